@@ -1,0 +1,46 @@
+package com.seltetia.backstage.model.bean.mortgage
+
+/**
+ * Every field defaults to an empty string, so a field missing from the source data reads as ""
+ * rather than null. Numeric-looking values such as price stay strings, so callers must parse them
+ * before doing arithmetic.
+ */
+class WarrantManagerDetailsBean{
+    var qzghID: String = ""
+    var qzghNO: String = ""
+    var contID: String = ""
+    var tradeStyle: String = ""
+    var ghMode: String = ""
+    var ghrq: String = ""
+    var yzmc: String = ""
+    var khmc: String = ""
+    var wydz: String = ""
+    var isdygh: String = ""
+    var bzInfo: String = ""
+    var zqId: String = ""
+    var dqId: String = ""
+    var qyId: String = ""
+    var zbId: String = ""
+    var emplID: String = ""
+    var emplName: String = ""
+    var craterID: String = ""
+    var craterName: String = ""
+    var createTime: String = ""
+    var contNo: String = ""
+    var tradeType: String = ""
+    var dealDate: String = ""
+    var jbZqMc: String = ""
+    var jbDqMc: String = ""
+    var jbQyMc: String = ""
+    var jbZbMc: String = ""
+    var areaName: String = ""
+    var price: String = ""
+    var isKAPp: String = ""
+    var linkCompany: String = ""
+    var linkKATopCompanyName: String = ""
+    var houseNo: String = ""
+    var shjbrName: String = ""
+    var shjbrID: String = ""
+    var deptID1: String = ""
+    var houseID: String = ""
+}

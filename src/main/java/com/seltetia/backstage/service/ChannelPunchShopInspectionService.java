@@ -1,0 +1,131 @@
+package com.seltetia.backstage.service;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Binder;
+import android.os.Build;
+import android.os.IBinder;
+
+import com.talnelix.library.utils.LogUtils;
+import com.seltetia.backstage.R;
+import com.seltetia.backstage.ui.activity.shop.AddShopActivity;
+
+import java.util.Random;
+
+/**
+ * @description 渠道
+ */
+public class ChannelPunchShopInspectionService extends Service {
+
+    /**
+     * Channel id used to create the channel, tag the foreground notification and delete the
+     * channel in onDestroy, so all three must use this same value.
+     */
+    private String ID = "com.seltetia.newhouse";
+    private String NAME = "Channel One";
+    private NotificationManager manager;
+
+    private MyBinder binder = new MyBinder();//新建一个面代理人
+
+    public ChannelPunchShopInspectionService() {
+    }
+
+    public class MyBinder extends Binder {//新建Binder类来实现获取服务的操作
+        public ChannelPunchShopInspectionService getService() {//返回取得的实例化service
+            return ChannelPunchShopInspectionService.this;
+        }
+    }
+
+    private final Random generator = new Random();//创建一个随机数
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LogUtils.d("====", "创建拍照服务");
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+
+        LogUtils.d("====", "创建拍照前台服务");
+        try {
+            Intent intent1 = new Intent(this, AddShopActivity.class);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent1, PendingIntent.FLAG_IMMUTABLE);
+
+            new Notification.Builder(getApplicationContext())
+                    .setContentIntent(pendingIntent)//绑定可点击开始动作
+                    .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
+                    .setContentTitle("拍照服务")
+                    .setSmallIcon(R.mipmap.ic_launcher)//小图标
+                    .setContentText("拍照")//内容
+                    .setWhen(System.currentTimeMillis());
+            // Kept in a field so onDestroy can delete the channel. It stays null if onStartCommand
+            // never ran or threw before this point, which the null check in onDestroy relies on.
+            manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+
+            // 实例化NotificationChannel时需要传入channelId(渠道聊天室的id)、channelName(渠道名称)、importance(重要性)
+            if (Build.VERSION.SDK_INT >= 26) {
+                // From API 26 a notification must name an existing channel, so the channel is
+                // created before the notification that uses its id.
+                NotificationChannel channel = new NotificationChannel(ID, NAME, NotificationManager.IMPORTANCE_HIGH);
+                channel.enableLights(true);//是否开启指示灯
+                channel.setShowBadge(true); //是否在久按桌面图标时显示此渠道的通知
+                channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+                manager.createNotificationChannel(channel);
+
+                // Only the channel id is set on this builder, and it is the notification passed to
+                // startForeground.
+                Notification notificatio2 = new Notification.Builder(getApplicationContext())
+                        .setChannelId(ID)
+                        .build();
+                notificatio2.defaults = Notification.DEFAULT_SOUND;
+                // Id 110 is also used by the other photo services in this package.
+                startForeground(110, notificatio2);
+
+            }else {
+                Notification notificatio2 = new Notification.Builder(getApplicationContext())
+                        .build();
+                notificatio2.defaults = Notification.DEFAULT_SOUND;
+                startForeground(110, notificatio2);
+            }
+
+        } catch (Exception e) {
+        }
+
+        // The base class decides the restart behaviour after the process is killed.
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // TODO: Return the communication channel to the service.
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+
+    @Override
+    public void onDestroy() {
+        //关闭服务
+        try {
+            // deleteNotificationChannel exists only from API 26, the same guard used when the
+            // channel was created.
+            if (Build.VERSION.SDK_INT >= 26) {
+                if (manager != null) {
+                    manager.deleteNotificationChannel(ID);
+                }
+            }
+            // Passing true also removes the foreground notification.
+            stopForeground(true);
+        }catch ( Exception e ) {
+
+        }
+        LogUtils.d("====", "创建拍照前台服务停止");
+        super.onDestroy();
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package com.seltetia.house.ui.activity.manage
+
+import com.seltetia.house.model.bean.manage.ManageHistorySearchBean
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson TypeToken that keeps the generic type List<ManageHistorySearchBean?> when the history list
+ * is saved.
+ */
+class SetSaveHistoryTypeToken : TypeToken<List<ManageHistorySearchBean?>?>() {
+}

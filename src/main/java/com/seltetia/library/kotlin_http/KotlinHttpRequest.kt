@@ -1,0 +1,335 @@
+package com.seltetia.library.kotlin_http
+
+import com.talnelix.library.utils.GsonUtils
+import com.seltetia.library.app.AppConfig
+import com.seltetia.library.app.MessageConnectStatusLiveData
+import com.google.gson.reflect.TypeToken
+import java.io.BufferedInputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.UnsupportedEncodingException
+import java.lang.reflect.Type
+import java.net.URLConnection
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+
+/**
+ * The request URL is built once, at construction, from changeBaseUrl, then the configured testUrl,
+ * then the path, then urlAddCityCode. Later changes to AppConfig do not affect an existing
+ * request.
+ */
+class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpType = HttpType.POST) {
+    private val paramsMap = mutableMapOf<String, Any?>()
+    private val fileParamsMap = mutableMapOf<String, MutableList<FileKotlinWrapper>>()
+    private var upJsonString:String = ""
+    var httptype: HttpType = httptype
+    var url = "${changeBaseUrl}${AppConfig.getInstance().testUrl}$url${AppConfig.getInstance().urlAddCityCode}"
+
+    private var fileOutPath ="" //下载的文件输出地址
+
+    /**
+     * 添加普通参数
+     */
+    fun params(key: String, value: Any?): KotlinHttpRequest {
+        // A repeated key replaces the earlier value.
+        paramsMap[key] = value
+        return this
+    }
+
+    /**
+     * 添加文件
+     */
+    fun params(key: String, file: File, progressHttpCallBack: ProgressHttpCallBack): KotlinHttpRequest {
+        val fileName = file.name
+        val mimeType = guessMimeType(fileName)
+        // Files under an existing key are copied into a new list and the new file is appended.
+        // Adding several files with one key therefore sends all of them.
+        val fileWrapperList:MutableList<FileKotlinWrapper> = mutableListOf()
+        val mFileWrapperList = fileParamsMap[key]
+        mFileWrapperList?.let {
+            fileWrapperList.addAll(it)
+        }
+
+        fileWrapperList.add(FileKotlinWrapper(file, fileName, mimeType, progressHttpCallBack))
+        fileParamsMap[key] = fileWrapperList
+        return this
+    }
+
+    /**
+     * This is used only by POST_JSON, where the string is sent as the body with a UTF-8 JSON media
+     * type.
+     */
+    fun upJson(json: String): KotlinHttpRequest {
+        this.upJsonString = json
+        return this
+    }
+
+
+    /**
+     * This is the target path for DOWNLOAD in both execute methods.
+     */
+    fun outFilePath(filePath: String): KotlinHttpRequest{
+        this.fileOutPath = filePath
+        return this
+    }
+
+    suspend fun <T> executeResult(first: Class<*>, vararg args: Type):Flow<HttpRequestResult<BaseResponseBean<T>>> {
+        return flow{
+            try {
+                // Every call writes newAuth=1 into the shared params map. POST and GET send it as
+                // a parameter, and UPLOAD turns it into a form part. Running the same request
+                // twice just overwrites the same value.
+                paramsMap["newAuth"]="1"
+                val responseBody: ResponseBody? =
+                    when (httptype) {
+                        HttpType.POST -> {
+                            NetWorkService.retrofit.post(url, paramsMap)
+                        }
+                        HttpType.POST_JSON -> {
+                            val requestBody = upJsonString.toRequestBody("application/json; charset=utf-8".toMediaType())
+                            NetWorkService.retrofit.postJson(url, requestBody)
+                        }
+                        HttpType.GET -> {
+                            NetWorkService.retrofit.get(url, paramsMap)
+                        }
+                        HttpType.UPLOAD -> {
+                            print("文件上传")
+                            uploadFilesWithParts()
+                        }
+
+                        HttpType.DOWNLOAD -> {
+                            print("文件下载")
+                            NetWorkService.retrofit.downLoadFile(url)
+                        }
+                    }
+                if (responseBody != null) {
+                    if (httptype != HttpType.DOWNLOAD){
+                        //如果需要解析 data 为嵌套对象，直接添加到 type 后面即可
+                        val baseResponseBean = jsonToResponseBody<T>(responseBody, JsonUtilsKt.getType(first, *args))
+                        // Failures also arrive as Success. 6000 means an exception or parse
+                        // failure, and -100 means no body. Callers must branch on the status, not
+                        // on the result type.
+                        emit(HttpRequestResult.Success(baseResponseBean.status, baseResponseBean, baseResponseBean.msg))
+                    }else{
+                        //下载的自定义操作
+                        try {
+                            val total = responseBody.contentLength()
+                            val inputStream = responseBody.byteStream()
+                            val outFile = File(fileOutPath)
+                            if (outFile.exists()) {
+                                outFile.createNewFile()
+                            }
+                            val os = FileOutputStream(outFile)
+
+                            var sum = 0
+                            val buf = ByteArray(8192)
+                            var len: Int
+                            val bis = BufferedInputStream(inputStream, 8192)
+                            len = bis.read(buf, 0, buf.size)
+                            while (len != -1) {
+                                os.write(buf, 0, len)
+                                sum += len
+                                emit(HttpRequestResult.Progress(((sum * 1.0f / total).toInt())))
+                                len = bis.read(buf, 0, buf.size)
+                            }
+                            bis.close()
+                            os.close()
+                            bis.close()
+                            emit(HttpRequestResult.Success(200, null,"下载完成"))
+                        } catch (e: Exception) {
+                            // Download errors are caught here, so the outer catch never sees them.
+                            // The flow still completes normally with status 6000.
+                            emit(HttpRequestResult.Success(6000, null, e.message.toString()))
+                        }
+                    }
+                } else {
+                    // This is also reached when an upload fails locally, because
+                    // uploadFilesWithParts returns null instead of throwing.
+                    emit(HttpRequestResult.Success(-100, null, "ResponseBody is Null"))
+                }
+            } catch (e: Exception) {
+                emit(HttpRequestResult.Success(6000, null, e.message.toString()))
+            }
+
+        }.flowOn(Dispatchers.IO)
+    }
+
+
+    /**
+     * Same as executeResult, except the caller receives only the data field, and auth statuses are
+     * broadcast before emitting.
+     */
+    suspend fun <T> executeData(first: Class<*>, vararg args: Type):Flow<HttpRequestResult<T>> {
+        return flow{
+            try {
+                paramsMap["newAuth"]="1"
+                val responseBody: ResponseBody? =
+                    when (httptype) {
+                        HttpType.POST -> {
+                            NetWorkService.retrofit.post(url, paramsMap)
+                        }
+                        HttpType.POST_JSON -> {
+                            val requestBody = upJsonString.toRequestBody("application/json; charset=utf-8".toMediaType())
+                            // POST_JSON sends only the JSON body, so newAuth is added to the URL
+                            // instead. It is joined with '&', so the composed URL is expected to
+                            // already hold a '?' query part.
+                            val urls = "${url}&newAuth=1"
+                            NetWorkService.retrofit.postJson(urls, requestBody)
+                        }
+                        HttpType.GET -> {
+                            NetWorkService.retrofit.get(url, paramsMap)
+                        }
+                        HttpType.UPLOAD -> {
+                            print("文件上传")
+                            uploadFilesWithParts()
+                        }
+
+                        HttpType.DOWNLOAD -> {
+                            print("文件下载")
+                            // In this method DOWNLOAD goes through the plain GET call with the
+                            // params map, not downLoadFile.
+                            NetWorkService.retrofit.get(url, paramsMap)
+                        }
+                    }
+                if (responseBody != null) {
+                    if (httptype != HttpType.DOWNLOAD){
+                        val baseResponseBean = jsonToResponseBody<T>(responseBody, JsonUtilsKt.getType(first, *args))
+                        baseResponseBean.apply {
+                            // Both 406 and 401 are posted under the single key 401. Observers see
+                            // one auth-failure signal whichever status came back.
+                            if (status==406||status==401){
+                                val map = HashMap<Int, String>()
+                                map[401] = msg
+                                MessageConnectStatusLiveData.getInstance().postValue(map)
+                            }
+                        }
+                        emit(HttpRequestResult.Success(baseResponseBean.status, baseResponseBean.data, baseResponseBean.msg))
+                    }else{
+                        //下载的自定义操作
+                        try {
+                            val total = responseBody.contentLength()
+                            val inputStream = responseBody.byteStream()
+                            val outFile = File(fileOutPath)
+                            if (outFile.exists()) {
+                                outFile.createNewFile()
+                            }
+                            val os = FileOutputStream(outFile)
+
+                            var sum = 0
+                            val buf = ByteArray(8192)
+                            var len: Int
+                            val bis = BufferedInputStream(inputStream, 8192)
+                            len = bis.read(buf, 0, buf.size)
+                            while (len != -1) {
+                                os.write(buf, 0, len)
+                                sum += len
+                                emit(HttpRequestResult.Progress(((sum * 1.0f / total).toInt())))
+                                len = bis.read(buf, 0, buf.size)
+                            }
+                            bis.close()
+                            os.close()
+                            bis.close()
+                            emit(HttpRequestResult.Success(200, null,"下载完成"))
+                        } catch (e: Exception) {
+                            emit(HttpRequestResult.Success(6000, null, e.message.toString()))
+                        }
+                    }
+                } else {
+                    emit(HttpRequestResult.Success(-100, null, "ResponseBody is Null"))
+                }
+            } catch (e: Exception) {
+                emit(HttpRequestResult.Success(6000, null, e.message.toString()))
+            }
+
+        }.flowOn(Dispatchers.IO)
+    }
+
+    /**
+     * This never throws. If reading or parsing the body fails, the result is a bean with status
+     * 6000 and the exception message.
+     */
+    private fun <T> jsonToResponseBody(body: ResponseBody, type: Type): BaseResponseBean<T> {
+        return try {
+            // The caller's type is wrapped in BaseResponseBean, so the JSON is read as
+            // BaseResponseBean<type>.
+            val tResponseBody = TypeToken.getParameterized(BaseResponseBean::class.java, type).type
+            GsonUtils.fromJson(body.string(), tResponseBody)
+        } catch (e: Exception) {
+            BaseResponseBean<T>(6000, e.message.toString(), false, null)
+        }
+    }
+
+    //文件上传
+    private suspend fun uploadFilesWithParts(): ResponseBody? {
+        val parts = mutableListOf<MultipartBody.Part>()
+        // Only String values become form fields, so numbers, booleans and nulls in the params map
+        // are not sent with an upload.
+        paramsMap.forEach { (key, value) ->
+            if (value is String) {
+                parts.add(MultipartBody.Part.createFormData(key, value));
+            }
+        }
+        return try {
+            // Each file under a key becomes its own part with that same key. This keeps the order
+            // in which the files were added.
+            fileParamsMap.forEach { (key, wrappers) ->
+                wrappers.forEach { wrapper ->
+                    parts.add(addFile(key, wrapper))
+                }
+            }
+            val urls = "${url}&newAuth=1"
+            NetWorkService.retrofit.uploadFiles(urls,parts)
+        } catch (e: Exception) {
+            null
+        }
+
+    }
+
+    /**
+     * 添加文件
+     */
+    @Throws(UnsupportedEncodingException::class)
+    private fun addFile(key: String, wrapper: FileKotlinWrapper): MultipartBody.Part {
+        // file must be non-null here, or this throws. The exception is caught by the try in
+        // uploadFilesWithParts.
+        val body = wrapper.file!!.asRequestBody(wrapper.contentType)
+        // The file name is URL-encoded as UTF-8, so non-ASCII names reach the server
+        // percent-encoded. For example, a space becomes '+'.
+        val filename = URLEncoder.encode(wrapper.fileName, "UTF-8")
+        // A part with a callback is wrapped in UploadRequestBody so that it can report write
+        // progress.
+        return if (wrapper.responseCallBack != null) {
+            val requestBody = UploadRequestBody(body, wrapper.responseCallBack)
+            MultipartBody.Part.createFormData(key, filename, requestBody)
+        } else {
+            MultipartBody.Part.createFormData(key, filename, body)
+        }
+    }
+
+
+
+    private fun guessMimeType(path: String): MediaType {
+        val fileNameMap = URLConnection.getFileNameMap()
+        // Any '#' is removed from the name before the lookup.
+        val contentTypeFor = fileNameMap.getContentTypeFor(path.replace("#", ""))
+        // If the extension is unknown, the type falls back to application/octet-stream.
+        var contentType = if (contentTypeFor == null) "application/octet-stream" else contentTypeFor!!
+        return contentType.toMediaType()
+    }
+
+
+    enum class HttpType {
+        POST,POST_JSON,GET,UPLOAD,DOWNLOAD
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.seltetia.media.ui.fragment;
+
+/**
+ * Declared without any members, so it adds no behaviour of its own.
+ */
+class ImageDetailsFragment {
+}

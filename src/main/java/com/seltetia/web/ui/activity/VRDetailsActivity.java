@@ -1,0 +1,3 @@
+package com.seltetia.web.ui.activity;
+
+public class VRDetailsActivity {}

@@ -1,0 +1,15 @@
+package com.seltetia.web.vm;
+
+import androidx.databinding.ObservableField;
+
+import com.seltetia.library.base.BaseViewModel;
+import com.seltetia.library.ui.view.WebViewWithProgress;
+
+/**
+ * Exposes only the web view initialiser for the exam page layout.
+ */
+public class NewExamWebVm extends BaseViewModel {
+
+    public final ObservableField<WebViewWithProgress.InitProgressWebView> initWebView = new ObservableField<>();
+
+}

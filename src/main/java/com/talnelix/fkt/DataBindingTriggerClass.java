@@ -1,0 +1,7 @@
+package com.talnelix.fkt;
+
+/**
+ * Declares no members; keep the class even though nothing in it is called.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,7 @@
+package com.talnelix.fkt.model.bean;
+
+/**
+ * Has no members.
+ */
+class HomeMenuBean {
+}

@@ -1,0 +1,7 @@
+package com.talnelix.fkt.service;
+
+/**
+ * Has no members.
+ */
+public class MyJPushMessageService {
+}
