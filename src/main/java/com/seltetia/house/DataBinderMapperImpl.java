@@ -1,8 +1,693 @@
 package com.seltetia.house;
 
 import androidx.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.seltetia.house.databinding.ActivityAccompanyAndWatchBindingImpl;
+import com.seltetia.house.databinding.ActivityAccompanyToSeeSignRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityAddAreaFocusHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityAddFocusHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityAddFocusOnKeyDisksBindingImpl;
+import com.seltetia.house.databinding.ActivityAddForeclosedPropertyBindingImpl;
+import com.seltetia.house.databinding.ActivityAddHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityAddHouseBuildYtBindingImpl;
+import com.seltetia.house.databinding.ActivityAddHouseShopBindingImpl;
+import com.seltetia.house.databinding.ActivityAddInternalReferenceBindingImpl;
+import com.seltetia.house.databinding.ActivityAddKcBindingImpl;
+import com.seltetia.house.databinding.ActivityAddPushHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityAddRoomUnmberBindingImpl;
+import com.seltetia.house.databinding.ActivityAdjustPriceListBindingImpl;
+import com.seltetia.house.databinding.ActivityAmendImportedPriceBindingImpl;
+import com.seltetia.house.databinding.ActivityAnonymousBadReviewBindingImpl;
+import com.seltetia.house.databinding.ActivityApplyForPaidExclusivityBindingImpl;
+import com.seltetia.house.databinding.ActivityApprovalReportBindingImpl;
+import com.seltetia.house.databinding.ActivityAreaFocusHouseListBindingImpl;
+import com.seltetia.house.databinding.ActivityAssociationHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityAssociationHouseSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityAssociationHouseShopSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityAssociationHouseTopBindingImpl;
+import com.seltetia.house.databinding.ActivityAudioRecordingBindingImpl;
+import com.seltetia.house.databinding.ActivityAwaitSurveyBindingImpl;
+import com.seltetia.house.databinding.ActivityBeforeCallListBindingImpl;
+import com.seltetia.house.databinding.ActivityBeforeCallRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityBeforeCallSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityBelongChangeRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityBelongChangeRecordTwoBindingImpl;
+import com.seltetia.house.databinding.ActivityBookingAPhotographerBindingImpl;
+import com.seltetia.house.databinding.ActivityBookingAPhotographerListBindingImpl;
+import com.seltetia.house.databinding.ActivityBookingAPhotographerSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityBrochureHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityBuildHouseTypeBindingImpl;
+import com.seltetia.house.databinding.ActivityBuildHouseTypeTopBindingImpl;
+import com.seltetia.house.databinding.ActivityBuildInfoCorrectionBindingImpl;
+import com.seltetia.house.databinding.ActivityBuildSchoolBindingImpl;
+import com.seltetia.house.databinding.ActivityBusinessInformationRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityBusinessInformationUploadBindingImpl;
+import com.seltetia.house.databinding.ActivityBusinessInformationUploadNewBindingImpl;
+import com.seltetia.house.databinding.ActivityBusinessSmsListBindingImpl;
+import com.seltetia.house.databinding.ActivityCallAmendRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityCallProcessBindingImpl;
+import com.seltetia.house.databinding.ActivityCallRecordingBindingImpl;
+import com.seltetia.house.databinding.ActivityCameramanTimeManagementBindingImpl;
+import com.seltetia.house.databinding.ActivityCdHammerPlateAddBindingImpl;
+import com.seltetia.house.databinding.ActivityCdHammerPlateAddHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityCdHammerPlateBindingImpl;
+import com.seltetia.house.databinding.ActivityCdHammerPlateDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityCdHammerPlateHistoryBindingImpl;
+import com.seltetia.house.databinding.ActivityCdHammerPlatePersonListBindingImpl;
+import com.seltetia.house.databinding.ActivityCdHammerPlateSelectPersonBindingImpl;
+import com.seltetia.house.databinding.ActivityCdHammerSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityCertificateBindingImpl;
+import com.seltetia.house.databinding.ActivityCishwashingSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityClinchDealRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityClinchDealSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityClosingReportBindingImpl;
+import com.seltetia.house.databinding.ActivityCollectDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityCollectListBindingImpl;
+import com.seltetia.house.databinding.ActivityCommissionApplicationAddBindingImpl;
+import com.seltetia.house.databinding.ActivityCommissionApplicationDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityCommissionApplicationListBindingImpl;
+import com.seltetia.house.databinding.ActivityCommissionApplicationSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityCommunityDealBindingImpl;
+import com.seltetia.house.databinding.ActivityCommunityDealHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityConstructionDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityConsultBuildsCoreBindingImpl;
+import com.seltetia.house.databinding.ActivityConsultBuildsDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityConsultBuildsImgBindingImpl;
+import com.seltetia.house.databinding.ActivityContractManagementAddBindingImpl;
+import com.seltetia.house.databinding.ActivityContractManagementListBindingImpl;
+import com.seltetia.house.databinding.ActivityContractManagementSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityCorvidaeFirstSurveyBindingImpl;
+import com.seltetia.house.databinding.ActivityCostDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityCqHammerPlateAddBindingImpl;
+import com.seltetia.house.databinding.ActivityCqHammerPlateAddHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityCqHammerPlateAinitiationRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityCqHammerPlateBindingImpl;
+import com.seltetia.house.databinding.ActivityCqHammerPlatePersonDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityCqHammerPlatePersonListBindingImpl;
+import com.seltetia.house.databinding.ActivityCqHammerPlateRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityCqHammerPlateSelectPersonBindingImpl;
+import com.seltetia.house.databinding.ActivityCqHammerPlateSelectPersonTopBindingImpl;
+import com.seltetia.house.databinding.ActivityDealStatusRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityDecorationApplyBindingImpl;
+import com.seltetia.house.databinding.ActivityDecorationProgressBindingImpl;
+import com.seltetia.house.databinding.ActivityDecorationStartReminderBindingImpl;
+import com.seltetia.house.databinding.ActivityDetailsRecommendedNewHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityDetailsRecommendedSecondHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityDishwashingBindingImpl;
+import com.seltetia.house.databinding.ActivityDishwashingCdBindingImpl;
+import com.seltetia.house.databinding.ActivityDishwashingCdSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityDishwashingListBindingImpl;
+import com.seltetia.house.databinding.ActivityDishwashingTopBindingImpl;
+import com.seltetia.house.databinding.ActivityDowelPinFolowUpRecoordBindingImpl;
+import com.seltetia.house.databinding.ActivityDowelPinNoFollowUpBindingImpl;
+import com.seltetia.house.databinding.ActivityDowelPinServiceReportingAddBindingImpl;
+import com.seltetia.house.databinding.ActivityDowelPinServiceReportingBindingImpl;
+import com.seltetia.house.databinding.ActivityEditRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityEditRecordTopBindingImpl;
+import com.seltetia.house.databinding.ActivityErrorCorrectionBindingImpl;
+import com.seltetia.house.databinding.ActivityErrorCorrectionApplyDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityEscrowTransactionBindingImpl;
+import com.seltetia.house.databinding.ActivityEscrowTransactionDealBindingImpl;
+import com.seltetia.house.databinding.ActivityEscrowTransactionRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityExclusiveMarginDetailsAddBindingImpl;
+import com.seltetia.house.databinding.ActivityExclusiveMarginDetailsListBindingImpl;
+import com.seltetia.house.databinding.ActivityExclusiveMarginDetailsSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityExclusivePromotionBindingImpl;
+import com.seltetia.house.databinding.ActivityExploreDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityFirstCertificationCecordBindingImpl;
+import com.seltetia.house.databinding.ActivityFirstSurveyRemakeBindingImpl;
+import com.seltetia.house.databinding.ActivityFlashSaleVoucherBindingImpl;
+import com.seltetia.house.databinding.ActivityFocusHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityFocusHouseListBindingImpl;
+import com.seltetia.house.databinding.ActivityFocusHouseRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityFocusHouseStatisticsBindingImpl;
+import com.seltetia.house.databinding.ActivityFocusHouseStatisticsEmpBindingImpl;
+import com.seltetia.house.databinding.ActivityFocusOnKeyDisksBindingImpl;
+import com.seltetia.house.databinding.ActivityFollowUpBindingImpl;
+import com.seltetia.house.databinding.ActivityFollowUpPopupBindingImpl;
+import com.seltetia.house.databinding.ActivityFollowUpReminderListBindingImpl;
+import com.seltetia.house.databinding.ActivityForeclosedPropertyDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityForeclosedPropertyListBindingImpl;
+import com.seltetia.house.databinding.ActivityForeclosedPropertyListContentBindingImpl;
+import com.seltetia.house.databinding.ActivityForeclosedPropertySearchBindingImpl;
+import com.seltetia.house.databinding.ActivityForeclosedUploadImgBindingImpl;
+import com.seltetia.house.databinding.ActivityGoodRoomCancelReminderBindingImpl;
+import com.seltetia.house.databinding.ActivityGoodRoomNumberJudgeBindingImpl;
+import com.seltetia.house.databinding.ActivityHammerPlateSearchTopLayoutBindingImpl;
+import com.seltetia.house.databinding.ActivityHighEndBasicBindingImpl;
+import com.seltetia.house.databinding.ActivityHighEndQualifyingListBindingImpl;
+import com.seltetia.house.databinding.ActivityHighEndSeeRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseAllImgBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseAuthCecordBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseBaseImgBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseChangAffirmBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseConditionBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseDetailTwoBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseDraftListBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseErrorCorrectionRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseFirstRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseFirstRecordDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseFirstRecordFollowUpBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseFollowUpDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseListBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseListSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseMapDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityHousePictureUploadBindingImpl;
+import com.seltetia.house.databinding.ActivityHousePutawayBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseSchoolBuildingBlockBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseShopImgUploadBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseShopImgUploadNewBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseShopListBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseShopListSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseSingleFollowBindingImpl;
+import com.seltetia.house.databinding.ActivityHouseStickBindingImpl;
+import com.seltetia.house.databinding.ActivityIncreaseDecreaseRecordsBindingImpl;
+import com.seltetia.house.databinding.ActivityIndividualOwnerRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityInspectionAndViewingBindingImpl;
+import com.seltetia.house.databinding.ActivityInspectionAndViewingSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityInternalReferenceListBindingImpl;
+import com.seltetia.house.databinding.ActivityInternalReferenceShareBindingImpl;
+import com.seltetia.house.databinding.ActivityKeyDetailBindingImpl;
+import com.seltetia.house.databinding.ActivityKeyDetailSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityKeyDetailTopBindingImpl;
+import com.seltetia.house.databinding.ActivityKeyHandoverAddedBindingImpl;
+import com.seltetia.house.databinding.ActivityKeyHandoverDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityKeyHandoverDetailsTopBindingImpl;
+import com.seltetia.house.databinding.ActivityKeyHandoverManagementBindingImpl;
+import com.seltetia.house.databinding.ActivityKeyHandoverManagementTopBindingImpl;
+import com.seltetia.house.databinding.ActivityKeyManagementSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityLeaseDocumentsBindingImpl;
+import com.seltetia.house.databinding.ActivityLeaseExpirationReminderBindingImpl;
+import com.seltetia.house.databinding.ActivityLookBuildingBookBindingImpl;
+import com.seltetia.house.databinding.ActivityMainatinNumberMageBindingImpl;
+import com.seltetia.house.databinding.ActivityMaintainRecommendedHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityMaintenanceOfHousingBindingImpl;
+import com.seltetia.house.databinding.ActivityMaintenanceOfHousingTopBindingImpl;
+import com.seltetia.house.databinding.ActivityManageBuildSetBindingImpl;
+import com.seltetia.house.databinding.ActivityManageBusinessBindingImpl;
+import com.seltetia.house.databinding.ActivityManageHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityManageNewHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityManageSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityManagementOfHauntedHousesBindingImpl;
+import com.seltetia.house.databinding.ActivityManagementOfHauntedHousesSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityManagementOfHauntedHousesTopBindingImpl;
+import com.seltetia.house.databinding.ActivityMockUploadingBindingImpl;
+import com.seltetia.house.databinding.ActivityModificationHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityModifyTelephoneRecordsBindingImpl;
+import com.seltetia.house.databinding.ActivityMustRentGoodRoomBindingImpl;
+import com.seltetia.house.databinding.ActivityMustRentGoodRoomTopBindingImpl;
+import com.seltetia.house.databinding.ActivityMustSellRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityMyDataHouseListBindingImpl;
+import com.seltetia.house.databinding.ActivityMyHighEndListBindingImpl;
+import com.seltetia.house.databinding.ActivityMyHouseBrowsingHistoryBindingImpl;
+import com.seltetia.house.databinding.ActivityMyIntensiveBindingImpl;
+import com.seltetia.house.databinding.ActivityMyKeyManagementBindingImpl;
+import com.seltetia.house.databinding.ActivityMyKeyManagementSubmitBindingImpl;
+import com.seltetia.house.databinding.ActivityMyKeyManagementTopBindingImpl;
+import com.seltetia.house.databinding.ActivityMyMaintenancePanelBindingImpl;
+import com.seltetia.house.databinding.ActivityMyMaintenancePanelTopBindingImpl;
+import com.seltetia.house.databinding.ActivityMyQuickRoomSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityMyQuickStopRoomBindingImpl;
+import com.seltetia.house.databinding.ActivityMyQuickTopLayoutBindingImpl;
+import com.seltetia.house.databinding.ActivityMyRobotListBindingImpl;
+import com.seltetia.house.databinding.ActivityMyRobotSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityMyXiaoZhuHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityNewDecorationReportBindingImpl;
+import com.seltetia.house.databinding.ActivityNewEmployeeReplacementBindingImpl;
+import com.seltetia.house.databinding.ActivityObjectionListBindingImpl;
+import com.seltetia.house.databinding.ActivityOffsetPropertyListBindingImpl;
+import com.seltetia.house.databinding.ActivityOwnershipChangeBindingImpl;
+import com.seltetia.house.databinding.ActivityPaidExclusiveAlertsBindingImpl;
+import com.seltetia.house.databinding.ActivityPaidExclusiveRoomBindingImpl;
+import com.seltetia.house.databinding.ActivityPaidExclusiveSignablePersonnelBindingImpl;
+import com.seltetia.house.databinding.ActivityPaidExclusiveTopLayoutBindingImpl;
+import com.seltetia.house.databinding.ActivityPostBaseInfoBindingImpl;
+import com.seltetia.house.databinding.ActivityPostCallDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityPostCallListBindingImpl;
+import com.seltetia.house.databinding.ActivityPostCallSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityPostFollowUpBindingImpl;
+import com.seltetia.house.databinding.ActivityPostHistoryBindingImpl;
+import com.seltetia.house.databinding.ActivityPowerOfAttorneyBindingImpl;
+import com.seltetia.house.databinding.ActivityPowerOfAttorneyWhBindingImpl;
+import com.seltetia.house.databinding.ActivityPriceRelationsListBindingImpl;
+import com.seltetia.house.databinding.ActivityPriceRelationsSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityProbabilisticQueryListBindingImpl;
+import com.seltetia.house.databinding.ActivityPromoterChangeRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityPropertyDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityPropertyRightAndMortgageBindingImpl;
+import com.seltetia.house.databinding.ActivityProspectDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityProspectListBindingImpl;
+import com.seltetia.house.databinding.ActivityProtectionCodeBindingImpl;
+import com.seltetia.house.databinding.ActivityPushHouseListBindingImpl;
+import com.seltetia.house.databinding.ActivityQueryApprovalInfoBindingImpl;
+import com.seltetia.house.databinding.ActivityQuerySoldPropertiesListBindingImpl;
+import com.seltetia.house.databinding.ActivityQuerySoldPropertiesSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityQuickLookNotDataBindingImpl;
+import com.seltetia.house.databinding.ActivityQuickRentBuildBindingImpl;
+import com.seltetia.house.databinding.ActivityQuickRentalApplyBindingImpl;
+import com.seltetia.house.databinding.ActivityRatioInquireListBindingImpl;
+import com.seltetia.house.databinding.ActivityRecommendedPartnerListBindingImpl;
+import com.seltetia.house.databinding.ActivityRecommendedRentalBindingImpl;
+import com.seltetia.house.databinding.ActivityRecommendedReportingBindingImpl;
+import com.seltetia.house.databinding.ActivityRecommendedReportingModifyStateBindingImpl;
+import com.seltetia.house.databinding.ActivityRecommendedReportingRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityRemakeApplyListBindingImpl;
+import com.seltetia.house.databinding.ActivityRemakeApplySearchBindingImpl;
+import com.seltetia.house.databinding.ActivityRemakeApprovalBindingImpl;
+import com.seltetia.house.databinding.ActivityRemakeApprovalDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityRemakeApprovalSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityRenewFollowUpBindingImpl;
+import com.seltetia.house.databinding.ActivityRentalApartmentDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityRentalApartmentListSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityRoomNumberApplicationBindingImpl;
+import com.seltetia.house.databinding.ActivityScanCodeRecordBindingImpl;
+import com.seltetia.house.databinding.ActivitySecondHouseMapBindingImpl;
+import com.seltetia.house.databinding.ActivitySecondHouseMapMapBindingImpl;
+import com.seltetia.house.databinding.ActivitySecondHouseMapSearchBindingImpl;
+import com.seltetia.house.databinding.ActivitySecondHouseMapTopBindingImpl;
+import com.seltetia.house.databinding.ActivitySelectBuildImgBindingImpl;
+import com.seltetia.house.databinding.ActivitySelectMaintainerBindingImpl;
+import com.seltetia.house.databinding.ActivitySelectSendBuildBindingImpl;
+import com.seltetia.house.databinding.ActivitySelectTransactionBindingImpl;
+import com.seltetia.house.databinding.ActivityShareCollectionDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityShareCollectionHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityStartingTurntableBindingImpl;
+import com.seltetia.house.databinding.ActivityStoreKeyManagementBindingImpl;
+import com.seltetia.house.databinding.ActivityTakeLookAtHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityTakeTheClientBindingImpl;
+import com.seltetia.house.databinding.ActivityTenantBeltManageBindingImpl;
+import com.seltetia.house.databinding.ActivityTenantMatchingBindingImpl;
+import com.seltetia.house.databinding.ActivityTenantMatchingDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityTenantMatchingEscortBindingImpl;
+import com.seltetia.house.databinding.ActivityTenantMatchingListBindingImpl;
+import com.seltetia.house.databinding.ActivityTenantMatchingMatchingReasonBindingImpl;
+import com.seltetia.house.databinding.ActivityTenantMatchingRemarkListBindingImpl;
+import com.seltetia.house.databinding.ActivityTenantMatchingSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityTheFirstCanBeUploadingBindingImpl;
+import com.seltetia.house.databinding.ActivityTheFirstCanBeVideoBindingImpl;
+import com.seltetia.house.databinding.ActivityTheKeyToSubmitBindingImpl;
+import com.seltetia.house.databinding.ActivityTopPromotionRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityTransferAddProjectBindingImpl;
+import com.seltetia.house.databinding.ActivityTransferCancelContractBindingImpl;
+import com.seltetia.house.databinding.ActivityTransferHouseDeliveryBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableAddHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableAreaBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableDraftBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableHouseListBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableHouseListTopBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableRecordListBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableRecordListTopBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableRecordSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableScanningCodeBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableSharedAreaBindingImpl;
+import com.seltetia.house.databinding.ActivityTurntableUserListBindingImpl;
+import com.seltetia.house.databinding.ActivityUnilateralProgressBindingImpl;
+import com.seltetia.house.databinding.ActivityUnitPriceOfDecorationBindingImpl;
+import com.seltetia.house.databinding.ActivityVrTaskSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityWebsiteTitleListBindingImpl;
+import com.seltetia.house.databinding.ActivityWebsiteTitleSearchBindingImpl;
+import com.seltetia.house.databinding.ActivityWillTheySellHouseBindingImpl;
+import com.seltetia.house.databinding.ActivityWillTheySellHouseListBindingImpl;
+import com.seltetia.house.databinding.ActivityWillTheySellHouseListTopBindingImpl;
+import com.seltetia.house.databinding.ActivityXiaoZhuInterviewBindingImpl;
+import com.seltetia.house.databinding.ActivityXiaoZhuSurveyBindingImpl;
+import com.seltetia.house.databinding.ActivityXzAccompanyAndWatchBindingImpl;
+import com.seltetia.house.databinding.ActivityXzContractDetailsBindingImpl;
+import com.seltetia.house.databinding.ActivityXzContractListBindingImpl;
+import com.seltetia.house.databinding.ActivityXzDynamicMessageBindingImpl;
+import com.seltetia.house.databinding.ActivityXzDynamicMessageTopBindingImpl;
+import com.seltetia.house.databinding.ActivityXzHouseFollowBindingImpl;
+import com.seltetia.house.databinding.ActivityXzWatchRecordBindingImpl;
+import com.seltetia.house.databinding.ActivityXzWatchRecordTopBindingImpl;
+import com.seltetia.house.databinding.CollectTopLayoutBindingImpl;
+import com.seltetia.house.databinding.CollectTopRightLayoutBindingImpl;
+import com.seltetia.house.databinding.CustomCorvidaeTopBindingImpl;
+import com.seltetia.house.databinding.CustomFollowUpTitleBindingImpl;
+import com.seltetia.house.databinding.FragmentApartmentCallRecordBindingImpl;
+import com.seltetia.house.databinding.FragmentApartmentFollowUpRecordBindingImpl;
+import com.seltetia.house.databinding.FragmentBusinessDistriceBuildingBindingImpl;
+import com.seltetia.house.databinding.FragmentCollectListBindingImpl;
+import com.seltetia.house.databinding.FragmentEntrustedRecordBindingImpl;
+import com.seltetia.house.databinding.FragmentEntrustedRecordTwoBindingImpl;
+import com.seltetia.house.databinding.FragmentExploreFollowUpBindingImpl;
+import com.seltetia.house.databinding.FragmentFirstSurveyBindingImpl;
+import com.seltetia.house.databinding.FragmentFocusOnKeyDisksBindingImpl;
+import com.seltetia.house.databinding.FragmentFollowTheInvestBindingImpl;
+import com.seltetia.house.databinding.FragmentFollowUpBindingImpl;
+import com.seltetia.house.databinding.FragmentFollowUpTwoBindingImpl;
+import com.seltetia.house.databinding.FragmentGoldProjectBindingImpl;
+import com.seltetia.house.databinding.FragmentGoldProjectTwoBindingImpl;
+import com.seltetia.house.databinding.FragmentHouseDetailsSchoolBindingImpl;
+import com.seltetia.house.databinding.FragmentHouseExploreBindingImpl;
+import com.seltetia.house.databinding.FragmentHouseExploreTwoBindingImpl;
+import com.seltetia.house.databinding.FragmentHouseTapeRecordBindingImpl;
+import com.seltetia.house.databinding.FragmentHouseTapeRecordTwoBindingImpl;
+import com.seltetia.house.databinding.FragmentManageHouseBindingImpl;
+import com.seltetia.house.databinding.FragmentManageNewBusinessBindingImpl;
+import com.seltetia.house.databinding.FragmentManageNewHouseBindingImpl;
+import com.seltetia.house.databinding.FragmentMustRentGoodRoomDealBindingImpl;
+import com.seltetia.house.databinding.FragmentMyMaintenancePanelBindingImpl;
+import com.seltetia.house.databinding.FragmentPostExploreBindingImpl;
+import com.seltetia.house.databinding.FragmentPostFollowUpBindingImpl;
+import com.seltetia.house.databinding.FragmentPostLookBindingImpl;
+import com.seltetia.house.databinding.FragmentProspectDraftBindingImpl;
+import com.seltetia.house.databinding.FragmentProspectInformBindingImpl;
+import com.seltetia.house.databinding.FragmentRentalApartmentListBindingImpl;
+import com.seltetia.house.databinding.FragmentRentalMaintenanceHouseBindingImpl;
+import com.seltetia.house.databinding.FragmentSellFollowUpBindingImpl;
+import com.seltetia.house.databinding.FragmentTheaterKeyPlateBindingImpl;
+import com.seltetia.house.databinding.FragmentTransferManagementBindingImpl;
+import com.seltetia.house.databinding.FragmentTurntableRecordListBindingImpl;
+import com.seltetia.house.databinding.FragmentVrListBindingImpl;
+import com.seltetia.house.databinding.FragmentVrTaskBindingImpl;
+import com.seltetia.house.databinding.FragmentWillTheySellHouseDealBindingImpl;
+import com.seltetia.house.databinding.FragmentWorksProgressBindingImpl;
+import com.seltetia.house.databinding.FragmentXzDynamicMessageBindingImpl;
+import com.seltetia.house.databinding.FragmentXzHouseFollowBindingImpl;
+import com.seltetia.house.databinding.HouseDetailsTopInfoBindingImpl;
+import com.seltetia.house.databinding.HouseDishwashingCdTopBindingImpl;
+import com.seltetia.house.databinding.HouseTopLayoutBindingImpl;
+import com.seltetia.house.databinding.IncludeAppointKcFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeBaseHouseStateFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeBaseInfoFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeBaseInfoUseTypeBindingImpl;
+import com.seltetia.house.databinding.IncludeCustomFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeDealStateFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeFollowInterviewBindingImpl;
+import com.seltetia.house.databinding.IncludeInvalidFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeJingenQuanchengFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeKeyInformationBindingImpl;
+import com.seltetia.house.databinding.IncludeMaintenanceRoomBindingImpl;
+import com.seltetia.house.databinding.IncludePriceChangeFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeRenewBaseInfoBindingImpl;
+import com.seltetia.house.databinding.IncludeRenewFollowDealBindingImpl;
+import com.seltetia.house.databinding.IncludeRenewFollowJgbhBindingImpl;
+import com.seltetia.house.databinding.IncludeRenewMakeBargainBindingImpl;
+import com.seltetia.house.databinding.IncludeRenewTermsExchangeFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeSaleStateFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeSeeHouseWayFollowBindingImpl;
+import com.seltetia.house.databinding.IncludeSingleFollowCyjBindingImpl;
+import com.seltetia.house.databinding.IncludeSingleFollowDzBindingImpl;
+import com.seltetia.house.databinding.IncludeSingleFollowFyztBindingImpl;
+import com.seltetia.house.databinding.IncludeSingleFollowJgbhBindingImpl;
+import com.seltetia.house.databinding.IncludeSingleFollowJyztBindingImpl;
+import com.seltetia.house.databinding.IncludeSingleFollowKffsBindingImpl;
+import com.seltetia.house.databinding.IncludeSingleFollowLxfsBindingImpl;
+import com.seltetia.house.databinding.IncludeSingleFollowMjBindingImpl;
+import com.seltetia.house.databinding.IncludeSingleFollowWhgjBindingImpl;
+import com.seltetia.house.databinding.IncludeSingleFollowZdyBindingImpl;
+import com.seltetia.house.databinding.IncludeTermsExchangeFollowBindingImpl;
+import com.seltetia.house.databinding.ItemAccompanyToSeeSignRecordBindingImpl;
+import com.seltetia.house.databinding.ItemAddFocusHouseBindingImpl;
+import com.seltetia.house.databinding.ItemAddFocusOnRealEstateBindingImpl;
+import com.seltetia.house.databinding.ItemAddHouseBaseInfoBindingImpl;
+import com.seltetia.house.databinding.ItemAddHouseCollocationBindingImpl;
+import com.seltetia.house.databinding.ItemAddHouseDealInfoRentBindingImpl;
+import com.seltetia.house.databinding.ItemAddHouseDealInfoSaleBindingImpl;
+import com.seltetia.house.databinding.ItemAddHouseHousingDocumentInformationBindingImpl;
+import com.seltetia.house.databinding.ItemAddHouseOwnerInfoBindingImpl;
+import com.seltetia.house.databinding.ItemAddHouseSiteSelectBindingImpl;
+import com.seltetia.house.databinding.ItemAddInternalReferenceBindingImpl;
+import com.seltetia.house.databinding.ItemAddShopBaseInfoBindingImpl;
+import com.seltetia.house.databinding.ItemAddShopDealInfoRentBindingImpl;
+import com.seltetia.house.databinding.ItemAddShopDealInfoSaleBindingImpl;
+import com.seltetia.house.databinding.ItemAddShopOwnerInfoBindingImpl;
+import com.seltetia.house.databinding.ItemAdjustPriceListBindingImpl;
+import com.seltetia.house.databinding.ItemAnonymousBadReviewBindingImpl;
+import com.seltetia.house.databinding.ItemApartmentCallRecordBindingImpl;
+import com.seltetia.house.databinding.ItemApartmentFollowUpRecordBindingImpl;
+import com.seltetia.house.databinding.ItemAreaFocusHouseListBindingImpl;
+import com.seltetia.house.databinding.ItemAssociationHouseListBindingImpl;
+import com.seltetia.house.databinding.ItemAwaitSurveyBindingImpl;
+import com.seltetia.house.databinding.ItemBeforeCallListBindingImpl;
+import com.seltetia.house.databinding.ItemBelongChangeRecordBindingImpl;
+import com.seltetia.house.databinding.ItemBookingAPhotographerListBindingImpl;
+import com.seltetia.house.databinding.ItemBrochureCityBindingImpl;
+import com.seltetia.house.databinding.ItemBuildHouseTypeBindingImpl;
+import com.seltetia.house.databinding.ItemBusinessDistrictBuildingBindingImpl;
+import com.seltetia.house.databinding.ItemBusinessInformationRecordBindingImpl;
+import com.seltetia.house.databinding.ItemBusinessSmsListBindingImpl;
+import com.seltetia.house.databinding.ItemCallAmendRecordBindingImpl;
+import com.seltetia.house.databinding.ItemCallProgressBindingImpl;
+import com.seltetia.house.databinding.ItemCallProgressTopBindingImpl;
+import com.seltetia.house.databinding.ItemCameramanTimeManagementBindingImpl;
+import com.seltetia.house.databinding.ItemCdHammerPlateHistoryBindingImpl;
+import com.seltetia.house.databinding.ItemCdHammerPlateInfoBindingImpl;
+import com.seltetia.house.databinding.ItemCdHammerPlatePersonListBindingImpl;
+import com.seltetia.house.databinding.ItemCdHammerPlateSelectPersonBindingImpl;
+import com.seltetia.house.databinding.ItemCheckPhoneRecordsBindingImpl;
+import com.seltetia.house.databinding.ItemClinchDealRecordBindingImpl;
+import com.seltetia.house.databinding.ItemClosingReportHouseBindingImpl;
+import com.seltetia.house.databinding.ItemCollectHouseDetailsBindingImpl;
+import com.seltetia.house.databinding.ItemCommissionApplicationListBindingImpl;
+import com.seltetia.house.databinding.ItemCommunityDealBindingImpl;
+import com.seltetia.house.databinding.ItemCommunityDealHouseBindingImpl;
+import com.seltetia.house.databinding.ItemCommunityPriceYtBindingImpl;
+import com.seltetia.house.databinding.ItemConsultBuildsCoreBindingImpl;
+import com.seltetia.house.databinding.ItemConsultBuildsImgBindingImpl;
+import com.seltetia.house.databinding.ItemConsultBuildsImgTwoBindingImpl;
+import com.seltetia.house.databinding.ItemContractManagementListBindingImpl;
+import com.seltetia.house.databinding.ItemCostDetailsListBindingImpl;
+import com.seltetia.house.databinding.ItemCqHammerPlateAinitiatingRecordBindingImpl;
+import com.seltetia.house.databinding.ItemCqHammerPlateBuildBindingImpl;
+import com.seltetia.house.databinding.ItemCqHammerPlateInfoBindingImpl;
+import com.seltetia.house.databinding.ItemCqHammerPlatePersonListBindingImpl;
+import com.seltetia.house.databinding.ItemCqHammerPlateRecordBindingImpl;
+import com.seltetia.house.databinding.ItemCqHammerPlateSelectPersonBindingImpl;
+import com.seltetia.house.databinding.ItemDealStatusRecordBindingImpl;
+import com.seltetia.house.databinding.ItemDecorationProgressBindingImpl;
+import com.seltetia.house.databinding.ItemDecorationStartReminderBindingImpl;
+import com.seltetia.house.databinding.ItemDetailsRecommendedNewHouseBindingImpl;
+import com.seltetia.house.databinding.ItemDevelopersLayoutBindingImpl;
+import com.seltetia.house.databinding.ItemDowelPinNoFollowUpBindingImpl;
+import com.seltetia.house.databinding.ItemDowelPinPollowUpRecordBindingImpl;
+import com.seltetia.house.databinding.ItemDowelPinServiceReportingBindingImpl;
+import com.seltetia.house.databinding.ItemEditRecordBindingImpl;
+import com.seltetia.house.databinding.ItemEntrustedRecordBindingImpl;
+import com.seltetia.house.databinding.ItemErrorApplyProcessListBindingImpl;
+import com.seltetia.house.databinding.ItemEscrowTransactionDealBindingImpl;
+import com.seltetia.house.databinding.ItemEscrowTransactionRecordBindingImpl;
+import com.seltetia.house.databinding.ItemExclusiveMarginDetailsListBindingImpl;
+import com.seltetia.house.databinding.ItemExtensionMaintainerBindingImpl;
+import com.seltetia.house.databinding.ItemFirstCertificationCecordBindingImpl;
+import com.seltetia.house.databinding.ItemFirstRecordFollowUpBindingImpl;
+import com.seltetia.house.databinding.ItemFirstSurveyListBindingImpl;
+import com.seltetia.house.databinding.ItemFocusHouseListBindingImpl;
+import com.seltetia.house.databinding.ItemFocusHouseRecordBindingImpl;
+import com.seltetia.house.databinding.ItemFocusHouseStatisticsBindingImpl;
+import com.seltetia.house.databinding.ItemFocusHouseStatisticsEmpBindingImpl;
+import com.seltetia.house.databinding.ItemFocusOnKeyDisksBindingImpl;
+import com.seltetia.house.databinding.ItemFollowTheInvestBindingImpl;
+import com.seltetia.house.databinding.ItemFollowUpReminderListBindingImpl;
+import com.seltetia.house.databinding.ItemForeclosedPropertyListBindingImpl;
+import com.seltetia.house.databinding.ItemGoodRoomCancelReminderBindingImpl;
+import com.seltetia.house.databinding.ItemGoodRoomNumberJudgeBindingImpl;
+import com.seltetia.house.databinding.ItemHighEndQualifyingListBindingImpl;
+import com.seltetia.house.databinding.ItemHighEndSeeRecordBindingImpl;
+import com.seltetia.house.databinding.ItemHouseAllImgBindingImpl;
+import com.seltetia.house.databinding.ItemHouseAllImgTwoBindingImpl;
+import com.seltetia.house.databinding.ItemHouseAuthCecordBindingImpl;
+import com.seltetia.house.databinding.ItemHouseBaseImgBindingImpl;
+import com.seltetia.house.databinding.ItemHouseBelongListBindingImpl;
+import com.seltetia.house.databinding.ItemHouseChangeAffirmBindingImpl;
+import com.seltetia.house.databinding.ItemHouseDetailsSchoolBindingImpl;
+import com.seltetia.house.databinding.ItemHouseDetailsSchoolEntryConditionBindingImpl;
+import com.seltetia.house.databinding.ItemHouseDraftListBindingImpl;
+import com.seltetia.house.databinding.ItemHouseExploreBindingImpl;
+import com.seltetia.house.databinding.ItemHouseFirstRecordBindingImpl;
+import com.seltetia.house.databinding.ItemHouseFollowUpBindingImpl;
+import com.seltetia.house.databinding.ItemHouseGoldProtectBindingImpl;
+import com.seltetia.house.databinding.ItemHouseListBindingImpl;
+import com.seltetia.house.databinding.ItemHouseOnAgentBindingImpl;
+import com.seltetia.house.databinding.ItemHouseOnBindingImpl;
+import com.seltetia.house.databinding.ItemHouseRimListBindingImpl;
+import com.seltetia.house.databinding.ItemHouseRimTitleBindingImpl;
+import com.seltetia.house.databinding.ItemHouseSchoolBuildingBlockBindingImpl;
+import com.seltetia.house.databinding.ItemHouseTapeRecordBindingImpl;
+import com.seltetia.house.databinding.ItemIncreaseDecreaseRecordsBindingImpl;
+import com.seltetia.house.databinding.ItemInspectionAndViewingBindingImpl;
+import com.seltetia.house.databinding.ItemInternalReferenceListBindingImpl;
+import com.seltetia.house.databinding.ItemInternalReferenceShareBindingImpl;
+import com.seltetia.house.databinding.ItemKeyDetailBindingImpl;
+import com.seltetia.house.databinding.ItemKeyHandoverAddedBindingImpl;
+import com.seltetia.house.databinding.ItemKeyHandoverDetailsBindingImpl;
+import com.seltetia.house.databinding.ItemKeyHandoverManagementBindingImpl;
+import com.seltetia.house.databinding.ItemLeaseExpirationReminderBindingImpl;
+import com.seltetia.house.databinding.ItemLeaseInfoCdBindingImpl;
+import com.seltetia.house.databinding.ItemLocationAroundListBindingImpl;
+import com.seltetia.house.databinding.ItemLookBuildingBookBindingImpl;
+import com.seltetia.house.databinding.ItemMaintainNumberBindingImpl;
+import com.seltetia.house.databinding.ItemMaintainRecommendedHouseBindingImpl;
+import com.seltetia.house.databinding.ItemMaintenanceOfHousingBindingImpl;
+import com.seltetia.house.databinding.ItemManageBuildSetBindingImpl;
+import com.seltetia.house.databinding.ItemManageHouseListBindingImpl;
+import com.seltetia.house.databinding.ItemManageNewBusinessListBindingImpl;
+import com.seltetia.house.databinding.ItemManageNewHouseListBindingImpl;
+import com.seltetia.house.databinding.ItemManagementOfHauntedHousesBindingImpl;
+import com.seltetia.house.databinding.ItemModificationHouseBaseInfoBindingImpl;
+import com.seltetia.house.databinding.ItemModificationHouseDealInfoRentBindingImpl;
+import com.seltetia.house.databinding.ItemModificationHouseDealInfoSaleBindingImpl;
+import com.seltetia.house.databinding.ItemModificationHouseOwnerInfoBindingImpl;
+import com.seltetia.house.databinding.ItemMortgageChangeBindingImpl;
+import com.seltetia.house.databinding.ItemMustRentGoodRoomBindingImpl;
+import com.seltetia.house.databinding.ItemMustSellRecordBindingImpl;
+import com.seltetia.house.databinding.ItemMyHighEndBindingImpl;
+import com.seltetia.house.databinding.ItemMyKeyManagementBindingImpl;
+import com.seltetia.house.databinding.ItemMyMaintenancePanelBindingImpl;
+import com.seltetia.house.databinding.ItemMyQuickStopRoomBindingImpl;
+import com.seltetia.house.databinding.ItemMyRobotListBindingImpl;
+import com.seltetia.house.databinding.ItemMyRobotListTwoBindingImpl;
+import com.seltetia.house.databinding.ItemMyXiaoZhuHouseBindingImpl;
+import com.seltetia.house.databinding.ItemNewEmployeeReplacementBindingImpl;
+import com.seltetia.house.databinding.ItemObjectionListBindingImpl;
+import com.seltetia.house.databinding.ItemObjectionListTwoBindingImpl;
+import com.seltetia.house.databinding.ItemPaidExclusiveAlertsBindingImpl;
+import com.seltetia.house.databinding.ItemPaidExclusiveRoomBindingImpl;
+import com.seltetia.house.databinding.ItemPaidExclusiveSignablePersonnelBindingImpl;
+import com.seltetia.house.databinding.ItemPinSpeakBindingImpl;
+import com.seltetia.house.databinding.ItemPostBaseInfoBindingImpl;
+import com.seltetia.house.databinding.ItemPostCallListBindingImpl;
+import com.seltetia.house.databinding.ItemPostCallSearchBindingImpl;
+import com.seltetia.house.databinding.ItemPostExploreBindingImpl;
+import com.seltetia.house.databinding.ItemPostFollowUpBindingImpl;
+import com.seltetia.house.databinding.ItemPostHistoryBindingImpl;
+import com.seltetia.house.databinding.ItemPostLookBindingImpl;
+import com.seltetia.house.databinding.ItemPowerOfAttorneyWhBindingImpl;
+import com.seltetia.house.databinding.ItemPresetMaintenanceRoomBindingImpl;
+import com.seltetia.house.databinding.ItemPriceRelationsListBindingImpl;
+import com.seltetia.house.databinding.ItemProbabilisticQueryListBindingImpl;
+import com.seltetia.house.databinding.ItemPromoterChangeRecordBindingImpl;
+import com.seltetia.house.databinding.ItemPropertyDetailsBindingImpl;
+import com.seltetia.house.databinding.ItemProspectDraftListBindingImpl;
+import com.seltetia.house.databinding.ItemProspectInformListBindingImpl;
+import com.seltetia.house.databinding.ItemProtectionCodeBindingImpl;
+import com.seltetia.house.databinding.ItemPushHouseListBindingImpl;
+import com.seltetia.house.databinding.ItemQueryApprovalInfoBindingImpl;
+import com.seltetia.house.databinding.ItemQuickLookNotDataBindingImpl;
+import com.seltetia.house.databinding.ItemQuickRentBuildBindingImpl;
+import com.seltetia.house.databinding.ItemRatioInquireListBindingImpl;
+import com.seltetia.house.databinding.ItemRecommendedPartnerListBindingImpl;
+import com.seltetia.house.databinding.ItemRecommendedRentalBindingImpl;
+import com.seltetia.house.databinding.ItemRecommendedReportingRecordBindingImpl;
+import com.seltetia.house.databinding.ItemRecordingListBindingImpl;
+import com.seltetia.house.databinding.ItemRemakeApplyListBindingImpl;
+import com.seltetia.house.databinding.ItemRemakeApprovalBindingImpl;
+import com.seltetia.house.databinding.ItemRentalApartmentListBindingImpl;
+import com.seltetia.house.databinding.ItemRentalMaintenanceHouseBindingImpl;
+import com.seltetia.house.databinding.ItemSameCommunityTransactionBindingImpl;
+import com.seltetia.house.databinding.ItemScanCodeRecordBindingImpl;
+import com.seltetia.house.databinding.ItemSearchBuildListBindingImpl;
+import com.seltetia.house.databinding.ItemSearchHouseSchoolBindingImpl;
+import com.seltetia.house.databinding.ItemSelectBuildImgBindingImpl;
+import com.seltetia.house.databinding.ItemSelectFileBindingImpl;
+import com.seltetia.house.databinding.ItemSelectMaintatinerBindingImpl;
+import com.seltetia.house.databinding.ItemSelectTransactionPriceBindingImpl;
+import com.seltetia.house.databinding.ItemShareCollectionHouseListBindingImpl;
+import com.seltetia.house.databinding.ItemStartingTurntableBindingImpl;
+import com.seltetia.house.databinding.ItemStoreKeyManagementBindingImpl;
+import com.seltetia.house.databinding.ItemTakeLookAtHouseBindingImpl;
+import com.seltetia.house.databinding.ItemTakeTheClientBindingImpl;
+import com.seltetia.house.databinding.ItemTaskExecutorsListBindingImpl;
+import com.seltetia.house.databinding.ItemTenantMatchingBindingImpl;
+import com.seltetia.house.databinding.ItemTenantMatchingDetailsBindingImpl;
+import com.seltetia.house.databinding.ItemTenantMatchingEscortBindingImpl;
+import com.seltetia.house.databinding.ItemTenantMatchingMatchingReasonBindingImpl;
+import com.seltetia.house.databinding.ItemTenantMatchingRemarkListBindingImpl;
+import com.seltetia.house.databinding.ItemTheFirstCanBeImgBindingImpl;
+import com.seltetia.house.databinding.ItemTheFirstCanBeUploadingBindingImpl;
+import com.seltetia.house.databinding.ItemTheaterKeyPlateBindingImpl;
+import com.seltetia.house.databinding.ItemTopPromotionRecordBindingImpl;
+import com.seltetia.house.databinding.ItemTurntableHouseListBindingImpl;
+import com.seltetia.house.databinding.ItemTurntableRecordListBindingImpl;
+import com.seltetia.house.databinding.ItemTurntableUserListBindingImpl;
+import com.seltetia.house.databinding.ItemUnilateralProgressFileBindingImpl;
+import com.seltetia.house.databinding.ItemUnilateralProgressVideoBindingImpl;
+import com.seltetia.house.databinding.ItemVrTaskBindingImpl;
+import com.seltetia.house.databinding.ItemWebsiteTitleListBindingImpl;
+import com.seltetia.house.databinding.ItemWillTheySellHouseDealBindingImpl;
+import com.seltetia.house.databinding.ItemWillTheySellHouseListBindingImpl;
+import com.seltetia.house.databinding.ItemWorksProgressBindingImpl;
+import com.seltetia.house.databinding.ItemWorksProgressTwoBindingImpl;
+import com.seltetia.house.databinding.ItemXiaoZhuSurveyBindingImpl;
+import com.seltetia.house.databinding.ItemXzContractDetailsBindingImpl;
+import com.seltetia.house.databinding.ItemXzContractListBindingImpl;
+import com.seltetia.house.databinding.ItemXzDynamicMsgListBindingImpl;
+import com.seltetia.house.databinding.ItemXzHouseFollowBindingImpl;
+import com.seltetia.house.databinding.ItemXzWatchRecordBindingImpl;
+import com.seltetia.house.databinding.OffsetPropertyListContentBindingImpl;
+import com.seltetia.house.databinding.QuerySoldPropertiesListContentBindingImpl;
+import com.seltetia.house.databinding.QuerySoldPropertiesTopBindingImpl;
+import com.seltetia.house.databinding.RemakeApplyTopBindingImpl;
+import com.seltetia.house.databinding.RentalApartmentListContentBindingImpl;
+import com.seltetia.house.databinding.SecondHouseListContentBindingImpl;
+import com.seltetia.house.databinding.SecondHouseShopListContentBindingImpl;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.HashMap;
+import android.util.SparseArray;
 
 // Layout ID constants that map generated layout names to integer identifiers.
+// Private constants that hold layout ids.
+// Layout ID constants for the item and page layouts.
+/**
+ * Maps a layout id and the root view's tag to the binding class for that layout. This part covers
+ * only the ids 51 to 100.
+ */
+/**
+ * Maps a layout id to the generated binding class for one block of layouts, covering ids 101
+ * through 150. Each id accepts exactly one tag string, and the tag must name the same layout as
+ * the id. A mismatch throws instead of building the wrong binding class over the view.
+ */
+/**
+ * Maps a layout id and the tag found on that layout's root view to the binding class for that
+ * layout. This file holds the branch for ids 251 to 300; each id is tied to exactly one layout
+ * name and one binding class.
+ */
+/**
+ * Layout-id to binding mapper. This part covers ids 301 to 350; each id is bound to exactly one
+ * layout name and one binding class, and the three must change together.
+ */
+/**
+ * Each case pairs one integer id with one expected tag string and one binding class. All three
+ * must change together: a case whose tag or class drifts from its id builds the wrong binding or
+ * always throws.
+ */
+/**
+ * Extends the library's DataBinderMapper. Only one private lookup helper is defined here, covering
+ * layout ids 401 to 450.
+ */
+/**
+ * Maps a layout id to the binding class for that layout, after checking the root view's tag. Each
+ * id handled here accepts exactly one tag string; any other tag is rejected instead of being bound
+ * with the wrong class.
+ */
+/**
+ * This mapper turns an internal layout id, plus the tag stored on a root view, into the matching
+ * generated binding. The method shown covers one contiguous block of fifty ids. The ids are
+ * consecutive and in the same order as the imports, so inserting a layout in the middle shifts
+ * every later id.
+ */
+/**
+ * Maps layout ids to generated binding classes. This part covers one block of fifty ids, 551 to
+ * 600, each paired with exactly one layout and one binding class, so adding or removing a layout
+ * here means keeping the id, the tag string and the class in step.
+ */
+/**
+ * Maps each data-bound layout resource id to a dense integer code. The code, not the resource id,
+ * is the stable key that the rest of this mapper branches on.
+ */
+/**
+ * Maps data-binding layout tags to layout resource ids for the layouts of this package.
+ */
+/**
+ * Maps each data-bound layout in this module to its generated binding, looked up either by layout
+ * resource id or by the tag string written on the layout's root view.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The values run from 1 up to 196 with no gaps and no repeats, and 0 is never assigned, so 0 can
@@ -228,4 +913,6621 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * stay unique, even where its name sorts earlier in the list.
    */
   private static final int LAYOUT_ACTIVITYMUSTSELLRECORD = 196;
+  /**
+   * Each constant has its own value, one more than the constant before it, running from 197 here
+   * to 400 at the end. Any new constant needs a value not already used, or two layouts would share
+   * one key.
+   */
+  private static final int LAYOUT_ACTIVITYMYDATAHOUSELIST = 197;
+
+  private static final int LAYOUT_ACTIVITYMYHIGHENDLIST = 198;
+
+  private static final int LAYOUT_ACTIVITYMYHOUSEBROWSINGHISTORY = 199;
+
+  private static final int LAYOUT_ACTIVITYMYINTENSIVE = 200;
+
+  private static final int LAYOUT_ACTIVITYMYKEYMANAGEMENT = 201;
+
+  private static final int LAYOUT_ACTIVITYMYKEYMANAGEMENTSUBMIT = 202;
+
+  private static final int LAYOUT_ACTIVITYMYKEYMANAGEMENTTOP = 203;
+
+  private static final int LAYOUT_ACTIVITYMYMAINTENANCEPANEL = 204;
+
+  private static final int LAYOUT_ACTIVITYMYMAINTENANCEPANELTOP = 205;
+
+  private static final int LAYOUT_ACTIVITYMYQUICKROOMSEARCH = 206;
+
+  private static final int LAYOUT_ACTIVITYMYQUICKSTOPROOM = 207;
+
+  private static final int LAYOUT_ACTIVITYMYQUICKTOPLAYOUT = 208;
+
+  private static final int LAYOUT_ACTIVITYMYROBOTLIST = 209;
+
+  private static final int LAYOUT_ACTIVITYMYROBOTSEARCH = 210;
+
+  private static final int LAYOUT_ACTIVITYMYXIAOZHUHOUSE = 211;
+
+  private static final int LAYOUT_ACTIVITYNEWDECORATIONREPORT = 212;
+
+  private static final int LAYOUT_ACTIVITYNEWEMPLOYEEREPLACEMENT = 213;
+
+  private static final int LAYOUT_ACTIVITYOBJECTIONLIST = 214;
+
+  private static final int LAYOUT_ACTIVITYOFFSETPROPERTYLIST = 215;
+
+  private static final int LAYOUT_ACTIVITYOWNERSHIPCHANGE = 216;
+
+  private static final int LAYOUT_ACTIVITYPAIDEXCLUSIVEALERTS = 217;
+
+  private static final int LAYOUT_ACTIVITYPAIDEXCLUSIVEROOM = 218;
+
+  private static final int LAYOUT_ACTIVITYPAIDEXCLUSIVESIGNABLEPERSONNEL = 219;
+
+  private static final int LAYOUT_ACTIVITYPAIDEXCLUSIVETOPLAYOUT = 220;
+
+  private static final int LAYOUT_ACTIVITYPOSTBASEINFO = 221;
+
+  private static final int LAYOUT_ACTIVITYPOSTCALLDETAILS = 222;
+
+  private static final int LAYOUT_ACTIVITYPOSTCALLLIST = 223;
+
+  private static final int LAYOUT_ACTIVITYPOSTCALLSEARCH = 224;
+
+  private static final int LAYOUT_ACTIVITYPOSTFOLLOWUP = 225;
+
+  private static final int LAYOUT_ACTIVITYPOSTHISTORY = 226;
+
+  private static final int LAYOUT_ACTIVITYPOWEROFATTORNEY = 227;
+
+  private static final int LAYOUT_ACTIVITYPOWEROFATTORNEYWH = 228;
+
+  private static final int LAYOUT_ACTIVITYPRICERELATIONSLIST = 229;
+
+  private static final int LAYOUT_ACTIVITYPRICERELATIONSSEARCH = 230;
+
+  private static final int LAYOUT_ACTIVITYPROBABILISTICQUERYLIST = 231;
+
+  private static final int LAYOUT_ACTIVITYPROMOTERCHANGERECORD = 232;
+
+  private static final int LAYOUT_ACTIVITYPROPERTYDETAILS = 233;
+
+  private static final int LAYOUT_ACTIVITYPROPERTYRIGHTANDMORTGAGE = 234;
+
+  private static final int LAYOUT_ACTIVITYPROSPECTDETAILS = 235;
+
+  private static final int LAYOUT_ACTIVITYPROSPECTLIST = 236;
+
+  private static final int LAYOUT_ACTIVITYPROTECTIONCODE = 237;
+
+  private static final int LAYOUT_ACTIVITYPUSHHOUSELIST = 238;
+
+  private static final int LAYOUT_ACTIVITYQUERYAPPROVALINFO = 239;
+
+  private static final int LAYOUT_ACTIVITYQUERYSOLDPROPERTIESLIST = 240;
+
+  private static final int LAYOUT_ACTIVITYQUERYSOLDPROPERTIESSEARCH = 241;
+
+  private static final int LAYOUT_ACTIVITYQUICKLOOKNOTDATA = 242;
+
+  private static final int LAYOUT_ACTIVITYQUICKRENTBUILD = 243;
+
+  private static final int LAYOUT_ACTIVITYQUICKRENTALAPPLY = 244;
+
+  private static final int LAYOUT_ACTIVITYRATIOINQUIRELIST = 245;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDEDPARTNERLIST = 246;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDEDRENTAL = 247;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDEDREPORTING = 248;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDEDREPORTINGMODIFYSTATE = 249;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDEDREPORTINGRECORD = 250;
+
+  private static final int LAYOUT_ACTIVITYREMAKEAPPLYLIST = 251;
+
+  private static final int LAYOUT_ACTIVITYREMAKEAPPLYSEARCH = 252;
+
+  private static final int LAYOUT_ACTIVITYREMAKEAPPROVAL = 253;
+
+  private static final int LAYOUT_ACTIVITYREMAKEAPPROVALDETAILS = 254;
+
+  private static final int LAYOUT_ACTIVITYREMAKEAPPROVALSEARCH = 255;
+
+  private static final int LAYOUT_ACTIVITYRENEWFOLLOWUP = 256;
+
+  private static final int LAYOUT_ACTIVITYRENTALAPARTMENTDETAILS = 257;
+
+  private static final int LAYOUT_ACTIVITYRENTALAPARTMENTLISTSEARCH = 258;
+
+  private static final int LAYOUT_ACTIVITYROOMNUMBERAPPLICATION = 259;
+
+  private static final int LAYOUT_ACTIVITYSCANCODERECORD = 260;
+
+  private static final int LAYOUT_ACTIVITYSECONDHOUSEMAP = 261;
+
+  private static final int LAYOUT_ACTIVITYSECONDHOUSEMAPMAP = 262;
+
+  private static final int LAYOUT_ACTIVITYSECONDHOUSEMAPSEARCH = 263;
+
+  private static final int LAYOUT_ACTIVITYSECONDHOUSEMAPTOP = 264;
+
+  private static final int LAYOUT_ACTIVITYSELECTBUILDIMG = 265;
+
+  private static final int LAYOUT_ACTIVITYSELECTMAINTAINER = 266;
+
+  private static final int LAYOUT_ACTIVITYSELECTSENDBUILD = 267;
+
+  private static final int LAYOUT_ACTIVITYSELECTTRANSACTION = 268;
+
+  private static final int LAYOUT_ACTIVITYSHARECOLLECTIONDETAILS = 269;
+
+  private static final int LAYOUT_ACTIVITYSHARECOLLECTIONHOUSE = 270;
+
+  private static final int LAYOUT_ACTIVITYSTARTINGTURNTABLE = 271;
+
+  private static final int LAYOUT_ACTIVITYSTOREKEYMANAGEMENT = 272;
+
+  private static final int LAYOUT_ACTIVITYTAKELOOKATHOUSE = 273;
+
+  private static final int LAYOUT_ACTIVITYTAKETHECLIENT = 274;
+
+  private static final int LAYOUT_ACTIVITYTENANTBELTMANAGE = 275;
+
+  private static final int LAYOUT_ACTIVITYTENANTMATCHING = 276;
+
+  private static final int LAYOUT_ACTIVITYTENANTMATCHINGDETAILS = 277;
+
+  private static final int LAYOUT_ACTIVITYTENANTMATCHINGESCORT = 278;
+
+  private static final int LAYOUT_ACTIVITYTENANTMATCHINGLIST = 279;
+
+  private static final int LAYOUT_ACTIVITYTENANTMATCHINGMATCHINGREASON = 280;
+
+  private static final int LAYOUT_ACTIVITYTENANTMATCHINGREMARKLIST = 281;
+
+  private static final int LAYOUT_ACTIVITYTENANTMATCHINGSEARCH = 282;
+
+  private static final int LAYOUT_ACTIVITYTHEFIRSTCANBEUPLOADING = 283;
+
+  private static final int LAYOUT_ACTIVITYTHEFIRSTCANBEVIDEO = 284;
+
+  private static final int LAYOUT_ACTIVITYTHEKEYTOSUBMIT = 285;
+
+  private static final int LAYOUT_ACTIVITYTOPPROMOTIONRECORD = 286;
+
+  private static final int LAYOUT_ACTIVITYTRANSFERADDPROJECT = 287;
+
+  private static final int LAYOUT_ACTIVITYTRANSFERCANCELCONTRACT = 288;
+
+  private static final int LAYOUT_ACTIVITYTRANSFERHOUSEDELIVERY = 289;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLE = 290;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLEADDHOUSE = 291;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLEAREA = 292;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLEDRAFT = 293;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLEHOUSELIST = 294;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLEHOUSELISTTOP = 295;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLERECORDLIST = 296;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLERECORDLISTTOP = 297;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLERECORDSEARCH = 298;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLESCANNINGCODE = 299;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLESHAREDAREA = 300;
+
+  private static final int LAYOUT_ACTIVITYTURNTABLEUSERLIST = 301;
+
+  private static final int LAYOUT_ACTIVITYUNILATERALPROGRESS = 302;
+
+  private static final int LAYOUT_ACTIVITYUNITPRICEOFDECORATION = 303;
+
+  private static final int LAYOUT_ACTIVITYVRTASKSEARCH = 304;
+
+  private static final int LAYOUT_ACTIVITYWEBSITETITLELIST = 305;
+
+  private static final int LAYOUT_ACTIVITYWEBSITETITLESEARCH = 306;
+
+  private static final int LAYOUT_ACTIVITYWILLTHEYSELLHOUSE = 307;
+
+  private static final int LAYOUT_ACTIVITYWILLTHEYSELLHOUSELIST = 308;
+
+  private static final int LAYOUT_ACTIVITYWILLTHEYSELLHOUSELISTTOP = 309;
+
+  private static final int LAYOUT_ACTIVITYXIAOZHUINTERVIEW = 310;
+
+  private static final int LAYOUT_ACTIVITYXIAOZHUSURVEY = 311;
+
+  private static final int LAYOUT_ACTIVITYXZACCOMPANYANDWATCH = 312;
+
+  private static final int LAYOUT_ACTIVITYXZCONTRACTDETAILS = 313;
+
+  private static final int LAYOUT_ACTIVITYXZCONTRACTLIST = 314;
+
+  private static final int LAYOUT_ACTIVITYXZDYNAMICMESSAGE = 315;
+
+  private static final int LAYOUT_ACTIVITYXZDYNAMICMESSAGETOP = 316;
+
+  private static final int LAYOUT_ACTIVITYXZHOUSEFOLLOW = 317;
+
+  private static final int LAYOUT_ACTIVITYXZWATCHRECORD = 318;
+
+  private static final int LAYOUT_ACTIVITYXZWATCHRECORDTOP = 319;
+
+  /**
+   * The names run in alphabetical order, and the values rise with them. Here the ACTIVITY names
+   * end and the plain layout names begin at 320, so a name added in the middle would shift every
+   * later value.
+   */
+  private static final int LAYOUT_COLLECTTOPLAYOUT = 320;
+
+  private static final int LAYOUT_COLLECTTOPRIGHTLAYOUT = 321;
+
+  private static final int LAYOUT_CUSTOMCORVIDAETOP = 322;
+
+  private static final int LAYOUT_CUSTOMFOLLOWUPTITLE = 323;
+
+  /**
+   * The FRAGMENT names take 324 to 364. Renaming an entry within this range does not change its
+   * value, and the values stay in order.
+   */
+  private static final int LAYOUT_FRAGMENTAPARTMENTCALLRECORD = 324;
+
+  private static final int LAYOUT_FRAGMENTAPARTMENTFOLLOWUPRECORD = 325;
+
+  private static final int LAYOUT_FRAGMENTBUSINESSDISTRICEBUILDING = 326;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTLIST = 327;
+
+  private static final int LAYOUT_FRAGMENTENTRUSTEDRECORD = 328;
+
+  private static final int LAYOUT_FRAGMENTENTRUSTEDRECORDTWO = 329;
+
+  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOWUP = 330;
+
+  private static final int LAYOUT_FRAGMENTFIRSTSURVEY = 331;
+
+  private static final int LAYOUT_FRAGMENTFOCUSONKEYDISKS = 332;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWTHEINVEST = 333;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWUP = 334;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWUPTWO = 335;
+
+  private static final int LAYOUT_FRAGMENTGOLDPROJECT = 336;
+
+  private static final int LAYOUT_FRAGMENTGOLDPROJECTTWO = 337;
+
+  private static final int LAYOUT_FRAGMENTHOUSEDETAILSSCHOOL = 338;
+
+  private static final int LAYOUT_FRAGMENTHOUSEEXPLORE = 339;
+
+  private static final int LAYOUT_FRAGMENTHOUSEEXPLORETWO = 340;
+
+  private static final int LAYOUT_FRAGMENTHOUSETAPERECORD = 341;
+
+  private static final int LAYOUT_FRAGMENTHOUSETAPERECORDTWO = 342;
+
+  private static final int LAYOUT_FRAGMENTMANAGEHOUSE = 343;
+
+  private static final int LAYOUT_FRAGMENTMANAGENEWBUSINESS = 344;
+
+  private static final int LAYOUT_FRAGMENTMANAGENEWHOUSE = 345;
+
+  private static final int LAYOUT_FRAGMENTMUSTRENTGOODROOMDEAL = 346;
+
+  private static final int LAYOUT_FRAGMENTMYMAINTENANCEPANEL = 347;
+
+  private static final int LAYOUT_FRAGMENTPOSTEXPLORE = 348;
+
+  private static final int LAYOUT_FRAGMENTPOSTFOLLOWUP = 349;
+
+  private static final int LAYOUT_FRAGMENTPOSTLOOK = 350;
+
+  private static final int LAYOUT_FRAGMENTPROSPECTDRAFT = 351;
+
+  private static final int LAYOUT_FRAGMENTPROSPECTINFORM = 352;
+
+  private static final int LAYOUT_FRAGMENTRENTALAPARTMENTLIST = 353;
+
+  private static final int LAYOUT_FRAGMENTRENTALMAINTENANCEHOUSE = 354;
+
+  private static final int LAYOUT_FRAGMENTSELLFOLLOWUP = 355;
+
+  private static final int LAYOUT_FRAGMENTTHEATERKEYPLATE = 356;
+
+  private static final int LAYOUT_FRAGMENTTRANSFERMANAGEMENT = 357;
+
+  private static final int LAYOUT_FRAGMENTTURNTABLERECORDLIST = 358;
+
+  private static final int LAYOUT_FRAGMENTVRLIST = 359;
+
+  private static final int LAYOUT_FRAGMENTVRTASK = 360;
+
+  private static final int LAYOUT_FRAGMENTWILLTHEYSELLHOUSEDEAL = 361;
+
+  private static final int LAYOUT_FRAGMENTWORKSPROGRESS = 362;
+
+  private static final int LAYOUT_FRAGMENTXZDYNAMICMESSAGE = 363;
+
+  private static final int LAYOUT_FRAGMENTXZHOUSEFOLLOW = 364;
+
+  /**
+   * Three layouts, 365 to 367, sit between the FRAGMENT and INCLUDE groups, following the
+   * alphabetical order of the names.
+   */
+  private static final int LAYOUT_HOUSEDETAILSTOPINFO = 365;
+
+  private static final int LAYOUT_HOUSEDISHWASHINGCDTOP = 366;
+
+  private static final int LAYOUT_HOUSETOPLAYOUT = 367;
+
+  /**
+   * The INCLUDE names take 368 to 397. Short upper-case endings such as JGBH, DZ or ZDY are kept
+   * exactly as they are in the name.
+   */
+  private static final int LAYOUT_INCLUDEAPPOINTKCFOLLOW = 368;
+
+  private static final int LAYOUT_INCLUDEBASEHOUSESTATEFOLLOW = 369;
+
+  private static final int LAYOUT_INCLUDEBASEINFOFOLLOW = 370;
+
+  private static final int LAYOUT_INCLUDEBASEINFOUSETYPE = 371;
+
+  private static final int LAYOUT_INCLUDECUSTOMFOLLOW = 372;
+
+  private static final int LAYOUT_INCLUDEDEALSTATEFOLLOW = 373;
+
+  private static final int LAYOUT_INCLUDEFOLLOWINTERVIEW = 374;
+
+  private static final int LAYOUT_INCLUDEINVALIDFOLLOW = 375;
+
+  private static final int LAYOUT_INCLUDEJINGENQUANCHENGFOLLOW = 376;
+
+  private static final int LAYOUT_INCLUDEKEYINFORMATION = 377;
+
+  private static final int LAYOUT_INCLUDEMAINTENANCEROOM = 378;
+
+  private static final int LAYOUT_INCLUDEPRICECHANGEFOLLOW = 379;
+
+  private static final int LAYOUT_INCLUDERENEWBASEINFO = 380;
+
+  private static final int LAYOUT_INCLUDERENEWFOLLOWDEAL = 381;
+
+  private static final int LAYOUT_INCLUDERENEWFOLLOWJGBH = 382;
+
+  private static final int LAYOUT_INCLUDERENEWMAKEBARGAIN = 383;
+
+  private static final int LAYOUT_INCLUDERENEWTERMSEXCHANGEFOLLOW = 384;
+
+  private static final int LAYOUT_INCLUDESALESTATEFOLLOW = 385;
+
+  private static final int LAYOUT_INCLUDESEEHOUSEWAYFOLLOW = 386;
+
+  private static final int LAYOUT_INCLUDESINGLEFOLLOWCYJ = 387;
+
+  private static final int LAYOUT_INCLUDESINGLEFOLLOWDZ = 388;
+
+  private static final int LAYOUT_INCLUDESINGLEFOLLOWFYZT = 389;
+
+  private static final int LAYOUT_INCLUDESINGLEFOLLOWJGBH = 390;
+
+  private static final int LAYOUT_INCLUDESINGLEFOLLOWJYZT = 391;
+
+  private static final int LAYOUT_INCLUDESINGLEFOLLOWKFFS = 392;
+
+  private static final int LAYOUT_INCLUDESINGLEFOLLOWLXFS = 393;
+
+  private static final int LAYOUT_INCLUDESINGLEFOLLOWMJ = 394;
+
+  private static final int LAYOUT_INCLUDESINGLEFOLLOWWHGJ = 395;
+
+  private static final int LAYOUT_INCLUDESINGLEFOLLOWZDY = 396;
+
+  private static final int LAYOUT_INCLUDETERMSEXCHANGEFOLLOW = 397;
+
+  /**
+   * The ITEM names start at 398. Only three appear in this class, ending at 400.
+   */
+  private static final int LAYOUT_ITEMACCOMPANYTOSEESIGNRECORD = 398;
+
+  private static final int LAYOUT_ITEMADDFOCUSHOUSE = 399;
+
+  /**
+   * This is the highest value in the class. The range is 197 to 400, which makes 204 constants
+   * with no gaps and no repeats.
+   */
+  private static final int LAYOUT_ITEMADDFOCUSONREALESTATE = 400;
+
+  /**
+   * The values run without gaps from 401 to 617, one higher per constant, so this file has 217
+   * layout IDs. A new entry needs a value that no other constant here uses; any comparison against
+   * a shared value could not tell the two layouts apart.
+   */
+  private static final int LAYOUT_ITEMADDHOUSEBASEINFO = 401;
+
+  private static final int LAYOUT_ITEMADDHOUSECOLLOCATION = 402;
+
+  private static final int LAYOUT_ITEMADDHOUSEDEALINFORENT = 403;
+
+  private static final int LAYOUT_ITEMADDHOUSEDEALINFOSALE = 404;
+
+  private static final int LAYOUT_ITEMADDHOUSEHOUSINGDOCUMENTINFORMATION = 405;
+
+  private static final int LAYOUT_ITEMADDHOUSEOWNERINFO = 406;
+
+  private static final int LAYOUT_ITEMADDHOUSESITESELECT = 407;
+
+  private static final int LAYOUT_ITEMADDINTERNALREFERENCE = 408;
+
+  private static final int LAYOUT_ITEMADDSHOPBASEINFO = 409;
+
+  private static final int LAYOUT_ITEMADDSHOPDEALINFORENT = 410;
+
+  private static final int LAYOUT_ITEMADDSHOPDEALINFOSALE = 411;
+
+  private static final int LAYOUT_ITEMADDSHOPOWNERINFO = 412;
+
+  private static final int LAYOUT_ITEMADJUSTPRICELIST = 413;
+
+  private static final int LAYOUT_ITEMANONYMOUSBADREVIEW = 414;
+
+  private static final int LAYOUT_ITEMAPARTMENTCALLRECORD = 415;
+
+  private static final int LAYOUT_ITEMAPARTMENTFOLLOWUPRECORD = 416;
+
+  private static final int LAYOUT_ITEMAREAFOCUSHOUSELIST = 417;
+
+  private static final int LAYOUT_ITEMASSOCIATIONHOUSELIST = 418;
+
+  private static final int LAYOUT_ITEMAWAITSURVEY = 419;
+
+  private static final int LAYOUT_ITEMBEFORECALLLIST = 420;
+
+  private static final int LAYOUT_ITEMBELONGCHANGERECORD = 421;
+
+  private static final int LAYOUT_ITEMBOOKINGAPHOTOGRAPHERLIST = 422;
+
+  private static final int LAYOUT_ITEMBROCHURECITY = 423;
+
+  private static final int LAYOUT_ITEMBUILDHOUSETYPE = 424;
+
+  private static final int LAYOUT_ITEMBUSINESSDISTRICTBUILDING = 425;
+
+  private static final int LAYOUT_ITEMBUSINESSINFORMATIONRECORD = 426;
+
+  private static final int LAYOUT_ITEMBUSINESSSMSLIST = 427;
+
+  private static final int LAYOUT_ITEMCALLAMENDRECORD = 428;
+
+  private static final int LAYOUT_ITEMCALLPROGRESS = 429;
+
+  private static final int LAYOUT_ITEMCALLPROGRESSTOP = 430;
+
+  private static final int LAYOUT_ITEMCAMERAMANTIMEMANAGEMENT = 431;
+
+  private static final int LAYOUT_ITEMCDHAMMERPLATEHISTORY = 432;
+
+  private static final int LAYOUT_ITEMCDHAMMERPLATEINFO = 433;
+
+  private static final int LAYOUT_ITEMCDHAMMERPLATEPERSONLIST = 434;
+
+  private static final int LAYOUT_ITEMCDHAMMERPLATESELECTPERSON = 435;
+
+  private static final int LAYOUT_ITEMCHECKPHONERECORDS = 436;
+
+  private static final int LAYOUT_ITEMCLINCHDEALRECORD = 437;
+
+  private static final int LAYOUT_ITEMCLOSINGREPORTHOUSE = 438;
+
+  private static final int LAYOUT_ITEMCOLLECTHOUSEDETAILS = 439;
+
+  private static final int LAYOUT_ITEMCOMMISSIONAPPLICATIONLIST = 440;
+
+  private static final int LAYOUT_ITEMCOMMUNITYDEAL = 441;
+
+  private static final int LAYOUT_ITEMCOMMUNITYDEALHOUSE = 442;
+
+  private static final int LAYOUT_ITEMCOMMUNITYPRICEYT = 443;
+
+  private static final int LAYOUT_ITEMCONSULTBUILDSCORE = 444;
+
+  private static final int LAYOUT_ITEMCONSULTBUILDSIMG = 445;
+
+  private static final int LAYOUT_ITEMCONSULTBUILDSIMGTWO = 446;
+
+  private static final int LAYOUT_ITEMCONTRACTMANAGEMENTLIST = 447;
+
+  private static final int LAYOUT_ITEMCOSTDETAILSLIST = 448;
+
+  private static final int LAYOUT_ITEMCQHAMMERPLATEAINITIATINGRECORD = 449;
+
+  private static final int LAYOUT_ITEMCQHAMMERPLATEBUILD = 450;
+
+  private static final int LAYOUT_ITEMCQHAMMERPLATEINFO = 451;
+
+  private static final int LAYOUT_ITEMCQHAMMERPLATEPERSONLIST = 452;
+
+  private static final int LAYOUT_ITEMCQHAMMERPLATERECORD = 453;
+
+  private static final int LAYOUT_ITEMCQHAMMERPLATESELECTPERSON = 454;
+
+  private static final int LAYOUT_ITEMDEALSTATUSRECORD = 455;
+
+  private static final int LAYOUT_ITEMDECORATIONPROGRESS = 456;
+
+  private static final int LAYOUT_ITEMDECORATIONSTARTREMINDER = 457;
+
+  private static final int LAYOUT_ITEMDETAILSRECOMMENDEDNEWHOUSE = 458;
+
+  private static final int LAYOUT_ITEMDEVELOPERSLAYOUT = 459;
+
+  private static final int LAYOUT_ITEMDOWELPINNOFOLLOWUP = 460;
+
+  private static final int LAYOUT_ITEMDOWELPINPOLLOWUPRECORD = 461;
+
+  private static final int LAYOUT_ITEMDOWELPINSERVICEREPORTING = 462;
+
+  private static final int LAYOUT_ITEMEDITRECORD = 463;
+
+  private static final int LAYOUT_ITEMENTRUSTEDRECORD = 464;
+
+  private static final int LAYOUT_ITEMERRORAPPLYPROCESSLIST = 465;
+
+  private static final int LAYOUT_ITEMESCROWTRANSACTIONDEAL = 466;
+
+  private static final int LAYOUT_ITEMESCROWTRANSACTIONRECORD = 467;
+
+  private static final int LAYOUT_ITEMEXCLUSIVEMARGINDETAILSLIST = 468;
+
+  private static final int LAYOUT_ITEMEXTENSIONMAINTAINER = 469;
+
+  private static final int LAYOUT_ITEMFIRSTCERTIFICATIONCECORD = 470;
+
+  private static final int LAYOUT_ITEMFIRSTRECORDFOLLOWUP = 471;
+
+  private static final int LAYOUT_ITEMFIRSTSURVEYLIST = 472;
+
+  private static final int LAYOUT_ITEMFOCUSHOUSELIST = 473;
+
+  private static final int LAYOUT_ITEMFOCUSHOUSERECORD = 474;
+
+  private static final int LAYOUT_ITEMFOCUSHOUSESTATISTICS = 475;
+
+  private static final int LAYOUT_ITEMFOCUSHOUSESTATISTICSEMP = 476;
+
+  private static final int LAYOUT_ITEMFOCUSONKEYDISKS = 477;
+
+  private static final int LAYOUT_ITEMFOLLOWTHEINVEST = 478;
+
+  private static final int LAYOUT_ITEMFOLLOWUPREMINDERLIST = 479;
+
+  private static final int LAYOUT_ITEMFORECLOSEDPROPERTYLIST = 480;
+
+  private static final int LAYOUT_ITEMGOODROOMCANCELREMINDER = 481;
+
+  private static final int LAYOUT_ITEMGOODROOMNUMBERJUDGE = 482;
+
+  private static final int LAYOUT_ITEMHIGHENDQUALIFYINGLIST = 483;
+
+  private static final int LAYOUT_ITEMHIGHENDSEERECORD = 484;
+
+  private static final int LAYOUT_ITEMHOUSEALLIMG = 485;
+
+  private static final int LAYOUT_ITEMHOUSEALLIMGTWO = 486;
+
+  private static final int LAYOUT_ITEMHOUSEAUTHCECORD = 487;
+
+  private static final int LAYOUT_ITEMHOUSEBASEIMG = 488;
+
+  private static final int LAYOUT_ITEMHOUSEBELONGLIST = 489;
+
+  private static final int LAYOUT_ITEMHOUSECHANGEAFFIRM = 490;
+
+  private static final int LAYOUT_ITEMHOUSEDETAILSSCHOOL = 491;
+
+  private static final int LAYOUT_ITEMHOUSEDETAILSSCHOOLENTRYCONDITION = 492;
+
+  private static final int LAYOUT_ITEMHOUSEDRAFTLIST = 493;
+
+  private static final int LAYOUT_ITEMHOUSEEXPLORE = 494;
+
+  private static final int LAYOUT_ITEMHOUSEFIRSTRECORD = 495;
+
+  private static final int LAYOUT_ITEMHOUSEFOLLOWUP = 496;
+
+  private static final int LAYOUT_ITEMHOUSEGOLDPROTECT = 497;
+
+  private static final int LAYOUT_ITEMHOUSELIST = 498;
+
+  private static final int LAYOUT_ITEMHOUSEON = 499;
+
+  private static final int LAYOUT_ITEMHOUSEONAGENT = 500;
+  /**
+   * Internal indices run contiguously from 501 to 621, one per layout, with no gaps. Each value
+   * must be unique. If two layouts shared an index, anything switching on the index could not tell
+   * them apart. A new layout should take the next free number, and the table capacities at the
+   * declarations below should be kept in step.
+   */
+  private static final int LAYOUT_ITEMHOUSERIMLIST = 501;
+
+  private static final int LAYOUT_ITEMHOUSERIMTITLE = 502;
+
+  private static final int LAYOUT_ITEMHOUSESCHOOLBUILDINGBLOCK = 503;
+
+  private static final int LAYOUT_ITEMHOUSETAPERECORD = 504;
+
+  private static final int LAYOUT_ITEMINCREASEDECREASERECORDS = 505;
+
+  private static final int LAYOUT_ITEMINSPECTIONANDVIEWING = 506;
+
+  private static final int LAYOUT_ITEMINTERNALREFERENCELIST = 507;
+
+  private static final int LAYOUT_ITEMINTERNALREFERENCESHARE = 508;
+
+  private static final int LAYOUT_ITEMKEYDETAIL = 509;
+
+  private static final int LAYOUT_ITEMKEYHANDOVERADDED = 510;
+
+  private static final int LAYOUT_ITEMKEYHANDOVERDETAILS = 511;
+
+  private static final int LAYOUT_ITEMKEYHANDOVERMANAGEMENT = 512;
+
+  private static final int LAYOUT_ITEMLEASEEXPIRATIONREMINDER = 513;
+
+  private static final int LAYOUT_ITEMLEASEINFOCD = 514;
+
+  private static final int LAYOUT_ITEMLOCATIONAROUNDLIST = 515;
+
+  private static final int LAYOUT_ITEMLOOKBUILDINGBOOK = 516;
+
+  private static final int LAYOUT_ITEMMAINTAINNUMBER = 517;
+
+  private static final int LAYOUT_ITEMMAINTAINRECOMMENDEDHOUSE = 518;
+
+  private static final int LAYOUT_ITEMMAINTENANCEOFHOUSING = 519;
+
+  private static final int LAYOUT_ITEMMANAGEBUILDSET = 520;
+
+  private static final int LAYOUT_ITEMMANAGEHOUSELIST = 521;
+
+  private static final int LAYOUT_ITEMMANAGENEWBUSINESSLIST = 522;
+
+  private static final int LAYOUT_ITEMMANAGENEWHOUSELIST = 523;
+
+  private static final int LAYOUT_ITEMMANAGEMENTOFHAUNTEDHOUSES = 524;
+
+  private static final int LAYOUT_ITEMMODIFICATIONHOUSEBASEINFO = 525;
+
+  private static final int LAYOUT_ITEMMODIFICATIONHOUSEDEALINFORENT = 526;
+
+  private static final int LAYOUT_ITEMMODIFICATIONHOUSEDEALINFOSALE = 527;
+
+  private static final int LAYOUT_ITEMMODIFICATIONHOUSEOWNERINFO = 528;
+
+  private static final int LAYOUT_ITEMMORTGAGECHANGE = 529;
+
+  private static final int LAYOUT_ITEMMUSTRENTGOODROOM = 530;
+
+  private static final int LAYOUT_ITEMMUSTSELLRECORD = 531;
+
+  private static final int LAYOUT_ITEMMYHIGHEND = 532;
+
+  private static final int LAYOUT_ITEMMYKEYMANAGEMENT = 533;
+
+  private static final int LAYOUT_ITEMMYMAINTENANCEPANEL = 534;
+
+  private static final int LAYOUT_ITEMMYQUICKSTOPROOM = 535;
+
+  private static final int LAYOUT_ITEMMYROBOTLIST = 536;
+
+  /**
+   * Indices 536 and 537 are separate layouts despite the shared stem. Each has its own resource id
+   * and must keep its own index.
+   */
+  private static final int LAYOUT_ITEMMYROBOTLISTTWO = 537;
+
+  private static final int LAYOUT_ITEMMYXIAOZHUHOUSE = 538;
+
+  private static final int LAYOUT_ITEMNEWEMPLOYEEREPLACEMENT = 539;
+
+  private static final int LAYOUT_ITEMOBJECTIONLIST = 540;
+
+  /**
+   * The TWO variant is a distinct layout with its own index, 541, not an alias of 540.
+   */
+  private static final int LAYOUT_ITEMOBJECTIONLISTTWO = 541;
+
+  private static final int LAYOUT_ITEMPAIDEXCLUSIVEALERTS = 542;
+
+  private static final int LAYOUT_ITEMPAIDEXCLUSIVEROOM = 543;
+
+  private static final int LAYOUT_ITEMPAIDEXCLUSIVESIGNABLEPERSONNEL = 544;
+
+  private static final int LAYOUT_ITEMPINSPEAK = 545;
+
+  private static final int LAYOUT_ITEMPOSTBASEINFO = 546;
+
+  private static final int LAYOUT_ITEMPOSTCALLLIST = 547;
+
+  private static final int LAYOUT_ITEMPOSTCALLSEARCH = 548;
+
+  private static final int LAYOUT_ITEMPOSTEXPLORE = 549;
+
+  private static final int LAYOUT_ITEMPOSTFOLLOWUP = 550;
+
+  private static final int LAYOUT_ITEMPOSTHISTORY = 551;
+
+  private static final int LAYOUT_ITEMPOSTLOOK = 552;
+
+  private static final int LAYOUT_ITEMPOWEROFATTORNEYWH = 553;
+
+  private static final int LAYOUT_ITEMPRESETMAINTENANCEROOM = 554;
+
+  private static final int LAYOUT_ITEMPRICERELATIONSLIST = 555;
+
+  private static final int LAYOUT_ITEMPROBABILISTICQUERYLIST = 556;
+
+  private static final int LAYOUT_ITEMPROMOTERCHANGERECORD = 557;
+
+  private static final int LAYOUT_ITEMPROPERTYDETAILS = 558;
+
+  private static final int LAYOUT_ITEMPROSPECTDRAFTLIST = 559;
+
+  private static final int LAYOUT_ITEMPROSPECTINFORMLIST = 560;
+
+  private static final int LAYOUT_ITEMPROTECTIONCODE = 561;
+
+  private static final int LAYOUT_ITEMPUSHHOUSELIST = 562;
+
+  private static final int LAYOUT_ITEMQUERYAPPROVALINFO = 563;
+
+  private static final int LAYOUT_ITEMQUICKLOOKNOTDATA = 564;
+
+  private static final int LAYOUT_ITEMQUICKRENTBUILD = 565;
+
+  private static final int LAYOUT_ITEMRATIOINQUIRELIST = 566;
+
+  private static final int LAYOUT_ITEMRECOMMENDEDPARTNERLIST = 567;
+
+  private static final int LAYOUT_ITEMRECOMMENDEDRENTAL = 568;
+
+  private static final int LAYOUT_ITEMRECOMMENDEDREPORTINGRECORD = 569;
+
+  private static final int LAYOUT_ITEMRECORDINGLIST = 570;
+
+  private static final int LAYOUT_ITEMREMAKEAPPLYLIST = 571;
+
+  private static final int LAYOUT_ITEMREMAKEAPPROVAL = 572;
+
+  private static final int LAYOUT_ITEMRENTALAPARTMENTLIST = 573;
+
+  private static final int LAYOUT_ITEMRENTALMAINTENANCEHOUSE = 574;
+
+  private static final int LAYOUT_ITEMSAMECOMMUNITYTRANSACTION = 575;
+
+  private static final int LAYOUT_ITEMSCANCODERECORD = 576;
+
+  private static final int LAYOUT_ITEMSEARCHBUILDLIST = 577;
+
+  private static final int LAYOUT_ITEMSEARCHHOUSESCHOOL = 578;
+
+  private static final int LAYOUT_ITEMSELECTBUILDIMG = 579;
+
+  private static final int LAYOUT_ITEMSELECTFILE = 580;
+
+  private static final int LAYOUT_ITEMSELECTMAINTATINER = 581;
+
+  private static final int LAYOUT_ITEMSELECTTRANSACTIONPRICE = 582;
+
+  private static final int LAYOUT_ITEMSHARECOLLECTIONHOUSELIST = 583;
+
+  private static final int LAYOUT_ITEMSTARTINGTURNTABLE = 584;
+
+  private static final int LAYOUT_ITEMSTOREKEYMANAGEMENT = 585;
+
+  private static final int LAYOUT_ITEMTAKELOOKATHOUSE = 586;
+
+  private static final int LAYOUT_ITEMTAKETHECLIENT = 587;
+
+  private static final int LAYOUT_ITEMTASKEXECUTORSLIST = 588;
+
+  private static final int LAYOUT_ITEMTENANTMATCHING = 589;
+
+  private static final int LAYOUT_ITEMTENANTMATCHINGDETAILS = 590;
+
+  private static final int LAYOUT_ITEMTENANTMATCHINGESCORT = 591;
+
+  private static final int LAYOUT_ITEMTENANTMATCHINGMATCHINGREASON = 592;
+
+  private static final int LAYOUT_ITEMTENANTMATCHINGREMARKLIST = 593;
+
+  private static final int LAYOUT_ITEMTHEFIRSTCANBEIMG = 594;
+
+  private static final int LAYOUT_ITEMTHEFIRSTCANBEUPLOADING = 595;
+
+  /**
+   * The declaration order of these constants follows the resource names alphabetically, which is
+   * why "theater" comes after "the_first". Only the numeric values matter at runtime. Reordering
+   * the lines changes nothing, but renumbering them changes which layout each index refers to.
+   */
+  private static final int LAYOUT_ITEMTHEATERKEYPLATE = 596;
+
+  private static final int LAYOUT_ITEMTOPPROMOTIONRECORD = 597;
+
+  private static final int LAYOUT_ITEMTURNTABLEHOUSELIST = 598;
+
+  private static final int LAYOUT_ITEMTURNTABLERECORDLIST = 599;
+
+  private static final int LAYOUT_ITEMTURNTABLEUSERLIST = 600;
+
+  private static final int LAYOUT_ITEMUNILATERALPROGRESSFILE = 601;
+
+  private static final int LAYOUT_ITEMUNILATERALPROGRESSVIDEO = 602;
+
+  private static final int LAYOUT_ITEMVRTASK = 603;
+
+  private static final int LAYOUT_ITEMWEBSITETITLELIST = 604;
+
+  private static final int LAYOUT_ITEMWILLTHEYSELLHOUSEDEAL = 605;
+
+  private static final int LAYOUT_ITEMWILLTHEYSELLHOUSELIST = 606;
+
+  private static final int LAYOUT_ITEMWORKSPROGRESS = 607;
+
+  /**
+   * The TWO variant is a distinct layout with its own index, 608, not an alias of 607.
+   */
+  private static final int LAYOUT_ITEMWORKSPROGRESSTWO = 608;
+
+  private static final int LAYOUT_ITEMXIAOZHUSURVEY = 609;
+
+  private static final int LAYOUT_ITEMXZCONTRACTDETAILS = 610;
+
+  private static final int LAYOUT_ITEMXZCONTRACTLIST = 611;
+
+  private static final int LAYOUT_ITEMXZDYNAMICMSGLIST = 612;
+
+  private static final int LAYOUT_ITEMXZHOUSEFOLLOW = 613;
+
+  private static final int LAYOUT_ITEMXZWATCHRECORD = 614;
+
+  /**
+   * From here on, the names lack the ITEM prefix. These indices are still part of the same
+   * contiguous run and follow the same uniqueness rule.
+   */
+  /**
+   * The constants from here to the end use no ITEM prefix but share the same sequence. They must
+   * stay distinct from the item IDs above as well as from each other.
+   */
+  private static final int LAYOUT_OFFSETPROPERTYLISTCONTENT = 615;
+
+  private static final int LAYOUT_QUERYSOLDPROPERTIESLISTCONTENT = 616;
+
+  /**
+   * This is the highest value in the sequence. A constant added after it would be 618 if the
+   * sequence stays contiguous.
+   */
+  private static final int LAYOUT_QUERYSOLDPROPERTIESTOP = 617;
+  /**
+   * These are the highest internal layout ids. The table size of 621 must stay equal to the
+   * largest one here.
+   */
+  private static final int LAYOUT_REMAKEAPPLYTOP = 618;
+
+  private static final int LAYOUT_RENTALAPARTMENTLISTCONTENT = 619;
+
+  private static final int LAYOUT_SECONDHOUSELISTCONTENT = 620;
+
+  private static final int LAYOUT_SECONDHOUSESHOPLISTCONTENT = 621;
+
+  /**
+   * Keys are R.layout resource ids and values are the internal indices declared above.
+   * SparseIntArray.get(key) returns 0 for an absent key, so 0 must never be used as an internal
+   * index. Indices here start at 501, which keeps "not found" distinct from every real entry. The
+   * 621 is only an initial capacity: adding more entries grows the arrays rather than failing.
+   */
+  /**
+   * Capacity 621 is more than the 500 entries added by internalPopulateLayoutIdLookup0. These puts
+   * therefore never make the backing arrays grow. If entries are added past 621, the array has to
+   * reallocate.
+   */
+  /**
+   * The capacity equals the highest layout id, 621, so filling the table never has to grow the
+   * array.
+   */
+    /**
+     * Maps a layout resource id to a localized id from 1 to 621. SparseIntArray.get returns 0 for
+     * a missing key, so 0 means the layout does not belong to this module. The initial capacity
+     * matches the 621 localized ids.
+     */
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(621);
+
+  static {
+    // Both populate methods run once, when the class loads, so the lookup is complete before any
+    // binding is created. Each fills its own share of the table, and together they must cover
+    // every id.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  // Creates the binding for internal layout ids 1 to 50 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The ids follow the layout names in alphabetical order. So activity_cd_hammer_plate (47)
+    // comes before activity_cd_hammer_plate_add (48), even though the imports list them the other
+    // way round. Adding a layout shifts every id after it, so the cases, the constants and the
+    // lookup table have to change together.
+    switch(internalId) {
+      case  1: {
+        // The tag must match the layout name with a "_0" suffix exactly. A null tag makes equals
+        // return false, so it reaches the throw and the message reads "Received: null".
+        if ("layout/activity_accompany_and_watch_0".equals(tag)) {
+          return new ActivityAccompanyAndWatchBindingImpl(component, view);
+        }
+        // A view whose tag does not match is rejected with an exception rather than bound to the
+        // wrong class. The message names the layout and shows the tag that was received.
+        throw new IllegalArgumentException("The tag for activity_accompany_and_watch is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_accompany_to_see_sign_record_0".equals(tag)) {
+          return new ActivityAccompanyToSeeSignRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_accompany_to_see_sign_record is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_add_area_focus_house_0".equals(tag)) {
+          return new ActivityAddAreaFocusHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_area_focus_house is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_add_focus_house_0".equals(tag)) {
+          return new ActivityAddFocusHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_focus_house is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_add_focus_on_key_disks_0".equals(tag)) {
+          return new ActivityAddFocusOnKeyDisksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_focus_on_key_disks is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_add_foreclosed_property_0".equals(tag)) {
+          return new ActivityAddForeclosedPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_foreclosed_property is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_add_house_0".equals(tag)) {
+          return new ActivityAddHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_house is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_add_house_build_yt_0".equals(tag)) {
+          return new ActivityAddHouseBuildYtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_house_build_yt is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_add_house_shop_0".equals(tag)) {
+          return new ActivityAddHouseShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_house_shop is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/activity_add_internal_reference_0".equals(tag)) {
+          return new ActivityAddInternalReferenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_internal_reference is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_add_kc_0".equals(tag)) {
+          return new ActivityAddKcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_kc is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/activity_add_push_house_0".equals(tag)) {
+          return new ActivityAddPushHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_push_house is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_add_room_unmber_0".equals(tag)) {
+          return new ActivityAddRoomUnmberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_room_unmber is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/activity_adjust_price_list_0".equals(tag)) {
+          return new ActivityAdjustPriceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_adjust_price_list is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_amend_imported_price_0".equals(tag)) {
+          return new ActivityAmendImportedPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_amend_imported_price is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_anonymous_bad_review_0".equals(tag)) {
+          return new ActivityAnonymousBadReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_anonymous_bad_review is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_apply_for_paid_exclusivity_0".equals(tag)) {
+          return new ActivityApplyForPaidExclusivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_for_paid_exclusivity is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_approval_report_0".equals(tag)) {
+          return new ActivityApprovalReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_approval_report is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/activity_area_focus_house_list_0".equals(tag)) {
+          return new ActivityAreaFocusHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_area_focus_house_list is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/activity_association_house_0".equals(tag)) {
+          return new ActivityAssociationHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_association_house is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/activity_association_house_search_0".equals(tag)) {
+          return new ActivityAssociationHouseSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_association_house_search is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/activity_association_house_shop_search_0".equals(tag)) {
+          return new ActivityAssociationHouseShopSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_association_house_shop_search is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/activity_association_house_top_0".equals(tag)) {
+          return new ActivityAssociationHouseTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_association_house_top is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/activity_audio_recording_0".equals(tag)) {
+          return new ActivityAudioRecordingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audio_recording is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/activity_await_survey_0".equals(tag)) {
+          return new ActivityAwaitSurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_await_survey is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/activity_before_call_list_0".equals(tag)) {
+          return new ActivityBeforeCallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_before_call_list is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/activity_before_call_record_0".equals(tag)) {
+          return new ActivityBeforeCallRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_before_call_record is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/activity_before_call_search_0".equals(tag)) {
+          return new ActivityBeforeCallSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_before_call_search is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/activity_belong_change_record_0".equals(tag)) {
+          return new ActivityBelongChangeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_belong_change_record is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/activity_belong_change_record_two_0".equals(tag)) {
+          return new ActivityBelongChangeRecordTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_belong_change_record_two is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/activity_booking_a_photographer_0".equals(tag)) {
+          return new ActivityBookingAPhotographerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_booking_a_photographer is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/activity_booking_a_photographer_list_0".equals(tag)) {
+          return new ActivityBookingAPhotographerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_booking_a_photographer_list is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/activity_booking_a_photographer_search_0".equals(tag)) {
+          return new ActivityBookingAPhotographerSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_booking_a_photographer_search is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/activity_brochure_house_0".equals(tag)) {
+          return new ActivityBrochureHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brochure_house is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/activity_build_house_type_0".equals(tag)) {
+          return new ActivityBuildHouseTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_build_house_type is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/activity_build_house_type_top_0".equals(tag)) {
+          return new ActivityBuildHouseTypeTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_build_house_type_top is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/activity_build_info_correction_0".equals(tag)) {
+          return new ActivityBuildInfoCorrectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_build_info_correction is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/activity_build_school_0".equals(tag)) {
+          return new ActivityBuildSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_build_school is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/activity_business_information_record_0".equals(tag)) {
+          return new ActivityBusinessInformationRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_information_record is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/activity_business_information_upload_0".equals(tag)) {
+          return new ActivityBusinessInformationUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_information_upload is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/activity_business_information_upload_new_0".equals(tag)) {
+          return new ActivityBusinessInformationUploadNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_information_upload_new is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/activity_business_sms_list_0".equals(tag)) {
+          return new ActivityBusinessSmsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_sms_list is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/activity_call_amend_record_0".equals(tag)) {
+          return new ActivityCallAmendRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_call_amend_record is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/activity_call_process_0".equals(tag)) {
+          return new ActivityCallProcessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_call_process is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/activity_call_recording_0".equals(tag)) {
+          return new ActivityCallRecordingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_call_recording is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/activity_cameraman_time_management_0".equals(tag)) {
+          return new ActivityCameramanTimeManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cameraman_time_management is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/activity_cd_hammer_plate_0".equals(tag)) {
+          return new ActivityCdHammerPlateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cd_hammer_plate is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/activity_cd_hammer_plate_add_0".equals(tag)) {
+          return new ActivityCdHammerPlateAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cd_hammer_plate_add is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/activity_cd_hammer_plate_add_house_0".equals(tag)) {
+          return new ActivityCdHammerPlateAddHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cd_hammer_plate_add_house is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/activity_cd_hammer_plate_details_0".equals(tag)) {
+          return new ActivityCdHammerPlateDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cd_hammer_plate_details is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 1 to 50 fall through to here without throwing. Null means no binding from this
+    // method, so the caller can try the range that holds the id.
+    return null;
+  }
+
+    /**
+     * Returns a new binding for ids 51 to 100 when the tag matches that id's expected tag. Throws
+     * IllegalArgumentException when the id is known but the tag differs, and returns null for any
+     * other id. The caller must treat null as "not handled here" and try its other ranges.
+     */
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
+            Object tag) {
+        // Each id has exactly one accepted tag string. Renumbering a case or pairing it with
+        // another tag makes every inflation of that layout fail. The check is an exact,
+        // case-sensitive String.equals, so "layout/activity_certificate_1" is rejected by case 55.
+        switch (internalId) {
+            // The literal is the receiver of equals, so a null tag gives false instead of a
+            // NullPointerException. That means a null tag ends in the IllegalArgumentException
+            // below, never a silent null return.
+            case 51: {
+                if ("layout/activity_cd_hammer_plate_history_0".equals(tag)) {
+                    return new ActivityCdHammerPlateHistoryBindingImpl(component, view);
+                }
+                // The message repeats the received tag, including "null", so a mismatched or
+                // untagged root view can be traced to its layout name.
+                throw new IllegalArgumentException("The tag for activity_cd_hammer_plate_history is invalid. Received: " + tag);
+            }
+            case 52: {
+                if ("layout/activity_cd_hammer_plate_person_list_0".equals(tag)) {
+                    return new ActivityCdHammerPlatePersonListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cd_hammer_plate_person_list is invalid. Received: " + tag);
+            }
+            case 53: {
+                if ("layout/activity_cd_hammer_plate_select_person_0".equals(tag)) {
+                    return new ActivityCdHammerPlateSelectPersonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cd_hammer_plate_select_person is invalid. Received: " + tag);
+            }
+            case 54: {
+                if ("layout/activity_cd_hammer_search_0".equals(tag)) {
+                    return new ActivityCdHammerSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cd_hammer_search is invalid. Received: " + tag);
+            }
+            case 55: {
+                if ("layout/activity_certificate_0".equals(tag)) {
+                    return new ActivityCertificateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_certificate is invalid. Received: " + tag);
+            }
+            case 56: {
+                // The spelling "cishwashing" here matches the binding class name. Renaming the tag
+                // string without the layout and the class breaks this case.
+                if ("layout/activity_cishwashing_search_0".equals(tag)) {
+                    return new ActivityCishwashingSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cishwashing_search is invalid. Received: " + tag);
+            }
+            case 57: {
+                if ("layout/activity_clinch_deal_record_0".equals(tag)) {
+                    return new ActivityClinchDealRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_clinch_deal_record is invalid. Received: " + tag);
+            }
+            case 58: {
+                if ("layout/activity_clinch_deal_search_0".equals(tag)) {
+                    return new ActivityClinchDealSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_clinch_deal_search is invalid. Received: " + tag);
+            }
+            case 59: {
+                if ("layout/activity_closing_report_0".equals(tag)) {
+                    return new ActivityClosingReportBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_closing_report is invalid. Received: " + tag);
+            }
+            case 60: {
+                if ("layout/activity_collect_details_0".equals(tag)) {
+                    return new ActivityCollectDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_collect_details is invalid. Received: " + tag);
+            }
+            case 61: {
+                if ("layout/activity_collect_list_0".equals(tag)) {
+                    return new ActivityCollectListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_collect_list is invalid. Received: " + tag);
+            }
+            case 62: {
+                if ("layout/activity_commission_application_add_0".equals(tag)) {
+                    return new ActivityCommissionApplicationAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_commission_application_add is invalid. Received: " + tag);
+            }
+            case 63: {
+                if ("layout/activity_commission_application_details_0".equals(tag)) {
+                    return new ActivityCommissionApplicationDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_commission_application_details is invalid. Received: " + tag);
+            }
+            case 64: {
+                if ("layout/activity_commission_application_list_0".equals(tag)) {
+                    return new ActivityCommissionApplicationListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_commission_application_list is invalid. Received: " + tag);
+            }
+            case 65: {
+                if ("layout/activity_commission_application_search_0".equals(tag)) {
+                    return new ActivityCommissionApplicationSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_commission_application_search is invalid. Received: " + tag);
+            }
+            case 66: {
+                if ("layout/activity_community_deal_0".equals(tag)) {
+                    return new ActivityCommunityDealBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_deal is invalid. Received: " + tag);
+            }
+            case 67: {
+                if ("layout/activity_community_deal_house_0".equals(tag)) {
+                    return new ActivityCommunityDealHouseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_deal_house is invalid. Received: " + tag);
+            }
+            case 68: {
+                if ("layout/activity_construction_details_0".equals(tag)) {
+                    return new ActivityConstructionDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_construction_details is invalid. Received: " + tag);
+            }
+            case 69: {
+                if ("layout/activity_consult_builds_core_0".equals(tag)) {
+                    return new ActivityConsultBuildsCoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_consult_builds_core is invalid. Received: " + tag);
+            }
+            case 70: {
+                if ("layout/activity_consult_builds_details_0".equals(tag)) {
+                    return new ActivityConsultBuildsDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_consult_builds_details is invalid. Received: " + tag);
+            }
+            case 71: {
+                if ("layout/activity_consult_builds_img_0".equals(tag)) {
+                    return new ActivityConsultBuildsImgBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_consult_builds_img is invalid. Received: " + tag);
+            }
+            case 72: {
+                if ("layout/activity_contract_management_add_0".equals(tag)) {
+                    return new ActivityContractManagementAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_contract_management_add is invalid. Received: " + tag);
+            }
+            case 73: {
+                if ("layout/activity_contract_management_list_0".equals(tag)) {
+                    return new ActivityContractManagementListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_contract_management_list is invalid. Received: " + tag);
+            }
+            case 74: {
+                if ("layout/activity_contract_management_search_0".equals(tag)) {
+                    return new ActivityContractManagementSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_contract_management_search is invalid. Received: " + tag);
+            }
+            case 75: {
+                if ("layout/activity_corvidae_first_survey_0".equals(tag)) {
+                    return new ActivityCorvidaeFirstSurveyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_corvidae_first_survey is invalid. Received: " + tag);
+            }
+            case 76: {
+                if ("layout/activity_cost_details_0".equals(tag)) {
+                    return new ActivityCostDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cost_details is invalid. Received: " + tag);
+            }
+            case 77: {
+                if ("layout/activity_cq_hammer_plate_0".equals(tag)) {
+                    return new ActivityCqHammerPlateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cq_hammer_plate is invalid. Received: " + tag);
+            }
+            case 78: {
+                if ("layout/activity_cq_hammer_plate_add_0".equals(tag)) {
+                    return new ActivityCqHammerPlateAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cq_hammer_plate_add is invalid. Received: " + tag);
+            }
+            case 79: {
+                if ("layout/activity_cq_hammer_plate_add_house_0".equals(tag)) {
+                    return new ActivityCqHammerPlateAddHouseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cq_hammer_plate_add_house is invalid. Received: " + tag);
+            }
+            // The tag string and the class name both use the spelling "ainitiation". They must
+            // keep matching each other exactly.
+            case 80: {
+                if ("layout/activity_cq_hammer_plate_ainitiation_record_0".equals(tag)) {
+                    return new ActivityCqHammerPlateAinitiationRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cq_hammer_plate_ainitiation_record is invalid. Received: " + tag);
+            }
+            case 81: {
+                if ("layout/activity_cq_hammer_plate_person_details_0".equals(tag)) {
+                    return new ActivityCqHammerPlatePersonDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cq_hammer_plate_person_details is invalid. Received: " + tag);
+            }
+            case 82: {
+                if ("layout/activity_cq_hammer_plate_person_list_0".equals(tag)) {
+                    return new ActivityCqHammerPlatePersonListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cq_hammer_plate_person_list is invalid. Received: " + tag);
+            }
+            case 83: {
+                if ("layout/activity_cq_hammer_plate_record_0".equals(tag)) {
+                    return new ActivityCqHammerPlateRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cq_hammer_plate_record is invalid. Received: " + tag);
+            }
+            case 84: {
+                if ("layout/activity_cq_hammer_plate_select_person_0".equals(tag)) {
+                    return new ActivityCqHammerPlateSelectPersonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cq_hammer_plate_select_person is invalid. Received: " + tag);
+            }
+            case 85: {
+                if ("layout/activity_cq_hammer_plate_select_person_top_0".equals(tag)) {
+                    return new ActivityCqHammerPlateSelectPersonTopBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cq_hammer_plate_select_person_top is invalid. Received: " + tag);
+            }
+            case 86: {
+                if ("layout/activity_deal_status_record_0".equals(tag)) {
+                    return new ActivityDealStatusRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_deal_status_record is invalid. Received: " + tag);
+            }
+            case 87: {
+                if ("layout/activity_decoration_apply_0".equals(tag)) {
+                    return new ActivityDecorationApplyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_decoration_apply is invalid. Received: " + tag);
+            }
+            case 88: {
+                if ("layout/activity_decoration_progress_0".equals(tag)) {
+                    return new ActivityDecorationProgressBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_decoration_progress is invalid. Received: " + tag);
+            }
+            case 89: {
+                if ("layout/activity_decoration_start_reminder_0".equals(tag)) {
+                    return new ActivityDecorationStartReminderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_decoration_start_reminder is invalid. Received: " + tag);
+            }
+            case 90: {
+                if ("layout/activity_details_recommended_new_house_0".equals(tag)) {
+                    return new ActivityDetailsRecommendedNewHouseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_details_recommended_new_house is invalid. Received: " + tag);
+            }
+            case 91: {
+                if ("layout/activity_details_recommended_second_house_0".equals(tag)) {
+                    return new ActivityDetailsRecommendedSecondHouseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_details_recommended_second_house is invalid. Received: " + tag);
+            }
+            case 92: {
+                if ("layout/activity_dishwashing_0".equals(tag)) {
+                    return new ActivityDishwashingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dishwashing is invalid. Received: " + tag);
+            }
+            case 93: {
+                if ("layout/activity_dishwashing_cd_0".equals(tag)) {
+                    return new ActivityDishwashingCdBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dishwashing_cd is invalid. Received: " + tag);
+            }
+            case 94: {
+                if ("layout/activity_dishwashing_cd_search_0".equals(tag)) {
+                    return new ActivityDishwashingCdSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dishwashing_cd_search is invalid. Received: " + tag);
+            }
+            case 95: {
+                if ("layout/activity_dishwashing_list_0".equals(tag)) {
+                    return new ActivityDishwashingListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dishwashing_list is invalid. Received: " + tag);
+            }
+            case 96: {
+                if ("layout/activity_dishwashing_top_0".equals(tag)) {
+                    return new ActivityDishwashingTopBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dishwashing_top is invalid. Received: " + tag);
+            }
+            // "folow_up_recoord" is spelled the same way in the tag and in
+            // ActivityDowelPinFolowUpRecoordBindingImpl. Correcting one without the other makes id
+            // 97 always throw.
+            case 97: {
+                if ("layout/activity_dowel_pin_folow_up_recoord_0".equals(tag)) {
+                    return new ActivityDowelPinFolowUpRecoordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dowel_pin_folow_up_recoord is invalid. Received: " + tag);
+            }
+            case 98: {
+                if ("layout/activity_dowel_pin_no_follow_up_0".equals(tag)) {
+                    return new ActivityDowelPinNoFollowUpBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dowel_pin_no_follow_up is invalid. Received: " + tag);
+            }
+            case 99: {
+                if ("layout/activity_dowel_pin_service_reporting_0".equals(tag)) {
+                    return new ActivityDowelPinServiceReportingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dowel_pin_service_reporting is invalid. Received: " + tag);
+            }
+            // This is the highest id handled here. Any id above 100 or below 51 falls through to
+            // the null return.
+            case 100: {
+                if ("layout/activity_dowel_pin_service_reporting_add_0".equals(tag)) {
+                    return new ActivityDowelPinServiceReportingAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dowel_pin_service_reporting_add is invalid. Received: " + tag);
+            }
+        }
+        // Reached only when the id is outside 51 to 100. Every matched case either returns a
+        // binding or throws.
+        return null;
+    }
+  /**
+   * Handles only the ids from 101 to 150 and returns null for any other id, so the caller can try
+   * the next block or report that no binding exists. The tag is compared with equals on the string
+   * literal, so a null tag goes to the throw branch, never to a NullPointerException.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Each case checks for a single tag ending in "_0", so each of these layouts has exactly one
+    // accepted tag. A view whose tag carries any other suffix, or no tag at all, is rejected with
+    // IllegalArgumentException.
+    switch(localizedLayoutId)  {
+      case  101: {
+        // The tag check comes before the constructor so that a view inflated from another layout
+        // never reaches ActivityEditRecordBindingImpl, whose view lookups would not match it.
+        if ("layout/activity_edit_record_0".equals(tag)) {
+          return new ActivityEditRecordBindingImpl(component, view);
+        }
+        // The message repeats the received tag, so a failure shows which layout the view really
+        // came from. An id/tag mismatch means the id and the tag disagree about the layout, and
+        // this is treated as an error rather than a miss.
+        throw new IllegalArgumentException("The tag for activity_edit_record is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/activity_edit_record_top_0".equals(tag)) {
+          return new ActivityEditRecordTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_record_top is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/activity_error_correction_0".equals(tag)) {
+          return new ActivityErrorCorrectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_error_correction is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/activity_error_correction_apply_details_0".equals(tag)) {
+          return new ActivityErrorCorrectionApplyDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_error_correction_apply_details is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/activity_escrow_transaction_0".equals(tag)) {
+          return new ActivityEscrowTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_escrow_transaction is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/activity_escrow_transaction_deal_0".equals(tag)) {
+          return new ActivityEscrowTransactionDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_escrow_transaction_deal is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/activity_escrow_transaction_record_0".equals(tag)) {
+          // The ids rise by one in the same order as the layout names sort, for example 107 for
+          // activity_escrow_transaction_record and 108 for activity_exclusive_margin_details_add.
+          // Adding or removing a layout in this range therefore shifts every later case, and the
+          // ids and tags must change together.
+          return new ActivityEscrowTransactionRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_escrow_transaction_record is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/activity_exclusive_margin_details_add_0".equals(tag)) {
+          return new ActivityExclusiveMarginDetailsAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exclusive_margin_details_add is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/activity_exclusive_margin_details_list_0".equals(tag)) {
+          return new ActivityExclusiveMarginDetailsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exclusive_margin_details_list is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/activity_exclusive_margin_details_search_0".equals(tag)) {
+          return new ActivityExclusiveMarginDetailsSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exclusive_margin_details_search is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/activity_exclusive_promotion_0".equals(tag)) {
+          return new ActivityExclusivePromotionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exclusive_promotion is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/activity_explore_details_0".equals(tag)) {
+          return new ActivityExploreDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_explore_details is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/activity_first_certification_cecord_0".equals(tag)) {
+          // The spelling "cecord" must match the layout tag and the binding class name exactly.
+          // Changing only one of the three breaks the equals check, and this case would then
+          // always throw.
+          return new ActivityFirstCertificationCecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_first_certification_cecord is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/activity_first_survey_remake_0".equals(tag)) {
+          return new ActivityFirstSurveyRemakeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_first_survey_remake is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/activity_flash_sale_voucher_0".equals(tag)) {
+          return new ActivityFlashSaleVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_flash_sale_voucher is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/activity_focus_house_0".equals(tag)) {
+          return new ActivityFocusHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_focus_house is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/activity_focus_house_list_0".equals(tag)) {
+          return new ActivityFocusHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_focus_house_list is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/activity_focus_house_record_0".equals(tag)) {
+          return new ActivityFocusHouseRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_focus_house_record is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/activity_focus_house_statistics_0".equals(tag)) {
+          return new ActivityFocusHouseStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_focus_house_statistics is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/activity_focus_house_statistics_emp_0".equals(tag)) {
+          return new ActivityFocusHouseStatisticsEmpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_focus_house_statistics_emp is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/activity_focus_on_key_disks_0".equals(tag)) {
+          return new ActivityFocusOnKeyDisksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_focus_on_key_disks is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/activity_follow_up_0".equals(tag)) {
+          return new ActivityFollowUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_follow_up is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/activity_follow_up_popup_0".equals(tag)) {
+          return new ActivityFollowUpPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_follow_up_popup is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/activity_follow_up_reminder_list_0".equals(tag)) {
+          return new ActivityFollowUpReminderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_follow_up_reminder_list is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/activity_foreclosed_property_details_0".equals(tag)) {
+          return new ActivityForeclosedPropertyDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foreclosed_property_details is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/activity_foreclosed_property_list_0".equals(tag)) {
+          return new ActivityForeclosedPropertyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foreclosed_property_list is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/activity_foreclosed_property_list_content_0".equals(tag)) {
+          // activity_foreclosed_property_list_content has its own id, 127, and its own tag,
+          // separate from activity_foreclosed_property_list at 126. A shared name prefix does not
+          // let one layout's tag satisfy the other case, because the comparison is an exact string
+          // match.
+          return new ActivityForeclosedPropertyListContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foreclosed_property_list_content is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/activity_foreclosed_property_search_0".equals(tag)) {
+          return new ActivityForeclosedPropertySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foreclosed_property_search is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/activity_foreclosed_upload_img_0".equals(tag)) {
+          return new ActivityForeclosedUploadImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foreclosed_upload_img is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/activity_good_room_cancel_reminder_0".equals(tag)) {
+          return new ActivityGoodRoomCancelReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_good_room_cancel_reminder is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/activity_good_room_number_judge_0".equals(tag)) {
+          return new ActivityGoodRoomNumberJudgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_good_room_number_judge is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/activity_hammer_plate_search_top_layout_0".equals(tag)) {
+          return new ActivityHammerPlateSearchTopLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hammer_plate_search_top_layout is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/activity_high_end_basic_0".equals(tag)) {
+          return new ActivityHighEndBasicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_high_end_basic is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/activity_high_end_qualifying_list_0".equals(tag)) {
+          return new ActivityHighEndQualifyingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_high_end_qualifying_list is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/activity_high_end_see_record_0".equals(tag)) {
+          return new ActivityHighEndSeeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_high_end_see_record is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/activity_house_all_img_0".equals(tag)) {
+          return new ActivityHouseAllImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_all_img is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/activity_house_auth_cecord_0".equals(tag)) {
+          return new ActivityHouseAuthCecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_auth_cecord is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/activity_house_base_img_0".equals(tag)) {
+          return new ActivityHouseBaseImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_base_img is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/activity_house_chang_affirm_0".equals(tag)) {
+          return new ActivityHouseChangAffirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_chang_affirm is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/activity_house_condition_0".equals(tag)) {
+          return new ActivityHouseConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_condition is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/activity_house_detail_two_0".equals(tag)) {
+          // activity_house_detail_two (141) and activity_house_details (142) are separate layouts
+          // with separate binding classes. The tags differ only near the end, so each must be kept
+          // exact.
+          return new ActivityHouseDetailTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_detail_two is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/activity_house_details_0".equals(tag)) {
+          return new ActivityHouseDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_details is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/activity_house_draft_list_0".equals(tag)) {
+          return new ActivityHouseDraftListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_draft_list is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/activity_house_error_correction_record_0".equals(tag)) {
+          return new ActivityHouseErrorCorrectionRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_error_correction_record is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/activity_house_first_record_0".equals(tag)) {
+          return new ActivityHouseFirstRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_first_record is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/activity_house_first_record_details_0".equals(tag)) {
+          return new ActivityHouseFirstRecordDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_first_record_details is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/activity_house_first_record_follow_up_0".equals(tag)) {
+          return new ActivityHouseFirstRecordFollowUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_first_record_follow_up is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/activity_house_follow_up_details_0".equals(tag)) {
+          return new ActivityHouseFollowUpDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_follow_up_details is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/activity_house_list_0".equals(tag)) {
+          return new ActivityHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_list is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/activity_house_list_search_0".equals(tag)) {
+          return new ActivityHouseListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_list_search is invalid. Received: " + tag);
+      }
+      // Ids outside 101 to 150 fall through to the null return below. This is the normal result
+      // for layouts this block does not own, not an error.
+      default:
+    }
+    // Null means only "not handled here". Unlike the tag mismatch inside a known case, it does not
+    // throw.
+    return null;
+  }
+
+  /**
+   * Maps an internal layout id plus the tag read from the root view to a new binding instance.
+   * Each id from 151 to 200 is tied to exactly one layout name and one binding class. The tag must
+   * be exactly "layout/<name>_0" for that id. Renaming a layout file means changing both the tag
+   * literal and the name in the error message of the same case; otherwise the check fails at
+   * runtime, not at compile time.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Case labels must stay unique and contiguous with the id table they are paired with. If two
+    // layouts ever share an id, or ids shift after a layout is added or removed, the tag check in
+    // the affected case starts throwing. Each id has its own braces, so no case can fall through
+    // into the next.
+    switch(internalId) {
+      // The component and view are passed unchanged to the binding constructor. This method
+      // creates a fresh instance on every call and keeps no reference to it.
+      case  151: {
+        // The comparison puts the string literal first, so a null tag does not cause a
+        // NullPointerException. It falls through to the throw, and the message then ends with
+        // "Received: null". The same holds in every case below.
+        if ("layout/activity_house_map_details_0".equals(tag)) {
+          return new ActivityHouseMapDetailsBindingImpl(component, view);
+        }
+        // Once the id has matched, a wrong tag is treated as an error, not as "not found". This
+        // keeps a view inflated from another layout from being bound with a class whose fields
+        // expect different child views.
+        throw new IllegalArgumentException("The tag for activity_house_map_details is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/activity_house_picture_upload_0".equals(tag)) {
+          return new ActivityHousePictureUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_picture_upload is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/activity_house_putaway_0".equals(tag)) {
+          return new ActivityHousePutawayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_putaway is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/activity_house_school_building_block_0".equals(tag)) {
+          return new ActivityHouseSchoolBuildingBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_school_building_block is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/activity_house_shop_img_upload_0".equals(tag)) {
+          return new ActivityHouseShopImgUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_shop_img_upload is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/activity_house_shop_img_upload_new_0".equals(tag)) {
+          return new ActivityHouseShopImgUploadNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_shop_img_upload_new is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/activity_house_shop_list_0".equals(tag)) {
+          return new ActivityHouseShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_shop_list is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/activity_house_shop_list_search_0".equals(tag)) {
+          return new ActivityHouseShopListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_shop_list_search is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/activity_house_single_follow_0".equals(tag)) {
+          return new ActivityHouseSingleFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_single_follow is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/activity_house_stick_0".equals(tag)) {
+          return new ActivityHouseStickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_stick is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/activity_increase_decrease_records_0".equals(tag)) {
+          return new ActivityIncreaseDecreaseRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_increase_decrease_records is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/activity_individual_owner_record_0".equals(tag)) {
+          return new ActivityIndividualOwnerRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_individual_owner_record is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/activity_inspection_and_viewing_0".equals(tag)) {
+          return new ActivityInspectionAndViewingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inspection_and_viewing is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/activity_inspection_and_viewing_search_0".equals(tag)) {
+          return new ActivityInspectionAndViewingSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inspection_and_viewing_search is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/activity_internal_reference_list_0".equals(tag)) {
+          return new ActivityInternalReferenceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_internal_reference_list is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/activity_internal_reference_share_0".equals(tag)) {
+          return new ActivityInternalReferenceShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_internal_reference_share is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/activity_key_detail_0".equals(tag)) {
+          return new ActivityKeyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_key_detail is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/activity_key_detail_search_0".equals(tag)) {
+          return new ActivityKeyDetailSearchBindingImpl(component, view);
+        }
+        // The detail, detail search and detail top layouts use three neighbouring ids, 167 to 169.
+        // Each has its own binding class, so reordering these cases without also changing the ids
+        // would construct the wrong class.
+        throw new IllegalArgumentException("The tag for activity_key_detail_search is invalid. Received: " + tag);
+      }
+      case  169: {
+        // Handover details (171) and its top variant (172) follow the same pattern: one id, one
+        // exact tag, one binding class.
+        if ("layout/activity_key_detail_top_0".equals(tag)) {
+          return new ActivityKeyDetailTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_key_detail_top is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/activity_key_handover_added_0".equals(tag)) {
+          // The layout name here is used exactly as it is spelled. The tag literal and the error
+          // text must match the resource name, not a corrected spelling.
+          return new ActivityKeyHandoverAddedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_key_handover_added is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/activity_key_handover_details_0".equals(tag)) {
+          return new ActivityKeyHandoverDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_key_handover_details is invalid. Received: " + tag);
+      }
+      case  172: {
+        // Ids 188 to 190 cover the base layout, its search variant and its top variant. A tag from
+        // one of them given with another's id throws instead of returning a binding.
+        if ("layout/activity_key_handover_details_top_0".equals(tag)) {
+          return new ActivityKeyHandoverDetailsTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_key_handover_details_top is invalid. Received: " + tag);
+      }
+      // The "_top" variant of the layout in case 194 is matched on its own id, 195.
+      case  173: {
+        if ("layout/activity_key_handover_management_0".equals(tag)) {
+          return new ActivityKeyHandoverManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_key_handover_management is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/activity_key_handover_management_top_0".equals(tag)) {
+          return new ActivityKeyHandoverManagementTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_key_handover_management_top is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/activity_key_management_search_0".equals(tag)) {
+          return new ActivityKeyManagementSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_key_management_search is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/activity_lease_documents_0".equals(tag)) {
+          return new ActivityLeaseDocumentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lease_documents is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/activity_lease_expiration_reminder_0".equals(tag)) {
+          return new ActivityLeaseExpirationReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lease_expiration_reminder is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/activity_look_building_book_0".equals(tag)) {
+          return new ActivityLookBuildingBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_look_building_book is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/activity_mainatin_number_mage_0".equals(tag)) {
+          return new ActivityMainatinNumberMageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mainatin_number_mage is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/activity_maintain_recommended_house_0".equals(tag)) {
+          return new ActivityMaintainRecommendedHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_maintain_recommended_house is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/activity_maintenance_of_housing_0".equals(tag)) {
+          return new ActivityMaintenanceOfHousingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_maintenance_of_housing is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/activity_maintenance_of_housing_top_0".equals(tag)) {
+          return new ActivityMaintenanceOfHousingTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_maintenance_of_housing_top is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/activity_manage_build_set_0".equals(tag)) {
+          return new ActivityManageBuildSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_build_set is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/activity_manage_business_0".equals(tag)) {
+          return new ActivityManageBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_business is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/activity_manage_house_0".equals(tag)) {
+          return new ActivityManageHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_house is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/activity_manage_new_house_0".equals(tag)) {
+          return new ActivityManageNewHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_new_house is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/activity_manage_search_0".equals(tag)) {
+          return new ActivityManageSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_search is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/activity_management_of_haunted_houses_0".equals(tag)) {
+          return new ActivityManagementOfHauntedHousesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_management_of_haunted_houses is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/activity_management_of_haunted_houses_search_0".equals(tag)) {
+          return new ActivityManagementOfHauntedHousesSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_management_of_haunted_houses_search is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/activity_management_of_haunted_houses_top_0".equals(tag)) {
+          return new ActivityManagementOfHauntedHousesTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_management_of_haunted_houses_top is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/activity_mock_uploading_0".equals(tag)) {
+          return new ActivityMockUploadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mock_uploading is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/activity_modification_house_0".equals(tag)) {
+          return new ActivityModificationHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modification_house is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/activity_modify_telephone_records_0".equals(tag)) {
+          return new ActivityModifyTelephoneRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_telephone_records is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/activity_must_rent_good_room_0".equals(tag)) {
+          return new ActivityMustRentGoodRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_must_rent_good_room is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/activity_must_rent_good_room_top_0".equals(tag)) {
+          return new ActivityMustRentGoodRoomTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_must_rent_good_room_top is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/activity_must_sell_record_0".equals(tag)) {
+          return new ActivityMustSellRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_must_sell_record is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/activity_my_data_house_list_0".equals(tag)) {
+          return new ActivityMyDataHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_data_house_list is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/activity_my_high_end_list_0".equals(tag)) {
+          return new ActivityMyHighEndListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_high_end_list is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/activity_my_house_browsing_history_0".equals(tag)) {
+          return new ActivityMyHouseBrowsingHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_house_browsing_history is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/activity_my_intensive_0".equals(tag)) {
+          return new ActivityMyIntensiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_intensive is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 151 to 200 ends up here and returns null rather than throwing. So a null
+    // result means "this method does not know the id", while a known id with a wrong tag always
+    // throws. Callers must check for null before using the binding.
+    return null;
+  }
+
+  // Layout ids 201..250: checks the root tag and creates the matching binding.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+        int internalId, Object tag) {
+    // Each case pairs one layout id with exactly one root tag string and one binding class.
+    // Renumbering a layout, or moving it into or out of this range, means changing all three
+    // together. Otherwise the id reaches the wrong case and every inflation of that layout throws.
+    switch(internalId) {
+        // The "_0" suffix on each expected tag is part of the match. A tag carrying any other
+        // suffix, or the bare layout name, is rejected even though the layout name itself matches.
+        case  201: {
+          // The literal is the receiver of equals, so a null tag never causes a
+          // NullPointerException. A null or non-String tag fails the check and reaches the throw
+          // below, with "null" or the object's toString() in the message.
+          if ("layout/activity_my_key_management_0".equals(tag)) {
+            // The binding is only built after the tag proves the view came from this exact layout
+            // variant. Building it on a view from another layout would wire fields to views that
+            // are not there.
+            return new ActivityMyKeyManagementBindingImpl(component, view);
+          }
+          // The message names the layout and echoes the tag actually received. A stale or renamed
+          // layout file then shows up as a readable failure here, not a crash deeper inside the
+          // binding constructor.
+          throw new IllegalArgumentException("The tag for activity_my_key_management is invalid. Received: " + tag);
+        }
+        case  202: {
+          // This and the next case differ from case 201 only by a name suffix. The full-string
+          // equals keeps "activity_my_key_management" from accepting views tagged for its
+          // "_submit" or "_top" variants, and the reverse.
+          if ("layout/activity_my_key_management_submit_0".equals(tag)) {
+            return new ActivityMyKeyManagementSubmitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_key_management_submit is invalid. Received: " + tag);
+        }
+        case  203: {
+          if ("layout/activity_my_key_management_top_0".equals(tag)) {
+            return new ActivityMyKeyManagementTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_key_management_top is invalid. Received: " + tag);
+        }
+        case  204: {
+          if ("layout/activity_my_maintenance_panel_0".equals(tag)) {
+            return new ActivityMyMaintenancePanelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_maintenance_panel is invalid. Received: " + tag);
+        }
+        case  205: {
+          // As with 201 and 204, the prefix "activity_my_maintenance_panel" is shared. Only the
+          // whole tag decides which binding is created.
+          if ("layout/activity_my_maintenance_panel_top_0".equals(tag)) {
+            return new ActivityMyMaintenancePanelTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_maintenance_panel_top is invalid. Received: " + tag);
+        }
+        case  206: {
+          if ("layout/activity_my_quick_room_search_0".equals(tag)) {
+            return new ActivityMyQuickRoomSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_quick_room_search is invalid. Received: " + tag);
+        }
+        case  207: {
+          if ("layout/activity_my_quick_stop_room_0".equals(tag)) {
+            return new ActivityMyQuickStopRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_quick_stop_room is invalid. Received: " + tag);
+        }
+        case  208: {
+          if ("layout/activity_my_quick_top_layout_0".equals(tag)) {
+            return new ActivityMyQuickTopLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_quick_top_layout is invalid. Received: " + tag);
+        }
+        case  209: {
+          if ("layout/activity_my_robot_list_0".equals(tag)) {
+            return new ActivityMyRobotListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_robot_list is invalid. Received: " + tag);
+        }
+        case  210: {
+          if ("layout/activity_my_robot_search_0".equals(tag)) {
+            return new ActivityMyRobotSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_robot_search is invalid. Received: " + tag);
+        }
+        case  211: {
+          if ("layout/activity_my_xiao_zhu_house_0".equals(tag)) {
+            return new ActivityMyXiaoZhuHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_xiao_zhu_house is invalid. Received: " + tag);
+        }
+        case  212: {
+          if ("layout/activity_new_decoration_report_0".equals(tag)) {
+            return new ActivityNewDecorationReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_decoration_report is invalid. Received: " + tag);
+        }
+        case  213: {
+          if ("layout/activity_new_employee_replacement_0".equals(tag)) {
+            return new ActivityNewEmployeeReplacementBindingImpl(component, view);
+          }
+          // Every case either returns a new binding or throws, so no case falls through into the
+          // next one. Adding a case without one of these two endings would let an id silently run
+          // the following layout's check.
+          throw new IllegalArgumentException("The tag for activity_new_employee_replacement is invalid. Received: " + tag);
+        }
+        case  214: {
+          if ("layout/activity_objection_list_0".equals(tag)) {
+            return new ActivityObjectionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_objection_list is invalid. Received: " + tag);
+        }
+        case  215: {
+          if ("layout/activity_offset_property_list_0".equals(tag)) {
+            return new ActivityOffsetPropertyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_offset_property_list is invalid. Received: " + tag);
+        }
+        case  216: {
+          if ("layout/activity_ownership_change_0".equals(tag)) {
+            return new ActivityOwnershipChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ownership_change is invalid. Received: " + tag);
+        }
+        case  217: {
+          if ("layout/activity_paid_exclusive_alerts_0".equals(tag)) {
+            return new ActivityPaidExclusiveAlertsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_paid_exclusive_alerts is invalid. Received: " + tag);
+        }
+        case  218: {
+          if ("layout/activity_paid_exclusive_room_0".equals(tag)) {
+            return new ActivityPaidExclusiveRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_paid_exclusive_room is invalid. Received: " + tag);
+        }
+        case  219: {
+          if ("layout/activity_paid_exclusive_signable_personnel_0".equals(tag)) {
+            return new ActivityPaidExclusiveSignablePersonnelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_paid_exclusive_signable_personnel is invalid. Received: " + tag);
+        }
+        case  220: {
+          if ("layout/activity_paid_exclusive_top_layout_0".equals(tag)) {
+            return new ActivityPaidExclusiveTopLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_paid_exclusive_top_layout is invalid. Received: " + tag);
+        }
+        case  221: {
+          if ("layout/activity_post_base_info_0".equals(tag)) {
+            return new ActivityPostBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_post_base_info is invalid. Received: " + tag);
+        }
+        case  222: {
+          if ("layout/activity_post_call_details_0".equals(tag)) {
+            return new ActivityPostCallDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_post_call_details is invalid. Received: " + tag);
+        }
+        case  223: {
+          if ("layout/activity_post_call_list_0".equals(tag)) {
+            return new ActivityPostCallListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_post_call_list is invalid. Received: " + tag);
+        }
+        case  224: {
+          if ("layout/activity_post_call_search_0".equals(tag)) {
+            return new ActivityPostCallSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_post_call_search is invalid. Received: " + tag);
+        }
+        case  225: {
+          if ("layout/activity_post_follow_up_0".equals(tag)) {
+            return new ActivityPostFollowUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_post_follow_up is invalid. Received: " + tag);
+        }
+        case  226: {
+          if ("layout/activity_post_history_0".equals(tag)) {
+            return new ActivityPostHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_post_history is invalid. Received: " + tag);
+        }
+        case  227: {
+          if ("layout/activity_power_of_attorney_0".equals(tag)) {
+            // Cases 222 to 224 share "activity_post_call". As elsewhere, the exact tag comparison
+            // is what separates details, list and search.
+            return new ActivityPowerOfAttorneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_power_of_attorney is invalid. Received: " + tag);
+        }
+        case  228: {
+          // Case 227's tag is a prefix of this one. The exact equals stops a "wh" view from being
+          // bound with ActivityPowerOfAttorneyBindingImpl, and the reverse.
+          if ("layout/activity_power_of_attorney_wh_0".equals(tag)) {
+            return new ActivityPowerOfAttorneyWhBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_power_of_attorney_wh is invalid. Received: " + tag);
+        }
+        case  229: {
+          if ("layout/activity_price_relations_list_0".equals(tag)) {
+            return new ActivityPriceRelationsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_price_relations_list is invalid. Received: " + tag);
+        }
+        case  230: {
+          // Cases 240 and 241 differ only in "list" versus "search". A layout swapped between the
+          // two files without updating the ids fails here instead of binding mismatched views.
+          if ("layout/activity_price_relations_search_0".equals(tag)) {
+            return new ActivityPriceRelationsSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_price_relations_search is invalid. Received: " + tag);
+        }
+        case  231: {
+          if ("layout/activity_probabilistic_query_list_0".equals(tag)) {
+            return new ActivityProbabilisticQueryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_probabilistic_query_list is invalid. Received: " + tag);
+        }
+        case  232: {
+          if ("layout/activity_promoter_change_record_0".equals(tag)) {
+            return new ActivityPromoterChangeRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_promoter_change_record is invalid. Received: " + tag);
+        }
+        case  233: {
+          if ("layout/activity_property_details_0".equals(tag)) {
+            return new ActivityPropertyDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_property_details is invalid. Received: " + tag);
+        }
+        case  234: {
+          if ("layout/activity_property_right_and_mortgage_0".equals(tag)) {
+            return new ActivityPropertyRightAndMortgageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_property_right_and_mortgage is invalid. Received: " + tag);
+        }
+        case  235: {
+          if ("layout/activity_prospect_details_0".equals(tag)) {
+            return new ActivityProspectDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_prospect_details is invalid. Received: " + tag);
+        }
+        case  236: {
+          if ("layout/activity_prospect_list_0".equals(tag)) {
+            return new ActivityProspectListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_prospect_list is invalid. Received: " + tag);
+        }
+        case  237: {
+          if ("layout/activity_protection_code_0".equals(tag)) {
+            return new ActivityProtectionCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_protection_code is invalid. Received: " + tag);
+        }
+        case  238: {
+          if ("layout/activity_push_house_list_0".equals(tag)) {
+            return new ActivityPushHouseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_push_house_list is invalid. Received: " + tag);
+        }
+        case  239: {
+          if ("layout/activity_query_approval_info_0".equals(tag)) {
+            return new ActivityQueryApprovalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_query_approval_info is invalid. Received: " + tag);
+        }
+        case  240: {
+          if ("layout/activity_query_sold_properties_list_0".equals(tag)) {
+            return new ActivityQuerySoldPropertiesListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_query_sold_properties_list is invalid. Received: " + tag);
+        }
+        case  241: {
+          if ("layout/activity_query_sold_properties_search_0".equals(tag)) {
+            return new ActivityQuerySoldPropertiesSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_query_sold_properties_search is invalid. Received: " + tag);
+        }
+        case  242: {
+          if ("layout/activity_quick_look_not_data_0".equals(tag)) {
+            return new ActivityQuickLookNotDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_quick_look_not_data is invalid. Received: " + tag);
+        }
+        case  243: {
+          if ("layout/activity_quick_rent_build_0".equals(tag)) {
+            return new ActivityQuickRentBuildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_quick_rent_build is invalid. Received: " + tag);
+        }
+        case  244: {
+          if ("layout/activity_quick_rental_apply_0".equals(tag)) {
+            return new ActivityQuickRentalApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_quick_rental_apply is invalid. Received: " + tag);
+        }
+        case  245: {
+          if ("layout/activity_ratio_inquire_list_0".equals(tag)) {
+            return new ActivityRatioInquireListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ratio_inquire_list is invalid. Received: " + tag);
+        }
+        case  246: {
+          if ("layout/activity_recommended_partner_list_0".equals(tag)) {
+            return new ActivityRecommendedPartnerListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommended_partner_list is invalid. Received: " + tag);
+        }
+        case  247: {
+          if ("layout/activity_recommended_rental_0".equals(tag)) {
+            return new ActivityRecommendedRentalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommended_rental is invalid. Received: " + tag);
+        }
+        case  248: {
+          // Cases 248, 249 and 250 share the prefix "activity_recommended_reporting". Each accepts
+          // only its own complete tag, so the plain report, modify-state and record screens never
+          // get each other's bindings.
+          if ("layout/activity_recommended_reporting_0".equals(tag)) {
+            return new ActivityRecommendedReportingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommended_reporting is invalid. Received: " + tag);
+        }
+        case  249: {
+          if ("layout/activity_recommended_reporting_modify_state_0".equals(tag)) {
+            return new ActivityRecommendedReportingModifyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommended_reporting_modify_state is invalid. Received: " + tag);
+        }
+        // This is the last id handled here. An id of 251 or above goes to the null return, not to
+        // an exception.
+        case  250: {
+          if ("layout/activity_recommended_reporting_record_0".equals(tag)) {
+            return new ActivityRecommendedReportingRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommended_reporting_record is invalid. Received: " + tag);
+        }
+    }
+    // Any id outside 201..250 falls through the switch and returns null rather than throwing. A
+    // null here means "not handled by this block", which is different from the exceptions above.
+    // Those mean the id matched but the view's root tag did not.
+    return null;
+  }
+  
+    /**
+     * Returns a new binding for internalId when it lies in 251..300 and tag matches that layout.
+     * Returns null for any other id, so an id outside this range gets no exception here. A known
+     * id with a wrong tag throws instead of returning null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+      // Each case is independent and returns or throws, so the order of cases does not matter.
+      // Case numbers must stay unique and in step with the layout each one checks. Moving a layout
+      // to another number without changing its tag string would make that case throw for every
+      // call.
+      switch(internalId) {
+        // The pattern set here repeats in every case below: compare the tag with the one expected
+        // string, build the binding on a match, otherwise throw. There is no fall-through between
+        // cases, because every block ends in return or throw.
+        case  251: {
+          // The expected tag is "layout/" plus the layout name plus "_0". The call is made on the
+          // string literal, so a null tag gives false rather than a NullPointerException. A null
+          // tag then reaches the throw below.
+          if ("layout/activity_remake_apply_list_0".equals(tag)) {
+            // The component and view are passed on unchanged. The binding constructor receives the
+            // same root view that carried the matching tag.
+            return new ActivityRemakeApplyListBindingImpl(component, view);
+          }
+          // The message names the layout and includes the received tag, so a null tag shows as
+          // "Received: null". A view inflated from a different layout, or one whose tag was
+          // replaced, fails here rather than being bound with the wrong class.
+          throw new IllegalArgumentException("The tag for activity_remake_apply_list is invalid. Received: " + tag);
+        }
+        case  252: {
+          if ("layout/activity_remake_apply_search_0".equals(tag)) {
+            return new ActivityRemakeApplySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_remake_apply_search is invalid. Received: " + tag);
+        }
+        case  253: {
+          if ("layout/activity_remake_approval_0".equals(tag)) {
+            return new ActivityRemakeApprovalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_remake_approval is invalid. Received: " + tag);
+        }
+        case  254: {
+          if ("layout/activity_remake_approval_details_0".equals(tag)) {
+            return new ActivityRemakeApprovalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_remake_approval_details is invalid. Received: " + tag);
+        }
+        case  255: {
+          if ("layout/activity_remake_approval_search_0".equals(tag)) {
+            return new ActivityRemakeApprovalSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_remake_approval_search is invalid. Received: " + tag);
+        }
+        // Ids stay consecutive across name groups. Here 255 is the last "remake" layout and 256
+        // starts "renew", so the numbering tracks the order of the layout names and not their
+        // prefixes.
+        case  256: {
+          if ("layout/activity_renew_follow_up_0".equals(tag)) {
+            return new ActivityRenewFollowUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_renew_follow_up is invalid. Received: " + tag);
+        }
+        case  257: {
+          if ("layout/activity_rental_apartment_details_0".equals(tag)) {
+            return new ActivityRentalApartmentDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rental_apartment_details is invalid. Received: " + tag);
+        }
+        case  258: {
+          if ("layout/activity_rental_apartment_list_search_0".equals(tag)) {
+            return new ActivityRentalApartmentListSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rental_apartment_list_search is invalid. Received: " + tag);
+        }
+        case  259: {
+          if ("layout/activity_room_number_application_0".equals(tag)) {
+            return new ActivityRoomNumberApplicationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_room_number_application is invalid. Received: " + tag);
+        }
+        case  260: {
+          if ("layout/activity_scan_code_record_0".equals(tag)) {
+            return new ActivityScanCodeRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_code_record is invalid. Received: " + tag);
+        }
+        // Cases 261 to 264 are four separate layouts sharing the prefix activity_second_house_map.
+        // Each tag must match its own full name: a view tagged
+        // "layout/activity_second_house_map_0" matches only case 261, not 262 to 264.
+        case  261: {
+          if ("layout/activity_second_house_map_0".equals(tag)) {
+            return new ActivitySecondHouseMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_second_house_map is invalid. Received: " + tag);
+        }
+        // The layout name ends in "map_map", so the expected tag is
+        // "layout/activity_second_house_map_map_0". Dropping either "map" would make this case
+        // match the tag of case 261 or never match at all.
+        case  262: {
+          if ("layout/activity_second_house_map_map_0".equals(tag)) {
+            return new ActivitySecondHouseMapMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_second_house_map_map is invalid. Received: " + tag);
+        }
+        case  263: {
+          if ("layout/activity_second_house_map_search_0".equals(tag)) {
+            return new ActivitySecondHouseMapSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_second_house_map_search is invalid. Received: " + tag);
+        }
+        case  264: {
+          if ("layout/activity_second_house_map_top_0".equals(tag)) {
+            return new ActivitySecondHouseMapTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_second_house_map_top is invalid. Received: " + tag);
+        }
+        case  265: {
+          if ("layout/activity_select_build_img_0".equals(tag)) {
+            return new ActivitySelectBuildImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_build_img is invalid. Received: " + tag);
+        }
+        case  266: {
+          if ("layout/activity_select_maintainer_0".equals(tag)) {
+            return new ActivitySelectMaintainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_maintainer is invalid. Received: " + tag);
+        }
+        case  267: {
+          if ("layout/activity_select_send_build_0".equals(tag)) {
+            return new ActivitySelectSendBuildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_send_build is invalid. Received: " + tag);
+        }
+        case  268: {
+          if ("layout/activity_select_transaction_0".equals(tag)) {
+            return new ActivitySelectTransactionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_transaction is invalid. Received: " + tag);
+        }
+        case  269: {
+          if ("layout/activity_share_collection_details_0".equals(tag)) {
+            return new ActivityShareCollectionDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_share_collection_details is invalid. Received: " + tag);
+        }
+        case  270: {
+          if ("layout/activity_share_collection_house_0".equals(tag)) {
+            return new ActivityShareCollectionHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_share_collection_house is invalid. Received: " + tag);
+        }
+        case  271: {
+          if ("layout/activity_starting_turntable_0".equals(tag)) {
+            return new ActivityStartingTurntableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_starting_turntable is invalid. Received: " + tag);
+        }
+        case  272: {
+          if ("layout/activity_store_key_management_0".equals(tag)) {
+            return new ActivityStoreKeyManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_key_management is invalid. Received: " + tag);
+        }
+        case  273: {
+          if ("layout/activity_take_look_at_house_0".equals(tag)) {
+            return new ActivityTakeLookAtHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_take_look_at_house is invalid. Received: " + tag);
+        }
+        case  274: {
+          if ("layout/activity_take_the_client_0".equals(tag)) {
+            return new ActivityTakeTheClientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_take_the_client is invalid. Received: " + tag);
+        }
+        case  275: {
+          if ("layout/activity_tenant_belt_manage_0".equals(tag)) {
+            return new ActivityTenantBeltManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tenant_belt_manage is invalid. Received: " + tag);
+        }
+        case  276: {
+          if ("layout/activity_tenant_matching_0".equals(tag)) {
+            return new ActivityTenantMatchingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tenant_matching is invalid. Received: " + tag);
+        }
+        case  277: {
+          if ("layout/activity_tenant_matching_details_0".equals(tag)) {
+            return new ActivityTenantMatchingDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tenant_matching_details is invalid. Received: " + tag);
+        }
+        case  278: {
+          if ("layout/activity_tenant_matching_escort_0".equals(tag)) {
+            return new ActivityTenantMatchingEscortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tenant_matching_escort is invalid. Received: " + tag);
+        }
+        case  279: {
+          if ("layout/activity_tenant_matching_list_0".equals(tag)) {
+            return new ActivityTenantMatchingListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tenant_matching_list is invalid. Received: " + tag);
+        }
+        case  280: {
+          if ("layout/activity_tenant_matching_matching_reason_0".equals(tag)) {
+            return new ActivityTenantMatchingMatchingReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tenant_matching_matching_reason is invalid. Received: " + tag);
+        }
+        case  281: {
+          if ("layout/activity_tenant_matching_remark_list_0".equals(tag)) {
+            return new ActivityTenantMatchingRemarkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tenant_matching_remark_list is invalid. Received: " + tag);
+        }
+        case  282: {
+          if ("layout/activity_tenant_matching_search_0".equals(tag)) {
+            return new ActivityTenantMatchingSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tenant_matching_search is invalid. Received: " + tag);
+        }
+        case  283: {
+          if ("layout/activity_the_first_can_be_uploading_0".equals(tag)) {
+            return new ActivityTheFirstCanBeUploadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_the_first_can_be_uploading is invalid. Received: " + tag);
+        }
+        case  284: {
+          if ("layout/activity_the_first_can_be_video_0".equals(tag)) {
+            return new ActivityTheFirstCanBeVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_the_first_can_be_video is invalid. Received: " + tag);
+        }
+        case  285: {
+          if ("layout/activity_the_key_to_submit_0".equals(tag)) {
+            return new ActivityTheKeyToSubmitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_the_key_to_submit is invalid. Received: " + tag);
+        }
+        case  286: {
+          // Cases 276 to 282 all begin with activity_tenant_matching. Because equals compares the
+          // whole string, a shorter tag such as the one in this case never matches the longer
+          // names of 277 to 282.
+          if ("layout/activity_top_promotion_record_0".equals(tag)) {
+            return new ActivityTopPromotionRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_top_promotion_record is invalid. Received: " + tag);
+        }
+        case  287: {
+          if ("layout/activity_transfer_add_project_0".equals(tag)) {
+            return new ActivityTransferAddProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_transfer_add_project is invalid. Received: " + tag);
+        }
+        case  288: {
+          if ("layout/activity_transfer_cancel_contract_0".equals(tag)) {
+            return new ActivityTransferCancelContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_transfer_cancel_contract is invalid. Received: " + tag);
+        }
+        case  289: {
+          if ("layout/activity_transfer_house_delivery_0".equals(tag)) {
+            return new ActivityTransferHouseDeliveryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_transfer_house_delivery is invalid. Received: " + tag);
+        }
+        case  290: {
+          // 300 is the highest id handled in this method. An id of 301 or above reaches the null
+          // return below, just as any id under 251 does.
+          if ("layout/activity_turntable_0".equals(tag)) {
+            return new ActivityTurntableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable is invalid. Received: " + tag);
+        }
+        case  291: {
+          if ("layout/activity_turntable_add_house_0".equals(tag)) {
+            return new ActivityTurntableAddHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable_add_house is invalid. Received: " + tag);
+        }
+        case  292: {
+          if ("layout/activity_turntable_area_0".equals(tag)) {
+            return new ActivityTurntableAreaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable_area is invalid. Received: " + tag);
+        }
+        case  293: {
+          if ("layout/activity_turntable_draft_0".equals(tag)) {
+            return new ActivityTurntableDraftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable_draft is invalid. Received: " + tag);
+        }
+        case  294: {
+          if ("layout/activity_turntable_house_list_0".equals(tag)) {
+            return new ActivityTurntableHouseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable_house_list is invalid. Received: " + tag);
+        }
+        case  295: {
+          if ("layout/activity_turntable_house_list_top_0".equals(tag)) {
+            return new ActivityTurntableHouseListTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable_house_list_top is invalid. Received: " + tag);
+        }
+        case  296: {
+          if ("layout/activity_turntable_record_list_0".equals(tag)) {
+            return new ActivityTurntableRecordListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable_record_list is invalid. Received: " + tag);
+        }
+        case  297: {
+          if ("layout/activity_turntable_record_list_top_0".equals(tag)) {
+            return new ActivityTurntableRecordListTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable_record_list_top is invalid. Received: " + tag);
+        }
+        case  298: {
+          if ("layout/activity_turntable_record_search_0".equals(tag)) {
+            return new ActivityTurntableRecordSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable_record_search is invalid. Received: " + tag);
+        }
+        case  299: {
+          if ("layout/activity_turntable_scanning_code_0".equals(tag)) {
+            return new ActivityTurntableScanningCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable_scanning_code is invalid. Received: " + tag);
+        }
+        case  300: {
+          if ("layout/activity_turntable_shared_area_0".equals(tag)) {
+            return new ActivityTurntableSharedAreaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_turntable_shared_area is invalid. Received: " + tag);
+        }
+      }
+      // Reached only when internalId matches none of the cases 251..300. No tag check happens on
+      // this path, so a bad tag paired with an unknown id gives null rather than an exception.
+      return null;
+    }
+
+  /**
+   * Creates the binding for a layout id between 301 and 350 after checking the view's layout tag;
+   * returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(
+      DataBindingComponent bindingComponent, View view,
+      int localizedLayoutId, Object tag) {
+    // Ids outside 301 to 350 match no case and reach the final return null. A caller can read null
+    // as "not in this range" and try another range, so moving an id into this switch without
+    // removing it elsewhere would make two methods claim it.
+    switch (localizedLayoutId) {
+      // Every case block ends in either a return or a throw, so control never falls through into
+      // the next case. Keep that shape if a case is added or edited.
+      case 301: {
+        // The literal is the receiver of equals, so a null tag simply fails the match and reaches
+        // the throw below instead of raising a NullPointerException. A tag of any other type, such
+        // as a non-String object, also fails the match the same way.
+        if ("layout/activity_turntable_user_list_0".equals(tag)) {
+          return new ActivityTurntableUserListBindingImpl(bindingComponent, view);
+        }
+        // A view that reaches this id with the wrong tag is rejected rather than bound with a
+        // mismatched class. The message names the expected layout and echoes the received tag,
+        // which may be null, to help trace which inflated view carried it.
+        throw new IllegalArgumentException("The tag for activity_turntable_user_list is invalid. Received: " + tag);
+      }
+      // Each tag is "layout/" plus the layout name plus "_0". For id 302 that gives
+      // "layout/activity_unilateral_progress_0", and only that exact string, compared
+      // case-sensitively, is accepted.
+      case 302: {
+        if ("layout/activity_unilateral_progress_0".equals(tag)) {
+          return new ActivityUnilateralProgressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_unilateral_progress is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/activity_unit_price_of_decoration_0".equals(tag)) {
+          return new ActivityUnitPriceOfDecorationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_unit_price_of_decoration is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/activity_vr_task_search_0".equals(tag)) {
+          return new ActivityVrTaskSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vr_task_search is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/activity_website_title_list_0".equals(tag)) {
+          return new ActivityWebsiteTitleListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_website_title_list is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/activity_website_title_search_0".equals(tag)) {
+          return new ActivityWebsiteTitleSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_website_title_search is invalid. Received: " + tag);
+      }
+      // Ids 307, 308 and 309 are distinct layouts whose names share a prefix. A tag for one never
+      // satisfies another, because equals needs the whole string to match and not just the shared
+      // prefix.
+      case 307: {
+        if ("layout/activity_will_they_sell_house_0".equals(tag)) {
+          return new ActivityWillTheySellHouseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_will_they_sell_house is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/activity_will_they_sell_house_list_0".equals(tag)) {
+          return new ActivityWillTheySellHouseListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_will_they_sell_house_list is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/activity_will_they_sell_house_list_top_0".equals(tag)) {
+          return new ActivityWillTheySellHouseListTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_will_they_sell_house_list_top is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/activity_xiao_zhu_interview_0".equals(tag)) {
+          return new ActivityXiaoZhuInterviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xiao_zhu_interview is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/activity_xiao_zhu_survey_0".equals(tag)) {
+          return new ActivityXiaoZhuSurveyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xiao_zhu_survey is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/activity_xz_accompany_and_watch_0".equals(tag)) {
+          return new ActivityXzAccompanyAndWatchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xz_accompany_and_watch is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/activity_xz_contract_details_0".equals(tag)) {
+          return new ActivityXzContractDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xz_contract_details is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/activity_xz_contract_list_0".equals(tag)) {
+          return new ActivityXzContractListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xz_contract_list is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/activity_xz_dynamic_message_0".equals(tag)) {
+          return new ActivityXzDynamicMessageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xz_dynamic_message is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/activity_xz_dynamic_message_top_0".equals(tag)) {
+          return new ActivityXzDynamicMessageTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xz_dynamic_message_top is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/activity_xz_house_follow_0".equals(tag)) {
+          return new ActivityXzHouseFollowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xz_house_follow is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/activity_xz_watch_record_0".equals(tag)) {
+          return new ActivityXzWatchRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xz_watch_record is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/activity_xz_watch_record_top_0".equals(tag)) {
+          return new ActivityXzWatchRecordTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xz_watch_record_top is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/collect_top_layout_0".equals(tag)) {
+          return new CollectTopLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for collect_top_layout is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/collect_top_right_layout_0".equals(tag)) {
+          return new CollectTopRightLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for collect_top_right_layout is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/custom_corvidae_top_0".equals(tag)) {
+          return new CustomCorvidaeTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_corvidae_top is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/custom_follow_up_title_0".equals(tag)) {
+          return new CustomFollowUpTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_follow_up_title is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/fragment_apartment_call_record_0".equals(tag)) {
+          return new FragmentApartmentCallRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_apartment_call_record is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/fragment_apartment_follow_up_record_0".equals(tag)) {
+          return new FragmentApartmentFollowUpRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_apartment_follow_up_record is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/fragment_business_districe_building_0".equals(tag)) {
+          return new FragmentBusinessDistriceBuildingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_business_districe_building is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/fragment_collect_list_0".equals(tag)) {
+          return new FragmentCollectListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_collect_list is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/fragment_entrusted_record_0".equals(tag)) {
+          return new FragmentEntrustedRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_entrusted_record is invalid. Received: " + tag);
+      }
+      // The "_two" layouts, such as 329 next to 328, have their own ids, tags and binding classes.
+      // Swapping the tag checks between such a pair would bind a view to the other layout's class.
+      case 329: {
+        if ("layout/fragment_entrusted_record_two_0".equals(tag)) {
+          return new FragmentEntrustedRecordTwoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_entrusted_record_two is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/fragment_explore_follow_up_0".equals(tag)) {
+          return new FragmentExploreFollowUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore_follow_up is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/fragment_first_survey_0".equals(tag)) {
+          return new FragmentFirstSurveyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_first_survey is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/fragment_focus_on_key_disks_0".equals(tag)) {
+          return new FragmentFocusOnKeyDisksBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_focus_on_key_disks is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/fragment_follow_the_invest_0".equals(tag)) {
+          return new FragmentFollowTheInvestBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow_the_invest is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/fragment_follow_up_0".equals(tag)) {
+          return new FragmentFollowUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow_up is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/fragment_follow_up_two_0".equals(tag)) {
+          return new FragmentFollowUpTwoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow_up_two is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/fragment_gold_project_0".equals(tag)) {
+          return new FragmentGoldProjectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gold_project is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/fragment_gold_project_two_0".equals(tag)) {
+          return new FragmentGoldProjectTwoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gold_project_two is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/fragment_house_details_school_0".equals(tag)) {
+          return new FragmentHouseDetailsSchoolBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_house_details_school is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/fragment_house_explore_0".equals(tag)) {
+          return new FragmentHouseExploreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_house_explore is invalid. Received: " + tag);
+      }
+      // Id 340 pairs with 339 in the same way: the tag "layout/fragment_house_explore_two_0" is
+      // accepted only here, and "layout/fragment_house_explore_0" only at 339.
+      case 340: {
+        if ("layout/fragment_house_explore_two_0".equals(tag)) {
+          return new FragmentHouseExploreTwoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_house_explore_two is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/fragment_house_tape_record_0".equals(tag)) {
+          return new FragmentHouseTapeRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_house_tape_record is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/fragment_house_tape_record_two_0".equals(tag)) {
+          return new FragmentHouseTapeRecordTwoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_house_tape_record_two is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/fragment_manage_house_0".equals(tag)) {
+          return new FragmentManageHouseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_house is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/fragment_manage_new_business_0".equals(tag)) {
+          return new FragmentManageNewBusinessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_new_business is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/fragment_manage_new_house_0".equals(tag)) {
+          return new FragmentManageNewHouseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_new_house is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/fragment_must_rent_good_room_deal_0".equals(tag)) {
+          return new FragmentMustRentGoodRoomDealBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_must_rent_good_room_deal is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/fragment_my_maintenance_panel_0".equals(tag)) {
+          return new FragmentMyMaintenancePanelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_maintenance_panel is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/fragment_post_explore_0".equals(tag)) {
+          return new FragmentPostExploreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_post_explore is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/fragment_post_follow_up_0".equals(tag)) {
+          return new FragmentPostFollowUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_post_follow_up is invalid. Received: " + tag);
+      }
+      // 350 is the upper bound of this range. An id of 351 or above falls past the switch and
+      // yields null here rather than an exception.
+      case 350: {
+        if ("layout/fragment_post_look_0".equals(tag)) {
+          return new FragmentPostLookBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_post_look is invalid. Received: " + tag);
+      }
+    }
+    // Null means only that the id is unknown to this range. A known id with a bad tag never gets
+    // here, because it throws inside its case.
+    return null;
+  }
+
+  /**
+   * Maps a layout id in the range 351..400 to its binding implementation, validating the
+   * layout tag before creating the binding. Returns null for ids outside that range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Ids outside 351..400 fall out of the switch and return null, while ids inside the range with
+    // a bad tag throw. A caller can therefore treat null as "not handled here", but it cannot
+    // treat an exception that way.
+    switch(internalId) {
+      // Each case body sits in its own braces and ends in either a return or a throw, so control
+      // never falls through into the next case. A new case must keep that shape, or it will
+      // silently fall into the case after it.
+      case 351: {
+        // The literal is the receiver of equals, so a null tag never throws a NullPointerException
+        // here. It fails the check and reaches the IllegalArgumentException, whose message then
+        // ends in "null".
+        if ("layout/fragment_prospect_draft_0".equals(tag)) {
+          // The component argument is passed through unchanged, so a null component reaches the
+          // binding constructor as-is.
+          return new FragmentProspectDraftBindingImpl(component, view);
+        }
+        // The tag is checked before the binding is constructed, so a view from some other layout
+        // is rejected before any binding code touches its children. Throwing here, rather than
+        // returning null, keeps a tag mismatch from being mistaken for an unknown id.
+        throw new IllegalArgumentException("The tag for fragment_prospect_draft is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/fragment_prospect_inform_0".equals(tag)) {
+          return new FragmentProspectInformBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_prospect_inform is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/fragment_rental_apartment_list_0".equals(tag)) {
+          return new FragmentRentalApartmentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rental_apartment_list is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/fragment_rental_maintenance_house_0".equals(tag)) {
+          return new FragmentRentalMaintenanceHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rental_maintenance_house is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/fragment_sell_follow_up_0".equals(tag)) {
+          return new FragmentSellFollowUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sell_follow_up is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/fragment_theater_key_plate_0".equals(tag)) {
+          return new FragmentTheaterKeyPlateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_theater_key_plate is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/fragment_transfer_management_0".equals(tag)) {
+          return new FragmentTransferManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_management is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/fragment_turntable_record_list_0".equals(tag)) {
+          return new FragmentTurntableRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_turntable_record_list is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/fragment_vr_list_0".equals(tag)) {
+          return new FragmentVrListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vr_list is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/fragment_vr_task_0".equals(tag)) {
+          return new FragmentVrTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vr_task is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/fragment_will_they_sell_house_deal_0".equals(tag)) {
+          return new FragmentWillTheySellHouseDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_will_they_sell_house_deal is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/fragment_works_progress_0".equals(tag)) {
+          return new FragmentWorksProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_works_progress is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/fragment_xz_dynamic_message_0".equals(tag)) {
+          return new FragmentXzDynamicMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_xz_dynamic_message is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/fragment_xz_house_follow_0".equals(tag)) {
+          return new FragmentXzHouseFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_xz_house_follow is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/house_details_top_info_0".equals(tag)) {
+          return new HouseDetailsTopInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for house_details_top_info is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/house_dishwashing_cd_top_0".equals(tag)) {
+          return new HouseDishwashingCdTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for house_dishwashing_cd_top is invalid. Received: " + tag);
+      }
+      // The tag must match the whole string exactly, including the "layout/" prefix and the "_0"
+      // suffix. A tag with the same layout name but a different suffix fails the check and throws.
+      case 367: {
+        if ("layout/house_top_layout_0".equals(tag)) {
+          return new HouseTopLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for house_top_layout is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/include_appoint_kc_follow_0".equals(tag)) {
+          return new IncludeAppointKcFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_appoint_kc_follow is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/include_base_house_state_follow_0".equals(tag)) {
+          return new IncludeBaseHouseStateFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_base_house_state_follow is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/include_base_info_follow_0".equals(tag)) {
+          return new IncludeBaseInfoFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_base_info_follow is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/include_base_info_use_type_0".equals(tag)) {
+          return new IncludeBaseInfoUseTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_base_info_use_type is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/include_custom_follow_0".equals(tag)) {
+          return new IncludeCustomFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_custom_follow is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/include_deal_state_follow_0".equals(tag)) {
+          return new IncludeDealStateFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_deal_state_follow is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/include_follow_interview_0".equals(tag)) {
+          return new IncludeFollowInterviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_follow_interview is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/include_invalid_follow_0".equals(tag)) {
+          return new IncludeInvalidFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_invalid_follow is invalid. Received: " + tag);
+      }
+      // The cases run in unbroken ascending order from 351 to 400, with one id per layout and no
+      // gaps. Inserting a layout into the middle of this range would shift every later id and
+      // every tag pairing after it.
+      case 376: {
+        if ("layout/include_jingen_quancheng_follow_0".equals(tag)) {
+          return new IncludeJingenQuanchengFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_jingen_quancheng_follow is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/include_key_information_0".equals(tag)) {
+          return new IncludeKeyInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_key_information is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/include_maintenance_room_0".equals(tag)) {
+          return new IncludeMaintenanceRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_maintenance_room is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/include_price_change_follow_0".equals(tag)) {
+          return new IncludePriceChangeFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_price_change_follow is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/include_renew_base_info_0".equals(tag)) {
+          return new IncludeRenewBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_renew_base_info is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/include_renew_follow_deal_0".equals(tag)) {
+          return new IncludeRenewFollowDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_renew_follow_deal is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/include_renew_follow_jgbh_0".equals(tag)) {
+          return new IncludeRenewFollowJgbhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_renew_follow_jgbh is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/include_renew_make_bargain_0".equals(tag)) {
+          return new IncludeRenewMakeBargainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_renew_make_bargain is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/include_renew_terms_exchange_follow_0".equals(tag)) {
+          return new IncludeRenewTermsExchangeFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_renew_terms_exchange_follow is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/include_sale_state_follow_0".equals(tag)) {
+          return new IncludeSaleStateFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_sale_state_follow is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/include_see_house_way_follow_0".equals(tag)) {
+          return new IncludeSeeHouseWayFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_see_house_way_follow is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/include_single_follow_cyj_0".equals(tag)) {
+          return new IncludeSingleFollowCyjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_single_follow_cyj is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/include_single_follow_dz_0".equals(tag)) {
+          return new IncludeSingleFollowDzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_single_follow_dz is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/include_single_follow_fyzt_0".equals(tag)) {
+          return new IncludeSingleFollowFyztBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_single_follow_fyzt is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/include_single_follow_jgbh_0".equals(tag)) {
+          return new IncludeSingleFollowJgbhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_single_follow_jgbh is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/include_single_follow_jyzt_0".equals(tag)) {
+          return new IncludeSingleFollowJyztBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_single_follow_jyzt is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/include_single_follow_kffs_0".equals(tag)) {
+          return new IncludeSingleFollowKffsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_single_follow_kffs is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/include_single_follow_lxfs_0".equals(tag)) {
+          return new IncludeSingleFollowLxfsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_single_follow_lxfs is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/include_single_follow_mj_0".equals(tag)) {
+          return new IncludeSingleFollowMjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_single_follow_mj is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/include_single_follow_whgj_0".equals(tag)) {
+          return new IncludeSingleFollowWhgjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_single_follow_whgj is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/include_single_follow_zdy_0".equals(tag)) {
+          return new IncludeSingleFollowZdyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_single_follow_zdy is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/include_terms_exchange_follow_0".equals(tag)) {
+          return new IncludeTermsExchangeFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_terms_exchange_follow is invalid. Received: " + tag);
+      }
+      // The message names the layout without the "layout/" prefix and "_0" suffix, but the
+      // comparison above uses the full tag. Both strings must be edited together when a layout is
+      // renamed.
+      case 398: {
+        if ("layout/item_accompany_to_see_sign_record_0".equals(tag)) {
+          return new ItemAccompanyToSeeSignRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_accompany_to_see_sign_record is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/item_add_focus_house_0".equals(tag)) {
+          return new ItemAddFocusHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_focus_house is invalid. Received: " + tag);
+      }
+      // Case 400 is the upper bound of this method's range. An id of 401 or more is not handled
+      // here and returns null.
+      case 400: {
+        if ("layout/item_add_focus_on_real_estate_0".equals(tag)) {
+          return new ItemAddFocusOnRealEstateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_focus_on_real_estate is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned only for ids with no matching case. Every id that has a case either returns
+    // a new binding or throws.
+    return null;
+  }
+
+  // Maps layout ids 401 to 450 to their binding classes, checking each layout tag;
+  // any other id yields null.
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The result depends on the id and the tag together. Within 401 to 450 the method never
+    // returns null: it either builds a binding or throws. For any id outside that range it returns
+    // null without looking at the tag, so a caller can take null to mean "not in this range" and
+    // try another lookup.
+    switch(internalId) {
+      // The case ids must stay in step with the ids this mapper's layouts are registered under. If
+      // the id for item_add_house_base_info moved away from 401, this case would stop being
+      // reached for it and the method would return null.
+      case  401: {
+        // The tag is the receiver's argument, so a null tag makes equals return false instead of
+        // throwing a NullPointerException. A null tag therefore reaches the throw below like any
+        // other mismatch, and the message shows "Received: null". The test is an exact string
+        // match: only the "_0" form of each layout path is accepted, and a view tagged with any
+        // other suffix or path fails.
+        if ("layout/item_add_house_base_info_0".equals(tag)) {
+          return new ItemAddHouseBaseInfoBindingImpl(component, view);
+        }
+        // An id in range with the wrong tag is an error, not a fall-through. The exception stops a
+        // binding class from being attached to a view built from a different layout. Note that
+        // this error is thrown, while an unknown id only gives null.
+        throw new IllegalArgumentException("The tag for item_add_house_base_info is invalid. Received: " + tag);
+      }
+      // Every case follows one rule. The layout name appears three times: in the expected tag
+      // "layout/<name>_0", in the binding class, and in the exception text. If a layout is
+      // renamed, all three must change together, or valid views start throwing.
+      case  402: {
+        if ("layout/item_add_house_collocation_0".equals(tag)) {
+          return new ItemAddHouseCollocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_house_collocation is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/item_add_house_deal_info_rent_0".equals(tag)) {
+          return new ItemAddHouseDealInfoRentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_house_deal_info_rent is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/item_add_house_deal_info_sale_0".equals(tag)) {
+          return new ItemAddHouseDealInfoSaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_house_deal_info_sale is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_add_house_housing_document_information_0".equals(tag)) {
+          return new ItemAddHouseHousingDocumentInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_house_housing_document_information is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_add_house_owner_info_0".equals(tag)) {
+          return new ItemAddHouseOwnerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_house_owner_info is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/item_add_house_site_select_0".equals(tag)) {
+          return new ItemAddHouseSiteSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_house_site_select is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_add_internal_reference_0".equals(tag)) {
+          return new ItemAddInternalReferenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_internal_reference is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/item_add_shop_base_info_0".equals(tag)) {
+          return new ItemAddShopBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_shop_base_info is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_add_shop_deal_info_rent_0".equals(tag)) {
+          return new ItemAddShopDealInfoRentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_shop_deal_info_rent is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/item_add_shop_deal_info_sale_0".equals(tag)) {
+          return new ItemAddShopDealInfoSaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_shop_deal_info_sale is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_add_shop_owner_info_0".equals(tag)) {
+          return new ItemAddShopOwnerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_shop_owner_info is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/item_adjust_price_list_0".equals(tag)) {
+          return new ItemAdjustPriceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adjust_price_list is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/item_anonymous_bad_review_0".equals(tag)) {
+          return new ItemAnonymousBadReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_anonymous_bad_review is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/item_apartment_call_record_0".equals(tag)) {
+          return new ItemApartmentCallRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_apartment_call_record is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/item_apartment_follow_up_record_0".equals(tag)) {
+          return new ItemApartmentFollowUpRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_apartment_follow_up_record is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/item_area_focus_house_list_0".equals(tag)) {
+          return new ItemAreaFocusHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_area_focus_house_list is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/item_association_house_list_0".equals(tag)) {
+          return new ItemAssociationHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_association_house_list is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_await_survey_0".equals(tag)) {
+          return new ItemAwaitSurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_await_survey is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_before_call_list_0".equals(tag)) {
+          return new ItemBeforeCallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_before_call_list is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_belong_change_record_0".equals(tag)) {
+          return new ItemBelongChangeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_belong_change_record is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/item_booking_a_photographer_list_0".equals(tag)) {
+          return new ItemBookingAPhotographerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_booking_a_photographer_list is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/item_brochure_city_0".equals(tag)) {
+          return new ItemBrochureCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brochure_city is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/item_build_house_type_0".equals(tag)) {
+          return new ItemBuildHouseTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_build_house_type is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/item_business_district_building_0".equals(tag)) {
+          return new ItemBusinessDistrictBuildingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_district_building is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/item_business_information_record_0".equals(tag)) {
+          return new ItemBusinessInformationRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_information_record is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/item_business_sms_list_0".equals(tag)) {
+          return new ItemBusinessSmsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_sms_list is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/item_call_amend_record_0".equals(tag)) {
+          return new ItemCallAmendRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_amend_record is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/item_call_progress_0".equals(tag)) {
+          return new ItemCallProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_progress is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/item_call_progress_top_0".equals(tag)) {
+          return new ItemCallProgressTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_progress_top is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/item_cameraman_time_management_0".equals(tag)) {
+          return new ItemCameramanTimeManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cameraman_time_management is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/item_cd_hammer_plate_history_0".equals(tag)) {
+          return new ItemCdHammerPlateHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cd_hammer_plate_history is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/item_cd_hammer_plate_info_0".equals(tag)) {
+          return new ItemCdHammerPlateInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cd_hammer_plate_info is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/item_cd_hammer_plate_person_list_0".equals(tag)) {
+          return new ItemCdHammerPlatePersonListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cd_hammer_plate_person_list is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/item_cd_hammer_plate_select_person_0".equals(tag)) {
+          return new ItemCdHammerPlateSelectPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cd_hammer_plate_select_person is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/item_check_phone_records_0".equals(tag)) {
+          return new ItemCheckPhoneRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_phone_records is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/item_clinch_deal_record_0".equals(tag)) {
+          return new ItemClinchDealRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_clinch_deal_record is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/item_closing_report_house_0".equals(tag)) {
+          return new ItemClosingReportHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_closing_report_house is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/item_collect_house_details_0".equals(tag)) {
+          return new ItemCollectHouseDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_house_details is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/item_commission_application_list_0".equals(tag)) {
+          return new ItemCommissionApplicationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commission_application_list is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/item_community_deal_0".equals(tag)) {
+          return new ItemCommunityDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_deal is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/item_community_deal_house_0".equals(tag)) {
+          return new ItemCommunityDealHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_deal_house is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/item_community_price_yt_0".equals(tag)) {
+          return new ItemCommunityPriceYtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_price_yt is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/item_consult_builds_core_0".equals(tag)) {
+          return new ItemConsultBuildsCoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consult_builds_core is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/item_consult_builds_img_0".equals(tag)) {
+          return new ItemConsultBuildsImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consult_builds_img is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/item_consult_builds_img_two_0".equals(tag)) {
+          return new ItemConsultBuildsImgTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consult_builds_img_two is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/item_contract_management_list_0".equals(tag)) {
+          return new ItemContractManagementListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contract_management_list is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/item_cost_details_list_0".equals(tag)) {
+          return new ItemCostDetailsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cost_details_list is invalid. Received: " + tag);
+      }
+      // The tag string here must match the layout name exactly as written, spelling included.
+      // Correcting only the class name or only the string would make views of this layout fail the
+      // check.
+      case  449: {
+        if ("layout/item_cq_hammer_plate_ainitiating_record_0".equals(tag)) {
+          return new ItemCqHammerPlateAinitiatingRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cq_hammer_plate_ainitiating_record is invalid. Received: " + tag);
+      }
+      // 450 is the top of this helper's range. A layout added after it needs a case somewhere, or
+      // it falls through to null.
+      case  450: {
+        if ("layout/item_cq_hammer_plate_build_0".equals(tag)) {
+          return new ItemCqHammerPlateBuildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cq_hammer_plate_build is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 401 to 450 reach this line, because every case either returns or throws.
+    // The method does no logging or lookup of its own for such ids.
+    return null;
+  }
+
+  /**
+   * Handles ids 451 through 500 only. For an id in that range it returns a new binding or throws,
+   * and for any other id it returns null. The view's tag must be the string "layout/<layout
+   * name>_0". A null tag, or a tag from a different layout or variant, raises
+   * IllegalArgumentException whose message carries the tag it received.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // The cases must stay in step with the binding classes: every id from 451 to 500 has one case,
+    // and each case pairs one tag string with one binding class. Renaming a layout means changing
+    // its tag string, its message and its class together, or that layout will always throw.
+    switch(localizedLayoutId) {
+      // Every case follows the same pattern. If the tag matches, a binding is built from the
+      // component and the view. If it does not, the case throws rather than falling through to the
+      // next case or to the null return.
+      case  451: {
+        // The string literal is the receiver of equals, so a view with no tag fails the check and
+        // throws the exception below instead of a NullPointerException.
+        if ("layout/item_cq_hammer_plate_info_0".equals(tag)) {
+          return new ItemCqHammerPlateInfoBindingImpl(component, view);
+        }
+        // The message includes the received tag, so a layout inflated from another resource, or
+        // with a different "_N" suffix, shows up here by its actual tag.
+        throw new IllegalArgumentException("The tag for item_cq_hammer_plate_info is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/item_cq_hammer_plate_person_list_0".equals(tag)) {
+          return new ItemCqHammerPlatePersonListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cq_hammer_plate_person_list is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/item_cq_hammer_plate_record_0".equals(tag)) {
+          return new ItemCqHammerPlateRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cq_hammer_plate_record is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/item_cq_hammer_plate_select_person_0".equals(tag)) {
+          return new ItemCqHammerPlateSelectPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cq_hammer_plate_select_person is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/item_deal_status_record_0".equals(tag)) {
+          return new ItemDealStatusRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_deal_status_record is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/item_decoration_progress_0".equals(tag)) {
+          return new ItemDecorationProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_decoration_progress is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/item_decoration_start_reminder_0".equals(tag)) {
+          return new ItemDecorationStartReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_decoration_start_reminder is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/item_details_recommended_new_house_0".equals(tag)) {
+          return new ItemDetailsRecommendedNewHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_details_recommended_new_house is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/item_developers_layout_0".equals(tag)) {
+          return new ItemDevelopersLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_developers_layout is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/item_dowel_pin_no_follow_up_0".equals(tag)) {
+          return new ItemDowelPinNoFollowUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dowel_pin_no_follow_up is invalid. Received: " + tag);
+      }
+      case  461: {
+        // The tag string, the message and the class name all spell this layout the same way. The
+        // comparison is an exact string match, so the spelling has to stay identical across all
+        // three for this case to succeed.
+        if ("layout/item_dowel_pin_pollow_up_record_0".equals(tag)) {
+          return new ItemDowelPinPollowUpRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dowel_pin_pollow_up_record is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/item_dowel_pin_service_reporting_0".equals(tag)) {
+          return new ItemDowelPinServiceReportingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dowel_pin_service_reporting is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/item_edit_record_0".equals(tag)) {
+          return new ItemEditRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_record is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/item_entrusted_record_0".equals(tag)) {
+          return new ItemEntrustedRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entrusted_record is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/item_error_apply_process_list_0".equals(tag)) {
+          return new ItemErrorApplyProcessListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_error_apply_process_list is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/item_escrow_transaction_deal_0".equals(tag)) {
+          return new ItemEscrowTransactionDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_escrow_transaction_deal is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/item_escrow_transaction_record_0".equals(tag)) {
+          return new ItemEscrowTransactionRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_escrow_transaction_record is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/item_exclusive_margin_details_list_0".equals(tag)) {
+          return new ItemExclusiveMarginDetailsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_exclusive_margin_details_list is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/item_extension_maintainer_0".equals(tag)) {
+          return new ItemExtensionMaintainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_extension_maintainer is invalid. Received: " + tag);
+      }
+      case  470: {
+        // The same applies here: the tag must match this spelling character for character.
+        if ("layout/item_first_certification_cecord_0".equals(tag)) {
+          return new ItemFirstCertificationCecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_first_certification_cecord is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/item_first_record_follow_up_0".equals(tag)) {
+          return new ItemFirstRecordFollowUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_first_record_follow_up is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/item_first_survey_list_0".equals(tag)) {
+          return new ItemFirstSurveyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_first_survey_list is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/item_focus_house_list_0".equals(tag)) {
+          return new ItemFocusHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_focus_house_list is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/item_focus_house_record_0".equals(tag)) {
+          return new ItemFocusHouseRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_focus_house_record is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/item_focus_house_statistics_0".equals(tag)) {
+          return new ItemFocusHouseStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_focus_house_statistics is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/item_focus_house_statistics_emp_0".equals(tag)) {
+          return new ItemFocusHouseStatisticsEmpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_focus_house_statistics_emp is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/item_focus_on_key_disks_0".equals(tag)) {
+          return new ItemFocusOnKeyDisksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_focus_on_key_disks is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/item_follow_the_invest_0".equals(tag)) {
+          return new ItemFollowTheInvestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_follow_the_invest is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/item_follow_up_reminder_list_0".equals(tag)) {
+          return new ItemFollowUpReminderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_follow_up_reminder_list is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/item_foreclosed_property_list_0".equals(tag)) {
+          return new ItemForeclosedPropertyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foreclosed_property_list is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/item_good_room_cancel_reminder_0".equals(tag)) {
+          return new ItemGoodRoomCancelReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_room_cancel_reminder is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/item_good_room_number_judge_0".equals(tag)) {
+          return new ItemGoodRoomNumberJudgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_room_number_judge is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/item_high_end_qualifying_list_0".equals(tag)) {
+          return new ItemHighEndQualifyingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_high_end_qualifying_list is invalid. Received: " + tag);
+      }
+      case  484: {
+        if ("layout/item_high_end_see_record_0".equals(tag)) {
+          return new ItemHighEndSeeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_high_end_see_record is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/item_house_all_img_0".equals(tag)) {
+          return new ItemHouseAllImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_all_img is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/item_house_all_img_two_0".equals(tag)) {
+          return new ItemHouseAllImgTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_all_img_two is invalid. Received: " + tag);
+      }
+      case  487: {
+        // This case also relies on an exact match of the spelling as written.
+        if ("layout/item_house_auth_cecord_0".equals(tag)) {
+          return new ItemHouseAuthCecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_auth_cecord is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/item_house_base_img_0".equals(tag)) {
+          return new ItemHouseBaseImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_base_img is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/item_house_belong_list_0".equals(tag)) {
+          return new ItemHouseBelongListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_belong_list is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/item_house_change_affirm_0".equals(tag)) {
+          return new ItemHouseChangeAffirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_change_affirm is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/item_house_details_school_0".equals(tag)) {
+          return new ItemHouseDetailsSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_details_school is invalid. Received: " + tag);
+      }
+      case  492: {
+        if ("layout/item_house_details_school_entry_condition_0".equals(tag)) {
+          return new ItemHouseDetailsSchoolEntryConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_details_school_entry_condition is invalid. Received: " + tag);
+      }
+      case  493: {
+        if ("layout/item_house_draft_list_0".equals(tag)) {
+          return new ItemHouseDraftListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_draft_list is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/item_house_explore_0".equals(tag)) {
+          return new ItemHouseExploreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_explore is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/item_house_first_record_0".equals(tag)) {
+          return new ItemHouseFirstRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_first_record is invalid. Received: " + tag);
+      }
+      case  496: {
+        if ("layout/item_house_follow_up_0".equals(tag)) {
+          return new ItemHouseFollowUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_follow_up is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/item_house_gold_protect_0".equals(tag)) {
+          return new ItemHouseGoldProtectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_gold_protect is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/item_house_list_0".equals(tag)) {
+          return new ItemHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_list is invalid. Received: " + tag);
+      }
+      case  499: {
+        // This tag and the tag for 500 share the prefix "layout/item_house_on". The full string is
+        // compared, so neither one ever matches the other.
+        if ("layout/item_house_on_0".equals(tag)) {
+          return new ItemHouseOnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_on is invalid. Received: " + tag);
+      }
+      case  500: {
+        if ("layout/item_house_on_agent_0".equals(tag)) {
+          return new ItemHouseOnAgentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_on_agent is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is outside 451 to 500. Callers get null here, not an exception, so
+    // they must handle null for ids that this method does not cover.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 501 to 550 to their generated binding classes, after checking the view's tag.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case follows the same rule. The id selects one layout, the tag must equal "layout/"
+    // plus that layout's name plus "_0", and a match returns a new binding built from the same
+    // component and view. For example, id 501 accepts only the tag "layout/item_house_rim_list_0"
+    // and yields an ItemHouseRimListBindingImpl. Any other tag, including null or the tag of a
+    // neighbouring layout such as item_house_rim_title, throws IllegalArgumentException.
+    switch (internalId) {
+      // Each case is a block with its own braces so that it returns or throws and never falls into
+      // the next case. A new entry must keep this shape, because a case that neither returns nor
+      // throws would continue into the following label.
+      case  501: {
+        // The comparison is exact and case sensitive. A tag differing only in its suffix, such as
+        // "_1" instead of "_0", is rejected like any other mismatch.
+        if ("layout/item_house_rim_list_0".equals(tag)) {
+          return new ItemHouseRimListBindingImpl(component, view);
+        }
+        // The tag check comes before construction, so a view inflated from a different layout
+        // never reaches a binding constructor that expects other child views. A null tag also
+        // lands here, because the literal's equals returns false for null instead of throwing a
+        // NullPointerException.
+        throw new IllegalArgumentException("The tag for item_house_rim_list is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/item_house_rim_title_0".equals(tag)) {
+          return new ItemHouseRimTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_rim_title is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/item_house_school_building_block_0".equals(tag)) {
+          return new ItemHouseSchoolBuildingBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_school_building_block is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/item_house_tape_record_0".equals(tag)) {
+          return new ItemHouseTapeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_tape_record is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/item_increase_decrease_records_0".equals(tag)) {
+          return new ItemIncreaseDecreaseRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_increase_decrease_records is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/item_inspection_and_viewing_0".equals(tag)) {
+          return new ItemInspectionAndViewingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_and_viewing is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/item_internal_reference_list_0".equals(tag)) {
+          return new ItemInternalReferenceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_internal_reference_list is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/item_internal_reference_share_0".equals(tag)) {
+          return new ItemInternalReferenceShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_internal_reference_share is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/item_key_detail_0".equals(tag)) {
+          return new ItemKeyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_key_detail is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/item_key_handover_added_0".equals(tag)) {
+          return new ItemKeyHandoverAddedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_key_handover_added is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/item_key_handover_details_0".equals(tag)) {
+          return new ItemKeyHandoverDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_key_handover_details is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/item_key_handover_management_0".equals(tag)) {
+          return new ItemKeyHandoverManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_key_handover_management is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/item_lease_expiration_reminder_0".equals(tag)) {
+          return new ItemLeaseExpirationReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lease_expiration_reminder is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/item_lease_info_cd_0".equals(tag)) {
+          return new ItemLeaseInfoCdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lease_info_cd is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/item_location_around_list_0".equals(tag)) {
+          return new ItemLocationAroundListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_location_around_list is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/item_look_building_book_0".equals(tag)) {
+          return new ItemLookBuildingBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_building_book is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/item_maintain_number_0".equals(tag)) {
+          return new ItemMaintainNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_maintain_number is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/item_maintain_recommended_house_0".equals(tag)) {
+          return new ItemMaintainRecommendedHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_maintain_recommended_house is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/item_maintenance_of_housing_0".equals(tag)) {
+          return new ItemMaintenanceOfHousingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_maintenance_of_housing is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/item_manage_build_set_0".equals(tag)) {
+          return new ItemManageBuildSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_build_set is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/item_manage_house_list_0".equals(tag)) {
+          return new ItemManageHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_house_list is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/item_manage_new_business_list_0".equals(tag)) {
+          return new ItemManageNewBusinessListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_new_business_list is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/item_manage_new_house_list_0".equals(tag)) {
+          return new ItemManageNewHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_new_house_list is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/item_management_of_haunted_houses_0".equals(tag)) {
+          return new ItemManagementOfHauntedHousesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_management_of_haunted_houses is invalid. Received: " + tag);
+      }
+      case  525: {
+        // Ids 525 to 528 are four different layouts that share the item_modification_house prefix.
+        // Each maps to its own binding class and its own tag, so a tag for the rent layout fails
+        // under id 527, which belongs to the sale layout.
+        if ("layout/item_modification_house_base_info_0".equals(tag)) {
+          return new ItemModificationHouseBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_modification_house_base_info is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/item_modification_house_deal_info_rent_0".equals(tag)) {
+          return new ItemModificationHouseDealInfoRentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_modification_house_deal_info_rent is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/item_modification_house_deal_info_sale_0".equals(tag)) {
+          return new ItemModificationHouseDealInfoSaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_modification_house_deal_info_sale is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/item_modification_house_owner_info_0".equals(tag)) {
+          return new ItemModificationHouseOwnerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_modification_house_owner_info is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/item_mortgage_change_0".equals(tag)) {
+          return new ItemMortgageChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mortgage_change is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/item_must_rent_good_room_0".equals(tag)) {
+          return new ItemMustRentGoodRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_must_rent_good_room is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/item_must_sell_record_0".equals(tag)) {
+          return new ItemMustSellRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_must_sell_record is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/item_my_high_end_0".equals(tag)) {
+          return new ItemMyHighEndBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_high_end is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/item_my_key_management_0".equals(tag)) {
+          return new ItemMyKeyManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_key_management is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/item_my_maintenance_panel_0".equals(tag)) {
+          return new ItemMyMaintenancePanelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_maintenance_panel is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/item_my_quick_stop_room_0".equals(tag)) {
+          return new ItemMyQuickStopRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_quick_stop_room is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/item_my_robot_list_0".equals(tag)) {
+          return new ItemMyRobotListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_robot_list is invalid. Received: " + tag);
+      }
+      // Ids 536 and 537 are separate layouts whose names differ only by the "_two" suffix. Each
+      // accepts only its own tag, so the two bindings are not interchangeable.
+      case  537: {
+        if ("layout/item_my_robot_list_two_0".equals(tag)) {
+          return new ItemMyRobotListTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_robot_list_two is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/item_my_xiao_zhu_house_0".equals(tag)) {
+          return new ItemMyXiaoZhuHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_xiao_zhu_house is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/item_new_employee_replacement_0".equals(tag)) {
+          return new ItemNewEmployeeReplacementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_employee_replacement is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/item_objection_list_0".equals(tag)) {
+          return new ItemObjectionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_objection_list is invalid. Received: " + tag);
+      }
+      // Ids 540 and 541 follow the same pattern as 536 and 537. Only the tag with "_two" reaches
+      // ItemObjectionListTwoBindingImpl.
+      case  541: {
+        if ("layout/item_objection_list_two_0".equals(tag)) {
+          return new ItemObjectionListTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_objection_list_two is invalid. Received: " + tag);
+      }
+      case  542: {
+        if ("layout/item_paid_exclusive_alerts_0".equals(tag)) {
+          return new ItemPaidExclusiveAlertsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_paid_exclusive_alerts is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/item_paid_exclusive_room_0".equals(tag)) {
+          return new ItemPaidExclusiveRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_paid_exclusive_room is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/item_paid_exclusive_signable_personnel_0".equals(tag)) {
+          return new ItemPaidExclusiveSignablePersonnelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_paid_exclusive_signable_personnel is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/item_pin_speak_0".equals(tag)) {
+          return new ItemPinSpeakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pin_speak is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/item_post_base_info_0".equals(tag)) {
+          return new ItemPostBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post_base_info is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/item_post_call_list_0".equals(tag)) {
+          return new ItemPostCallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post_call_list is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/item_post_call_search_0".equals(tag)) {
+          return new ItemPostCallSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post_call_search is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/item_post_explore_0".equals(tag)) {
+          return new ItemPostExploreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post_explore is invalid. Received: " + tag);
+      }
+      // Id 550 is the upper bound of this method's block. An id of 551 or more is not matched here
+      // and returns null.
+      case  550: {
+        if ("layout/item_post_follow_up_0".equals(tag)) {
+          return new ItemPostFollowUpBindingImpl(component, view);
+        }
+        // Every exception message repeats the layout name and includes the received tag, null
+        // included, so a failure shows both what was expected and what was found.
+        throw new IllegalArgumentException("The tag for item_post_follow_up is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 501 to 550 falls through to here and gets null rather than an exception. A
+    // null result means "not handled by this range", while a thrown exception means the id was
+    // known but the view did not match it. Keep these two outcomes apart when adding ranges.
+    return null;
+  }
+
+  // Layout ids 551 to 600: checks the tag and returns the matching item binding,
+  // or null when the id is not one of them.
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case first narrows by numeric id and then confirms the view's tag. The id alone is not
+    // trusted, because a view inflated from a different layout variant would carry a different
+    // tag, and building the wrong binding over it would misread its children.
+    switch(internalId) {
+      // Ids run without gaps from 551 to 600. A new layout that falls into this range must take
+      // the next free number in order, or it lands in another block's method and is never reached
+      // here.
+      case  551: {
+        // The tag is compared with "equals" on the constant, so a null tag simply fails the match
+        // and reaches the throw below instead of raising a NullPointerException.
+        if ("layout/item_post_history_0".equals(tag)) {
+          // A fresh binding is built on every call. Nothing is cached here, so callers that need
+          // the same binding again must keep the one they get.
+          return new ItemPostHistoryBindingImpl(component, view);
+        }
+        // A known id with a non-matching tag is treated as an error, not as a miss. This differs
+        // from an unknown id, which returns null at the end, so callers can tell "not this block"
+        // apart from "right layout id, wrong view".
+        throw new IllegalArgumentException("The tag for item_post_history is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout/item_post_look_0".equals(tag)) {
+          return new ItemPostLookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post_look is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/item_power_of_attorney_wh_0".equals(tag)) {
+          return new ItemPowerOfAttorneyWhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_power_of_attorney_wh is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/item_preset_maintenance_room_0".equals(tag)) {
+          return new ItemPresetMaintenanceRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preset_maintenance_room is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/item_price_relations_list_0".equals(tag)) {
+          return new ItemPriceRelationsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_price_relations_list is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/item_probabilistic_query_list_0".equals(tag)) {
+          return new ItemProbabilisticQueryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_probabilistic_query_list is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/item_promoter_change_record_0".equals(tag)) {
+          return new ItemPromoterChangeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_promoter_change_record is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/item_property_details_0".equals(tag)) {
+          return new ItemPropertyDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_property_details is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/item_prospect_draft_list_0".equals(tag)) {
+          return new ItemProspectDraftListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prospect_draft_list is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout/item_prospect_inform_list_0".equals(tag)) {
+          return new ItemProspectInformListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prospect_inform_list is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/item_protection_code_0".equals(tag)) {
+          return new ItemProtectionCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_protection_code is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout/item_push_house_list_0".equals(tag)) {
+          return new ItemPushHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_push_house_list is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout/item_query_approval_info_0".equals(tag)) {
+          return new ItemQueryApprovalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_query_approval_info is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/item_quick_look_not_data_0".equals(tag)) {
+          return new ItemQuickLookNotDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_look_not_data is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout/item_quick_rent_build_0".equals(tag)) {
+          return new ItemQuickRentBuildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_rent_build is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/item_ratio_inquire_list_0".equals(tag)) {
+          return new ItemRatioInquireListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ratio_inquire_list is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout/item_recommended_partner_list_0".equals(tag)) {
+          return new ItemRecommendedPartnerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommended_partner_list is invalid. Received: " + tag);
+      }
+      case  568: {
+        if ("layout/item_recommended_rental_0".equals(tag)) {
+          return new ItemRecommendedRentalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommended_rental is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/item_recommended_reporting_record_0".equals(tag)) {
+          return new ItemRecommendedReportingRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommended_reporting_record is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/item_recording_list_0".equals(tag)) {
+          return new ItemRecordingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recording_list is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout/item_remake_apply_list_0".equals(tag)) {
+          return new ItemRemakeApplyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_remake_apply_list is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/item_remake_approval_0".equals(tag)) {
+          return new ItemRemakeApprovalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_remake_approval is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/item_rental_apartment_list_0".equals(tag)) {
+          return new ItemRentalApartmentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rental_apartment_list is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/item_rental_maintenance_house_0".equals(tag)) {
+          return new ItemRentalMaintenanceHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rental_maintenance_house is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/item_same_community_transaction_0".equals(tag)) {
+          return new ItemSameCommunityTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_same_community_transaction is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/item_scan_code_record_0".equals(tag)) {
+          return new ItemScanCodeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_scan_code_record is invalid. Received: " + tag);
+      }
+      case  577: {
+        if ("layout/item_search_build_list_0".equals(tag)) {
+          return new ItemSearchBuildListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_build_list is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/item_search_house_school_0".equals(tag)) {
+          return new ItemSearchHouseSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_house_school is invalid. Received: " + tag);
+      }
+      case  579: {
+        if ("layout/item_select_build_img_0".equals(tag)) {
+          return new ItemSelectBuildImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_build_img is invalid. Received: " + tag);
+      }
+      case  580: {
+        if ("layout/item_select_file_0".equals(tag)) {
+          return new ItemSelectFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_file is invalid. Received: " + tag);
+      }
+      case  581: {
+        // The spelling "maintatiner" must match the layout file name and the generated class
+        // exactly. Correcting it in one place only would break the tag match or the import.
+        if ("layout/item_select_maintatiner_0".equals(tag)) {
+          return new ItemSelectMaintatinerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_maintatiner is invalid. Received: " + tag);
+      }
+      case  582: {
+        if ("layout/item_select_transaction_price_0".equals(tag)) {
+          return new ItemSelectTransactionPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_transaction_price is invalid. Received: " + tag);
+      }
+      case  583: {
+        if ("layout/item_share_collection_house_list_0".equals(tag)) {
+          return new ItemShareCollectionHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_collection_house_list is invalid. Received: " + tag);
+      }
+      case  584: {
+        if ("layout/item_starting_turntable_0".equals(tag)) {
+          return new ItemStartingTurntableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_starting_turntable is invalid. Received: " + tag);
+      }
+      case  585: {
+        if ("layout/item_store_key_management_0".equals(tag)) {
+          return new ItemStoreKeyManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_key_management is invalid. Received: " + tag);
+      }
+      case  586: {
+        if ("layout/item_take_look_at_house_0".equals(tag)) {
+          return new ItemTakeLookAtHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_take_look_at_house is invalid. Received: " + tag);
+      }
+      case  587: {
+        if ("layout/item_take_the_client_0".equals(tag)) {
+          return new ItemTakeTheClientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_take_the_client is invalid. Received: " + tag);
+      }
+      case  588: {
+        if ("layout/item_task_executors_list_0".equals(tag)) {
+          return new ItemTaskExecutorsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task_executors_list is invalid. Received: " + tag);
+      }
+      case  589: {
+        if ("layout/item_tenant_matching_0".equals(tag)) {
+          return new ItemTenantMatchingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_matching is invalid. Received: " + tag);
+      }
+      case  590: {
+        if ("layout/item_tenant_matching_details_0".equals(tag)) {
+          return new ItemTenantMatchingDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_matching_details is invalid. Received: " + tag);
+      }
+      case  591: {
+        if ("layout/item_tenant_matching_escort_0".equals(tag)) {
+          return new ItemTenantMatchingEscortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_matching_escort is invalid. Received: " + tag);
+      }
+      case  592: {
+        // The tag repeats "matching" twice, as in the layout file name. It has to stay identical
+        // to the resource name, not to a tidied form of it.
+        if ("layout/item_tenant_matching_matching_reason_0".equals(tag)) {
+          return new ItemTenantMatchingMatchingReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_matching_matching_reason is invalid. Received: " + tag);
+      }
+      case  593: {
+        if ("layout/item_tenant_matching_remark_list_0".equals(tag)) {
+          return new ItemTenantMatchingRemarkListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tenant_matching_remark_list is invalid. Received: " + tag);
+      }
+      case  594: {
+        if ("layout/item_the_first_can_be_img_0".equals(tag)) {
+          return new ItemTheFirstCanBeImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_the_first_can_be_img is invalid. Received: " + tag);
+      }
+      case  595: {
+        if ("layout/item_the_first_can_be_uploading_0".equals(tag)) {
+          return new ItemTheFirstCanBeUploadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_the_first_can_be_uploading is invalid. Received: " + tag);
+      }
+      case  596: {
+        if ("layout/item_theater_key_plate_0".equals(tag)) {
+          return new ItemTheaterKeyPlateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_theater_key_plate is invalid. Received: " + tag);
+      }
+      case  597: {
+        if ("layout/item_top_promotion_record_0".equals(tag)) {
+          return new ItemTopPromotionRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_top_promotion_record is invalid. Received: " + tag);
+      }
+      case  598: {
+        if ("layout/item_turntable_house_list_0".equals(tag)) {
+          return new ItemTurntableHouseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_house_list is invalid. Received: " + tag);
+      }
+      case  599: {
+        if ("layout/item_turntable_record_list_0".equals(tag)) {
+          return new ItemTurntableRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_record_list is invalid. Received: " + tag);
+      }
+      // This is the last id in this block. Ids above 600 are handled elsewhere, so they fall
+      // through to the null return here.
+      case  600: {
+        if ("layout/item_turntable_user_list_0".equals(tag)) {
+          return new ItemTurntableUserListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_user_list is invalid. Received: " + tag);
+      }
+    }
+    // Returning null means the id was outside 551 to 600, not that binding failed. A caller
+    // walking through several such blocks can move on to the next one when it gets null.
+    return null;
+  }
+    /**
+     * Handles localized ids 601 to 621, the last bucket chosen in getDataBinder. The tag has to
+     * match the layout name with a "_0" suffix. A known id with any other tag throws instead of
+     * returning null, so a mismatched layout fails loudly.
+     */
+    private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view,
+        int internalId, Object tag) {
+        switch(internalId) {
+                case 601: {
+                  if ("layout/item_unilateral_progress_file_0".equals(tag)) {
+                    return new ItemUnilateralProgressFileBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_unilateral_progress_file is invalid. Received: " + tag);
+                }
+                case  602: {
+                  if ("layout/item_unilateral_progress_video_0".equals(tag)) {
+                    return new ItemUnilateralProgressVideoBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_unilateral_progress_video is invalid. Received: " + tag);
+                }
+                case  603: {
+                  if ("layout/item_vr_task_0".equals(tag)) {
+                    return new ItemVrTaskBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_vr_task is invalid. Received: " + tag);
+                }
+                case  604: {
+                  if ("layout/item_website_title_list_0".equals(tag)) {
+                    return new ItemWebsiteTitleListBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_website_title_list is invalid. Received: " + tag);
+                }
+                case  605: {
+                  if ("layout/item_will_they_sell_house_deal_0".equals(tag)) {
+                    return new ItemWillTheySellHouseDealBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_will_they_sell_house_deal is invalid. Received: " + tag);
+                }
+                case  606: {
+                  if ("layout/item_will_they_sell_house_list_0".equals(tag)) {
+                    return new ItemWillTheySellHouseListBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_will_they_sell_house_list is invalid. Received: " + tag);
+                }
+                case  607: {
+                  if ("layout/item_works_progress_0".equals(tag)) {
+                    return new ItemWorksProgressBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_works_progress is invalid. Received: " + tag);
+                }
+                case  608: {
+                  if ("layout/item_works_progress_two_0".equals(tag)) {
+                    return new ItemWorksProgressTwoBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_works_progress_two is invalid. Received: " + tag);
+                }
+                case  609: {
+                  if ("layout/item_xiao_zhu_survey_0".equals(tag)) {
+                    return new ItemXiaoZhuSurveyBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_xiao_zhu_survey is invalid. Received: " + tag);
+                }
+                case  610: {
+                  if ("layout/item_xz_contract_details_0".equals(tag)) {
+                    return new ItemXzContractDetailsBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_xz_contract_details is invalid. Received: " + tag);
+                }
+                case  611: {
+                  if ("layout/item_xz_contract_list_0".equals(tag)) {
+                    return new ItemXzContractListBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_xz_contract_list is invalid. Received: " + tag);
+                }
+                case  612: {
+                  if ("layout/item_xz_dynamic_msg_list_0".equals(tag)) {
+                    return new ItemXzDynamicMsgListBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_xz_dynamic_msg_list is invalid. Received: " + tag);
+                }
+                case  613: {
+                  if ("layout/item_xz_house_follow_0".equals(tag)) {
+                    return new ItemXzHouseFollowBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_xz_house_follow is invalid. Received: " + tag);
+                }
+                case  614: {
+                  if ("layout/item_xz_watch_record_0".equals(tag)) {
+                    return new ItemXzWatchRecordBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for item_xz_watch_record is invalid. Received: " + tag);
+                }
+                case  615: {
+                  if ("layout/offset_property_list_content_0".equals(tag)) {
+                    return new OffsetPropertyListContentBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for offset_property_list_content is invalid. Received: " + tag);
+                }
+                case  616: {
+                  if ("layout/query_sold_properties_list_content_0".equals(tag)) {
+                    return new QuerySoldPropertiesListContentBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for query_sold_properties_list_content is invalid. Received: " + tag);
+                }
+                case  617: {
+                  if ("layout/query_sold_properties_top_0".equals(tag)) {
+                    return new QuerySoldPropertiesTopBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for query_sold_properties_top is invalid. Received: " + tag);
+                }
+                case  618: {
+                  if ("layout/remake_apply_top_0".equals(tag)) {
+                    return new RemakeApplyTopBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for remake_apply_top is invalid. Received: " + tag);
+                }
+                case  619: {
+                  if ("layout/rental_apartment_list_content_0".equals(tag)) {
+                    return new RentalApartmentListContentBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for rental_apartment_list_content is invalid. Received: " + tag);
+                }
+                case  620: {
+                  if ("layout/second_house_list_content_0".equals(tag)) {
+                    return new SecondHouseListContentBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for second_house_list_content is invalid. Received: " + tag);
+                }
+                case  621: {
+                  if ("layout/second_house_shop_list_content_0".equals(tag)) {
+                    return new SecondHouseShopListContentBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for second_house_shop_list_content is invalid. Received: " + tag);
+                }
+        }
+        // Reached only for an id outside 601..621. getDataBinder never sends one here, because the
+        // bucket arithmetic only routes ids 601..650 to this method and the lookup holds nothing
+        // above 621.
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // find which method will have it. -1 is necessary because first id starts with 1;
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        // A result of 0 means the layout is unknown to this module. Null is returned so the caller
+        // can try the mappers from collectDependencies.
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            // Every case compares the tag with a string. A view without a tag is rejected here,
+            // before any dispatch, so the cases never need to handle null.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // Localized ids start at 1, so subtracting 1 puts each block of 50 in one bucket: ids
+            // 1..50 give 0, 51..100 give 1, and 601..621 give (600..620)/50 = 12, which reaches
+            // internalGetViewDataBinding12. The divisor must match how many cases each
+            // internalGetViewDataBindingN method holds.
+            switch((localizedLayoutId - 1) / 50) {
+                case 0: {
+                    return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+                }
+                case 1: {
+                    return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+                }
+                case 2: {
+                    return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+                }
+                case 3: {
+                    return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+                }
+                case 4: {
+                    return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+                }
+                case 5: {
+                    return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+                }
+                case 6: {
+                    return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+                }
+                case 7: {
+                    return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+                }
+                case 8: {
+                    return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+                }
+                case 9: {
+                    return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+                }
+                case 10: {
+                    return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+                }
+                case 11: {
+                    return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+                }
+                case 12: {
+                    return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+                }
+            }
+        }
+        // Covers an unknown layout and a bucket with no case. With at most 621 localized ids the
+        // highest bucket is 12, so the second path cannot be reached from the current table.
+        return null;
+    }
+
+    /**
+     * No layout in this module is bound across several root views. A known layout still needs a
+     * tag on its first view, but the result is always null.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // Returns null for a null or empty array before views[0] is read, so that read cannot go
+        // out of bounds.
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        // Only the tag check runs here; no binding is ever built from the array, so every path
+        // ends in null.
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Translates a layout tag back to its resource id. Both a null tag and an unknown tag give 0,
+     * the same value the lookup uses for "not here".
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * Returns the BR field name for a binding id. A missing id yields whatever
+     * InnerBrLookup.sKeys.get gives for an absent key, and the value is not checked here.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
+    /**
+     * Mappers of the modules this one depends on, so their layouts and BR ids can also be
+     * resolved. The capacity of 4 matches the four entries added below.
+     */
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.talnelix.library.DataBinderMapperImpl());
+        result.add(new com.seltetia.library.DataBinderMapperImpl());
+        result.add(new com.seltetia.tool.DataBinderMapperImpl());
+        return result;
+    }
+
+  /**
+   * Fills the static lookup table that maps layout resource ids to integer codes.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // A local alias of the static table. It only shortens the long run of puts below and does not
+    // copy the array.
+    final SparseIntArray lookup = INTERNAL_LAYOUT_ID_LOOKUP;
+    // Codes start at 1 and never use 0. SparseIntArray.get(key) returns 0 for a missing key, so a
+    // layout that is not in the table cannot be mistaken for a real entry.
+    lookup.put(R.layout.activity_accompany_and_watch, 1);
+    lookup.put(R.layout.activity_accompany_to_see_sign_record, 2);
+    lookup.put(R.layout.activity_add_area_focus_house, 3);
+    lookup.put(R.layout.activity_add_focus_house, 4);
+    lookup.put(R.layout.activity_add_focus_on_key_disks, 5);
+    lookup.put(R.layout.activity_add_foreclosed_property, 6);
+    lookup.put(R.layout.activity_add_house, 7);
+    lookup.put(R.layout.activity_add_house_build_yt, 8);
+    lookup.put(R.layout.activity_add_house_shop, 9);
+    lookup.put(R.layout.activity_add_internal_reference, 10);
+    lookup.put(R.layout.activity_add_kc, 11);
+    lookup.put(R.layout.activity_add_push_house, 12);
+    lookup.put(R.layout.activity_add_room_unmber, 13);
+    lookup.put(R.layout.activity_adjust_price_list, 14);
+    lookup.put(R.layout.activity_amend_imported_price, 15);
+    lookup.put(R.layout.activity_anonymous_bad_review, 16);
+    lookup.put(R.layout.activity_apply_for_paid_exclusivity, 17);
+    lookup.put(R.layout.activity_approval_report, 18);
+    lookup.put(R.layout.activity_area_focus_house_list, 19);
+    lookup.put(R.layout.activity_association_house, 20);
+    lookup.put(R.layout.activity_association_house_search, 21);
+    lookup.put(R.layout.activity_association_house_shop_search, 22);
+    lookup.put(R.layout.activity_association_house_top, 23);
+    lookup.put(R.layout.activity_audio_recording, 24);
+    lookup.put(R.layout.activity_await_survey, 25);
+    lookup.put(R.layout.activity_before_call_list, 26);
+    lookup.put(R.layout.activity_before_call_record, 27);
+    lookup.put(R.layout.activity_before_call_search, 28);
+    lookup.put(R.layout.activity_belong_change_record, 29);
+    lookup.put(R.layout.activity_belong_change_record_two, 30);
+    lookup.put(R.layout.activity_booking_a_photographer, 31);
+    lookup.put(R.layout.activity_booking_a_photographer_list, 32);
+    lookup.put(R.layout.activity_booking_a_photographer_search, 33);
+    lookup.put(R.layout.activity_brochure_house, 34);
+    lookup.put(R.layout.activity_build_house_type, 35);
+    lookup.put(R.layout.activity_build_house_type_top, 36);
+    lookup.put(R.layout.activity_build_info_correction, 37);
+    lookup.put(R.layout.activity_build_school, 38);
+    lookup.put(R.layout.activity_business_information_record, 39);
+    lookup.put(R.layout.activity_business_information_upload, 40);
+    lookup.put(R.layout.activity_business_information_upload_new, 41);
+    lookup.put(R.layout.activity_business_sms_list, 42);
+    lookup.put(R.layout.activity_call_amend_record, 43);
+    lookup.put(R.layout.activity_call_process, 44);
+    lookup.put(R.layout.activity_call_recording, 45);
+    lookup.put(R.layout.activity_cameraman_time_management, 46);
+    lookup.put(R.layout.activity_cd_hammer_plate, 47);
+    lookup.put(R.layout.activity_cd_hammer_plate_add, 48);
+    lookup.put(R.layout.activity_cd_hammer_plate_add_house, 49);
+    lookup.put(R.layout.activity_cd_hammer_plate_details, 50);
+    lookup.put(R.layout.activity_cd_hammer_plate_history, 51);
+    lookup.put(R.layout.activity_cd_hammer_plate_person_list, 52);
+    lookup.put(R.layout.activity_cd_hammer_plate_select_person, 53);
+    lookup.put(R.layout.activity_cd_hammer_search, 54);
+    lookup.put(R.layout.activity_certificate, 55);
+    lookup.put(R.layout.activity_cishwashing_search, 56);
+    lookup.put(R.layout.activity_clinch_deal_record, 57);
+    lookup.put(R.layout.activity_clinch_deal_search, 58);
+    lookup.put(R.layout.activity_closing_report, 59);
+    lookup.put(R.layout.activity_collect_details, 60);
+    lookup.put(R.layout.activity_collect_list, 61);
+    lookup.put(R.layout.activity_commission_application_add, 62);
+    lookup.put(R.layout.activity_commission_application_details, 63);
+    lookup.put(R.layout.activity_commission_application_list, 64);
+    lookup.put(R.layout.activity_commission_application_search, 65);
+    lookup.put(R.layout.activity_community_deal, 66);
+    lookup.put(R.layout.activity_community_deal_house, 67);
+    lookup.put(R.layout.activity_construction_details, 68);
+    lookup.put(R.layout.activity_consult_builds_core, 69);
+    lookup.put(R.layout.activity_consult_builds_details, 70);
+    lookup.put(R.layout.activity_consult_builds_img, 71);
+    lookup.put(R.layout.activity_contract_management_add, 72);
+    lookup.put(R.layout.activity_contract_management_list, 73);
+    lookup.put(R.layout.activity_contract_management_search, 74);
+    lookup.put(R.layout.activity_corvidae_first_survey, 75);
+    lookup.put(R.layout.activity_cost_details, 76);
+    lookup.put(R.layout.activity_cq_hammer_plate, 77);
+    lookup.put(R.layout.activity_cq_hammer_plate_add, 78);
+    lookup.put(R.layout.activity_cq_hammer_plate_add_house, 79);
+    lookup.put(R.layout.activity_cq_hammer_plate_ainitiation_record, 80);
+    lookup.put(R.layout.activity_cq_hammer_plate_person_details, 81);
+    lookup.put(R.layout.activity_cq_hammer_plate_person_list, 82);
+    lookup.put(R.layout.activity_cq_hammer_plate_record, 83);
+    lookup.put(R.layout.activity_cq_hammer_plate_select_person, 84);
+    lookup.put(R.layout.activity_cq_hammer_plate_select_person_top, 85);
+    lookup.put(R.layout.activity_deal_status_record, 86);
+    lookup.put(R.layout.activity_decoration_apply, 87);
+    lookup.put(R.layout.activity_decoration_progress, 88);
+    lookup.put(R.layout.activity_decoration_start_reminder, 89);
+    lookup.put(R.layout.activity_details_recommended_new_house, 90);
+    lookup.put(R.layout.activity_details_recommended_second_house, 91);
+    lookup.put(R.layout.activity_dishwashing, 92);
+    lookup.put(R.layout.activity_dishwashing_cd, 93);
+    lookup.put(R.layout.activity_dishwashing_cd_search, 94);
+    lookup.put(R.layout.activity_dishwashing_list, 95);
+    lookup.put(R.layout.activity_dishwashing_top, 96);
+    lookup.put(R.layout.activity_dowel_pin_folow_up_recoord, 97);
+    lookup.put(R.layout.activity_dowel_pin_no_follow_up, 98);
+    lookup.put(R.layout.activity_dowel_pin_service_reporting, 99);
+    lookup.put(R.layout.activity_dowel_pin_service_reporting_add, 100);
+    lookup.put(R.layout.activity_edit_record, 101);
+    lookup.put(R.layout.activity_edit_record_top, 102);
+    lookup.put(R.layout.activity_error_correction, 103);
+    lookup.put(R.layout.activity_error_correction_apply_details, 104);
+    lookup.put(R.layout.activity_escrow_transaction, 105);
+    lookup.put(R.layout.activity_escrow_transaction_deal, 106);
+    lookup.put(R.layout.activity_escrow_transaction_record, 107);
+    lookup.put(R.layout.activity_exclusive_margin_details_add, 108);
+    lookup.put(R.layout.activity_exclusive_margin_details_list, 109);
+    lookup.put(R.layout.activity_exclusive_margin_details_search, 110);
+    lookup.put(R.layout.activity_exclusive_promotion, 111);
+    lookup.put(R.layout.activity_explore_details, 112);
+    lookup.put(R.layout.activity_first_certification_cecord, 113);
+    lookup.put(R.layout.activity_first_survey_remake, 114);
+    lookup.put(R.layout.activity_flash_sale_voucher, 115);
+    lookup.put(R.layout.activity_focus_house, 116);
+    lookup.put(R.layout.activity_focus_house_list, 117);
+    lookup.put(R.layout.activity_focus_house_record, 118);
+    lookup.put(R.layout.activity_focus_house_statistics, 119);
+    lookup.put(R.layout.activity_focus_house_statistics_emp, 120);
+    lookup.put(R.layout.activity_focus_on_key_disks, 121);
+    lookup.put(R.layout.activity_follow_up, 122);
+    lookup.put(R.layout.activity_follow_up_popup, 123);
+    lookup.put(R.layout.activity_follow_up_reminder_list, 124);
+    lookup.put(R.layout.activity_foreclosed_property_details, 125);
+    lookup.put(R.layout.activity_foreclosed_property_list, 126);
+    lookup.put(R.layout.activity_foreclosed_property_list_content, 127);
+    lookup.put(R.layout.activity_foreclosed_property_search, 128);
+    lookup.put(R.layout.activity_foreclosed_upload_img, 129);
+    lookup.put(R.layout.activity_good_room_cancel_reminder, 130);
+    lookup.put(R.layout.activity_good_room_number_judge, 131);
+    lookup.put(R.layout.activity_hammer_plate_search_top_layout, 132);
+    lookup.put(R.layout.activity_high_end_basic, 133);
+    lookup.put(R.layout.activity_high_end_qualifying_list, 134);
+    lookup.put(R.layout.activity_high_end_see_record, 135);
+    lookup.put(R.layout.activity_house_all_img, 136);
+    lookup.put(R.layout.activity_house_auth_cecord, 137);
+    lookup.put(R.layout.activity_house_base_img, 138);
+    lookup.put(R.layout.activity_house_chang_affirm, 139);
+    lookup.put(R.layout.activity_house_condition, 140);
+    lookup.put(R.layout.activity_house_detail_two, 141);
+    lookup.put(R.layout.activity_house_details, 142);
+    lookup.put(R.layout.activity_house_draft_list, 143);
+    lookup.put(R.layout.activity_house_error_correction_record, 144);
+    lookup.put(R.layout.activity_house_first_record, 145);
+    lookup.put(R.layout.activity_house_first_record_details, 146);
+    lookup.put(R.layout.activity_house_first_record_follow_up, 147);
+    lookup.put(R.layout.activity_house_follow_up_details, 148);
+    lookup.put(R.layout.activity_house_list, 149);
+    lookup.put(R.layout.activity_house_list_search, 150);
+    lookup.put(R.layout.activity_house_map_details, 151);
+    lookup.put(R.layout.activity_house_picture_upload, 152);
+    lookup.put(R.layout.activity_house_putaway, 153);
+    lookup.put(R.layout.activity_house_school_building_block, 154);
+    lookup.put(R.layout.activity_house_shop_img_upload, 155);
+    lookup.put(R.layout.activity_house_shop_img_upload_new, 156);
+    lookup.put(R.layout.activity_house_shop_list, 157);
+    lookup.put(R.layout.activity_house_shop_list_search, 158);
+    lookup.put(R.layout.activity_house_single_follow, 159);
+    lookup.put(R.layout.activity_house_stick, 160);
+    lookup.put(R.layout.activity_increase_decrease_records, 161);
+    lookup.put(R.layout.activity_individual_owner_record, 162);
+    lookup.put(R.layout.activity_inspection_and_viewing, 163);
+    lookup.put(R.layout.activity_inspection_and_viewing_search, 164);
+    lookup.put(R.layout.activity_internal_reference_list, 165);
+    lookup.put(R.layout.activity_internal_reference_share, 166);
+    lookup.put(R.layout.activity_key_detail, 167);
+    lookup.put(R.layout.activity_key_detail_search, 168);
+    lookup.put(R.layout.activity_key_detail_top, 169);
+    lookup.put(R.layout.activity_key_handover_added, 170);
+    lookup.put(R.layout.activity_key_handover_details, 171);
+    lookup.put(R.layout.activity_key_handover_details_top, 172);
+    lookup.put(R.layout.activity_key_handover_management, 173);
+    lookup.put(R.layout.activity_key_handover_management_top, 174);
+    lookup.put(R.layout.activity_key_management_search, 175);
+    lookup.put(R.layout.activity_lease_documents, 176);
+    lookup.put(R.layout.activity_lease_expiration_reminder, 177);
+    lookup.put(R.layout.activity_look_building_book, 178);
+    lookup.put(R.layout.activity_mainatin_number_mage, 179);
+    lookup.put(R.layout.activity_maintain_recommended_house, 180);
+    lookup.put(R.layout.activity_maintenance_of_housing, 181);
+    lookup.put(R.layout.activity_maintenance_of_housing_top, 182);
+    lookup.put(R.layout.activity_manage_build_set, 183);
+    lookup.put(R.layout.activity_manage_business, 184);
+    lookup.put(R.layout.activity_manage_house, 185);
+    lookup.put(R.layout.activity_manage_new_house, 186);
+    lookup.put(R.layout.activity_manage_search, 187);
+    lookup.put(R.layout.activity_management_of_haunted_houses, 188);
+    lookup.put(R.layout.activity_management_of_haunted_houses_search, 189);
+    lookup.put(R.layout.activity_management_of_haunted_houses_top, 190);
+    lookup.put(R.layout.activity_mock_uploading, 191);
+    lookup.put(R.layout.activity_modification_house, 192);
+    lookup.put(R.layout.activity_modify_telephone_records, 193);
+    lookup.put(R.layout.activity_must_rent_good_room, 194);
+    lookup.put(R.layout.activity_must_rent_good_room_top, 195);
+    lookup.put(R.layout.activity_must_sell_record, 196);
+    lookup.put(R.layout.activity_my_data_house_list, 197);
+    lookup.put(R.layout.activity_my_high_end_list, 198);
+    lookup.put(R.layout.activity_my_house_browsing_history, 199);
+    lookup.put(R.layout.activity_my_intensive, 200);
+    lookup.put(R.layout.activity_my_key_management, 201);
+    lookup.put(R.layout.activity_my_key_management_submit, 202);
+    lookup.put(R.layout.activity_my_key_management_top, 203);
+    lookup.put(R.layout.activity_my_maintenance_panel, 204);
+    lookup.put(R.layout.activity_my_maintenance_panel_top, 205);
+    lookup.put(R.layout.activity_my_quick_room_search, 206);
+    lookup.put(R.layout.activity_my_quick_stop_room, 207);
+    lookup.put(R.layout.activity_my_quick_top_layout, 208);
+    lookup.put(R.layout.activity_my_robot_list, 209);
+    lookup.put(R.layout.activity_my_robot_search, 210);
+    lookup.put(R.layout.activity_my_xiao_zhu_house, 211);
+    lookup.put(R.layout.activity_new_decoration_report, 212);
+    lookup.put(R.layout.activity_new_employee_replacement, 213);
+    lookup.put(R.layout.activity_objection_list, 214);
+    lookup.put(R.layout.activity_offset_property_list, 215);
+    lookup.put(R.layout.activity_ownership_change, 216);
+    lookup.put(R.layout.activity_paid_exclusive_alerts, 217);
+    lookup.put(R.layout.activity_paid_exclusive_room, 218);
+    lookup.put(R.layout.activity_paid_exclusive_signable_personnel, 219);
+    lookup.put(R.layout.activity_paid_exclusive_top_layout, 220);
+    lookup.put(R.layout.activity_post_base_info, 221);
+    lookup.put(R.layout.activity_post_call_details, 222);
+    lookup.put(R.layout.activity_post_call_list, 223);
+    lookup.put(R.layout.activity_post_call_search, 224);
+    lookup.put(R.layout.activity_post_follow_up, 225);
+    lookup.put(R.layout.activity_post_history, 226);
+    lookup.put(R.layout.activity_power_of_attorney, 227);
+    lookup.put(R.layout.activity_power_of_attorney_wh, 228);
+    lookup.put(R.layout.activity_price_relations_list, 229);
+    lookup.put(R.layout.activity_price_relations_search, 230);
+    lookup.put(R.layout.activity_probabilistic_query_list, 231);
+    lookup.put(R.layout.activity_promoter_change_record, 232);
+    lookup.put(R.layout.activity_property_details, 233);
+    lookup.put(R.layout.activity_property_right_and_mortgage, 234);
+    lookup.put(R.layout.activity_prospect_details, 235);
+    lookup.put(R.layout.activity_prospect_list, 236);
+    lookup.put(R.layout.activity_protection_code, 237);
+    lookup.put(R.layout.activity_push_house_list, 238);
+    lookup.put(R.layout.activity_query_approval_info, 239);
+    lookup.put(R.layout.activity_query_sold_properties_list, 240);
+    lookup.put(R.layout.activity_query_sold_properties_search, 241);
+    lookup.put(R.layout.activity_quick_look_not_data, 242);
+    lookup.put(R.layout.activity_quick_rent_build, 243);
+    lookup.put(R.layout.activity_quick_rental_apply, 244);
+    lookup.put(R.layout.activity_ratio_inquire_list, 245);
+    lookup.put(R.layout.activity_recommended_partner_list, 246);
+    lookup.put(R.layout.activity_recommended_rental, 247);
+    lookup.put(R.layout.activity_recommended_reporting, 248);
+    lookup.put(R.layout.activity_recommended_reporting_modify_state, 249);
+    lookup.put(R.layout.activity_recommended_reporting_record, 250);
+    lookup.put(R.layout.activity_remake_apply_list, 251);
+    lookup.put(R.layout.activity_remake_apply_search, 252);
+    lookup.put(R.layout.activity_remake_approval, 253);
+    lookup.put(R.layout.activity_remake_approval_details, 254);
+    lookup.put(R.layout.activity_remake_approval_search, 255);
+    lookup.put(R.layout.activity_renew_follow_up, 256);
+    lookup.put(R.layout.activity_rental_apartment_details, 257);
+    lookup.put(R.layout.activity_rental_apartment_list_search, 258);
+    lookup.put(R.layout.activity_room_number_application, 259);
+    lookup.put(R.layout.activity_scan_code_record, 260);
+    lookup.put(R.layout.activity_second_house_map, 261);
+    lookup.put(R.layout.activity_second_house_map_map, 262);
+    lookup.put(R.layout.activity_second_house_map_search, 263);
+    lookup.put(R.layout.activity_second_house_map_top, 264);
+    lookup.put(R.layout.activity_select_build_img, 265);
+    lookup.put(R.layout.activity_select_maintainer, 266);
+    lookup.put(R.layout.activity_select_send_build, 267);
+    lookup.put(R.layout.activity_select_transaction, 268);
+    lookup.put(R.layout.activity_share_collection_details, 269);
+    lookup.put(R.layout.activity_share_collection_house, 270);
+    lookup.put(R.layout.activity_starting_turntable, 271);
+    lookup.put(R.layout.activity_store_key_management, 272);
+    lookup.put(R.layout.activity_take_look_at_house, 273);
+    lookup.put(R.layout.activity_take_the_client, 274);
+    lookup.put(R.layout.activity_tenant_belt_manage, 275);
+    lookup.put(R.layout.activity_tenant_matching, 276);
+    lookup.put(R.layout.activity_tenant_matching_details, 277);
+    lookup.put(R.layout.activity_tenant_matching_escort, 278);
+    lookup.put(R.layout.activity_tenant_matching_list, 279);
+    lookup.put(R.layout.activity_tenant_matching_matching_reason, 280);
+    lookup.put(R.layout.activity_tenant_matching_remark_list, 281);
+    lookup.put(R.layout.activity_tenant_matching_search, 282);
+    lookup.put(R.layout.activity_the_first_can_be_uploading, 283);
+    lookup.put(R.layout.activity_the_first_can_be_video, 284);
+    lookup.put(R.layout.activity_the_key_to_submit, 285);
+    lookup.put(R.layout.activity_top_promotion_record, 286);
+    lookup.put(R.layout.activity_transfer_add_project, 287);
+    lookup.put(R.layout.activity_transfer_cancel_contract, 288);
+    lookup.put(R.layout.activity_transfer_house_delivery, 289);
+    lookup.put(R.layout.activity_turntable, 290);
+    lookup.put(R.layout.activity_turntable_add_house, 291);
+    lookup.put(R.layout.activity_turntable_area, 292);
+    lookup.put(R.layout.activity_turntable_draft, 293);
+    lookup.put(R.layout.activity_turntable_house_list, 294);
+    lookup.put(R.layout.activity_turntable_house_list_top, 295);
+    lookup.put(R.layout.activity_turntable_record_list, 296);
+    lookup.put(R.layout.activity_turntable_record_list_top, 297);
+    lookup.put(R.layout.activity_turntable_record_search, 298);
+    lookup.put(R.layout.activity_turntable_scanning_code, 299);
+    lookup.put(R.layout.activity_turntable_shared_area, 300);
+    lookup.put(R.layout.activity_turntable_user_list, 301);
+    lookup.put(R.layout.activity_unilateral_progress, 302);
+    lookup.put(R.layout.activity_unit_price_of_decoration, 303);
+    lookup.put(R.layout.activity_vr_task_search, 304);
+    lookup.put(R.layout.activity_website_title_list, 305);
+    lookup.put(R.layout.activity_website_title_search, 306);
+    lookup.put(R.layout.activity_will_they_sell_house, 307);
+    lookup.put(R.layout.activity_will_they_sell_house_list, 308);
+    lookup.put(R.layout.activity_will_they_sell_house_list_top, 309);
+    lookup.put(R.layout.activity_xiao_zhu_interview, 310);
+    lookup.put(R.layout.activity_xiao_zhu_survey, 311);
+    lookup.put(R.layout.activity_xz_accompany_and_watch, 312);
+    lookup.put(R.layout.activity_xz_contract_details, 313);
+    lookup.put(R.layout.activity_xz_contract_list, 314);
+    lookup.put(R.layout.activity_xz_dynamic_message, 315);
+    lookup.put(R.layout.activity_xz_dynamic_message_top, 316);
+    lookup.put(R.layout.activity_xz_house_follow, 317);
+    lookup.put(R.layout.activity_xz_watch_record, 318);
+    lookup.put(R.layout.activity_xz_watch_record_top, 319);
+    // From here the layout names no longer start with "activity_". Numbering continues from 319
+    // without a gap, so codes stay contiguous across the name prefixes.
+    lookup.put(R.layout.collect_top_layout, 320);
+    lookup.put(R.layout.collect_top_right_layout, 321);
+    lookup.put(R.layout.custom_corvidae_top, 322);
+    lookup.put(R.layout.custom_follow_up_title, 323);
+    // Fragment layouts take codes 324 through 364, continuing the same sequence.
+    lookup.put(R.layout.fragment_apartment_call_record, 324);
+    lookup.put(R.layout.fragment_apartment_follow_up_record, 325);
+    lookup.put(R.layout.fragment_business_districe_building, 326);
+    lookup.put(R.layout.fragment_collect_list, 327);
+    lookup.put(R.layout.fragment_entrusted_record, 328);
+    lookup.put(R.layout.fragment_entrusted_record_two, 329);
+    lookup.put(R.layout.fragment_explore_follow_up, 330);
+    lookup.put(R.layout.fragment_first_survey, 331);
+    lookup.put(R.layout.fragment_focus_on_key_disks, 332);
+    lookup.put(R.layout.fragment_follow_the_invest, 333);
+    lookup.put(R.layout.fragment_follow_up, 334);
+    lookup.put(R.layout.fragment_follow_up_two, 335);
+    lookup.put(R.layout.fragment_gold_project, 336);
+    lookup.put(R.layout.fragment_gold_project_two, 337);
+    lookup.put(R.layout.fragment_house_details_school, 338);
+    lookup.put(R.layout.fragment_house_explore, 339);
+    lookup.put(R.layout.fragment_house_explore_two, 340);
+    lookup.put(R.layout.fragment_house_tape_record, 341);
+    lookup.put(R.layout.fragment_house_tape_record_two, 342);
+    lookup.put(R.layout.fragment_manage_house, 343);
+    lookup.put(R.layout.fragment_manage_new_business, 344);
+    lookup.put(R.layout.fragment_manage_new_house, 345);
+    lookup.put(R.layout.fragment_must_rent_good_room_deal, 346);
+    lookup.put(R.layout.fragment_my_maintenance_panel, 347);
+    lookup.put(R.layout.fragment_post_explore, 348);
+    lookup.put(R.layout.fragment_post_follow_up, 349);
+    lookup.put(R.layout.fragment_post_look, 350);
+    lookup.put(R.layout.fragment_prospect_draft, 351);
+    lookup.put(R.layout.fragment_prospect_inform, 352);
+    lookup.put(R.layout.fragment_rental_apartment_list, 353);
+    lookup.put(R.layout.fragment_rental_maintenance_house, 354);
+    lookup.put(R.layout.fragment_sell_follow_up, 355);
+    lookup.put(R.layout.fragment_theater_key_plate, 356);
+    lookup.put(R.layout.fragment_transfer_management, 357);
+    lookup.put(R.layout.fragment_turntable_record_list, 358);
+    lookup.put(R.layout.fragment_vr_list, 359);
+    lookup.put(R.layout.fragment_vr_task, 360);
+    lookup.put(R.layout.fragment_will_they_sell_house_deal, 361);
+    lookup.put(R.layout.fragment_works_progress, 362);
+    lookup.put(R.layout.fragment_xz_dynamic_message, 363);
+    lookup.put(R.layout.fragment_xz_house_follow, 364);
+    // Layouts named house_* take 365 through 367, between the fragment and include groups,
+    // following alphabetical order.
+    lookup.put(R.layout.house_details_top_info, 365);
+    lookup.put(R.layout.house_dishwashing_cd_top, 366);
+    lookup.put(R.layout.house_top_layout, 367);
+    // Layouts with the include_ prefix take 368 through 397. They get codes like any other bound
+    // layout.
+    lookup.put(R.layout.include_appoint_kc_follow, 368);
+    lookup.put(R.layout.include_base_house_state_follow, 369);
+    lookup.put(R.layout.include_base_info_follow, 370);
+    lookup.put(R.layout.include_base_info_use_type, 371);
+    lookup.put(R.layout.include_custom_follow, 372);
+    lookup.put(R.layout.include_deal_state_follow, 373);
+    lookup.put(R.layout.include_follow_interview, 374);
+    lookup.put(R.layout.include_invalid_follow, 375);
+    lookup.put(R.layout.include_jingen_quancheng_follow, 376);
+    lookup.put(R.layout.include_key_information, 377);
+    lookup.put(R.layout.include_maintenance_room, 378);
+    lookup.put(R.layout.include_price_change_follow, 379);
+    lookup.put(R.layout.include_renew_base_info, 380);
+    lookup.put(R.layout.include_renew_follow_deal, 381);
+    lookup.put(R.layout.include_renew_follow_jgbh, 382);
+    lookup.put(R.layout.include_renew_make_bargain, 383);
+    lookup.put(R.layout.include_renew_terms_exchange_follow, 384);
+    lookup.put(R.layout.include_sale_state_follow, 385);
+    lookup.put(R.layout.include_see_house_way_follow, 386);
+    lookup.put(R.layout.include_single_follow_cyj, 387);
+    lookup.put(R.layout.include_single_follow_dz, 388);
+    lookup.put(R.layout.include_single_follow_fyzt, 389);
+    lookup.put(R.layout.include_single_follow_jgbh, 390);
+    lookup.put(R.layout.include_single_follow_jyzt, 391);
+    lookup.put(R.layout.include_single_follow_kffs, 392);
+    lookup.put(R.layout.include_single_follow_lxfs, 393);
+    lookup.put(R.layout.include_single_follow_mj, 394);
+    lookup.put(R.layout.include_single_follow_whgj, 395);
+    lookup.put(R.layout.include_single_follow_zdy, 396);
+    lookup.put(R.layout.include_terms_exchange_follow, 397);
+    // Item layouts begin at 398. Removing any earlier entry shifts this start and every code after
+    // it.
+    lookup.put(R.layout.item_accompany_to_see_sign_record, 398);
+    lookup.put(R.layout.item_add_focus_house, 399);
+    lookup.put(R.layout.item_add_focus_on_real_estate, 400);
+    lookup.put(R.layout.item_add_house_base_info, 401);
+    lookup.put(R.layout.item_add_house_collocation, 402);
+    lookup.put(R.layout.item_add_house_deal_info_rent, 403);
+    lookup.put(R.layout.item_add_house_deal_info_sale, 404);
+    lookup.put(R.layout.item_add_house_housing_document_information, 405);
+    lookup.put(R.layout.item_add_house_owner_info, 406);
+    lookup.put(R.layout.item_add_house_site_select, 407);
+    lookup.put(R.layout.item_add_internal_reference, 408);
+    lookup.put(R.layout.item_add_shop_base_info, 409);
+    lookup.put(R.layout.item_add_shop_deal_info_rent, 410);
+    lookup.put(R.layout.item_add_shop_deal_info_sale, 411);
+    lookup.put(R.layout.item_add_shop_owner_info, 412);
+    lookup.put(R.layout.item_adjust_price_list, 413);
+    lookup.put(R.layout.item_anonymous_bad_review, 414);
+    lookup.put(R.layout.item_apartment_call_record, 415);
+    lookup.put(R.layout.item_apartment_follow_up_record, 416);
+    lookup.put(R.layout.item_area_focus_house_list, 417);
+    lookup.put(R.layout.item_association_house_list, 418);
+    lookup.put(R.layout.item_await_survey, 419);
+    lookup.put(R.layout.item_before_call_list, 420);
+    lookup.put(R.layout.item_belong_change_record, 421);
+    lookup.put(R.layout.item_booking_a_photographer_list, 422);
+    lookup.put(R.layout.item_brochure_city, 423);
+    lookup.put(R.layout.item_build_house_type, 424);
+    lookup.put(R.layout.item_business_district_building, 425);
+    lookup.put(R.layout.item_business_information_record, 426);
+    lookup.put(R.layout.item_business_sms_list, 427);
+    lookup.put(R.layout.item_call_amend_record, 428);
+    lookup.put(R.layout.item_call_progress, 429);
+    lookup.put(R.layout.item_call_progress_top, 430);
+    lookup.put(R.layout.item_cameraman_time_management, 431);
+    lookup.put(R.layout.item_cd_hammer_plate_history, 432);
+    lookup.put(R.layout.item_cd_hammer_plate_info, 433);
+    lookup.put(R.layout.item_cd_hammer_plate_person_list, 434);
+    lookup.put(R.layout.item_cd_hammer_plate_select_person, 435);
+    lookup.put(R.layout.item_check_phone_records, 436);
+    lookup.put(R.layout.item_clinch_deal_record, 437);
+    lookup.put(R.layout.item_closing_report_house, 438);
+    lookup.put(R.layout.item_collect_house_details, 439);
+    lookup.put(R.layout.item_commission_application_list, 440);
+    lookup.put(R.layout.item_community_deal, 441);
+    lookup.put(R.layout.item_community_deal_house, 442);
+    lookup.put(R.layout.item_community_price_yt, 443);
+    lookup.put(R.layout.item_consult_builds_core, 444);
+    lookup.put(R.layout.item_consult_builds_img, 445);
+    lookup.put(R.layout.item_consult_builds_img_two, 446);
+    lookup.put(R.layout.item_contract_management_list, 447);
+    lookup.put(R.layout.item_cost_details_list, 448);
+    lookup.put(R.layout.item_cq_hammer_plate_ainitiating_record, 449);
+    lookup.put(R.layout.item_cq_hammer_plate_build, 450);
+    lookup.put(R.layout.item_cq_hammer_plate_info, 451);
+    lookup.put(R.layout.item_cq_hammer_plate_person_list, 452);
+    lookup.put(R.layout.item_cq_hammer_plate_record, 453);
+    lookup.put(R.layout.item_cq_hammer_plate_select_person, 454);
+    lookup.put(R.layout.item_deal_status_record, 455);
+    lookup.put(R.layout.item_decoration_progress, 456);
+    lookup.put(R.layout.item_decoration_start_reminder, 457);
+    lookup.put(R.layout.item_details_recommended_new_house, 458);
+    lookup.put(R.layout.item_developers_layout, 459);
+    lookup.put(R.layout.item_dowel_pin_no_follow_up, 460);
+    lookup.put(R.layout.item_dowel_pin_pollow_up_record, 461);
+    lookup.put(R.layout.item_dowel_pin_service_reporting, 462);
+    lookup.put(R.layout.item_edit_record, 463);
+    lookup.put(R.layout.item_entrusted_record, 464);
+    lookup.put(R.layout.item_error_apply_process_list, 465);
+    lookup.put(R.layout.item_escrow_transaction_deal, 466);
+    lookup.put(R.layout.item_escrow_transaction_record, 467);
+    lookup.put(R.layout.item_exclusive_margin_details_list, 468);
+    lookup.put(R.layout.item_extension_maintainer, 469);
+    lookup.put(R.layout.item_first_certification_cecord, 470);
+    lookup.put(R.layout.item_first_record_follow_up, 471);
+    lookup.put(R.layout.item_first_survey_list, 472);
+    lookup.put(R.layout.item_focus_house_list, 473);
+    lookup.put(R.layout.item_focus_house_record, 474);
+    lookup.put(R.layout.item_focus_house_statistics, 475);
+    lookup.put(R.layout.item_focus_house_statistics_emp, 476);
+    lookup.put(R.layout.item_focus_on_key_disks, 477);
+    lookup.put(R.layout.item_follow_the_invest, 478);
+    lookup.put(R.layout.item_follow_up_reminder_list, 479);
+    lookup.put(R.layout.item_foreclosed_property_list, 480);
+    lookup.put(R.layout.item_good_room_cancel_reminder, 481);
+    lookup.put(R.layout.item_good_room_number_judge, 482);
+    lookup.put(R.layout.item_high_end_qualifying_list, 483);
+    lookup.put(R.layout.item_high_end_see_record, 484);
+    lookup.put(R.layout.item_house_all_img, 485);
+    lookup.put(R.layout.item_house_all_img_two, 486);
+    lookup.put(R.layout.item_house_auth_cecord, 487);
+    lookup.put(R.layout.item_house_base_img, 488);
+    lookup.put(R.layout.item_house_belong_list, 489);
+    lookup.put(R.layout.item_house_change_affirm, 490);
+    lookup.put(R.layout.item_house_details_school, 491);
+    lookup.put(R.layout.item_house_details_school_entry_condition, 492);
+    lookup.put(R.layout.item_house_draft_list, 493);
+    lookup.put(R.layout.item_house_explore, 494);
+    lookup.put(R.layout.item_house_first_record, 495);
+    lookup.put(R.layout.item_house_follow_up, 496);
+    lookup.put(R.layout.item_house_gold_protect, 497);
+    lookup.put(R.layout.item_house_list, 498);
+    lookup.put(R.layout.item_house_on, 499);
+    // The last entry written here is code 500. The table's capacity of 621 leaves 121 slots free
+    // before the arrays would need to grow.
+    lookup.put(R.layout.item_house_on_agent, 500);
+  }
+
+  /**
+   * Holding class whose static initializer fills both lookup tables. The JVM runs it once, under
+   * its class-initialization lock, the first time this class is touched. In the code here, the
+   * only writes to INTERNAL_LAYOUT_ID_LOOKUP happen inside that initializer. Reading the outer
+   * table before this class has been touched therefore sees it empty, so every lookup path has to
+   * reference this class first.
+   */
+  /**
+   * Static nested holder: sKeys is created the first time this class is initialised, not when the
+   * outer mapper class loads.
+   */
+  /**
+   * Holds the table from root-view tag string to layout resource id, so a tag can be turned back
+   * into the layout that produced it.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The 621 is an initial capacity, not a limit. HashMap rounds it up to 1024 buckets, which
+     * resize only past 768 entries at the default 0.75 load factor, so filling the table below
+     * that never rehashes. The map is static and written only during population, so it is meant to
+     * be read after that point.
+     */
+    /**
+     * The 621 matches the highest internal index, not the entry count of this block (501 to 621 is
+     * 121 entries). HashMap's default load factor is 0.75, so a map sized 621 rounds up to 1024
+     * buckets and resizes only past 768 entries. No population call is shown writing to sKeys.
+     */
+    /**
+     * Capacity 621 rounds up to a 1024-slot table, which resizes only past 768 entries (1024 ×
+     * 0.75), so the 500 puts below never trigger a rehash. HashMap is not synchronised, so it
+     * should be filled fully before any concurrent reads. get() returns null for an unknown tag,
+     * and unboxing that into an int throws NullPointerException.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(621);
+
+    static {
+      // Order matters only when both calls put the same resource id. SparseIntArray.put replaces
+      // the existing value, so whichever of these two runs later decides the mapping for that id.
+      internalPopulateLayoutIdLookup0();
+      // Fills the resource ids for internal indices 501 to 621. It runs after the call above, so
+      // its entries win on any shared key.
+      internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * Fills sKeys with one entry per layout. Each key is "layout/" + the resource name + "_0", so
+     * a lookup must use that exact string. For example, "layout/activity_house_list_0" maps to
+     * R.layout.activity_house_list. A repeated key would silently replace the earlier id, so each
+     * tag must appear only once. Running this again re-puts the same pairs and leaves the map
+     * unchanged.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // Entries run in alphabetical order of layout name. The order does not affect lookups, but
+      // it keeps a missing or duplicated name easy to spot.
+      sKeys.put("layout/activity_accompany_and_watch_0", R.layout.activity_accompany_and_watch);
+      sKeys.put("layout/activity_accompany_to_see_sign_record_0", R.layout.activity_accompany_to_see_sign_record);
+      sKeys.put("layout/activity_add_area_focus_house_0", R.layout.activity_add_area_focus_house);
+      sKeys.put("layout/activity_add_focus_house_0", R.layout.activity_add_focus_house);
+      sKeys.put("layout/activity_add_focus_on_key_disks_0", R.layout.activity_add_focus_on_key_disks);
+      sKeys.put("layout/activity_add_foreclosed_property_0", R.layout.activity_add_foreclosed_property);
+      sKeys.put("layout/activity_add_house_0", R.layout.activity_add_house);
+      sKeys.put("layout/activity_add_house_build_yt_0", R.layout.activity_add_house_build_yt);
+      sKeys.put("layout/activity_add_house_shop_0", R.layout.activity_add_house_shop);
+      sKeys.put("layout/activity_add_internal_reference_0", R.layout.activity_add_internal_reference);
+      sKeys.put("layout/activity_add_kc_0", R.layout.activity_add_kc);
+      sKeys.put("layout/activity_add_push_house_0", R.layout.activity_add_push_house);
+      // Key and resource name must match character for character, including the spelling "unmber".
+      // Renaming the layout file means changing both sides of this entry.
+      sKeys.put("layout/activity_add_room_unmber_0", R.layout.activity_add_room_unmber);
+      sKeys.put("layout/activity_adjust_price_list_0", R.layout.activity_adjust_price_list);
+      sKeys.put("layout/activity_amend_imported_price_0", R.layout.activity_amend_imported_price);
+      sKeys.put("layout/activity_anonymous_bad_review_0", R.layout.activity_anonymous_bad_review);
+      sKeys.put("layout/activity_apply_for_paid_exclusivity_0", R.layout.activity_apply_for_paid_exclusivity);
+      sKeys.put("layout/activity_approval_report_0", R.layout.activity_approval_report);
+      sKeys.put("layout/activity_area_focus_house_list_0", R.layout.activity_area_focus_house_list);
+      sKeys.put("layout/activity_association_house_0", R.layout.activity_association_house);
+      sKeys.put("layout/activity_association_house_search_0", R.layout.activity_association_house_search);
+      sKeys.put("layout/activity_association_house_shop_search_0", R.layout.activity_association_house_shop_search);
+      sKeys.put("layout/activity_association_house_top_0", R.layout.activity_association_house_top);
+      sKeys.put("layout/activity_audio_recording_0", R.layout.activity_audio_recording);
+      sKeys.put("layout/activity_await_survey_0", R.layout.activity_await_survey);
+      sKeys.put("layout/activity_before_call_list_0", R.layout.activity_before_call_list);
+      sKeys.put("layout/activity_before_call_record_0", R.layout.activity_before_call_record);
+      sKeys.put("layout/activity_before_call_search_0", R.layout.activity_before_call_search);
+      sKeys.put("layout/activity_belong_change_record_0", R.layout.activity_belong_change_record);
+      sKeys.put("layout/activity_belong_change_record_two_0", R.layout.activity_belong_change_record_two);
+      sKeys.put("layout/activity_booking_a_photographer_0", R.layout.activity_booking_a_photographer);
+      sKeys.put("layout/activity_booking_a_photographer_list_0", R.layout.activity_booking_a_photographer_list);
+      sKeys.put("layout/activity_booking_a_photographer_search_0", R.layout.activity_booking_a_photographer_search);
+      sKeys.put("layout/activity_brochure_house_0", R.layout.activity_brochure_house);
+      sKeys.put("layout/activity_build_house_type_0", R.layout.activity_build_house_type);
+      sKeys.put("layout/activity_build_house_type_top_0", R.layout.activity_build_house_type_top);
+      sKeys.put("layout/activity_build_info_correction_0", R.layout.activity_build_info_correction);
+      sKeys.put("layout/activity_build_school_0", R.layout.activity_build_school);
+      sKeys.put("layout/activity_business_information_record_0", R.layout.activity_business_information_record);
+      sKeys.put("layout/activity_business_information_upload_0", R.layout.activity_business_information_upload);
+      sKeys.put("layout/activity_business_information_upload_new_0", R.layout.activity_business_information_upload_new);
+      sKeys.put("layout/activity_business_sms_list_0", R.layout.activity_business_sms_list);
+      sKeys.put("layout/activity_call_amend_record_0", R.layout.activity_call_amend_record);
+      sKeys.put("layout/activity_call_process_0", R.layout.activity_call_process);
+      sKeys.put("layout/activity_call_recording_0", R.layout.activity_call_recording);
+      sKeys.put("layout/activity_cameraman_time_management_0", R.layout.activity_cameraman_time_management);
+      sKeys.put("layout/activity_cd_hammer_plate_0", R.layout.activity_cd_hammer_plate);
+      sKeys.put("layout/activity_cd_hammer_plate_add_0", R.layout.activity_cd_hammer_plate_add);
+      sKeys.put("layout/activity_cd_hammer_plate_add_house_0", R.layout.activity_cd_hammer_plate_add_house);
+      sKeys.put("layout/activity_cd_hammer_plate_details_0", R.layout.activity_cd_hammer_plate_details);
+      sKeys.put("layout/activity_cd_hammer_plate_history_0", R.layout.activity_cd_hammer_plate_history);
+      sKeys.put("layout/activity_cd_hammer_plate_person_list_0", R.layout.activity_cd_hammer_plate_person_list);
+      sKeys.put("layout/activity_cd_hammer_plate_select_person_0", R.layout.activity_cd_hammer_plate_select_person);
+      sKeys.put("layout/activity_cd_hammer_search_0", R.layout.activity_cd_hammer_search);
+      sKeys.put("layout/activity_certificate_0", R.layout.activity_certificate);
+      sKeys.put("layout/activity_cishwashing_search_0", R.layout.activity_cishwashing_search);
+      sKeys.put("layout/activity_clinch_deal_record_0", R.layout.activity_clinch_deal_record);
+      sKeys.put("layout/activity_clinch_deal_search_0", R.layout.activity_clinch_deal_search);
+      sKeys.put("layout/activity_closing_report_0", R.layout.activity_closing_report);
+      sKeys.put("layout/activity_collect_details_0", R.layout.activity_collect_details);
+      sKeys.put("layout/activity_collect_list_0", R.layout.activity_collect_list);
+      sKeys.put("layout/activity_commission_application_add_0", R.layout.activity_commission_application_add);
+      sKeys.put("layout/activity_commission_application_details_0", R.layout.activity_commission_application_details);
+      sKeys.put("layout/activity_commission_application_list_0", R.layout.activity_commission_application_list);
+      sKeys.put("layout/activity_commission_application_search_0", R.layout.activity_commission_application_search);
+      sKeys.put("layout/activity_community_deal_0", R.layout.activity_community_deal);
+      sKeys.put("layout/activity_community_deal_house_0", R.layout.activity_community_deal_house);
+      sKeys.put("layout/activity_construction_details_0", R.layout.activity_construction_details);
+      sKeys.put("layout/activity_consult_builds_core_0", R.layout.activity_consult_builds_core);
+      sKeys.put("layout/activity_consult_builds_details_0", R.layout.activity_consult_builds_details);
+      sKeys.put("layout/activity_consult_builds_img_0", R.layout.activity_consult_builds_img);
+      sKeys.put("layout/activity_contract_management_add_0", R.layout.activity_contract_management_add);
+      sKeys.put("layout/activity_contract_management_list_0", R.layout.activity_contract_management_list);
+      sKeys.put("layout/activity_contract_management_search_0", R.layout.activity_contract_management_search);
+      sKeys.put("layout/activity_corvidae_first_survey_0", R.layout.activity_corvidae_first_survey);
+      sKeys.put("layout/activity_cost_details_0", R.layout.activity_cost_details);
+      sKeys.put("layout/activity_cq_hammer_plate_0", R.layout.activity_cq_hammer_plate);
+      sKeys.put("layout/activity_cq_hammer_plate_add_0", R.layout.activity_cq_hammer_plate_add);
+      sKeys.put("layout/activity_cq_hammer_plate_add_house_0", R.layout.activity_cq_hammer_plate_add_house);
+      sKeys.put("layout/activity_cq_hammer_plate_ainitiation_record_0", R.layout.activity_cq_hammer_plate_ainitiation_record);
+      sKeys.put("layout/activity_cq_hammer_plate_person_details_0", R.layout.activity_cq_hammer_plate_person_details);
+      sKeys.put("layout/activity_cq_hammer_plate_person_list_0", R.layout.activity_cq_hammer_plate_person_list);
+      sKeys.put("layout/activity_cq_hammer_plate_record_0", R.layout.activity_cq_hammer_plate_record);
+      sKeys.put("layout/activity_cq_hammer_plate_select_person_0", R.layout.activity_cq_hammer_plate_select_person);
+      sKeys.put("layout/activity_cq_hammer_plate_select_person_top_0", R.layout.activity_cq_hammer_plate_select_person_top);
+      sKeys.put("layout/activity_deal_status_record_0", R.layout.activity_deal_status_record);
+      sKeys.put("layout/activity_decoration_apply_0", R.layout.activity_decoration_apply);
+      sKeys.put("layout/activity_decoration_progress_0", R.layout.activity_decoration_progress);
+      sKeys.put("layout/activity_decoration_start_reminder_0", R.layout.activity_decoration_start_reminder);
+      sKeys.put("layout/activity_details_recommended_new_house_0", R.layout.activity_details_recommended_new_house);
+      sKeys.put("layout/activity_details_recommended_second_house_0", R.layout.activity_details_recommended_second_house);
+      sKeys.put("layout/activity_dishwashing_0", R.layout.activity_dishwashing);
+      sKeys.put("layout/activity_dishwashing_cd_0", R.layout.activity_dishwashing_cd);
+      sKeys.put("layout/activity_dishwashing_cd_search_0", R.layout.activity_dishwashing_cd_search);
+      sKeys.put("layout/activity_dishwashing_list_0", R.layout.activity_dishwashing_list);
+      sKeys.put("layout/activity_dishwashing_top_0", R.layout.activity_dishwashing_top);
+      // "folow" and "recoord" are the real resource spellings and must stay as they are in the
+      // key.
+      sKeys.put("layout/activity_dowel_pin_folow_up_recoord_0", R.layout.activity_dowel_pin_folow_up_recoord);
+      sKeys.put("layout/activity_dowel_pin_no_follow_up_0", R.layout.activity_dowel_pin_no_follow_up);
+      sKeys.put("layout/activity_dowel_pin_service_reporting_0", R.layout.activity_dowel_pin_service_reporting);
+      sKeys.put("layout/activity_dowel_pin_service_reporting_add_0", R.layout.activity_dowel_pin_service_reporting_add);
+      sKeys.put("layout/activity_edit_record_0", R.layout.activity_edit_record);
+      sKeys.put("layout/activity_edit_record_top_0", R.layout.activity_edit_record_top);
+      sKeys.put("layout/activity_error_correction_0", R.layout.activity_error_correction);
+      sKeys.put("layout/activity_error_correction_apply_details_0", R.layout.activity_error_correction_apply_details);
+      sKeys.put("layout/activity_escrow_transaction_0", R.layout.activity_escrow_transaction);
+      sKeys.put("layout/activity_escrow_transaction_deal_0", R.layout.activity_escrow_transaction_deal);
+      sKeys.put("layout/activity_escrow_transaction_record_0", R.layout.activity_escrow_transaction_record);
+      sKeys.put("layout/activity_exclusive_margin_details_add_0", R.layout.activity_exclusive_margin_details_add);
+      sKeys.put("layout/activity_exclusive_margin_details_list_0", R.layout.activity_exclusive_margin_details_list);
+      sKeys.put("layout/activity_exclusive_margin_details_search_0", R.layout.activity_exclusive_margin_details_search);
+      sKeys.put("layout/activity_exclusive_promotion_0", R.layout.activity_exclusive_promotion);
+      sKeys.put("layout/activity_explore_details_0", R.layout.activity_explore_details);
+      // "cecord" is the real resource spelling. The key only resolves if it matches exactly.
+      sKeys.put("layout/activity_first_certification_cecord_0", R.layout.activity_first_certification_cecord);
+      sKeys.put("layout/activity_first_survey_remake_0", R.layout.activity_first_survey_remake);
+      sKeys.put("layout/activity_flash_sale_voucher_0", R.layout.activity_flash_sale_voucher);
+      sKeys.put("layout/activity_focus_house_0", R.layout.activity_focus_house);
+      sKeys.put("layout/activity_focus_house_list_0", R.layout.activity_focus_house_list);
+      sKeys.put("layout/activity_focus_house_record_0", R.layout.activity_focus_house_record);
+      sKeys.put("layout/activity_focus_house_statistics_0", R.layout.activity_focus_house_statistics);
+      sKeys.put("layout/activity_focus_house_statistics_emp_0", R.layout.activity_focus_house_statistics_emp);
+      sKeys.put("layout/activity_focus_on_key_disks_0", R.layout.activity_focus_on_key_disks);
+      sKeys.put("layout/activity_follow_up_0", R.layout.activity_follow_up);
+      sKeys.put("layout/activity_follow_up_popup_0", R.layout.activity_follow_up_popup);
+      sKeys.put("layout/activity_follow_up_reminder_list_0", R.layout.activity_follow_up_reminder_list);
+      sKeys.put("layout/activity_foreclosed_property_details_0", R.layout.activity_foreclosed_property_details);
+      sKeys.put("layout/activity_foreclosed_property_list_0", R.layout.activity_foreclosed_property_list);
+      sKeys.put("layout/activity_foreclosed_property_list_content_0", R.layout.activity_foreclosed_property_list_content);
+      sKeys.put("layout/activity_foreclosed_property_search_0", R.layout.activity_foreclosed_property_search);
+      sKeys.put("layout/activity_foreclosed_upload_img_0", R.layout.activity_foreclosed_upload_img);
+      sKeys.put("layout/activity_good_room_cancel_reminder_0", R.layout.activity_good_room_cancel_reminder);
+      sKeys.put("layout/activity_good_room_number_judge_0", R.layout.activity_good_room_number_judge);
+      sKeys.put("layout/activity_hammer_plate_search_top_layout_0", R.layout.activity_hammer_plate_search_top_layout);
+      sKeys.put("layout/activity_high_end_basic_0", R.layout.activity_high_end_basic);
+      sKeys.put("layout/activity_high_end_qualifying_list_0", R.layout.activity_high_end_qualifying_list);
+      sKeys.put("layout/activity_high_end_see_record_0", R.layout.activity_high_end_see_record);
+      sKeys.put("layout/activity_house_all_img_0", R.layout.activity_house_all_img);
+      sKeys.put("layout/activity_house_auth_cecord_0", R.layout.activity_house_auth_cecord);
+      sKeys.put("layout/activity_house_base_img_0", R.layout.activity_house_base_img);
+      sKeys.put("layout/activity_house_chang_affirm_0", R.layout.activity_house_chang_affirm);
+      sKeys.put("layout/activity_house_condition_0", R.layout.activity_house_condition);
+      sKeys.put("layout/activity_house_detail_two_0", R.layout.activity_house_detail_two);
+      sKeys.put("layout/activity_house_details_0", R.layout.activity_house_details);
+      sKeys.put("layout/activity_house_draft_list_0", R.layout.activity_house_draft_list);
+      sKeys.put("layout/activity_house_error_correction_record_0", R.layout.activity_house_error_correction_record);
+      sKeys.put("layout/activity_house_first_record_0", R.layout.activity_house_first_record);
+      sKeys.put("layout/activity_house_first_record_details_0", R.layout.activity_house_first_record_details);
+      sKeys.put("layout/activity_house_first_record_follow_up_0", R.layout.activity_house_first_record_follow_up);
+      sKeys.put("layout/activity_house_follow_up_details_0", R.layout.activity_house_follow_up_details);
+      sKeys.put("layout/activity_house_list_0", R.layout.activity_house_list);
+      sKeys.put("layout/activity_house_list_search_0", R.layout.activity_house_list_search);
+      sKeys.put("layout/activity_house_map_details_0", R.layout.activity_house_map_details);
+      sKeys.put("layout/activity_house_picture_upload_0", R.layout.activity_house_picture_upload);
+      sKeys.put("layout/activity_house_putaway_0", R.layout.activity_house_putaway);
+      sKeys.put("layout/activity_house_school_building_block_0", R.layout.activity_house_school_building_block);
+      sKeys.put("layout/activity_house_shop_img_upload_0", R.layout.activity_house_shop_img_upload);
+      sKeys.put("layout/activity_house_shop_img_upload_new_0", R.layout.activity_house_shop_img_upload_new);
+      sKeys.put("layout/activity_house_shop_list_0", R.layout.activity_house_shop_list);
+      sKeys.put("layout/activity_house_shop_list_search_0", R.layout.activity_house_shop_list_search);
+      sKeys.put("layout/activity_house_single_follow_0", R.layout.activity_house_single_follow);
+      sKeys.put("layout/activity_house_stick_0", R.layout.activity_house_stick);
+      sKeys.put("layout/activity_increase_decrease_records_0", R.layout.activity_increase_decrease_records);
+      sKeys.put("layout/activity_individual_owner_record_0", R.layout.activity_individual_owner_record);
+      sKeys.put("layout/activity_inspection_and_viewing_0", R.layout.activity_inspection_and_viewing);
+      sKeys.put("layout/activity_inspection_and_viewing_search_0", R.layout.activity_inspection_and_viewing_search);
+      sKeys.put("layout/activity_internal_reference_list_0", R.layout.activity_internal_reference_list);
+      sKeys.put("layout/activity_internal_reference_share_0", R.layout.activity_internal_reference_share);
+      sKeys.put("layout/activity_key_detail_0", R.layout.activity_key_detail);
+      sKeys.put("layout/activity_key_detail_search_0", R.layout.activity_key_detail_search);
+      sKeys.put("layout/activity_key_detail_top_0", R.layout.activity_key_detail_top);
+      sKeys.put("layout/activity_key_handover_added_0", R.layout.activity_key_handover_added);
+      sKeys.put("layout/activity_key_handover_details_0", R.layout.activity_key_handover_details);
+      sKeys.put("layout/activity_key_handover_details_top_0", R.layout.activity_key_handover_details_top);
+      sKeys.put("layout/activity_key_handover_management_0", R.layout.activity_key_handover_management);
+      sKeys.put("layout/activity_key_handover_management_top_0", R.layout.activity_key_handover_management_top);
+      sKeys.put("layout/activity_key_management_search_0", R.layout.activity_key_management_search);
+      sKeys.put("layout/activity_lease_documents_0", R.layout.activity_lease_documents);
+      sKeys.put("layout/activity_lease_expiration_reminder_0", R.layout.activity_lease_expiration_reminder);
+      sKeys.put("layout/activity_look_building_book_0", R.layout.activity_look_building_book);
+      sKeys.put("layout/activity_mainatin_number_mage_0", R.layout.activity_mainatin_number_mage);
+      sKeys.put("layout/activity_maintain_recommended_house_0", R.layout.activity_maintain_recommended_house);
+      sKeys.put("layout/activity_maintenance_of_housing_0", R.layout.activity_maintenance_of_housing);
+      sKeys.put("layout/activity_maintenance_of_housing_top_0", R.layout.activity_maintenance_of_housing_top);
+      sKeys.put("layout/activity_manage_build_set_0", R.layout.activity_manage_build_set);
+      sKeys.put("layout/activity_manage_business_0", R.layout.activity_manage_business);
+      sKeys.put("layout/activity_manage_house_0", R.layout.activity_manage_house);
+      sKeys.put("layout/activity_manage_new_house_0", R.layout.activity_manage_new_house);
+      sKeys.put("layout/activity_manage_search_0", R.layout.activity_manage_search);
+      sKeys.put("layout/activity_management_of_haunted_houses_0", R.layout.activity_management_of_haunted_houses);
+      sKeys.put("layout/activity_management_of_haunted_houses_search_0", R.layout.activity_management_of_haunted_houses_search);
+      sKeys.put("layout/activity_management_of_haunted_houses_top_0", R.layout.activity_management_of_haunted_houses_top);
+      sKeys.put("layout/activity_mock_uploading_0", R.layout.activity_mock_uploading);
+      sKeys.put("layout/activity_modification_house_0", R.layout.activity_modification_house);
+      sKeys.put("layout/activity_modify_telephone_records_0", R.layout.activity_modify_telephone_records);
+      sKeys.put("layout/activity_must_rent_good_room_0", R.layout.activity_must_rent_good_room);
+      sKeys.put("layout/activity_must_rent_good_room_top_0", R.layout.activity_must_rent_good_room_top);
+      sKeys.put("layout/activity_must_sell_record_0", R.layout.activity_must_sell_record);
+      sKeys.put("layout/activity_my_data_house_list_0", R.layout.activity_my_data_house_list);
+      sKeys.put("layout/activity_my_high_end_list_0", R.layout.activity_my_high_end_list);
+      sKeys.put("layout/activity_my_house_browsing_history_0", R.layout.activity_my_house_browsing_history);
+      sKeys.put("layout/activity_my_intensive_0", R.layout.activity_my_intensive);
+      sKeys.put("layout/activity_my_key_management_0", R.layout.activity_my_key_management);
+      sKeys.put("layout/activity_my_key_management_submit_0", R.layout.activity_my_key_management_submit);
+      sKeys.put("layout/activity_my_key_management_top_0", R.layout.activity_my_key_management_top);
+      sKeys.put("layout/activity_my_maintenance_panel_0", R.layout.activity_my_maintenance_panel);
+      sKeys.put("layout/activity_my_maintenance_panel_top_0", R.layout.activity_my_maintenance_panel_top);
+      sKeys.put("layout/activity_my_quick_room_search_0", R.layout.activity_my_quick_room_search);
+      sKeys.put("layout/activity_my_quick_stop_room_0", R.layout.activity_my_quick_stop_room);
+      sKeys.put("layout/activity_my_quick_top_layout_0", R.layout.activity_my_quick_top_layout);
+      sKeys.put("layout/activity_my_robot_list_0", R.layout.activity_my_robot_list);
+      sKeys.put("layout/activity_my_robot_search_0", R.layout.activity_my_robot_search);
+      sKeys.put("layout/activity_my_xiao_zhu_house_0", R.layout.activity_my_xiao_zhu_house);
+      sKeys.put("layout/activity_new_decoration_report_0", R.layout.activity_new_decoration_report);
+      sKeys.put("layout/activity_new_employee_replacement_0", R.layout.activity_new_employee_replacement);
+      sKeys.put("layout/activity_objection_list_0", R.layout.activity_objection_list);
+      sKeys.put("layout/activity_offset_property_list_0", R.layout.activity_offset_property_list);
+      sKeys.put("layout/activity_ownership_change_0", R.layout.activity_ownership_change);
+      sKeys.put("layout/activity_paid_exclusive_alerts_0", R.layout.activity_paid_exclusive_alerts);
+      sKeys.put("layout/activity_paid_exclusive_room_0", R.layout.activity_paid_exclusive_room);
+      sKeys.put("layout/activity_paid_exclusive_signable_personnel_0", R.layout.activity_paid_exclusive_signable_personnel);
+      sKeys.put("layout/activity_paid_exclusive_top_layout_0", R.layout.activity_paid_exclusive_top_layout);
+      sKeys.put("layout/activity_post_base_info_0", R.layout.activity_post_base_info);
+      sKeys.put("layout/activity_post_call_details_0", R.layout.activity_post_call_details);
+      sKeys.put("layout/activity_post_call_list_0", R.layout.activity_post_call_list);
+      sKeys.put("layout/activity_post_call_search_0", R.layout.activity_post_call_search);
+      sKeys.put("layout/activity_post_follow_up_0", R.layout.activity_post_follow_up);
+      sKeys.put("layout/activity_post_history_0", R.layout.activity_post_history);
+      sKeys.put("layout/activity_power_of_attorney_0", R.layout.activity_power_of_attorney);
+      sKeys.put("layout/activity_power_of_attorney_wh_0", R.layout.activity_power_of_attorney_wh);
+      sKeys.put("layout/activity_price_relations_list_0", R.layout.activity_price_relations_list);
+      sKeys.put("layout/activity_price_relations_search_0", R.layout.activity_price_relations_search);
+      sKeys.put("layout/activity_probabilistic_query_list_0", R.layout.activity_probabilistic_query_list);
+      sKeys.put("layout/activity_promoter_change_record_0", R.layout.activity_promoter_change_record);
+      sKeys.put("layout/activity_property_details_0", R.layout.activity_property_details);
+      sKeys.put("layout/activity_property_right_and_mortgage_0", R.layout.activity_property_right_and_mortgage);
+      sKeys.put("layout/activity_prospect_details_0", R.layout.activity_prospect_details);
+      sKeys.put("layout/activity_prospect_list_0", R.layout.activity_prospect_list);
+      sKeys.put("layout/activity_protection_code_0", R.layout.activity_protection_code);
+      sKeys.put("layout/activity_push_house_list_0", R.layout.activity_push_house_list);
+      sKeys.put("layout/activity_query_approval_info_0", R.layout.activity_query_approval_info);
+      sKeys.put("layout/activity_query_sold_properties_list_0", R.layout.activity_query_sold_properties_list);
+      sKeys.put("layout/activity_query_sold_properties_search_0", R.layout.activity_query_sold_properties_search);
+      sKeys.put("layout/activity_quick_look_not_data_0", R.layout.activity_quick_look_not_data);
+      sKeys.put("layout/activity_quick_rent_build_0", R.layout.activity_quick_rent_build);
+      sKeys.put("layout/activity_quick_rental_apply_0", R.layout.activity_quick_rental_apply);
+      sKeys.put("layout/activity_ratio_inquire_list_0", R.layout.activity_ratio_inquire_list);
+      sKeys.put("layout/activity_recommended_partner_list_0", R.layout.activity_recommended_partner_list);
+      sKeys.put("layout/activity_recommended_rental_0", R.layout.activity_recommended_rental);
+      sKeys.put("layout/activity_recommended_reporting_0", R.layout.activity_recommended_reporting);
+      sKeys.put("layout/activity_recommended_reporting_modify_state_0", R.layout.activity_recommended_reporting_modify_state);
+      sKeys.put("layout/activity_recommended_reporting_record_0", R.layout.activity_recommended_reporting_record);
+      sKeys.put("layout/activity_remake_apply_list_0", R.layout.activity_remake_apply_list);
+      sKeys.put("layout/activity_remake_apply_search_0", R.layout.activity_remake_apply_search);
+      sKeys.put("layout/activity_remake_approval_0", R.layout.activity_remake_approval);
+      sKeys.put("layout/activity_remake_approval_details_0", R.layout.activity_remake_approval_details);
+      sKeys.put("layout/activity_remake_approval_search_0", R.layout.activity_remake_approval_search);
+      sKeys.put("layout/activity_renew_follow_up_0", R.layout.activity_renew_follow_up);
+      sKeys.put("layout/activity_rental_apartment_details_0", R.layout.activity_rental_apartment_details);
+      sKeys.put("layout/activity_rental_apartment_list_search_0", R.layout.activity_rental_apartment_list_search);
+      sKeys.put("layout/activity_room_number_application_0", R.layout.activity_room_number_application);
+      sKeys.put("layout/activity_scan_code_record_0", R.layout.activity_scan_code_record);
+      sKeys.put("layout/activity_second_house_map_0", R.layout.activity_second_house_map);
+      sKeys.put("layout/activity_second_house_map_map_0", R.layout.activity_second_house_map_map);
+      sKeys.put("layout/activity_second_house_map_search_0", R.layout.activity_second_house_map_search);
+      sKeys.put("layout/activity_second_house_map_top_0", R.layout.activity_second_house_map_top);
+      sKeys.put("layout/activity_select_build_img_0", R.layout.activity_select_build_img);
+      sKeys.put("layout/activity_select_maintainer_0", R.layout.activity_select_maintainer);
+      sKeys.put("layout/activity_select_send_build_0", R.layout.activity_select_send_build);
+      sKeys.put("layout/activity_select_transaction_0", R.layout.activity_select_transaction);
+      sKeys.put("layout/activity_share_collection_details_0", R.layout.activity_share_collection_details);
+      sKeys.put("layout/activity_share_collection_house_0", R.layout.activity_share_collection_house);
+      sKeys.put("layout/activity_starting_turntable_0", R.layout.activity_starting_turntable);
+      sKeys.put("layout/activity_store_key_management_0", R.layout.activity_store_key_management);
+      sKeys.put("layout/activity_take_look_at_house_0", R.layout.activity_take_look_at_house);
+      sKeys.put("layout/activity_take_the_client_0", R.layout.activity_take_the_client);
+      sKeys.put("layout/activity_tenant_belt_manage_0", R.layout.activity_tenant_belt_manage);
+      sKeys.put("layout/activity_tenant_matching_0", R.layout.activity_tenant_matching);
+      sKeys.put("layout/activity_tenant_matching_details_0", R.layout.activity_tenant_matching_details);
+      sKeys.put("layout/activity_tenant_matching_escort_0", R.layout.activity_tenant_matching_escort);
+      sKeys.put("layout/activity_tenant_matching_list_0", R.layout.activity_tenant_matching_list);
+      sKeys.put("layout/activity_tenant_matching_matching_reason_0", R.layout.activity_tenant_matching_matching_reason);
+      sKeys.put("layout/activity_tenant_matching_remark_list_0", R.layout.activity_tenant_matching_remark_list);
+      sKeys.put("layout/activity_tenant_matching_search_0", R.layout.activity_tenant_matching_search);
+      sKeys.put("layout/activity_the_first_can_be_uploading_0", R.layout.activity_the_first_can_be_uploading);
+      sKeys.put("layout/activity_the_first_can_be_video_0", R.layout.activity_the_first_can_be_video);
+      sKeys.put("layout/activity_the_key_to_submit_0", R.layout.activity_the_key_to_submit);
+      sKeys.put("layout/activity_top_promotion_record_0", R.layout.activity_top_promotion_record);
+      sKeys.put("layout/activity_transfer_add_project_0", R.layout.activity_transfer_add_project);
+      sKeys.put("layout/activity_transfer_cancel_contract_0", R.layout.activity_transfer_cancel_contract);
+      sKeys.put("layout/activity_transfer_house_delivery_0", R.layout.activity_transfer_house_delivery);
+      sKeys.put("layout/activity_turntable_0", R.layout.activity_turntable);
+      sKeys.put("layout/activity_turntable_add_house_0", R.layout.activity_turntable_add_house);
+      sKeys.put("layout/activity_turntable_area_0", R.layout.activity_turntable_area);
+      sKeys.put("layout/activity_turntable_draft_0", R.layout.activity_turntable_draft);
+      sKeys.put("layout/activity_turntable_house_list_0", R.layout.activity_turntable_house_list);
+      sKeys.put("layout/activity_turntable_house_list_top_0", R.layout.activity_turntable_house_list_top);
+      sKeys.put("layout/activity_turntable_record_list_0", R.layout.activity_turntable_record_list);
+      sKeys.put("layout/activity_turntable_record_list_top_0", R.layout.activity_turntable_record_list_top);
+      sKeys.put("layout/activity_turntable_record_search_0", R.layout.activity_turntable_record_search);
+      sKeys.put("layout/activity_turntable_scanning_code_0", R.layout.activity_turntable_scanning_code);
+      sKeys.put("layout/activity_turntable_shared_area_0", R.layout.activity_turntable_shared_area);
+      sKeys.put("layout/activity_turntable_user_list_0", R.layout.activity_turntable_user_list);
+      sKeys.put("layout/activity_unilateral_progress_0", R.layout.activity_unilateral_progress);
+      sKeys.put("layout/activity_unit_price_of_decoration_0", R.layout.activity_unit_price_of_decoration);
+      sKeys.put("layout/activity_vr_task_search_0", R.layout.activity_vr_task_search);
+      sKeys.put("layout/activity_website_title_list_0", R.layout.activity_website_title_list);
+      sKeys.put("layout/activity_website_title_search_0", R.layout.activity_website_title_search);
+      sKeys.put("layout/activity_will_they_sell_house_0", R.layout.activity_will_they_sell_house);
+      sKeys.put("layout/activity_will_they_sell_house_list_0", R.layout.activity_will_they_sell_house_list);
+      sKeys.put("layout/activity_will_they_sell_house_list_top_0", R.layout.activity_will_they_sell_house_list_top);
+      sKeys.put("layout/activity_xiao_zhu_interview_0", R.layout.activity_xiao_zhu_interview);
+      sKeys.put("layout/activity_xiao_zhu_survey_0", R.layout.activity_xiao_zhu_survey);
+      sKeys.put("layout/activity_xz_accompany_and_watch_0", R.layout.activity_xz_accompany_and_watch);
+      sKeys.put("layout/activity_xz_contract_details_0", R.layout.activity_xz_contract_details);
+      sKeys.put("layout/activity_xz_contract_list_0", R.layout.activity_xz_contract_list);
+      sKeys.put("layout/activity_xz_dynamic_message_0", R.layout.activity_xz_dynamic_message);
+      sKeys.put("layout/activity_xz_dynamic_message_top_0", R.layout.activity_xz_dynamic_message_top);
+      sKeys.put("layout/activity_xz_house_follow_0", R.layout.activity_xz_house_follow);
+      sKeys.put("layout/activity_xz_watch_record_0", R.layout.activity_xz_watch_record);
+      sKeys.put("layout/activity_xz_watch_record_top_0", R.layout.activity_xz_watch_record_top);
+      // From here the keys cover non-activity layouts (top bars, fragments, includes, list items).
+      // They use the same "layout/<name>_0" form.
+      sKeys.put("layout/collect_top_layout_0", R.layout.collect_top_layout);
+      sKeys.put("layout/collect_top_right_layout_0", R.layout.collect_top_right_layout);
+      sKeys.put("layout/custom_corvidae_top_0", R.layout.custom_corvidae_top);
+      sKeys.put("layout/custom_follow_up_title_0", R.layout.custom_follow_up_title);
+      // Fragment layouts are keyed the same way as activities. The map makes no distinction by
+      // kind of screen.
+      sKeys.put("layout/fragment_apartment_call_record_0", R.layout.fragment_apartment_call_record);
+      sKeys.put("layout/fragment_apartment_follow_up_record_0", R.layout.fragment_apartment_follow_up_record);
+      sKeys.put("layout/fragment_business_districe_building_0", R.layout.fragment_business_districe_building);
+      sKeys.put("layout/fragment_collect_list_0", R.layout.fragment_collect_list);
+      sKeys.put("layout/fragment_entrusted_record_0", R.layout.fragment_entrusted_record);
+      sKeys.put("layout/fragment_entrusted_record_two_0", R.layout.fragment_entrusted_record_two);
+      sKeys.put("layout/fragment_explore_follow_up_0", R.layout.fragment_explore_follow_up);
+      sKeys.put("layout/fragment_first_survey_0", R.layout.fragment_first_survey);
+      sKeys.put("layout/fragment_focus_on_key_disks_0", R.layout.fragment_focus_on_key_disks);
+      sKeys.put("layout/fragment_follow_the_invest_0", R.layout.fragment_follow_the_invest);
+      sKeys.put("layout/fragment_follow_up_0", R.layout.fragment_follow_up);
+      sKeys.put("layout/fragment_follow_up_two_0", R.layout.fragment_follow_up_two);
+      sKeys.put("layout/fragment_gold_project_0", R.layout.fragment_gold_project);
+      sKeys.put("layout/fragment_gold_project_two_0", R.layout.fragment_gold_project_two);
+      sKeys.put("layout/fragment_house_details_school_0", R.layout.fragment_house_details_school);
+      sKeys.put("layout/fragment_house_explore_0", R.layout.fragment_house_explore);
+      sKeys.put("layout/fragment_house_explore_two_0", R.layout.fragment_house_explore_two);
+      sKeys.put("layout/fragment_house_tape_record_0", R.layout.fragment_house_tape_record);
+      sKeys.put("layout/fragment_house_tape_record_two_0", R.layout.fragment_house_tape_record_two);
+      sKeys.put("layout/fragment_manage_house_0", R.layout.fragment_manage_house);
+      sKeys.put("layout/fragment_manage_new_business_0", R.layout.fragment_manage_new_business);
+      sKeys.put("layout/fragment_manage_new_house_0", R.layout.fragment_manage_new_house);
+      sKeys.put("layout/fragment_must_rent_good_room_deal_0", R.layout.fragment_must_rent_good_room_deal);
+      sKeys.put("layout/fragment_my_maintenance_panel_0", R.layout.fragment_my_maintenance_panel);
+      sKeys.put("layout/fragment_post_explore_0", R.layout.fragment_post_explore);
+      sKeys.put("layout/fragment_post_follow_up_0", R.layout.fragment_post_follow_up);
+      sKeys.put("layout/fragment_post_look_0", R.layout.fragment_post_look);
+      sKeys.put("layout/fragment_prospect_draft_0", R.layout.fragment_prospect_draft);
+      sKeys.put("layout/fragment_prospect_inform_0", R.layout.fragment_prospect_inform);
+      sKeys.put("layout/fragment_rental_apartment_list_0", R.layout.fragment_rental_apartment_list);
+      sKeys.put("layout/fragment_rental_maintenance_house_0", R.layout.fragment_rental_maintenance_house);
+      sKeys.put("layout/fragment_sell_follow_up_0", R.layout.fragment_sell_follow_up);
+      sKeys.put("layout/fragment_theater_key_plate_0", R.layout.fragment_theater_key_plate);
+      sKeys.put("layout/fragment_transfer_management_0", R.layout.fragment_transfer_management);
+      sKeys.put("layout/fragment_turntable_record_list_0", R.layout.fragment_turntable_record_list);
+      sKeys.put("layout/fragment_vr_list_0", R.layout.fragment_vr_list);
+      sKeys.put("layout/fragment_vr_task_0", R.layout.fragment_vr_task);
+      sKeys.put("layout/fragment_will_they_sell_house_deal_0", R.layout.fragment_will_they_sell_house_deal);
+      sKeys.put("layout/fragment_works_progress_0", R.layout.fragment_works_progress);
+      sKeys.put("layout/fragment_xz_dynamic_message_0", R.layout.fragment_xz_dynamic_message);
+      sKeys.put("layout/fragment_xz_house_follow_0", R.layout.fragment_xz_house_follow);
+      sKeys.put("layout/house_details_top_info_0", R.layout.house_details_top_info);
+      sKeys.put("layout/house_dishwashing_cd_top_0", R.layout.house_dishwashing_cd_top);
+      sKeys.put("layout/house_top_layout_0", R.layout.house_top_layout);
+      // Include layouts have their own tags and ids here, separate from the layouts that include
+      // them.
+      sKeys.put("layout/include_appoint_kc_follow_0", R.layout.include_appoint_kc_follow);
+      sKeys.put("layout/include_base_house_state_follow_0", R.layout.include_base_house_state_follow);
+      sKeys.put("layout/include_base_info_follow_0", R.layout.include_base_info_follow);
+      sKeys.put("layout/include_base_info_use_type_0", R.layout.include_base_info_use_type);
+      sKeys.put("layout/include_custom_follow_0", R.layout.include_custom_follow);
+      sKeys.put("layout/include_deal_state_follow_0", R.layout.include_deal_state_follow);
+      sKeys.put("layout/include_follow_interview_0", R.layout.include_follow_interview);
+      sKeys.put("layout/include_invalid_follow_0", R.layout.include_invalid_follow);
+      sKeys.put("layout/include_jingen_quancheng_follow_0", R.layout.include_jingen_quancheng_follow);
+      sKeys.put("layout/include_key_information_0", R.layout.include_key_information);
+      sKeys.put("layout/include_maintenance_room_0", R.layout.include_maintenance_room);
+      sKeys.put("layout/include_price_change_follow_0", R.layout.include_price_change_follow);
+      sKeys.put("layout/include_renew_base_info_0", R.layout.include_renew_base_info);
+      sKeys.put("layout/include_renew_follow_deal_0", R.layout.include_renew_follow_deal);
+      sKeys.put("layout/include_renew_follow_jgbh_0", R.layout.include_renew_follow_jgbh);
+      sKeys.put("layout/include_renew_make_bargain_0", R.layout.include_renew_make_bargain);
+      sKeys.put("layout/include_renew_terms_exchange_follow_0", R.layout.include_renew_terms_exchange_follow);
+      sKeys.put("layout/include_sale_state_follow_0", R.layout.include_sale_state_follow);
+      sKeys.put("layout/include_see_house_way_follow_0", R.layout.include_see_house_way_follow);
+      sKeys.put("layout/include_single_follow_cyj_0", R.layout.include_single_follow_cyj);
+      sKeys.put("layout/include_single_follow_dz_0", R.layout.include_single_follow_dz);
+      sKeys.put("layout/include_single_follow_fyzt_0", R.layout.include_single_follow_fyzt);
+      sKeys.put("layout/include_single_follow_jgbh_0", R.layout.include_single_follow_jgbh);
+      sKeys.put("layout/include_single_follow_jyzt_0", R.layout.include_single_follow_jyzt);
+      sKeys.put("layout/include_single_follow_kffs_0", R.layout.include_single_follow_kffs);
+      sKeys.put("layout/include_single_follow_lxfs_0", R.layout.include_single_follow_lxfs);
+      sKeys.put("layout/include_single_follow_mj_0", R.layout.include_single_follow_mj);
+      sKeys.put("layout/include_single_follow_whgj_0", R.layout.include_single_follow_whgj);
+      sKeys.put("layout/include_single_follow_zdy_0", R.layout.include_single_follow_zdy);
+      sKeys.put("layout/include_terms_exchange_follow_0", R.layout.include_terms_exchange_follow);
+      // Item layouts, used for rows, are registered in the same map and follow the same naming
+      // rule.
+      sKeys.put("layout/item_accompany_to_see_sign_record_0", R.layout.item_accompany_to_see_sign_record);
+      sKeys.put("layout/item_add_focus_house_0", R.layout.item_add_focus_house);
+      sKeys.put("layout/item_add_focus_on_real_estate_0", R.layout.item_add_focus_on_real_estate);
+      sKeys.put("layout/item_add_house_base_info_0", R.layout.item_add_house_base_info);
+      sKeys.put("layout/item_add_house_collocation_0", R.layout.item_add_house_collocation);
+      sKeys.put("layout/item_add_house_deal_info_rent_0", R.layout.item_add_house_deal_info_rent);
+      sKeys.put("layout/item_add_house_deal_info_sale_0", R.layout.item_add_house_deal_info_sale);
+      sKeys.put("layout/item_add_house_housing_document_information_0", R.layout.item_add_house_housing_document_information);
+      sKeys.put("layout/item_add_house_owner_info_0", R.layout.item_add_house_owner_info);
+      sKeys.put("layout/item_add_house_site_select_0", R.layout.item_add_house_site_select);
+      sKeys.put("layout/item_add_internal_reference_0", R.layout.item_add_internal_reference);
+      sKeys.put("layout/item_add_shop_base_info_0", R.layout.item_add_shop_base_info);
+      sKeys.put("layout/item_add_shop_deal_info_rent_0", R.layout.item_add_shop_deal_info_rent);
+      sKeys.put("layout/item_add_shop_deal_info_sale_0", R.layout.item_add_shop_deal_info_sale);
+      sKeys.put("layout/item_add_shop_owner_info_0", R.layout.item_add_shop_owner_info);
+      sKeys.put("layout/item_adjust_price_list_0", R.layout.item_adjust_price_list);
+      sKeys.put("layout/item_anonymous_bad_review_0", R.layout.item_anonymous_bad_review);
+      sKeys.put("layout/item_apartment_call_record_0", R.layout.item_apartment_call_record);
+      sKeys.put("layout/item_apartment_follow_up_record_0", R.layout.item_apartment_follow_up_record);
+      sKeys.put("layout/item_area_focus_house_list_0", R.layout.item_area_focus_house_list);
+      sKeys.put("layout/item_association_house_list_0", R.layout.item_association_house_list);
+      sKeys.put("layout/item_await_survey_0", R.layout.item_await_survey);
+      sKeys.put("layout/item_before_call_list_0", R.layout.item_before_call_list);
+      sKeys.put("layout/item_belong_change_record_0", R.layout.item_belong_change_record);
+      sKeys.put("layout/item_booking_a_photographer_list_0", R.layout.item_booking_a_photographer_list);
+      sKeys.put("layout/item_brochure_city_0", R.layout.item_brochure_city);
+      sKeys.put("layout/item_build_house_type_0", R.layout.item_build_house_type);
+      sKeys.put("layout/item_business_district_building_0", R.layout.item_business_district_building);
+      sKeys.put("layout/item_business_information_record_0", R.layout.item_business_information_record);
+      sKeys.put("layout/item_business_sms_list_0", R.layout.item_business_sms_list);
+      sKeys.put("layout/item_call_amend_record_0", R.layout.item_call_amend_record);
+      sKeys.put("layout/item_call_progress_0", R.layout.item_call_progress);
+      sKeys.put("layout/item_call_progress_top_0", R.layout.item_call_progress_top);
+      sKeys.put("layout/item_cameraman_time_management_0", R.layout.item_cameraman_time_management);
+      sKeys.put("layout/item_cd_hammer_plate_history_0", R.layout.item_cd_hammer_plate_history);
+      sKeys.put("layout/item_cd_hammer_plate_info_0", R.layout.item_cd_hammer_plate_info);
+      sKeys.put("layout/item_cd_hammer_plate_person_list_0", R.layout.item_cd_hammer_plate_person_list);
+      sKeys.put("layout/item_cd_hammer_plate_select_person_0", R.layout.item_cd_hammer_plate_select_person);
+      sKeys.put("layout/item_check_phone_records_0", R.layout.item_check_phone_records);
+      sKeys.put("layout/item_clinch_deal_record_0", R.layout.item_clinch_deal_record);
+      sKeys.put("layout/item_closing_report_house_0", R.layout.item_closing_report_house);
+      sKeys.put("layout/item_collect_house_details_0", R.layout.item_collect_house_details);
+      sKeys.put("layout/item_commission_application_list_0", R.layout.item_commission_application_list);
+      sKeys.put("layout/item_community_deal_0", R.layout.item_community_deal);
+      sKeys.put("layout/item_community_deal_house_0", R.layout.item_community_deal_house);
+      sKeys.put("layout/item_community_price_yt_0", R.layout.item_community_price_yt);
+      sKeys.put("layout/item_consult_builds_core_0", R.layout.item_consult_builds_core);
+      sKeys.put("layout/item_consult_builds_img_0", R.layout.item_consult_builds_img);
+      sKeys.put("layout/item_consult_builds_img_two_0", R.layout.item_consult_builds_img_two);
+      sKeys.put("layout/item_contract_management_list_0", R.layout.item_contract_management_list);
+      sKeys.put("layout/item_cost_details_list_0", R.layout.item_cost_details_list);
+      sKeys.put("layout/item_cq_hammer_plate_ainitiating_record_0", R.layout.item_cq_hammer_plate_ainitiating_record);
+      sKeys.put("layout/item_cq_hammer_plate_build_0", R.layout.item_cq_hammer_plate_build);
+      sKeys.put("layout/item_cq_hammer_plate_info_0", R.layout.item_cq_hammer_plate_info);
+      sKeys.put("layout/item_cq_hammer_plate_person_list_0", R.layout.item_cq_hammer_plate_person_list);
+      sKeys.put("layout/item_cq_hammer_plate_record_0", R.layout.item_cq_hammer_plate_record);
+      sKeys.put("layout/item_cq_hammer_plate_select_person_0", R.layout.item_cq_hammer_plate_select_person);
+      sKeys.put("layout/item_deal_status_record_0", R.layout.item_deal_status_record);
+      sKeys.put("layout/item_decoration_progress_0", R.layout.item_decoration_progress);
+      sKeys.put("layout/item_decoration_start_reminder_0", R.layout.item_decoration_start_reminder);
+      sKeys.put("layout/item_details_recommended_new_house_0", R.layout.item_details_recommended_new_house);
+      sKeys.put("layout/item_developers_layout_0", R.layout.item_developers_layout);
+      sKeys.put("layout/item_dowel_pin_no_follow_up_0", R.layout.item_dowel_pin_no_follow_up);
+      // "pollow" is the real resource spelling, so the key must keep it.
+      sKeys.put("layout/item_dowel_pin_pollow_up_record_0", R.layout.item_dowel_pin_pollow_up_record);
+      sKeys.put("layout/item_dowel_pin_service_reporting_0", R.layout.item_dowel_pin_service_reporting);
+      sKeys.put("layout/item_edit_record_0", R.layout.item_edit_record);
+      sKeys.put("layout/item_entrusted_record_0", R.layout.item_entrusted_record);
+      sKeys.put("layout/item_error_apply_process_list_0", R.layout.item_error_apply_process_list);
+      sKeys.put("layout/item_escrow_transaction_deal_0", R.layout.item_escrow_transaction_deal);
+      sKeys.put("layout/item_escrow_transaction_record_0", R.layout.item_escrow_transaction_record);
+      sKeys.put("layout/item_exclusive_margin_details_list_0", R.layout.item_exclusive_margin_details_list);
+      sKeys.put("layout/item_extension_maintainer_0", R.layout.item_extension_maintainer);
+      sKeys.put("layout/item_first_certification_cecord_0", R.layout.item_first_certification_cecord);
+      sKeys.put("layout/item_first_record_follow_up_0", R.layout.item_first_record_follow_up);
+      sKeys.put("layout/item_first_survey_list_0", R.layout.item_first_survey_list);
+      sKeys.put("layout/item_focus_house_list_0", R.layout.item_focus_house_list);
+      sKeys.put("layout/item_focus_house_record_0", R.layout.item_focus_house_record);
+      sKeys.put("layout/item_focus_house_statistics_0", R.layout.item_focus_house_statistics);
+      sKeys.put("layout/item_focus_house_statistics_emp_0", R.layout.item_focus_house_statistics_emp);
+      sKeys.put("layout/item_focus_on_key_disks_0", R.layout.item_focus_on_key_disks);
+      sKeys.put("layout/item_follow_the_invest_0", R.layout.item_follow_the_invest);
+      sKeys.put("layout/item_follow_up_reminder_list_0", R.layout.item_follow_up_reminder_list);
+      sKeys.put("layout/item_foreclosed_property_list_0", R.layout.item_foreclosed_property_list);
+      sKeys.put("layout/item_good_room_cancel_reminder_0", R.layout.item_good_room_cancel_reminder);
+      sKeys.put("layout/item_good_room_number_judge_0", R.layout.item_good_room_number_judge);
+      sKeys.put("layout/item_high_end_qualifying_list_0", R.layout.item_high_end_qualifying_list);
+      sKeys.put("layout/item_high_end_see_record_0", R.layout.item_high_end_see_record);
+      sKeys.put("layout/item_house_all_img_0", R.layout.item_house_all_img);
+      sKeys.put("layout/item_house_all_img_two_0", R.layout.item_house_all_img_two);
+      sKeys.put("layout/item_house_auth_cecord_0", R.layout.item_house_auth_cecord);
+      sKeys.put("layout/item_house_base_img_0", R.layout.item_house_base_img);
+      sKeys.put("layout/item_house_belong_list_0", R.layout.item_house_belong_list);
+      sKeys.put("layout/item_house_change_affirm_0", R.layout.item_house_change_affirm);
+      sKeys.put("layout/item_house_details_school_0", R.layout.item_house_details_school);
+      sKeys.put("layout/item_house_details_school_entry_condition_0", R.layout.item_house_details_school_entry_condition);
+      sKeys.put("layout/item_house_draft_list_0", R.layout.item_house_draft_list);
+      sKeys.put("layout/item_house_explore_0", R.layout.item_house_explore);
+      sKeys.put("layout/item_house_first_record_0", R.layout.item_house_first_record);
+      sKeys.put("layout/item_house_follow_up_0", R.layout.item_house_follow_up);
+      sKeys.put("layout/item_house_gold_protect_0", R.layout.item_house_gold_protect);
+      sKeys.put("layout/item_house_list_0", R.layout.item_house_list);
+      sKeys.put("layout/item_house_on_0", R.layout.item_house_on);
+      // This is the last entry filled by this method. Any tag not put here makes get() return
+      // null.
+      sKeys.put("layout/item_house_on_agent_0", R.layout.item_house_on_agent);
+    }
+
+    /**
+     * Each key is "layout/" plus the layout file name plus "_0", and each value is the matching
+     * R.layout id. A lookup succeeds only when the tag string matches exactly, so a renamed layout
+     * must have its key renamed with it. A second put with the same key replaces the earlier id
+     * instead of adding an entry.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+      // This local shadows the static field but points to the same map, so every put below writes
+      // into the shared table.
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      sKeys.put("layout/item_house_rim_list_0", com.seltetia.house.R.layout.item_house_rim_list);
+      sKeys.put("layout/item_house_rim_title_0", com.seltetia.house.R.layout.item_house_rim_title);
+      sKeys.put("layout/item_house_school_building_block_0", com.seltetia.house.R.layout.item_house_school_building_block);
+      sKeys.put("layout/item_house_tape_record_0", com.seltetia.house.R.layout.item_house_tape_record);
+      sKeys.put("layout/item_increase_decrease_records_0", com.seltetia.house.R.layout.item_increase_decrease_records);
+      sKeys.put("layout/item_inspection_and_viewing_0", com.seltetia.house.R.layout.item_inspection_and_viewing);
+      sKeys.put("layout/item_internal_reference_list_0", com.seltetia.house.R.layout.item_internal_reference_list);
+      sKeys.put("layout/item_internal_reference_share_0", com.seltetia.house.R.layout.item_internal_reference_share);
+      sKeys.put("layout/item_key_detail_0", com.seltetia.house.R.layout.item_key_detail);
+      sKeys.put("layout/item_key_handover_added_0", com.seltetia.house.R.layout.item_key_handover_added);
+      sKeys.put("layout/item_key_handover_details_0", com.seltetia.house.R.layout.item_key_handover_details);
+      sKeys.put("layout/item_key_handover_management_0", com.seltetia.house.R.layout.item_key_handover_management);
+      sKeys.put("layout/item_lease_expiration_reminder_0", com.seltetia.house.R.layout.item_lease_expiration_reminder);
+      sKeys.put("layout/item_lease_info_cd_0", com.seltetia.house.R.layout.item_lease_info_cd);
+      sKeys.put("layout/item_location_around_list_0", com.seltetia.house.R.layout.item_location_around_list);
+      sKeys.put("layout/item_look_building_book_0", com.seltetia.house.R.layout.item_look_building_book);
+      sKeys.put("layout/item_maintain_number_0", com.seltetia.house.R.layout.item_maintain_number);
+      sKeys.put("layout/item_maintain_recommended_house_0", com.seltetia.house.R.layout.item_maintain_recommended_house);
+      sKeys.put("layout/item_maintenance_of_housing_0", com.seltetia.house.R.layout.item_maintenance_of_housing);
+      sKeys.put("layout/item_manage_build_set_0", com.seltetia.house.R.layout.item_manage_build_set);
+      sKeys.put("layout/item_manage_house_list_0", com.seltetia.house.R.layout.item_manage_house_list);
+      sKeys.put("layout/item_manage_new_business_list_0", com.seltetia.house.R.layout.item_manage_new_business_list);
+      sKeys.put("layout/item_manage_new_house_list_0", com.seltetia.house.R.layout.item_manage_new_house_list);
+      sKeys.put("layout/item_management_of_haunted_houses_0", com.seltetia.house.R.layout.item_management_of_haunted_houses);
+      sKeys.put("layout/item_modification_house_base_info_0", com.seltetia.house.R.layout.item_modification_house_base_info);
+      sKeys.put("layout/item_modification_house_deal_info_rent_0", com.seltetia.house.R.layout.item_modification_house_deal_info_rent);
+      sKeys.put("layout/item_modification_house_deal_info_sale_0", com.seltetia.house.R.layout.item_modification_house_deal_info_sale);
+      sKeys.put("layout/item_modification_house_owner_info_0", com.seltetia.house.R.layout.item_modification_house_owner_info);
+      sKeys.put("layout/item_mortgage_change_0", com.seltetia.house.R.layout.item_mortgage_change);
+      sKeys.put("layout/item_must_rent_good_room_0", com.seltetia.house.R.layout.item_must_rent_good_room);
+      sKeys.put("layout/item_must_sell_record_0", com.seltetia.house.R.layout.item_must_sell_record);
+      sKeys.put("layout/item_my_high_end_0", com.seltetia.house.R.layout.item_my_high_end);
+      sKeys.put("layout/item_my_key_management_0", com.seltetia.house.R.layout.item_my_key_management);
+      sKeys.put("layout/item_my_maintenance_panel_0", com.seltetia.house.R.layout.item_my_maintenance_panel);
+      sKeys.put("layout/item_my_quick_stop_room_0", com.seltetia.house.R.layout.item_my_quick_stop_room);
+      sKeys.put("layout/item_my_robot_list_0", com.seltetia.house.R.layout.item_my_robot_list);
+      sKeys.put("layout/item_my_robot_list_two_0", com.seltetia.house.R.layout.item_my_robot_list_two);
+      sKeys.put("layout/item_my_xiao_zhu_house_0", com.seltetia.house.R.layout.item_my_xiao_zhu_house);
+      sKeys.put("layout/item_new_employee_replacement_0", com.seltetia.house.R.layout.item_new_employee_replacement);
+      sKeys.put("layout/item_objection_list_0", com.seltetia.house.R.layout.item_objection_list);
+      sKeys.put("layout/item_objection_list_two_0", com.seltetia.house.R.layout.item_objection_list_two);
+      sKeys.put("layout/item_paid_exclusive_alerts_0", com.seltetia.house.R.layout.item_paid_exclusive_alerts);
+      sKeys.put("layout/item_paid_exclusive_room_0", com.seltetia.house.R.layout.item_paid_exclusive_room);
+      sKeys.put("layout/item_paid_exclusive_signable_personnel_0", com.seltetia.house.R.layout.item_paid_exclusive_signable_personnel);
+      sKeys.put("layout/item_pin_speak_0", com.seltetia.house.R.layout.item_pin_speak);
+      sKeys.put("layout/item_post_base_info_0", com.seltetia.house.R.layout.item_post_base_info);
+      sKeys.put("layout/item_post_call_list_0", com.seltetia.house.R.layout.item_post_call_list);
+      sKeys.put("layout/item_post_call_search_0", com.seltetia.house.R.layout.item_post_call_search);
+      sKeys.put("layout/item_post_explore_0", com.seltetia.house.R.layout.item_post_explore);
+      sKeys.put("layout/item_post_follow_up_0", com.seltetia.house.R.layout.item_post_follow_up);
+      sKeys.put("layout/item_post_history_0", com.seltetia.house.R.layout.item_post_history);
+      sKeys.put("layout/item_post_look_0", com.seltetia.house.R.layout.item_post_look);
+      sKeys.put("layout/item_power_of_attorney_wh_0", com.seltetia.house.R.layout.item_power_of_attorney_wh);
+      sKeys.put("layout/item_preset_maintenance_room_0", com.seltetia.house.R.layout.item_preset_maintenance_room);
+      sKeys.put("layout/item_price_relations_list_0", com.seltetia.house.R.layout.item_price_relations_list);
+      sKeys.put("layout/item_probabilistic_query_list_0", com.seltetia.house.R.layout.item_probabilistic_query_list);
+      sKeys.put("layout/item_promoter_change_record_0", com.seltetia.house.R.layout.item_promoter_change_record);
+      sKeys.put("layout/item_property_details_0", com.seltetia.house.R.layout.item_property_details);
+      sKeys.put("layout/item_prospect_draft_list_0", com.seltetia.house.R.layout.item_prospect_draft_list);
+      sKeys.put("layout/item_prospect_inform_list_0", com.seltetia.house.R.layout.item_prospect_inform_list);
+      sKeys.put("layout/item_protection_code_0", com.seltetia.house.R.layout.item_protection_code);
+      sKeys.put("layout/item_push_house_list_0", com.seltetia.house.R.layout.item_push_house_list);
+      sKeys.put("layout/item_query_approval_info_0", com.seltetia.house.R.layout.item_query_approval_info);
+      sKeys.put("layout/item_quick_look_not_data_0", com.seltetia.house.R.layout.item_quick_look_not_data);
+      sKeys.put("layout/item_quick_rent_build_0", com.seltetia.house.R.layout.item_quick_rent_build);
+      sKeys.put("layout/item_ratio_inquire_list_0", com.seltetia.house.R.layout.item_ratio_inquire_list);
+      sKeys.put("layout/item_recommended_partner_list_0", com.seltetia.house.R.layout.item_recommended_partner_list);
+      sKeys.put("layout/item_recommended_rental_0", com.seltetia.house.R.layout.item_recommended_rental);
+      sKeys.put("layout/item_recommended_reporting_record_0", com.seltetia.house.R.layout.item_recommended_reporting_record);
+      sKeys.put("layout/item_recording_list_0", com.seltetia.house.R.layout.item_recording_list);
+      sKeys.put("layout/item_remake_apply_list_0", com.seltetia.house.R.layout.item_remake_apply_list);
+      sKeys.put("layout/item_remake_approval_0", com.seltetia.house.R.layout.item_remake_approval);
+      sKeys.put("layout/item_rental_apartment_list_0", com.seltetia.house.R.layout.item_rental_apartment_list);
+      sKeys.put("layout/item_rental_maintenance_house_0", com.seltetia.house.R.layout.item_rental_maintenance_house);
+      sKeys.put("layout/item_same_community_transaction_0", com.seltetia.house.R.layout.item_same_community_transaction);
+      sKeys.put("layout/item_scan_code_record_0", com.seltetia.house.R.layout.item_scan_code_record);
+      sKeys.put("layout/item_search_build_list_0", com.seltetia.house.R.layout.item_search_build_list);
+      sKeys.put("layout/item_search_house_school_0", com.seltetia.house.R.layout.item_search_house_school);
+      sKeys.put("layout/item_select_build_img_0", com.seltetia.house.R.layout.item_select_build_img);
+      sKeys.put("layout/item_select_file_0", com.seltetia.house.R.layout.item_select_file);
+      sKeys.put("layout/item_select_maintatiner_0", com.seltetia.house.R.layout.item_select_maintatiner);
+      sKeys.put("layout/item_select_transaction_price_0", com.seltetia.house.R.layout.item_select_transaction_price);
+      sKeys.put("layout/item_share_collection_house_list_0", com.seltetia.house.R.layout.item_share_collection_house_list);
+      sKeys.put("layout/item_starting_turntable_0", com.seltetia.house.R.layout.item_starting_turntable);
+      sKeys.put("layout/item_store_key_management_0", com.seltetia.house.R.layout.item_store_key_management);
+      sKeys.put("layout/item_take_look_at_house_0", com.seltetia.house.R.layout.item_take_look_at_house);
+      sKeys.put("layout/item_take_the_client_0", com.seltetia.house.R.layout.item_take_the_client);
+      sKeys.put("layout/item_task_executors_list_0", com.seltetia.house.R.layout.item_task_executors_list);
+      sKeys.put("layout/item_tenant_matching_0", com.seltetia.house.R.layout.item_tenant_matching);
+      sKeys.put("layout/item_tenant_matching_details_0", com.seltetia.house.R.layout.item_tenant_matching_details);
+      sKeys.put("layout/item_tenant_matching_escort_0", com.seltetia.house.R.layout.item_tenant_matching_escort);
+      sKeys.put("layout/item_tenant_matching_matching_reason_0", com.seltetia.house.R.layout.item_tenant_matching_matching_reason);
+      sKeys.put("layout/item_tenant_matching_remark_list_0", com.seltetia.house.R.layout.item_tenant_matching_remark_list);
+      sKeys.put("layout/item_the_first_can_be_img_0", com.seltetia.house.R.layout.item_the_first_can_be_img);
+      sKeys.put("layout/item_the_first_can_be_uploading_0", com.seltetia.house.R.layout.item_the_first_can_be_uploading);
+      sKeys.put("layout/item_theater_key_plate_0", com.seltetia.house.R.layout.item_theater_key_plate);
+      sKeys.put("layout/item_top_promotion_record_0", com.seltetia.house.R.layout.item_top_promotion_record);
+      sKeys.put("layout/item_turntable_house_list_0", com.seltetia.house.R.layout.item_turntable_house_list);
+      sKeys.put("layout/item_turntable_record_list_0", com.seltetia.house.R.layout.item_turntable_record_list);
+      sKeys.put("layout/item_turntable_user_list_0", com.seltetia.house.R.layout.item_turntable_user_list);
+      sKeys.put("layout/item_unilateral_progress_file_0", com.seltetia.house.R.layout.item_unilateral_progress_file);
+      sKeys.put("layout/item_unilateral_progress_video_0", com.seltetia.house.R.layout.item_unilateral_progress_video);
+      sKeys.put("layout/item_vr_task_0", com.seltetia.house.R.layout.item_vr_task);
+      sKeys.put("layout/item_website_title_list_0", com.seltetia.house.R.layout.item_website_title_list);
+      sKeys.put("layout/item_will_they_sell_house_deal_0", com.seltetia.house.R.layout.item_will_they_sell_house_deal);
+      sKeys.put("layout/item_will_they_sell_house_list_0", com.seltetia.house.R.layout.item_will_they_sell_house_list);
+      sKeys.put("layout/item_works_progress_0", com.seltetia.house.R.layout.item_works_progress);
+      sKeys.put("layout/item_works_progress_two_0", com.seltetia.house.R.layout.item_works_progress_two);
+      sKeys.put("layout/item_xiao_zhu_survey_0", com.seltetia.house.R.layout.item_xiao_zhu_survey);
+      sKeys.put("layout/item_xz_contract_details_0", com.seltetia.house.R.layout.item_xz_contract_details);
+      sKeys.put("layout/item_xz_contract_list_0", com.seltetia.house.R.layout.item_xz_contract_list);
+      sKeys.put("layout/item_xz_dynamic_msg_list_0", com.seltetia.house.R.layout.item_xz_dynamic_msg_list);
+      sKeys.put("layout/item_xz_house_follow_0", com.seltetia.house.R.layout.item_xz_house_follow);
+      sKeys.put("layout/item_xz_watch_record_0", com.seltetia.house.R.layout.item_xz_watch_record);
+      // Not every layout here starts with "item_". The key is always the file name itself,
+      // whatever its prefix.
+      sKeys.put("layout/offset_property_list_content_0", com.seltetia.house.R.layout.offset_property_list_content);
+      sKeys.put("layout/query_sold_properties_list_content_0", com.seltetia.house.R.layout.query_sold_properties_list_content);
+      sKeys.put("layout/query_sold_properties_top_0", com.seltetia.house.R.layout.query_sold_properties_top);
+      sKeys.put("layout/remake_apply_top_0", com.seltetia.house.R.layout.remake_apply_top);
+      sKeys.put("layout/rental_apartment_list_content_0", com.seltetia.house.R.layout.rental_apartment_list_content);
+      sKeys.put("layout/second_house_list_content_0", com.seltetia.house.R.layout.second_house_list_content);
+      sKeys.put("layout/second_house_shop_list_content_0", com.seltetia.house.R.layout.second_house_shop_list_content);
+    }
+  }
+
+  /**
+   * Maps layout resource ids to the internal layout indices 501 to 621.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    // Each put pairs one compiled layout resource id with its internal index. Resource ids are
+    // assigned by the build, so only the index side is fixed in this file. If the same resource id
+    // were put twice, the second value would silently replace the first.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_house_rim_list, LAYOUT_ITEMHOUSERIMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_house_rim_title, LAYOUT_ITEMHOUSERIMTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_house_school_building_block, LAYOUT_ITEMHOUSESCHOOLBUILDINGBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_house_tape_record, LAYOUT_ITEMHOUSETAPERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_increase_decrease_records, LAYOUT_ITEMINCREASEDECREASERECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_and_viewing, LAYOUT_ITEMINSPECTIONANDVIEWING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_internal_reference_list, LAYOUT_ITEMINTERNALREFERENCELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_internal_reference_share, LAYOUT_ITEMINTERNALREFERENCESHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_key_detail, LAYOUT_ITEMKEYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_key_handover_added, LAYOUT_ITEMKEYHANDOVERADDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_key_handover_details, LAYOUT_ITEMKEYHANDOVERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_key_handover_management, LAYOUT_ITEMKEYHANDOVERMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lease_expiration_reminder, LAYOUT_ITEMLEASEEXPIRATIONREMINDER);
+    // The resource name is used as it stands. It must match the layout file name exactly, or
+    // R.layout will not contain this field and the class will not compile.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lease_info_cd, LAYOUT_ITEMLEASEINFOCD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_location_around_list, LAYOUT_ITEMLOCATIONAROUNDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_look_building_book, LAYOUT_ITEMLOOKBUILDINGBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_maintain_number, LAYOUT_ITEMMAINTAINNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_maintain_recommended_house, LAYOUT_ITEMMAINTAINRECOMMENDEDHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_maintenance_of_housing, LAYOUT_ITEMMAINTENANCEOFHOUSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_build_set, LAYOUT_ITEMMANAGEBUILDSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_house_list, LAYOUT_ITEMMANAGEHOUSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_new_business_list, LAYOUT_ITEMMANAGENEWBUSINESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_new_house_list, LAYOUT_ITEMMANAGENEWHOUSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_management_of_haunted_houses, LAYOUT_ITEMMANAGEMENTOFHAUNTEDHOUSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_modification_house_base_info, LAYOUT_ITEMMODIFICATIONHOUSEBASEINFO);
+    // The rent and sale variants below map to neighbouring but distinct indices, 526 and 527.
+    // Swapping the two constants would bind each layout to the other's index without any compile
+    // error, because both are plain ints.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_modification_house_deal_info_rent, LAYOUT_ITEMMODIFICATIONHOUSEDEALINFORENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_modification_house_deal_info_sale, LAYOUT_ITEMMODIFICATIONHOUSEDEALINFOSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_modification_house_owner_info, LAYOUT_ITEMMODIFICATIONHOUSEOWNERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mortgage_change, LAYOUT_ITEMMORTGAGECHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_must_rent_good_room, LAYOUT_ITEMMUSTRENTGOODROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_must_sell_record, LAYOUT_ITEMMUSTSELLRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_high_end, LAYOUT_ITEMMYHIGHEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_key_management, LAYOUT_ITEMMYKEYMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_maintenance_panel, LAYOUT_ITEMMYMAINTENANCEPANEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_quick_stop_room, LAYOUT_ITEMMYQUICKSTOPROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_robot_list, LAYOUT_ITEMMYROBOTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_robot_list_two, LAYOUT_ITEMMYROBOTLISTTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_xiao_zhu_house, LAYOUT_ITEMMYXIAOZHUHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_employee_replacement, LAYOUT_ITEMNEWEMPLOYEEREPLACEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_objection_list, LAYOUT_ITEMOBJECTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_objection_list_two, LAYOUT_ITEMOBJECTIONLISTTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_paid_exclusive_alerts, LAYOUT_ITEMPAIDEXCLUSIVEALERTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_paid_exclusive_room, LAYOUT_ITEMPAIDEXCLUSIVEROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_paid_exclusive_signable_personnel, LAYOUT_ITEMPAIDEXCLUSIVESIGNABLEPERSONNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pin_speak, LAYOUT_ITEMPINSPEAK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_base_info, LAYOUT_ITEMPOSTBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_call_list, LAYOUT_ITEMPOSTCALLLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_call_search, LAYOUT_ITEMPOSTCALLSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_explore, LAYOUT_ITEMPOSTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_follow_up, LAYOUT_ITEMPOSTFOLLOWUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_history, LAYOUT_ITEMPOSTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_look, LAYOUT_ITEMPOSTLOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_power_of_attorney_wh, LAYOUT_ITEMPOWEROFATTORNEYWH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preset_maintenance_room, LAYOUT_ITEMPRESETMAINTENANCEROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price_relations_list, LAYOUT_ITEMPRICERELATIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_probabilistic_query_list, LAYOUT_ITEMPROBABILISTICQUERYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_promoter_change_record, LAYOUT_ITEMPROMOTERCHANGERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_property_details, LAYOUT_ITEMPROPERTYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prospect_draft_list, LAYOUT_ITEMPROSPECTDRAFTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prospect_inform_list, LAYOUT_ITEMPROSPECTINFORMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_protection_code, LAYOUT_ITEMPROTECTIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_push_house_list, LAYOUT_ITEMPUSHHOUSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_query_approval_info, LAYOUT_ITEMQUERYAPPROVALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_look_not_data, LAYOUT_ITEMQUICKLOOKNOTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_rent_build, LAYOUT_ITEMQUICKRENTBUILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ratio_inquire_list, LAYOUT_ITEMRATIOINQUIRELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommended_partner_list, LAYOUT_ITEMRECOMMENDEDPARTNERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommended_rental, LAYOUT_ITEMRECOMMENDEDRENTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommended_reporting_record, LAYOUT_ITEMRECOMMENDEDREPORTINGRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recording_list, LAYOUT_ITEMRECORDINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_remake_apply_list, LAYOUT_ITEMREMAKEAPPLYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_remake_approval, LAYOUT_ITEMREMAKEAPPROVAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rental_apartment_list, LAYOUT_ITEMRENTALAPARTMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rental_maintenance_house, LAYOUT_ITEMRENTALMAINTENANCEHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_same_community_transaction, LAYOUT_ITEMSAMECOMMUNITYTRANSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scan_code_record, LAYOUT_ITEMSCANCODERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_build_list, LAYOUT_ITEMSEARCHBUILDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_house_school, LAYOUT_ITEMSEARCHHOUSESCHOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_build_img, LAYOUT_ITEMSELECTBUILDIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_file, LAYOUT_ITEMSELECTFILE);
+    // The resource name is used as it stands. It must match the layout file name exactly, or
+    // R.layout will not contain this field and the class will not compile.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_maintatiner, LAYOUT_ITEMSELECTMAINTATINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_transaction_price, LAYOUT_ITEMSELECTTRANSACTIONPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_collection_house_list, LAYOUT_ITEMSHARECOLLECTIONHOUSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_starting_turntable, LAYOUT_ITEMSTARTINGTURNTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_key_management, LAYOUT_ITEMSTOREKEYMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_take_look_at_house, LAYOUT_ITEMTAKELOOKATHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_take_the_client, LAYOUT_ITEMTAKETHECLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_executors_list, LAYOUT_ITEMTASKEXECUTORSLIST);
+    // The five tenant_matching layouts take consecutive indices 589 to 593. A layout added into
+    // this group must take a free number rather than shift the existing ones, since every index is
+    // a fixed constant used elsewhere by value.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_matching, LAYOUT_ITEMTENANTMATCHING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_matching_details, LAYOUT_ITEMTENANTMATCHINGDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_matching_escort, LAYOUT_ITEMTENANTMATCHINGESCORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_matching_matching_reason, LAYOUT_ITEMTENANTMATCHINGMATCHINGREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tenant_matching_remark_list, LAYOUT_ITEMTENANTMATCHINGREMARKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_the_first_can_be_img, LAYOUT_ITEMTHEFIRSTCANBEIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_the_first_can_be_uploading, LAYOUT_ITEMTHEFIRSTCANBEUPLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_theater_key_plate, LAYOUT_ITEMTHEATERKEYPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_top_promotion_record, LAYOUT_ITEMTOPPROMOTIONRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_turntable_house_list, LAYOUT_ITEMTURNTABLEHOUSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_turntable_record_list, LAYOUT_ITEMTURNTABLERECORDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_turntable_user_list, LAYOUT_ITEMTURNTABLEUSERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unilateral_progress_file, LAYOUT_ITEMUNILATERALPROGRESSFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unilateral_progress_video, LAYOUT_ITEMUNILATERALPROGRESSVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vr_task, LAYOUT_ITEMVRTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_website_title_list, LAYOUT_ITEMWEBSITETITLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_will_they_sell_house_deal, LAYOUT_ITEMWILLTHEYSELLHOUSEDEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_will_they_sell_house_list, LAYOUT_ITEMWILLTHEYSELLHOUSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_works_progress, LAYOUT_ITEMWORKSPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_works_progress_two, LAYOUT_ITEMWORKSPROGRESSTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xiao_zhu_survey, LAYOUT_ITEMXIAOZHUSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xz_contract_details, LAYOUT_ITEMXZCONTRACTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xz_contract_list, LAYOUT_ITEMXZCONTRACTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xz_dynamic_msg_list, LAYOUT_ITEMXZDYNAMICMSGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xz_house_follow, LAYOUT_ITEMXZHOUSEFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xz_watch_record, LAYOUT_ITEMXZWATCHRECORD);
+    // Layouts without the item_ prefix are mapped exactly like the rest. The prefix has no effect
+    // on the index assigned.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offset_property_list_content, LAYOUT_OFFSETPROPERTYLISTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.query_sold_properties_list_content, LAYOUT_QUERYSOLDPROPERTIESLISTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.query_sold_properties_top, LAYOUT_QUERYSOLDPROPERTIESTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remake_apply_top, LAYOUT_REMAKEAPPLYTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rental_apartment_list_content, LAYOUT_RENTALAPARTMENTLISTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.second_house_list_content, LAYOUT_SECONDHOUSELISTCONTENT);
+    // Last entry. Its index, 621, is the highest in the table and equals the capacity passed to
+    // both lookup structures. A layout added after this one would exceed that figure, which still
+    // works but costs a reallocation.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.second_house_shop_list_content, LAYOUT_SECONDHOUSESHOPLISTCONTENT);
+  }
+
+  /**
+   * Holds the reverse table for binding variable ids: the array index is the integer id and the
+   * value is its name. SparseArray keeps int keys without boxing them, and 412 only sizes the
+   * first allocation.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(412);
+
+  }
 }
