@@ -32,8 +32,11 @@ public class AndroidPrep {
     for (int i = 0; i < a.length; i += 2) opt.put(a[i].replaceFirst("^--", ""), a[i + 1]);
     long t0 = System.currentTimeMillis();
     Path out = Paths.get(opt.get("out")).toAbsolutePath();
-    if (opt.containsKey("parts")) linkParts(Paths.get(opt.get("src")), out.resolve("parts"), opt.get("parts"),
-        !"false".equals(opt.getOrDefault("kotlin", "true")));
+    if (opt.containsKey("parts")) {
+      boolean kotlin = !"false".equals(opt.getOrDefault("kotlin", "true"));
+      linkParts(Paths.get(opt.get("src")), out.resolve("parts"), opt.get("parts"), kotlin, true);
+      linkParts(Paths.get(opt.get("test-src")), out.resolve("test-parts"), opt.get("parts"), kotlin, false);
+    }
     Path fw = Paths.get(opt.get("framework"));
     List<Path> mainAars = readList(opt.get("aars-main"));
     List<Path> allAars = readList(opt.get("aars-all"));
@@ -111,14 +114,18 @@ public class AndroidPrep {
 
   // The compiled parts: each entry of the comma-separated list is a folder under src (a package path such as
   // com/seltetia/library); its .java (and .kt, unless kotlin=false) files are linked into dst, keeping paths.
-  static void linkParts(Path src, Path dst, String parts, boolean kotlin) throws IOException {
+  // The tests of a part (the same folder under src/test/java) are linked likewise, where there are any.
+  static void linkParts(Path src, Path dst, String parts, boolean kotlin, boolean required) throws IOException {
     deleteTree(dst);
     Files.createDirectories(dst);
     int n = 0;
     for (String part : parts.split("[,\\s]+")) {
       if (part.isBlank()) continue;
       Path dir = src.resolve(part.trim());
-      if (!Files.isDirectory(dir)) throw new IllegalArgumentException("build.parts: no folder " + dir);
+      if (!Files.isDirectory(dir)) {
+        if (required) throw new IllegalArgumentException("build.parts: no folder " + dir);
+        continue;
+      }
       List<Path> files;
       try (Stream<Path> s = Files.walk(dir)) {
         files = s.filter(f -> Files.isRegularFile(f) && (f.toString().endsWith(".java") || (kotlin && f.toString().endsWith(".kt"))))
