@@ -8,5 +8,5 @@ data class BaseResponseBean<T>(
     val status: Int = -1,
     val msg: String = "",
     val success: Boolean = false,
-    var data: T,
+    var data: T?,
 )

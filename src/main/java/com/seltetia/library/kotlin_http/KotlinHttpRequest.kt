@@ -8,6 +8,7 @@ import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.UnsupportedEncodingException
+import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.net.URLConnection
 import java.net.URLEncoder
@@ -28,7 +29,7 @@ import okhttp3.ResponseBody
  * request.
  */
 class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpType = HttpType.POST) {
-    private val paramsMap = mutableMapOf<String, Any?>()
+    private val paramsMap = mutableMapOf<String, Any>()
     private val fileParamsMap = mutableMapOf<String, MutableList<FileKotlinWrapper>>()
     private var upJsonString:String = ""
     var httptype: HttpType = httptype
@@ -40,8 +41,8 @@ class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpT
      * 添加普通参数
      */
     fun params(key: String, value: Any?): KotlinHttpRequest {
-        // A repeated key replaces the earlier value.
-        paramsMap[key] = value
+        // A repeated key replaces the earlier value; a null value leaves the key out.
+        if (value != null) paramsMap[key] = value else paramsMap.remove(key)
         return this
     }
 
@@ -168,7 +169,7 @@ class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpT
      * Same as executeResult, except the caller receives only the data field, and auth statuses are
      * broadcast before emitting.
      */
-    suspend fun <T> executeData(first: Class<*>, vararg args: Type):Flow<HttpRequestResult<T>> {
+    suspend fun <T> executeData(first: Class<in T>, vararg args: Type):Flow<HttpRequestResult<T>> {
         return flow{
             try {
                 paramsMap["newAuth"]="1"
@@ -252,6 +253,27 @@ class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpT
 
         }.flowOn(Dispatchers.IO)
     }
+
+    /**
+     * executeData for the data type named by the type argument, e.g. executeData<ArrayList<Bean>>().
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend inline fun <reified T> executeData(): Flow<HttpRequestResult<T>> {
+        val type = object : TypeToken<T>() {}.type
+        return if (type is ParameterizedType) {
+            executeData(type.rawType as Class<in T>, *type.actualTypeArguments)
+        } else {
+            executeData(type as Class<in T>)
+        }
+    }
+
+    /**
+     * executeData for the data type named by the second type argument (the first names its
+     * elements), e.g. executeData<Bean, PagingListBean<Bean>>(); the element classes that callers
+     * may pass as types are already part of that type.
+     */
+    suspend inline fun <reified E, reified T> executeData(vararg types: Type): Flow<HttpRequestResult<T>> =
+        executeData<T>()
 
     /**
      * This never throws. If reading or parsing the body fails, the result is a bean with status
