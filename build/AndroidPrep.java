@@ -242,7 +242,8 @@ public class AndroidPrep {
     }
   }
 
-  // Minimal "Jetifier": old support-library AARs (e.g. arouter-api 1.5.2 -> support-v4) are rewritten to
+  // Minimal "Jetifier": old support-library AARs (arouter-api 1.5.2 -> support-v4; SmartRefreshLayout's checks for
+// support-library views) are rewritten to
   // AndroidX by renaming class references in the constant pool (Utf8 entries hold every class name/descriptor).
   static final String[][] JETIFY = {
     {"android/support/annotation/", "androidx/annotation/"},
@@ -251,6 +252,12 @@ public class AndroidPrep {
     {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
     {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
     {"android/support/v7/app/AppCompatActivity", "androidx/appcompat/app/AppCompatActivity"},
+    {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+    {"android/support/v4/view/", "androidx/core/view/"},
+    {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+    {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+    {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
   };
 
   static byte[] jetify(byte[] cls) throws IOException {
