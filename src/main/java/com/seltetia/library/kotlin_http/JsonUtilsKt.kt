@@ -3,7 +3,9 @@ package com.seltetia.library.kotlin_http
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
+import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
 
 /**
  * JSON helpers of the Kotlin requests: the type to parse data into, and log formatting.
@@ -12,10 +14,27 @@ object JsonUtilsKt {
 
     /**
      * [first] alone, or [first] with the type arguments [args] (e.g. ArrayList and a bean class
-     * give ArrayList<bean>).
+     * give ArrayList<bean>). A primitive class (Int::class.java) stands for its box, as the data of
+     * a generic response can only be an object.
      */
-    fun getType(first: Class<*>, vararg args: Type): Type =
-        if (args.isEmpty()) first else TypeToken.getParameterized(first, *args).type
+    fun getType(first: Class<*>, vararg args: Type): Type {
+        val boxed = first.kotlin.javaObjectType
+        return if (args.isEmpty()) boxed else TypeToken.getParameterized(boxed, *args).type
+    }
+
+    /**
+     * The type named by the type argument T, e.g. ArrayList<Bean>.
+     */
+    inline fun <reified T> typeOf(): Type = object : TypeToken<T>() {}.type
+
+    /**
+     * Of two types, the one that has the other as a type argument (PagingListBean<Bean> of Bean and
+     * PagingListBean<Bean>, in either order), else [first].
+     */
+    fun outerTypeOf(first: Type, second: Type): Type =
+        if (second is ParameterizedType && second.actualTypeArguments.any {
+                it == first || it is WildcardType && first in it.upperBounds
+            }) second else first
 
     /**
      * Indented JSON; text that is not JSON comes back unchanged.

@@ -4,11 +4,11 @@ import com.talnelix.library.utils.GsonUtils
 import com.seltetia.library.app.AppConfig
 import com.seltetia.library.app.MessageConnectStatusLiveData
 import com.google.gson.reflect.TypeToken
+import com.talnelix.request.model.PagingListBean
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.UnsupportedEncodingException
-import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.net.URLConnection
 import java.net.URLEncoder
@@ -26,9 +26,13 @@ import okhttp3.ResponseBody
 /**
  * The request URL is built once, at construction, from changeBaseUrl, then the configured testUrl,
  * then the path, then urlAddCityCode. Later changes to AppConfig do not affect an existing
- * request.
+ * request. D is the data type named at NetWorkService.post<D>(..) ([dataType]; Any when none is
+ * named), which executeData() and executeGenericData read the data into.
  */
-class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpType = HttpType.POST) {
+class KotlinHttpRequest<D>(
+    url: String, changeBaseUrl: String = "", httptype: HttpType = HttpType.POST,
+    private val dataType: Type = Any::class.java,
+) {
     private val paramsMap = mutableMapOf<String, Any>()
     private val fileParamsMap = mutableMapOf<String, MutableList<FileKotlinWrapper>>()
     private var upJsonString:String = ""
@@ -40,7 +44,7 @@ class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpT
     /**
      * 添加普通参数
      */
-    fun params(key: String, value: Any?): KotlinHttpRequest {
+    fun params(key: String, value: Any?): KotlinHttpRequest<D> {
         // A repeated key replaces the earlier value; a null value leaves the key out.
         if (value != null) paramsMap[key] = value else paramsMap.remove(key)
         return this
@@ -49,7 +53,7 @@ class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpT
     /**
      * 添加文件
      */
-    fun params(key: String, file: File, progressHttpCallBack: ProgressHttpCallBack): KotlinHttpRequest {
+    fun params(key: String, file: File, progressHttpCallBack: ProgressHttpCallBack): KotlinHttpRequest<D> {
         val fileName = file.name
         val mimeType = guessMimeType(fileName)
         // Files under an existing key are copied into a new list and the new file is appended.
@@ -67,10 +71,10 @@ class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpT
 
     /**
      * This is used only by POST_JSON, where the string is sent as the body with a UTF-8 JSON media
-     * type.
+     * type. A null json sends an empty body, as when upJson is not called.
      */
-    fun upJson(json: String): KotlinHttpRequest {
-        this.upJsonString = json
+    fun upJson(json: String?): KotlinHttpRequest<D> {
+        this.upJsonString = json ?: ""
         return this
     }
 
@@ -78,7 +82,7 @@ class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpT
     /**
      * This is the target path for DOWNLOAD in both execute methods.
      */
-    fun outFilePath(filePath: String): KotlinHttpRequest{
+    fun outFilePath(filePath: String): KotlinHttpRequest<D>{
         this.fileOutPath = filePath
         return this
     }
@@ -169,7 +173,85 @@ class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpT
      * Same as executeResult, except the caller receives only the data field, and auth statuses are
      * broadcast before emitting.
      */
-    suspend fun <T> executeData(first: Class<in T>, vararg args: Type):Flow<HttpRequestResult<T>> {
+    suspend fun <T> executeData(first: Class<in T>, vararg args: Type):Flow<HttpRequestResult<T>> =
+        executeDataOf(JsonUtilsKt.getType(first, *args))
+
+    /**
+     * executeData for a list: ArrayList::class.java (or a list's class) and the element class give
+     * ArrayList<element>.
+     */
+    @JvmName("executeDataList")
+    suspend fun <E> executeData(first: Class<out ArrayList<*>>, element: Class<E>): Flow<HttpRequestResult<ArrayList<E>>> =
+        executeDataOf(JsonUtilsKt.getType(first, element))
+
+    /**
+     * executeData for a page: PagingListBean::class.java and the element class give
+     * PagingListBean<element>.
+     */
+    @JvmName("executeDataPage")
+    suspend fun <E> executeData(first: Class<out PagingListBean<*>>, element: Class<E>): Flow<HttpRequestResult<PagingListBean<E>>> =
+        executeDataOf(JsonUtilsKt.getType(first, element))
+
+    /**
+     * executeData with the type arguments of [first] given as an array; last() returns the result as
+     * the type the caller declares.
+     */
+    @JvmName("executeDataArray")
+    suspend fun executeData(first: Class<*>, args: Array<out Type>): ResultFlow =
+        ResultFlow(executeDataOf(JsonUtilsKt.getType(first, *args)))
+
+    /**
+     * executeData for the data type named by the type argument, e.g. executeData<ArrayList<Bean>>().
+     */
+    suspend inline fun <reified T> executeData(): Flow<HttpRequestResult<T>> =
+        executeDataOf(JsonUtilsKt.typeOf<T>())
+
+    /**
+     * executeData for the data type named by the type argument where the classes passed do not give
+     * it (only its element class, executeData<ArrayList<Bean>>(Bean::class.java), or a nullable type
+     * argument, executeData<Bean?>(Bean::class.java)): the data is read into the full type argument.
+     */
+    suspend inline fun <reified T> executeData(element: Type, vararg types: Type): Flow<HttpRequestResult<T>> =
+        executeData<T>()
+
+    /**
+     * executeData for the data type D named at NetWorkService.post<D>(..).
+     */
+    @JvmName("executeDataOfRequest")
+    suspend fun executeData(): Flow<HttpRequestResult<D & Any>> = executeDataOf(dataType)
+
+    /**
+     * executeData with the data type and its element type as type arguments, in either order (e.g.
+     * executeData<Bean, PagingListBean<Bean>>() or executeData<ArrayList<Bean>, Bean>()): the data
+     * is read into the one that holds the other, else into the first; last() returns the result as
+     * the type the caller declares. The element classes that callers may pass as types are already
+     * part of that type.
+     */
+    suspend inline fun <reified A, reified B> executeData(vararg types: Type): ResultFlow =
+        ResultFlow(executeDataOf(JsonUtilsKt.outerTypeOf(JsonUtilsKt.typeOf<A>(), JsonUtilsKt.typeOf<B>())))
+
+    /**
+     * executeData for an ArrayList of the element type given as the type argument.
+     */
+    suspend inline fun <reified E> executeList(): Flow<HttpRequestResult<ArrayList<E?>>> = executeData<ArrayList<E?>>()
+
+    /**
+     * executeData for the type D named at NetWorkService.post<D>(..) with [element] as its type
+     * argument, e.g. post<PagingListBean<Bean>>(..).executeGenericData(Bean::class.java).
+     */
+    suspend fun executeGenericData(element: Class<*>): Flow<HttpRequestResult<D & Any>> =
+        executeDataOf(JsonUtilsKt.getType(TypeToken.get(dataType).rawType, element))
+
+    /** The same as executeData<T>(). */
+    suspend inline fun <reified T> execute(): Flow<HttpRequestResult<T>> = executeData<T>()
+
+    /** The same as executeData(first, *args). */
+    suspend fun <T> execute(first: Class<in T>, vararg args: Type): Flow<HttpRequestResult<T>> =
+        executeData<T>(first, *args)
+
+    /** The flow of executeData that reads the data as [type]. */
+    @PublishedApi
+    internal fun <T> executeDataOf(type: Type): Flow<HttpRequestResult<T>> {
         return flow{
             try {
                 paramsMap["newAuth"]="1"
@@ -203,7 +285,7 @@ class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpT
                     }
                 if (responseBody != null) {
                     if (httptype != HttpType.DOWNLOAD){
-                        val baseResponseBean = jsonToResponseBody<T>(responseBody, JsonUtilsKt.getType(first, *args))
+                        val baseResponseBean = jsonToResponseBody<T>(responseBody, type)
                         baseResponseBean.apply {
                             // Both 406 and 401 are posted under the single key 401. Observers see
                             // one auth-failure signal whichever status came back.
@@ -253,27 +335,6 @@ class KotlinHttpRequest(url: String, changeBaseUrl: String = "", httptype: HttpT
 
         }.flowOn(Dispatchers.IO)
     }
-
-    /**
-     * executeData for the data type named by the type argument, e.g. executeData<ArrayList<Bean>>().
-     */
-    @Suppress("UNCHECKED_CAST")
-    suspend inline fun <reified T> executeData(): Flow<HttpRequestResult<T>> {
-        val type = object : TypeToken<T>() {}.type
-        return if (type is ParameterizedType) {
-            executeData(type.rawType as Class<in T>, *type.actualTypeArguments)
-        } else {
-            executeData(type as Class<in T>)
-        }
-    }
-
-    /**
-     * executeData for the data type named by the second type argument (the first names its
-     * elements), e.g. executeData<Bean, PagingListBean<Bean>>(); the element classes that callers
-     * may pass as types are already part of that type.
-     */
-    suspend inline fun <reified E, reified T> executeData(vararg types: Type): Flow<HttpRequestResult<T>> =
-        executeData<T>()
 
     /**
      * This never throws. If reading or parsing the body fails, the result is a bean with status

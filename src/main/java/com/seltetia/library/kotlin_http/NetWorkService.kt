@@ -9,9 +9,9 @@ import retrofit2.Retrofit
 /**
  * Entry of the Kotlin requests: `NetWorkService.post(url).params(..).executeData<T>()`. Relative
  * URLs go to [HttpConfig.BASE_URL]; a changeBaseUrl puts them on another host. The client is built
- * on [DJLOKHttpClient]'s base client, with the user's token and the log interceptor. The type
- * arguments of post/postJson/get/uploadFile name the expected data for the reader; the data type
- * itself is given to executeData.
+ * on [DJLOKHttpClient]'s base client, with the user's token and the log interceptor. The first
+ * type argument of post/postJson/get/uploadFile names the data type of the request (see
+ * [KotlinHttpRequest.executeGenericData]); executeData may name its own.
  */
 object NetWorkService {
 
@@ -34,36 +34,41 @@ object NetWorkService {
     }
 
     /** A form POST. */
-    fun post(url: String, changeBaseUrl: String = ""): KotlinHttpRequest =
+    fun post(url: String, changeBaseUrl: String = ""): KotlinHttpRequest<Any> =
         KotlinHttpRequest(url, changeBaseUrl, KotlinHttpRequest.HttpType.POST)
 
     @JvmName("postOf")
-    fun <T> post(url: String, changeBaseUrl: String = ""): KotlinHttpRequest = post(url, changeBaseUrl)
+    inline fun <reified T> post(url: String, changeBaseUrl: String = ""): KotlinHttpRequest<T> =
+        KotlinHttpRequest(url, changeBaseUrl, KotlinHttpRequest.HttpType.POST, JsonUtilsKt.typeOf<T>())
 
     @JvmName("postOf2")
-    fun <T, R> post(url: String, changeBaseUrl: String = ""): KotlinHttpRequest = post(url, changeBaseUrl)
+    inline fun <reified T, R> post(url: String, changeBaseUrl: String = ""): KotlinHttpRequest<T> = post<T>(url, changeBaseUrl)
 
     /** A POST whose body is the JSON given to upJson. */
-    fun postJson(url: String, changeBaseUrl: String = ""): KotlinHttpRequest =
+    fun postJson(url: String, changeBaseUrl: String = ""): KotlinHttpRequest<Any> =
         KotlinHttpRequest(url, changeBaseUrl, KotlinHttpRequest.HttpType.POST_JSON)
 
     @JvmName("postJsonOf")
-    fun <T> postJson(url: String, changeBaseUrl: String = ""): KotlinHttpRequest = postJson(url, changeBaseUrl)
+    inline fun <reified T> postJson(url: String, changeBaseUrl: String = ""): KotlinHttpRequest<T> =
+        KotlinHttpRequest(url, changeBaseUrl, KotlinHttpRequest.HttpType.POST_JSON, JsonUtilsKt.typeOf<T>())
 
     @JvmName("postJsonOf2")
-    fun <T, R> postJson(url: String, changeBaseUrl: String = ""): KotlinHttpRequest = postJson(url, changeBaseUrl)
+    inline fun <reified T, R> postJson(url: String, changeBaseUrl: String = ""): KotlinHttpRequest<T> =
+        postJson<T>(url, changeBaseUrl)
 
     /** A GET with the params in the query. */
-    fun get(url: String, changeBaseUrl: String = ""): KotlinHttpRequest =
+    fun get(url: String, changeBaseUrl: String = ""): KotlinHttpRequest<Any> =
         KotlinHttpRequest(url, changeBaseUrl, KotlinHttpRequest.HttpType.GET)
 
     @JvmName("getOf")
-    fun <T> get(url: String, changeBaseUrl: String = ""): KotlinHttpRequest = get(url, changeBaseUrl)
+    inline fun <reified T> get(url: String, changeBaseUrl: String = ""): KotlinHttpRequest<T> =
+        KotlinHttpRequest(url, changeBaseUrl, KotlinHttpRequest.HttpType.GET, JsonUtilsKt.typeOf<T>())
 
     /** A multipart POST of the files and String params. */
-    fun uploadFile(url: String, changeBaseUrl: String = ""): KotlinHttpRequest =
+    fun uploadFile(url: String, changeBaseUrl: String = ""): KotlinHttpRequest<Any> =
         KotlinHttpRequest(url, changeBaseUrl, KotlinHttpRequest.HttpType.UPLOAD)
 
     @JvmName("uploadFileOf")
-    fun <T> uploadFile(url: String, changeBaseUrl: String = ""): KotlinHttpRequest = uploadFile(url, changeBaseUrl)
+    inline fun <reified T> uploadFile(url: String, changeBaseUrl: String = ""): KotlinHttpRequest<T> =
+        KotlinHttpRequest(url, changeBaseUrl, KotlinHttpRequest.HttpType.UPLOAD, JsonUtilsKt.typeOf<T>())
 }

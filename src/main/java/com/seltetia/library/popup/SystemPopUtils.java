@@ -1344,4 +1344,66 @@ public class SystemPopUtils {
                 .asCustom(popup).show();
         return popup;
     }
+
+    /*
+     * Listener forms that callers hand the popups above; each is one of the popups' own listener
+     * types whose callBack forwards to the caller's method.
+     */
+
+    /**
+     * Button listener (confirm pops pass true; hint pops, which report text, pass true as well).
+     */
+    public interface OnItemClick<T> extends OnCallBackListener<T> {
+        void itemClick(boolean isDetermine);
+
+        @Override
+        default void callBack(T data) {
+            itemClick(!(data instanceof Boolean) || (Boolean) data);
+        }
+    }
+
+    public interface OnItemListClick extends OnCallBackTypeListener<Integer, String> {
+        void onItemClick(Integer position, String item);
+
+        @Override
+        default void callBack(Integer position, String item) {
+            onItemClick(position, item);
+        }
+    }
+
+    public interface OnSelectViewListener extends OnCallBackTypeListener<Integer, String> {
+        void selectItem(int position, String item);
+
+        @Override
+        default void callBack(Integer position, String item) {
+            selectItem(position, item);
+        }
+    }
+
+    public interface OnCountListener extends OnCallBackListener<String> {
+        void onConfigListener(String string);
+
+        @Override
+        default void callBack(String data) {
+            onConfigListener(data);
+        }
+    }
+
+    public interface ConfirmClickListener extends OnCallBackListener<Boolean> {
+        void callback(Boolean confirm);
+
+        @Override
+        default void callBack(Boolean data) {
+            callback(data);
+        }
+    }
+
+    public interface PromptlyClickListener extends OnCallBackListener<Boolean> {
+        void callback(Boolean confirm);
+
+        @Override
+        default void callBack(Boolean data) {
+            callback(data);
+        }
+    }
 }

@@ -44,8 +44,8 @@ import java.util.Map;
 
 public class ToolUtils {
 
-    public static Map<String, String> getListConditionValue(List<ConditionsBean> coll) {
-        Map<String, String> map = new HashMap<>();
+    public static HashMap<String, String> getListConditionValue(List<ConditionsBean> coll) {
+        HashMap<String, String> map = new HashMap<>();
         if (coll == null) {
             return map;
         }
@@ -55,8 +55,8 @@ public class ToolUtils {
         return map;
     }
 
-    public static Map<String, String> getListConditionName(List<ConditionsBean> coll) {
-        Map<String, String> map = new HashMap<>();
+    public static HashMap<String, String> getListConditionName(List<ConditionsBean> coll) {
+        HashMap<String, String> map = new HashMap<>();
         if (coll == null) {
             return map;
         }
@@ -437,5 +437,18 @@ public class ToolUtils {
             }
         }
         return new ArrayList<>(uniqueMap.values());
+    }
+
+    /**
+     * Listener form that callers pass to getPublicPageNotesInfoRequestHttp; its callBack forwards to
+     * getPublicPageNotesBean.
+     */
+    public interface GetParesInformation extends OnCallBackListener<PublicPageNotesBean> {
+        void getPublicPageNotesBean(PublicPageNotesBean bean);
+
+        @Override
+        default void callBack(PublicPageNotesBean data) {
+            getPublicPageNotesBean(data);
+        }
     }
 }

@@ -363,4 +363,15 @@ public class SelectImgUploadingVm extends BaseViewModel {
         }
     }
 
+    /**
+     * Listener form that callers pass to setOnCompleteListener; its callBack forwards to onComplete.
+     */
+    public interface OnCompleteListener extends OnCallBackTypeListener<String, Boolean> {
+        void onComplete(String s, Boolean aBoolean);
+
+        @Override
+        default void callBack(String s, Boolean aBoolean) {
+            onComplete(s, aBoolean);
+        }
+    }
 }

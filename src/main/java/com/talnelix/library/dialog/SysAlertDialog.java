@@ -31,6 +31,35 @@ public class SysAlertDialog {
     }
 
 
+    /** The same callback as OnDialogTextClickListener under the name some pickers' callers use. */
+    public interface OnOkDateTimeListener extends OnDialogTextClickListener {
+    }
+
+    /** The same callback as OnDialogTextClickListener, as callBack(dialog, position, value). */
+    public interface OnCallBackListener extends OnDialogTextClickListener {
+        void callBack(DialogInterface dialog, int position, String value);
+
+        @Override
+        default void onClick(DialogInterface dialog, int which, String text) {
+            callBack(dialog, which, text);
+        }
+    }
+
+    /** The same callback as OnDialogTextClickListener, as onItemClick(dialog, item, data). */
+    public interface OnItemClickListener extends OnDialogTextClickListener {
+        void onItemClick(DialogInterface dialog, int item, String data);
+
+        @Override
+        default void onClick(DialogInterface dialog, int which, String text) {
+            onItemClick(dialog, which, text);
+        }
+    }
+
+    /** Called with the dialog once it has been confirmed. */
+    public interface OnCallBackDialogListener {
+        void callBackDialog(DialogInterface dialog);
+    }
+
     public interface CancelListener{
         void cancel();
     }

@@ -229,5 +229,43 @@ public class UserInfoTask {
         TagAliasOperatorHelper.getInstance().handleAction(ApplicationUtils.getApp().getApplicationContext(), TagAliasOperatorHelper.sequence, tagAliasBean);
     }
 
+    /*
+     * Callers hand getUserInfo these listener forms as well; each is an OnCallBackListener whose
+     * callBack forwards to its own method.
+     */
+    public interface OnHandleDataBack<T> extends OnCallBackListener<T> {
+        void onHandleDataBack(T data);
 
+        @Override
+        default void callBack(T data) {
+            onHandleDataBack(data);
+        }
+    }
+
+    public interface UserInfoHint extends OnCallBackListener<UserInfoBean> {
+        void setInfoListener(UserInfoBean userInfoBean);
+
+        @Override
+        default void callBack(UserInfoBean data) {
+            setInfoListener(data);
+        }
+    }
+
+    public interface OnQueryListener extends OnCallBackListener<UserInfoBean> {
+        void onResult(UserInfoBean userInfoBean);
+
+        @Override
+        default void callBack(UserInfoBean data) {
+            onResult(data);
+        }
+    }
+
+    public interface getUserInfoBack extends OnCallBackListener<UserInfoBean> {
+        void back(UserInfoBean bean);
+
+        @Override
+        default void callBack(UserInfoBean data) {
+            back(data);
+        }
+    }
 }

@@ -98,4 +98,16 @@ public class AccompanyToSeeSignAdapter extends BaseAdapter {
         }
     }
 
+    /**
+     * The popup passes this form; its callBack forwards to onIsHouseCentre.
+     */
+    public interface OnIsHouseCentreListener extends OnCallBackListener<Boolean> {
+        void onIsHouseCentre(boolean isHouseCentre);
+
+        @Override
+        default void callBack(Boolean data) {
+            onIsHouseCentre(data);
+        }
+    }
+
 }

@@ -627,6 +627,26 @@ public class SettingItemView extends LinearLayout {
         }
     }
 
+    /**
+     * Form that some bindings call with the value typed as CharSequence.
+     */
+    public static void setText(SettingItemView settingItemView, CharSequence text) {
+        setText(settingItemView, text == null ? null : text.toString());
+    }
+
+    /**
+     * Form that some bindings call with a typed null text and the inverse listener: the text (when
+     * given) is set, and the inverse listener hears every change, as with a text callback that does
+     * nothing.
+     */
+    public static void setText(SettingItemView settingItemView, Object text, final InverseBindingListener textAttrChanged) {
+        if (text != null) {
+            setText(settingItemView, text.toString());
+        }
+        setText(settingItemView, (SettingViewTextChanged) editable -> {
+        }, textAttrChanged);
+    }
+
     public static String getTextString(SettingItemView settingItemView) {
         return settingItemView.getValue();
     }

@@ -1,0 +1,70 @@
+package com.seltetia.library.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltetia.library.R;
+
+public abstract class ItemPublicCheckBoxSelectBinding extends ViewDataBinding {
+    @Bindable
+    protected com.seltetia.library.model.bean.PublicCheckBoxSelectBean mItem;
+
+    @Bindable
+    protected com.seltetia.library.ui.adapter.PublicCheckBoxSelectAdapter.ClickProxy mClick;
+
+    protected ItemPublicCheckBoxSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.seltetia.library.model.bean.PublicCheckBoxSelectBean Item);
+
+    @Nullable
+    public com.seltetia.library.model.bean.PublicCheckBoxSelectBean getItem() {
+        return mItem;
+    }
+
+    public abstract void setClick(@Nullable com.seltetia.library.ui.adapter.PublicCheckBoxSelectAdapter.ClickProxy Click);
+
+    @Nullable
+    public com.seltetia.library.ui.adapter.PublicCheckBoxSelectAdapter.ClickProxy getClick() {
+        return mClick;
+    }
+
+    @NonNull
+    public static ItemPublicCheckBoxSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPublicCheckBoxSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPublicCheckBoxSelectBinding>inflateInternal(inflater, R.layout.item_public_check_box_select, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPublicCheckBoxSelectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPublicCheckBoxSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemPublicCheckBoxSelectBinding>inflateInternal(inflater, R.layout.item_public_check_box_select, null, false, component);
+    }
+
+    public static ItemPublicCheckBoxSelectBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemPublicCheckBoxSelectBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPublicCheckBoxSelectBinding)bind(component, view, R.layout.item_public_check_box_select);
+    }
+}

@@ -1,0 +1,141 @@
+package com.seltetia.library.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltetia.library.BR;
+
+public class PwItemAreaThreeLevelLayoutBindingImpl extends PwItemAreaThreeLevelLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // dirty flags: 0x1L threeItem, 0x2L initial binding
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public PwItemAreaThreeLevelLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private PwItemAreaThreeLevelLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.threeItem == variableId) {
+            setThreeItem((com.seltetia.library.model.bean.ConditionsBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setThreeItem(@Nullable com.seltetia.library.model.bean.ConditionsBean ThreeItem) {
+        updateRegistration(0, ThreeItem);
+        this.mThreeItem = ThreeItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.threeItem);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeThreeItem((com.seltetia.library.model.bean.ConditionsBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeThreeItem(com.seltetia.library.model.bean.ConditionsBean ThreeItem, int fieldId) {
+        if (fieldId == BR._all || fieldId == BR.selected) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.library.model.bean.ConditionsBean threeItem = mThreeItem;
+        boolean value1 = false;
+        String value2 = null;
+        boolean value3 = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (threeItem != null) {
+                // read threeItem.isSelected()
+                value1 = threeItem.isSelected();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (threeItem != null) {
+                // read threeItem.getDsName()
+                value2 = threeItem.getDsName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (threeItem != null) {
+                // read threeItem.isSelected()
+                value3 = threeItem.isSelected();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.setSelected(this.mboundView0, value1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value2);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.setSelected(this.mboundView1, value3);
+        }
+    }
+}

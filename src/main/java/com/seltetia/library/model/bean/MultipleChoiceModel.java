@@ -1,0 +1,62 @@
+package com.seltetia.library.model.bean;
+
+import java.io.Serializable;
+
+public class MultipleChoiceModel implements Serializable {
+    private String path;
+    private int position;
+    private String showAllUrl;
+    private String url;
+    private boolean add;
+    private boolean showDelete;
+    private boolean compile;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public String getShowAllUrl() {
+        return showAllUrl;
+    }
+
+    public void setShowAllUrl(String showAllUrl) {
+        this.showAllUrl = showAllUrl;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public boolean isAdd() {
+        return add;
+    }
+
+    public void setAdd(boolean add) {
+        this.add = add;
+    }
+
+    public boolean isShowDelete() {
+        return showDelete;
+    }
+
+    public void setCompile(boolean compile) {
+        this.compile = compile;
+    }
+
+}

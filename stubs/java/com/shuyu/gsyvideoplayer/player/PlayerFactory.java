@@ -1,0 +1,17 @@
+// Stand-in for GSYVideoPlayer's PlayerFactory: remembers the chosen playback engine.
+package com.shuyu.gsyvideoplayer.player;
+
+public class PlayerFactory {
+    private static Class<? extends IPlayerManager> playManager = IjkPlayerManager.class;
+
+    private PlayerFactory() {
+    }
+
+    public static void setPlayManager(Class<? extends IPlayerManager> manager) {
+        playManager = manager;
+    }
+
+    public static Class<? extends IPlayerManager> getPlayManager() {
+        return playManager;
+    }
+}
