@@ -24,8 +24,4 @@ public class SDKInitializer {
         }
         initialized = true;
     }
-
-    public static boolean isInitialized() {
-        return initialized;
-    }
 }

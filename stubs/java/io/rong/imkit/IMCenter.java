@@ -27,10 +27,6 @@ public class IMCenter {
         appKey = key;
     }
 
-    public static Application getApplication() {
-        return application;
-    }
-
     public void connect(String token, RongIMClient.ConnectCallback callback) {
         RongIMClient.getInstance().connect(token, callback);
     }

@@ -5,6 +5,7 @@ package io.rong.message;
 import android.os.Parcel;
 
 import io.rong.common.ParcelUtils;
+import io.rong.common.RLog;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
@@ -31,7 +32,7 @@ public class GIFMessage extends MessageContent {
                 setUserInfo(parseJsonToUserInfo(json.getJSONObject("user")));
             }
         } catch (JSONException e) {
-            io.rong.common.RLog.e("GIFMessage", "JSONException " + e.getMessage());
+            RLog.e("GIFMessage", "JSONException " + e.getMessage());
         }
     }
 
@@ -53,7 +54,7 @@ public class GIFMessage extends MessageContent {
             json.putOpt("extra", getExtra());
             json.putOpt("user", jSONUserInfo);
         } catch (JSONException e) {
-            io.rong.common.RLog.e("GIFMessage", "JSONException " + e.getMessage());
+            RLog.e("GIFMessage", "JSONException " + e.getMessage());
         }
         return json.toString().getBytes(StandardCharsets.UTF_8);
     }

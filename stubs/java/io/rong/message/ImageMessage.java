@@ -2,9 +2,11 @@
 // Decodes from and encodes to the message's JSON bytes, and parcels itself.
 package io.rong.message;
 
+import android.net.Uri;
 import android.os.Parcel;
 
 import io.rong.common.ParcelUtils;
+import io.rong.common.RLog;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
@@ -18,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 public class ImageMessage extends MessageContent {
     private String imageUri;
     private String content;
-    private android.net.Uri thumUri;
+    private Uri thumUri;
 
     public ImageMessage(byte[] data) {
         try {
@@ -30,7 +32,7 @@ public class ImageMessage extends MessageContent {
                 setUserInfo(parseJsonToUserInfo(json.getJSONObject("user")));
             }
         } catch (JSONException e) {
-            io.rong.common.RLog.e("ImageMessage", "JSONException " + e.getMessage());
+            RLog.e("ImageMessage", "JSONException " + e.getMessage());
         }
     }
 
@@ -50,7 +52,7 @@ public class ImageMessage extends MessageContent {
             json.putOpt("extra", getExtra());
             json.putOpt("user", jSONUserInfo);
         } catch (JSONException e) {
-            io.rong.common.RLog.e("ImageMessage", "JSONException " + e.getMessage());
+            RLog.e("ImageMessage", "JSONException " + e.getMessage());
         }
         return json.toString().getBytes(StandardCharsets.UTF_8);
     }
@@ -84,15 +86,11 @@ public class ImageMessage extends MessageContent {
         content = base64;
     }
 
-    public android.net.Uri getThumUri() {
+    public Uri getThumUri() {
         return thumUri;
     }
 
-    public void setThumUri(android.net.Uri thumUri) {
+    public void setThumUri(Uri thumUri) {
         this.thumUri = thumUri;
-    }
-
-    public android.net.Uri getRemoteUri() {
-        return imageUri != null ? android.net.Uri.parse(imageUri) : null;
     }
 }

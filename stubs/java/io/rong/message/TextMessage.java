@@ -5,6 +5,7 @@ package io.rong.message;
 import android.os.Parcel;
 
 import io.rong.common.ParcelUtils;
+import io.rong.common.RLog;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
@@ -27,7 +28,7 @@ public class TextMessage extends MessageContent {
                 setUserInfo(parseJsonToUserInfo(json.getJSONObject("user")));
             }
         } catch (JSONException e) {
-            io.rong.common.RLog.e("TextMessage", "JSONException " + e.getMessage());
+            RLog.e("TextMessage", "JSONException " + e.getMessage());
         }
     }
 
@@ -45,7 +46,7 @@ public class TextMessage extends MessageContent {
             json.putOpt("extra", getExtra());
             json.putOpt("user", jSONUserInfo);
         } catch (JSONException e) {
-            io.rong.common.RLog.e("TextMessage", "JSONException " + e.getMessage());
+            RLog.e("TextMessage", "JSONException " + e.getMessage());
         }
         return json.toString().getBytes(StandardCharsets.UTF_8);
     }

@@ -5,6 +5,7 @@ package io.rong.message;
 import android.os.Parcel;
 
 import io.rong.common.ParcelUtils;
+import io.rong.common.RLog;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
@@ -29,7 +30,7 @@ public class VoiceMessage extends MessageContent {
                 setUserInfo(parseJsonToUserInfo(json.getJSONObject("user")));
             }
         } catch (JSONException e) {
-            io.rong.common.RLog.e("VoiceMessage", "JSONException " + e.getMessage());
+            RLog.e("VoiceMessage", "JSONException " + e.getMessage());
         }
     }
 
@@ -49,7 +50,7 @@ public class VoiceMessage extends MessageContent {
             json.putOpt("extra", getExtra());
             json.putOpt("user", jSONUserInfo);
         } catch (JSONException e) {
-            io.rong.common.RLog.e("VoiceMessage", "JSONException " + e.getMessage());
+            RLog.e("VoiceMessage", "JSONException " + e.getMessage());
         }
         return json.toString().getBytes(StandardCharsets.UTF_8);
     }

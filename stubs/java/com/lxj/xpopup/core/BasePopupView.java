@@ -36,6 +36,9 @@ public class BasePopupView extends FrameLayout {
     /** the builder's options; null until the popup passes through XPopup.Builder or show() */
     public PopupInfo popupInfo;
 
+    /** the window-like handle that popups use to change how they close after they are built */
+    public final PopupDialog dialog = new PopupDialog();
+
     private boolean created;
     private boolean showing;
     private boolean touchDownOutside;
@@ -370,5 +373,30 @@ public class BasePopupView extends FrameLayout {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** Closing options of the popup as a dialog's: they set the popup's PopupInfo. */
+    public class PopupDialog {
+        public void setCanceledOnTouchOutside(boolean cancel) {
+            options().isDismissOnTouchOutside = cancel;
+        }
+
+        public void setCancelable(boolean cancelable) {
+            options().isDismissOnBackPressed = cancelable;
+            if (!cancelable) {
+                options().isDismissOnTouchOutside = false;
+            }
+        }
+
+        public void dismiss() {
+            BasePopupView.this.dismiss();
+        }
+
+        private PopupInfo options() {
+            if (popupInfo == null) {
+                popupInfo = new PopupInfo();
+            }
+            return popupInfo;
+        }
     }
 }

@@ -68,6 +68,12 @@ public class ConfirmPopupView extends CenterPopupView {
         return this;
     }
 
+    /** As wide as the popup may be, unless the builder fixed a width. */
+    @Override
+    protected int getPopupWidth() {
+        return popupInfo != null && popupInfo.popupWidth > 0 ? popupInfo.popupWidth : getMaxWidth();
+    }
+
     @Override
     protected void onCreate() {
         super.onCreate();

@@ -37,8 +37,16 @@ final class ListRows {
         return view;
     }
 
+    /** A 1px line; it takes no width of its own, only the width its list gives it. */
     static View divider(Context context) {
-        View view = new View(context);
+        View view = new View(context) {
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                int width = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY
+                        ? MeasureSpec.getSize(widthMeasureSpec) : 0;
+                setMeasuredDimension(width, 1);
+            }
+        };
         view.setBackgroundColor(DIVIDER_COLOR);
         view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
         return view;

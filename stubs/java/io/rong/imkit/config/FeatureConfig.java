@@ -5,7 +5,6 @@ package io.rong.imkit.config;
 import io.rong.imlib.model.Conversation;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
@@ -24,19 +23,11 @@ public class FeatureConfig {
         quickReplyProvider = provider;
     }
 
-    public List<String> getQuickReplyPhrases(Conversation.ConversationType type) {
-        return quickReplyProvider != null ? quickReplyProvider.getPhraseList(type) : Collections.emptyList();
-    }
-
     public void enableReadReceipt(Conversation.ConversationType... types) {
         readReceiptTypes.addAll(Arrays.asList(types));
     }
 
     public void setKitImageEngine(KitImageEngine engine) {
         kitImageEngine = engine;
-    }
-
-    public KitImageEngine getKitImageEngine() {
-        return kitImageEngine;
     }
 }

@@ -51,10 +51,6 @@ public class RongUserInfoManager {
         refreshUserInfoCache(info);
     }
 
-    public synchronized UserInfo getCurrentUserInfo() {
-        return currentUserInfo;
-    }
-
     public void setMessageAttachedUserInfo(boolean attached) {
         messageAttachedUserInfo = attached;
     }

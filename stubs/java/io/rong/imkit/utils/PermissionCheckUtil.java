@@ -25,8 +25,4 @@ public class PermissionCheckUtil {
     public static void setRequestPermissionListListener(IRequestPermissionListListener listener) {
         requestPermissionListListener = listener;
     }
-
-    public static IRequestPermissionListListener getRequestPermissionListListener() {
-        return requestPermissionListListener;
-    }
 }

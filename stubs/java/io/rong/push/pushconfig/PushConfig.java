@@ -13,10 +13,6 @@ public class PushConfig {
         this.enabled = enabled;
     }
 
-    public boolean isEnabled(PushType type) {
-        return enabled.contains(type);
-    }
-
     public static class Builder {
         private final Set<PushType> enabled = EnumSet.noneOf(PushType.class);
 

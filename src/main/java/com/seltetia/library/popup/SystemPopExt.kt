@@ -22,6 +22,18 @@ fun Context.showConfirmPop(
 }
 
 /**
+ * 确认弹窗：只有确认按钮（文字为 confirmText）带回调，点击后执行 onClickConfirm
+ */
+fun Context.showConfirmPop(
+    title: CharSequence,
+    content: CharSequence,
+    confirmText: CharSequence,
+    onClickConfirm: () -> Unit
+) {
+    SystemPopUtils.showConfirmPop(this, title, content, confirmText) { onClickConfirm() }
+}
+
+/**
  * 底部列表选择：回调所选位置与文字
  */
 fun Context.publicSelectPop(list: List<String>, hint: String = "请选择", listener: (Int, String) -> Unit) {

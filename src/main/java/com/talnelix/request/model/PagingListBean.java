@@ -5,13 +5,14 @@ import java.util.List;
 
 /**
  * One page of a list as the API sends it in data: {"rows": [...], "total": n}. Some services name
- * the count "totals".
+ * the count "totals"; restDesc is a text that some lists send beside the page.
  */
 public class PagingListBean<T> implements Serializable {
 
     private List<T> rows;
     private int total;
     private int totals;
+    private String restDesc;
 
     public List<T> getRows() {
         return rows;
@@ -35,5 +36,13 @@ public class PagingListBean<T> implements Serializable {
 
     public void setTotals(int totals) {
         this.totals = totals;
+    }
+
+    public String getRestDesc() {
+        return restDesc;
+    }
+
+    public void setRestDesc(String restDesc) {
+        this.restDesc = restDesc;
     }
 }

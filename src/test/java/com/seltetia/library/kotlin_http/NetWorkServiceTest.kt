@@ -2,6 +2,7 @@ package com.seltetia.library.kotlin_http
 
 import android.app.Application
 import com.seltetia.library.model.bean.B6PublicDataBean
+import com.talnelix.library.utils.ApplicationUtils
 import java.io.File
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.ApiStandIn
 
@@ -29,6 +31,8 @@ class NetWorkServiceTest {
 
     @Before
     fun setUp() {
+        // as BaseApplication.onCreate does in the app
+        ApplicationUtils.init(RuntimeEnvironment.getApplication())
         standIn = ApiStandIn.startAndPointApp(data.root.toPath())
     }
 

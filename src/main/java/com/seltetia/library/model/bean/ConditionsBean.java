@@ -22,11 +22,11 @@ public class ConditionsBean extends BaseObservable implements Parcelable {
     private int isMultiple;
     private String value;
     /**
-     * The wildcard type lets a subclass list be set here. When parcelled, the children are rebuilt
-     * by ConditionsBean.CREATOR, so they come back as base instances.
+     * When parcelled, the children are rebuilt by ConditionsBean.CREATOR, so they come back as base
+     * instances.
      */
-    private List<? extends ConditionsBean> children;
-    private List<? extends ConditionsBean> children2;
+    private List<ConditionsBean> children;
+    private List<ConditionsBean> children2;
     private String valueA8;
     private boolean isSelected;
     private int isJumpNew;// 是否跳转，0=本界面，1=跳转客户新增报备
@@ -91,19 +91,19 @@ public class ConditionsBean extends BaseObservable implements Parcelable {
         this.value = value;
     }
 
-    public List<? extends ConditionsBean> getChildren() {
+    public List<ConditionsBean> getChildren() {
         return children;
     }
 
-    public void setChildren(List<? extends ConditionsBean> children) {
+    public void setChildren(List<ConditionsBean> children) {
         this.children = children;
     }
 
-    public List<? extends ConditionsBean> getChildren2() {
+    public List<ConditionsBean> getChildren2() {
         return children2;
     }
 
-    public void setChildren2(List<? extends ConditionsBean> children2) {
+    public void setChildren2(List<ConditionsBean> children2) {
         this.children2 = children2;
     }
 

@@ -131,7 +131,7 @@ public class FiltrateAreaView extends LinearLayout {
       if (mAreaObserver.isAreaMultipleChoice.get()) {
         mSelectedNumber = 0;
         List<ConditionsBean> mThreeList = new ArrayList<>();
-        List<ConditionsBean> mTwoList = mAreaObserver.mTwoLevelList.get();
+        List<ConditionsBean> mTwoList = (List<ConditionsBean>) mAreaObserver.mTwoLevelList.get();
         if (CollectionUtils.isEmpty(mTwoList)) mTwoList = new ArrayList<>();
         // note counts selections before the toggle; note == 1 means the item being deselected was
         // the only one.
