@@ -113,7 +113,8 @@ public class AndroidPrep {
   }
 
   // The compiled parts: each entry of the comma-separated list is a folder under src (a package path such as
-  // com/seltetia/library); its .java (and .kt, unless kotlin=false) files are linked into dst, keeping paths.
+  // com/seltetia/library), whose .java (and .kt, unless kotlin=false) files are linked into dst, keeping paths,
+  // or a file name pattern with * (the route tables of all modules share one folder).
   // The tests of a part (the same folder under src/test/java) are linked likewise, where there are any.
   static void linkParts(Path src, Path dst, String parts, boolean kotlin, boolean required) throws IOException {
     deleteTree(dst);
@@ -121,6 +122,22 @@ public class AndroidPrep {
     int n = 0;
     for (String part : parts.split("[,\\s]+")) {
       if (part.isBlank()) continue;
+      if (part.contains("*")) { // files by a name pattern, e.g. one module's ARouter route tables
+        Path folder = src.resolve(part.trim()).getParent();
+        if (!Files.isDirectory(folder)) {
+          if (required) throw new IllegalArgumentException("build.parts: no folder " + folder);
+          continue;
+        }
+        PathMatcher m = folder.getFileSystem().getPathMatcher("glob:" + Paths.get(part.trim()).getFileName());
+        try (Stream<Path> s = Files.list(folder)) {
+          for (Path f : s.filter(f -> m.matches(f.getFileName())).collect(Collectors.toList())) {
+            Path link = dst.resolve(src.relativize(f).toString());
+            Files.createDirectories(link.getParent());
+            if (!Files.exists(link, LinkOption.NOFOLLOW_LINKS)) { Files.createSymbolicLink(link, f.toAbsolutePath()); n++; }
+          }
+        }
+        continue;
+      }
       Path dir = src.resolve(part.trim());
       if (!Files.isDirectory(dir)) {
         if (required) throw new IllegalArgumentException("build.parts: no folder " + dir);

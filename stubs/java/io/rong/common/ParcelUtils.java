@@ -21,8 +21,10 @@ public class ParcelUtils {
         }
     }
 
-    public static String readFromParcel(Parcel in) {
-        return in.readInt() == EXIST ? in.readString() : null;
+    /** Reads a string written by writeToParcel(Parcel, String); T is the caller's string type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readFromParcel(Parcel in) {
+        return in.readInt() == EXIST ? (T) in.readString() : null;
     }
 
     public static <T extends Parcelable> void writeToParcel(Parcel out, T value) {

@@ -1371,6 +1371,15 @@ public class SystemPopUtils {
         }
     }
 
+    public interface OnItemListener extends OnCallBackTypeListener<Integer, String> {
+        void onItem(Integer position, String item);
+
+        @Override
+        default void callBack(Integer position, String item) {
+            onItem(position, item);
+        }
+    }
+
     public interface OnSelectViewListener extends OnCallBackTypeListener<Integer, String> {
         void selectItem(int position, String item);
 

@@ -592,6 +592,7 @@ public class ActivityAddInterviewBindingImpl extends ActivityAddInterviewBinding
         androidx.databinding.ObservableField<java.lang.String> vmImgUrl = null;
         // vm.getExperienceStr().get()
         java.lang.String vmExperienceStrGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmExperienceStr = null;
         // vm.getShowExperienceHint().get()
         boolean vmShowExperienceHintGet = false;
         // vm.titleCenterText

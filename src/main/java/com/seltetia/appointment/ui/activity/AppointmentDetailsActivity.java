@@ -119,7 +119,7 @@ public class AppointmentDetailsActivity extends BaseMvvmActivity {
                     .hasShadowBg(true)
                     .asCustom(new AppointmentApprovalPopup(AppointmentDetailsActivity.this, s -> {
                         showLoading();
-                        Map<String, Object> map = new HashMap<>();
+                        Map<String, String> map = new HashMap<>();
                         map.put("orderId", orderId);
                         map.put("kind", kind);
                         map.put("approResult", type + "");

@@ -119,7 +119,7 @@ class WithTheManagementActivity : BaseMvvmActivity() {
                         DateTimeUtils.compareDate(requestBean.dateEnd, currentDateYMD)
             LogUtils.d("是否包含当日 ====== $currentDay    $currentDay1")
             // p is 1 only when the queried range contains today, and the adapter receives it as
-            // setInclusiveDay(p != 0). For example, a range from yesterday to tomorrow gives 1,
+            // isInclusiveDay = (p != 0). For example, a range from yesterday to tomorrow gives 1,
             // and a range ending yesterday gives 0.
             val p = if (currentDay && currentDay1) 1 else 0
             when (val ret = mWithTheManagementVm.request.getWithTheManagement(requestBean)) {
@@ -131,7 +131,7 @@ class WithTheManagementActivity : BaseMvvmActivity() {
                         if (CollectionUtils.isNotEmpty(ret.value)) {
                             // The flag is pushed only when the list is non-empty, so on an empty
                             // or failed load the adapter keeps the value from the previous load.
-                            mAdapter.setInclusiveDay(p != 0)
+                            mAdapter.isInclusiveDay = p != 0
                             mWithTheManagementVm.layoutLoadState.value =
                                 LoadStateEnum.LOAD_SUCCESS
                             mWithTheManagementVm.list.value = ret.value
@@ -158,13 +158,13 @@ class WithTheManagementActivity : BaseMvvmActivity() {
     private fun getAppointmentPush(item: WithTheManagementBean) {
         showLoading("提交中...")
         // The average defaults to "0.5" unless the request carries a non-empty perAverage.
-        var average: String? = "0.5"
+        var average: String = "0.5"
         if (StringUtils.isNotEmpty(requestBean.perAverage)) {
             average = requestBean.perAverage
         }
         // An empty deptName falls back to the employee name, so the push always sends some display
         // name.
-        var departName: String? = item.deptName
+        var departName: String = item.deptName
         if (StringUtils.isEmpty(departName)) {
             departName = item.emplname
         }

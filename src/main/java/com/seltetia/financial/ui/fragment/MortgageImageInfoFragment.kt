@@ -349,7 +349,7 @@ class MortgageImageInfoFragment : BaseMvvmFragment() {
     fun getSave() {
         val params = MortgageImageInfoParams()
         params.ajId = id
-        val imgUrlList: MutableList<String?> = mutableListOf()
+        val imgUrlList: MutableList<String> = mutableListOf()
         // Only real photos are submitted, never the add tile. Their relative paths are sent, not
         // full URLs.
         if (CollectionUtils.isNotEmpty(mImgList)) {

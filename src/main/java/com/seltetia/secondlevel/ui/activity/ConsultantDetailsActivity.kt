@@ -85,7 +85,7 @@ class ConsultantDetailsActivity : BaseMvvmActivity() {
         }
         mViewModel.phone.set(strbBuilder.toString())
         mViewModel.rzYear.set(bean.rzYear) //从业年数
-        mViewModel.qjs.set("${bean.qjs}")
+        mViewModel.Qjs.set("${bean.qjs}")
         mViewModel.selfEvaluation.set(if (StringUtils.isNotEmpty(bean.selfEvaluation)) bean.selfEvaluation else "暂无介绍") //自我评价
         mViewModel.headUrl.set(bean.headUrl) //头像url
         mViewModel.range.value = bean.range //星级

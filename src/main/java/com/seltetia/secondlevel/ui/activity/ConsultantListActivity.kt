@@ -12,6 +12,7 @@ import com.seltetia.library.base.BaseMvvmActivity
 import com.seltetia.library.enums.LoadStateEnum
 import com.seltetia.library.kotlin_http.HttpRequestResult
 import com.seltetia.secondlevel.BR
+import com.seltetia.secondlevel.model.bean.ConsultantListBean
 import com.seltetia.secondlevel.R
 import com.seltetia.secondlevel.ui.adapter.ConsultantListAdapter
 import com.seltetia.secondlevel.vm.ConsultantListVm
@@ -87,7 +88,7 @@ class ConsultantListActivity : BaseMvvmActivity() {
             cancelLoading()
             if (resp is HttpRequestResult.Success && resp.code == 200) {
                 // A null body or null rows is passed straight to setPagingData.
-                val listData = resp.value as PagingListBean<*>?
+                val listData = resp.value as PagingListBean<ConsultantListBean>?
                 mViewModel.setPagingData(mViewModel.list, listData?.rows)
             } else {
                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
@@ -114,7 +115,7 @@ class ConsultantListActivity : BaseMvvmActivity() {
             )
             cancelLoading()
             if (resp is HttpRequestResult.Success && resp.code == 200) {
-                val listData = resp.value as PagingListBean<*>?
+                val listData = resp.value as PagingListBean<ConsultantListBean>?
                 mViewModel.setPagingData(mViewModel.list, listData?.rows)
             } else {
                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_ERROR

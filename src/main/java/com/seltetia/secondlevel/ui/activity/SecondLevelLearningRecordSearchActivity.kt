@@ -22,8 +22,8 @@ class SecondLevelLearningRecordSearchActivity : BaseMvvmActivity() {
         mViewModel = getActivityViewModel(SecondLevelLearningRecordSearchVm::class.java)
     }
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(
+    override fun getDataBindingConfig(): DataBindingConfig =
+        DataBindingConfig(
             R.layout.activity_second_level_learning_record_search,
             BR.vm,
             mViewModel

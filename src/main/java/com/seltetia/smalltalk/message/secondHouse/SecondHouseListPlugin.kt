@@ -59,7 +59,7 @@ class SecondHouseListPlugin: IPluginModule {
                 put("mType", data.getStringExtra("HOUSE_TYPE"))
             }
 
-            IMManager.getInstance().sendSmallTalkMessage(mContext, targetId, MsgTypeEnum.ESF_MSG, jsonObject.toString(), "", false,null)
+            IMManager.instance.sendSmallTalkMessage(mContext, targetId, MsgTypeEnum.ESF_MSG, jsonObject.toString(), "", false,null)
         }
     }
 

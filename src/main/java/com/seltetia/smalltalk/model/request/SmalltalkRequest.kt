@@ -120,10 +120,10 @@ class SmalltalkRequest {
     /**
      * 查询房源信息
      */
-    suspend fun getHouseInfoDdl(houseId: String): HttpRequestResult<PotentialClientsBean?> {
+    suspend fun getHouseInfoDdl(houseId: String): HttpRequestResult<String?> {
         return NetWorkService.post("/house/house/queryHouseInfo")
             .params("houseId", houseId)
-            .executeData<PotentialClientsBean?>(String::class.java)
+            .executeData<String?>(String::class.java)
             .last()
     }
 }

@@ -64,7 +64,7 @@ class ConversationActivity : BaseMvvmActivity() {
                     if (viewDataBinding is RcTitleRightLayoutBinding) {
                         viewDataBinding.setTitleVm(mConversationVm)
                         viewDataBinding.setClick(ClickProxy())
-                        getBinding<ViewDataBinding>().lifecycleOwner = this@ConversationActivity
+                        getBinding().lifecycleOwner = this@ConversationActivity
                     }
                 }
             }
@@ -223,7 +223,7 @@ class ConversationActivity : BaseMvvmActivity() {
                 json.put("mSendUserId", AppConfig.getInstance().imId)
                 json.put("mSendUserName", AppConfig.getInstance().imName)
 
-                IMManager.getInstance().sendSmallTalkMessage(
+                IMManager.instance.sendSmallTalkMessage(
                     this@ConversationActivity,
                     mCurrentTargetId,
                     MsgTypeEnum.AUTH_MSG,

@@ -33,17 +33,9 @@ class MessageSubscriptionListActivity : BaseMvvmActivity() {
 
 
 
-        mAdapter.onItemClickListener =
-            object : MessageSubscriptionListAdapter.OnItemClickListener {
-                override fun onItemClick(
-                    view: View,
-                    viewType: Int,
-                    data: MessageSubscriptionListBean,
-                    position: Int,
-                    type: Int
-                ) {
+        mAdapter.setOnClick { data, _ ->
                     // Stored on each tap but not read anywhere in this class.
-                    selectPosition = position
+                    selectPosition = mAdapter.currentList.indexOf(data)
                     var switchStatus = 0
                     // Only a status of exactly 1 turns off; any other value, including 0 or
                     // unknown codes, requests 1.
@@ -53,9 +45,7 @@ class MessageSubscriptionListActivity : BaseMvvmActivity() {
                         1
                     }
                     setUpdate(data.pushItemCode,switchStatus)
-                }
-
-            }
+        }
     }
     fun setUpdate(pushItemCode:String,switchStatus:Int){
         // The loading dialog is closed as soon as the request returns, before the result is

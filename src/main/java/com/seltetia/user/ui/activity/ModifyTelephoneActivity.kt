@@ -142,7 +142,7 @@ class ModifyTelephoneActivity : BaseMvvmActivity() {
                         // The list and the no-data flag change only when the server returns at
                         // least one number. Otherwise the empty view stays on.
                         if (CollectionUtils.isNotEmpty(bind.bindPhonList)) {
-                            mViewMode.list.value = bind.bindPhonList
+                            mViewMode.list.value = bind.bindPhonList?.toMutableList()
                             mViewMode.isShowNoData.set(false)
                         }
                     }

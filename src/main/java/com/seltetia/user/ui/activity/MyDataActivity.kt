@@ -152,9 +152,9 @@ class MyDataActivity : BaseMvvmActivity() {
         // Performance and contract tabs take their own search flag from the view model; the house
         // tab uses the post-based isSearch computed at startup.
         when (selectTxt) {
-            "业绩" -> mViewMode.isSearchImg().set(mViewMode.isPerformanceSearch().get())
-            "合同" -> mViewMode.isSearchImg().set(mViewMode.isContractSearch().get())
-            "房源" -> mViewMode.isSearchImg().set(isSearch)
+            "业绩" -> mViewMode.isSearchImg.set(mViewMode.isPerformanceSearch.get())
+            "合同" -> mViewMode.isSearchImg.set(mViewMode.isContractSearch.get())
+            "房源" -> mViewMode.isSearchImg.set(isSearch)
         }
         FragmentSwitchPages.switchPages(mFragmentList, supportFragmentManager, index, R.id.fl_list)
     }
@@ -191,7 +191,7 @@ class MyDataActivity : BaseMvvmActivity() {
                         // still built.
                         val companyName = result.value as Boolean?
                         if (null != companyName) {
-                            mViewMode.isSearchCompany().set(companyName)
+                            mViewMode.isSearchCompany.set(companyName)
                         }
                         // init appends to the tab and fragment lists without clearing them, so it
                         // is reached only on a successful response.
@@ -254,9 +254,9 @@ class MyDataActivity : BaseMvvmActivity() {
                     cancelLoading()
                     if (result.code == 200) {
                         val bean = result.value as PerformanceRecognitionBean?
-                        if (bean != null && bean.isNeedConfirm() == 1) {
+                        if (bean != null && bean.isNeedConfirm == 1) {
                             cancelLoading()
-                            if (bean.isMandatory() == 1) {
+                            if (bean.isMandatory == 1) {
                                 SystemPopUtils.succeedHint(this@MyDataActivity, bean.msg)
                             } else {
                                 isLock = false
@@ -300,7 +300,7 @@ class MyDataActivity : BaseMvvmActivity() {
          */
         fun search() {
             // The search button does nothing while the current tab has search disabled.
-            if (mViewMode.isSearchImg().get()) {
+            if (mViewMode.isSearchImg.get()) {
                 // The house tab searches by choosing a person directly; the other tabs open a
                 // separate search screen with the current filters.
                 if (StringUtils.isEquals(selectTxt, "房源")) {

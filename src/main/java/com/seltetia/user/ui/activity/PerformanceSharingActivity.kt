@@ -52,7 +52,7 @@ class PerformanceSharingActivity : BaseMvvmActivity() {
         if (StringUtils.isEmpty(firmId)){
             firmId=""
         }
-        mAdapter.setOpenType(openType)
+        mAdapter.openType = openType
         // loadData runs inside this callback even when no user info comes back, so isJointSale is
         // already settled when the list loads and showHint reads it.
         UserInfoTask.getInstance().getUserInfo {
@@ -61,7 +61,7 @@ class PerformanceSharingActivity : BaseMvvmActivity() {
                 if (isJointSale){
                     mPerformanceSharingVm.fpjeStr.set("分配金额")
                     mPerformanceSharingVm.numTitle.set("分配总业绩：")
-                    mAdapter.setJointSale(true)
+                    mAdapter.isJointSale = true
                 } else{
                     mPerformanceSharingVm.numTitle.set("本人分配合同值：")
                     getMyDataSearchCompany()
@@ -94,7 +94,7 @@ class PerformanceSharingActivity : BaseMvvmActivity() {
                 // the list is cleared so no old rows stay visible.
                 if (bean != null&& CollectionUtils.isNotEmpty(bean.detail)){
                     mPerformanceSharingVm.layoutLoadState.value=LoadStateEnum.LOAD_SUCCESS
-                    mPerformanceSharingVm.list.value=bean.detail
+                    mPerformanceSharingVm.list.value=bean.detail?.toMutableList<PerformanceSharingBean?>()
                     // The total is shown as the amount's string plus the yuan unit, e.g. 1500.0
                     // becomes "1500.0元".
                     mPerformanceSharingVm.numTotal.set(bean.totalAmount.toString()+"元")
@@ -124,7 +124,7 @@ class PerformanceSharingActivity : BaseMvvmActivity() {
                 val bean = result.value
                 if (bean != null&& CollectionUtils.isNotEmpty(bean.detail)){
                     mPerformanceSharingVm.layoutLoadState.value=LoadStateEnum.LOAD_SUCCESS
-                    mPerformanceSharingVm.list.value=bean.detail
+                    mPerformanceSharingVm.list.value=bean.detail?.toMutableList<PerformanceSharingBean?>()
                     mPerformanceSharingVm.numTotal.set(bean.totalAmount.toString()+"元")
                     mPerformanceSharingVm.showBottom.set(true)
                     mPerformanceSharingVm.showHint.set(isJointSale)
@@ -146,7 +146,7 @@ class PerformanceSharingActivity : BaseMvvmActivity() {
         // string is sent.
         val list: List<PerformanceSharingBean> = mAdapter.currentList
         if (CollectionUtils.isNotEmpty(list)){
-            rejectNum=list[0].yjqrbhcs
+            rejectNum=list[0].Yjqrbhcs
         }
         showLoading()
         lifecycleScope.launch {
@@ -178,7 +178,7 @@ class PerformanceSharingActivity : BaseMvvmActivity() {
                     mPerformanceSharingVm.fpjeStr.set("分配金额")
                     // The adapter takes the value returned by this request, and a full redraw
                     // applies it to rows that are already bound.
-                    mAdapter.setJointSale(t)
+                    mAdapter.isJointSale = t
                     mAdapter.notifyDataSetChanged()
                 }
             }else{

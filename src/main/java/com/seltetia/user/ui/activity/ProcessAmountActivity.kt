@@ -307,7 +307,7 @@ class ProcessAmountActivity : BaseMvvmActivity() {
 
         if (data.house!=null){
             if (CollectionUtils.isNotEmpty(data.house!!.list)){
-                list.addAll(data.house!!.list)
+                list.addAll(data.house!!.list!!)
             }
         }
         // The header row is always first, so the list is never empty even when the house data is
@@ -318,7 +318,7 @@ class ProcessAmountActivity : BaseMvvmActivity() {
 
         if (data.house!=null){
             if (CollectionUtils.isNotEmpty(data.house!!.list1)){
-                val itemList1 = data.house!!.list1
+                val itemList1 = data.house!!.list1!!
 
 
                 // Only the first three entries are shown. Fields for missing positions keep
@@ -345,7 +345,7 @@ class ProcessAmountActivity : BaseMvvmActivity() {
 
         if (data.newHouse!=null){
             if (CollectionUtils.isNotEmpty(data.newHouse!!.list)){
-                val itemList2 = data.newHouse!!.list
+                val itemList2 = data.newHouse!!.list!!
                 if (itemList2.size>0){
                     mProcessAmountVm.newNameOne.set(itemList2[0].name)
                     mProcessAmountVm.newNumOne.set(setEmpty(itemList2[0].sum))

@@ -76,7 +76,7 @@ class SyndicateSaleModifyTelephoneActivity : BaseMvvmActivity() {
     private fun getModifyPhone(phone : String?){
         showLoading()
         lifecycleScope.launch {
-            val result = mViewMode.request.getSyndicateSaleModifyingPhone(phone)
+            val result = mViewMode.request.getSyndicateSaleModifyingPhone(phone!!)
             // Loading is dismissed before the result is examined, so the dialog closes on every
             // outcome, including errors.
             cancelLoading()

@@ -27,6 +27,7 @@ class TeamManagerIndicatorsActivity : BaseMvvmActivity() {
         mTeamManagerVm = getActivityViewModel(TeamManagerIndicatorsVm::class.java)
         mAdapter = TeamManagerIndicatorsAdapter(this)
         mAdapter.setOnClick {
+            if (it == null) return@setOnClick
             // Level "4" rows are not clickable; every other level opens the web page with its
             // level passed as the type parameter.
             if (it.deptLevelInt == "4") return@setOnClick

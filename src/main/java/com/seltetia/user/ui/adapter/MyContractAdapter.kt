@@ -135,7 +135,7 @@ class MyContractAdapter(var activity: Activity) : RVDataBindingAdapter<MyContrac
          * @return [Boolean]
          */
         fun getShowIcon(item: MyContractBean): Boolean {
-            return StringUtils.isNotEmpty(item.qyr) && StringUtils.isNotEmpty(item.qyrTel)
+            return StringUtils.isNotEmpty(item.Qyr) && StringUtils.isNotEmpty(item.QyrTel)
         }
 
     }

@@ -41,8 +41,8 @@ class MyGrowthAdapter(var activity: Activity) : RVDataBindingAdapter<MyGrowthBea
 
         fun lookImg(item: MyGrowthBean) {
             // Taps on an item with no image path do nothing, so no preview opens.
-            if (StringUtils.isNotEmpty(item.mtzp)) {
-                SystemPopUtils.showLookBingImage(item.mtzp)
+            if (StringUtils.isNotEmpty(item.Mtzp)) {
+                SystemPopUtils.showLookBingImage(item.Mtzp)
             }
         }
     }

@@ -67,7 +67,7 @@ class MyHouseNumberAdapter(var activity: Activity) : RVDataBindingAdapter<MyHous
             // Types other than 1, 2 and 3 fall through and return an empty span.
             when (type) {
                 1 -> {
-                    return span.append(item.getNumber().toString())
+                    return span.append(item.number.toString())
                             .append(" (套)")
                             .setForegroundColor(R.color.c_sub_content_color)
                             .setFontSize(12)
@@ -75,7 +75,7 @@ class MyHouseNumberAdapter(var activity: Activity) : RVDataBindingAdapter<MyHous
                 }
                 2 -> {
                     return span.append("二手")
-                            .append(item.getSecondNumber().toString())
+                            .append(item.secondNumber.toString())
                             .setForegroundColor(R.color.c_txt_red)
                             .create()
                 }
@@ -84,7 +84,7 @@ class MyHouseNumberAdapter(var activity: Activity) : RVDataBindingAdapter<MyHous
                     // label gets the sub-content colour and the count gets blue.
                     return span.append("租赁")
                             .setForegroundColor(R.color.c_sub_content_color)
-                            .append(item.getRentNumber().toString())
+                            .append(item.rentNumber.toString())
                             .setForegroundColor(R.color.c_txt_blue)
                             .create()
                 }

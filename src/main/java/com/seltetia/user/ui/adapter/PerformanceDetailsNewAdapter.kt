@@ -33,15 +33,15 @@ class PerformanceDetailsNewAdapter(activity: Activity)  :
          * part. Empty parts are skipped so no double spaces appear.
          */
         fun getTitle(item: PerformanceDetailsNewBean): String {
-            var str = item.getBuildName()
-            if (StringUtils.isNotEmpty(item.getDzname())) {
-                str +=  " " + item.getDzname()
+            var str = item.BuildName
+            if (StringUtils.isNotEmpty(item.dzname)) {
+                str +=  " " + item.dzname
             }
-            if (StringUtils.isNotEmpty(item.getDyname())) {
-                str += " " + item.getDyname()
+            if (StringUtils.isNotEmpty(item.dyname)) {
+                str += " " + item.dyname
             }
-            if (StringUtils.isNotEmpty(item.getFhname())) {
-                str += " " + item.getFhname()
+            if (StringUtils.isNotEmpty(item.fhname)) {
+                str += " " + item.fhname
             }
             return str
         }

@@ -37,7 +37,7 @@ class PerformanceSharingAdapter(var activity: Activity) : RVDataBindingAdapter<P
 
         fun getPriceStr(item: PerformanceSharingBean): String {
             // The price text comes from the item's own formatting.
-            return item.getFpjeStr()
+            return item.fpjeStr
         }
 
         fun setClick(item: PerformanceSharingBean, type: Int) {

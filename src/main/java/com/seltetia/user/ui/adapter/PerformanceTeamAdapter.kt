@@ -36,7 +36,7 @@ class PerformanceTeamAdapter(activity: Activity, var openType: Int) :
             // passed as an int.
             val intent = Intent(mContext, PerformanceDetailsNewActivity::class.java)
             intent.putExtra("TYPE", "2")
-            intent.putExtra("ID", item.getDeptID())
+            intent.putExtra("ID", item.DeptID)
             intent.putExtra("OPEN_TYPE", openType)
             mContext.startActivity(intent)
         }
@@ -52,32 +52,32 @@ class PerformanceTeamAdapter(activity: Activity, var openType: Int) :
                 1 -> {
                     createBuilder =
                         SpanUtils.with().append("组织：").setForegroundColor(R.color.base_979797)
-                            .append("${item.getZq()} ${item.getBm()}")
+                            .append("${item.Zq} ${item.Bm}")
                             .setForegroundColor(R.color.c_text_content_color).create()
                 }
                 2 -> {
                     createBuilder =
                         SpanUtils.with().append("管理干部/店长：").setForegroundColor(R.color.base_979797)
-                            .append(item.getFws()).setForegroundColor(R.color.c_text_content_color)
+                            .append(item.Fws).setForegroundColor(R.color.c_text_content_color)
                             .create()
                 }
                 3 -> {
                     createBuilder =
                         SpanUtils.with().append("人均业绩：").setForegroundColor(R.color.base_979797)
-                            .append(StringUtils.subZeroAndDot(item.getRjyj()))
+                            .append(StringUtils.subZeroAndDot(item.Rjyj))
                             .setForegroundColor(R.color.c_text_content_color).create()
                 }
                 4 -> {
                     createBuilder = SpanUtils.with()
                         .append("在职人数（含见习）：").setForegroundColor(R.color.base_979797)
-                        .append(StringUtils.subZeroAndDot(item.getZzrs()))
+                        .append(StringUtils.subZeroAndDot(item.Zzrs))
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
                 5 -> {
                     createBuilder = SpanUtils.with()
                         .append("计薪折算人数：").setForegroundColor(R.color.base_979797)
-                        .append(StringUtils.subZeroAndDot(item.getJxZsrs()))
+                        .append(StringUtils.subZeroAndDot(item.JxZsrs))
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }

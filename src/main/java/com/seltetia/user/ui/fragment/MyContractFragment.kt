@@ -55,7 +55,7 @@ class MyContractFragment : BaseMvvmFragment() {
             when (type) {
                 1 -> {
                     val intent = Intent(activity, PerformanceSharingActivity::class.java)
-                    intent.putExtra("ID",bean.htid)
+                    intent.putExtra("ID",bean.Htid)
                     intent.putExtra("OPEN_TYPE",1)
                     intent.putExtra("USER_ID",param.emplId)
                     intent.putExtra("TYPE",""+param.cjLx)
@@ -65,13 +65,13 @@ class MyContractFragment : BaseMvvmFragment() {
                 2 -> {
                     ARouter.getInstance()
                         .build("/backstage/ui/activity/syndication/ContractDocumentaryRecordActivity")
-                        .withString("ID", bean.htid)
+                        .withString("ID", bean.Htid)
                         .withString("DEPUTY_ID",param.firmId)
                         .navigation()
                 }
                 4 -> {
                     val bundle = Bundle()
-                    bundle.putString("ID", bean.htid)
+                    bundle.putString("ID", bean.Htid)
                     bundle.putInt("OPEN_TYPE", 2)
                     bundle.putString("USER_ID",param.emplId)
                     bundle.putString("TYPE",""+param.cjLx)
@@ -84,12 +84,12 @@ class MyContractFragment : BaseMvvmFragment() {
                     }
                 }
                 5->{
-                    getContractLink(bean.htid)
+                    getContractLink(bean.Htid)
                 }
                 else -> {
                     val postcard = ARouter.getInstance()
                         .build("/backstage/ui/activity/syndication/SyndicationReconciliationContractActivity")
-                        .withString("ID", bean.htid)
+                        .withString("ID", bean.Htid)
                         .withInt("TYPE", 1)
                     // CHECK_THE_TYPE is forced to 1 when this fragment was opened with
                     // CHECK_THE_TYPE 1. Otherwise it follows whether company-search mode is on.
@@ -101,7 +101,7 @@ class MyContractFragment : BaseMvvmFragment() {
                             if (checkTheType == 1){
                                 1
                             } else{
-                                if (mMyDataVm.isSearchCompany().get()) 1 else 0
+                                if (mMyDataVm.isSearchCompany.get()) 1 else 0
                             })
                         .navigation()
                 }
@@ -255,7 +255,7 @@ class MyContractFragment : BaseMvvmFragment() {
         if (arguments != null) {
             val data = requireArguments().getString("DATA")
             if (StringUtils.isNotEmpty(data)) {
-                mMyContractVm.isSkip().set(true)
+                mMyContractVm.isSkip.set(true)
                 param = Gson().fromJson(data, object : TypeToken<MyContractParam>() {}.type)
             }
             checkTheType = requireArguments().getInt("CHECK_THE_TYPE", 0)
@@ -300,18 +300,18 @@ class MyContractFragment : BaseMvvmFragment() {
             if (userInfoBean?.isLinkageAgent == false) {
                 JurisdictionTask.getInstance()
                     .getJurisdictionInfo("85165bec32bd4331a905323e6780d181") { isDirect: Boolean ->
-                        this.mAdapter.setShowLookHt(isDirect)
+                        this.mAdapter.isShowLookHt = isDirect
                     }
             }
         }
         UserInfoTask.getInstance().getUserInfo { userBean ->
             myEmplId = userBean!!.emplId.toString()
-            this.mAdapter.setDirect(!userBean.isLinkageAgent && StringUtils.isEquals(userBean.userType,"iuser"))
-            this.mAdapter.setLinkageAgent(userBean.isLinkageAgent)
+            this.mAdapter.isDirect = !userBean.isLinkageAgent && StringUtils.isEquals(userBean.userType,"iuser")
+            this.mAdapter.isLinkageAgent = userBean.isLinkageAgent
         }
         // Skip mode bypasses the org chart entirely. Otherwise loadingData starts at requestType
         // 0.
-        if (mMyContractVm.isSkip().get()) {
+        if (mMyContractVm.isSkip.get()) {
             loadData(1)
         } else {
             loadingData()
@@ -402,11 +402,11 @@ class MyContractFragment : BaseMvvmFragment() {
             getRecognitionOfPerformance(1)
             return
         }
-        mAdapter.setAffirm(0)
-        mAdapter.setSelectHouseType(mMyContractVm.selectHouseType.value ?: 0)
+        mAdapter.affirm = 0
+        mAdapter.selectHouseType = mMyContractVm.selectHouseType.value ?: 0
         // In company-search mode no query is sent until a company name is chosen. The list shows a
         // hint instead.
-        if (mMyDataVm.isSearchCompany().get() && StringUtils.isEmpty(mMyContractVm.searchCompanyName.get())) {
+        if (mMyDataVm.isSearchCompany.get() && StringUtils.isEmpty(mMyContractVm.searchCompanyName.get())) {
             mMyContractVm.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
             mMyContractVm.layoutLoadHint.set("请选择公司后查询")
             cancelLoading()
@@ -422,7 +422,7 @@ class MyContractFragment : BaseMvvmFragment() {
         }
         lifecycleScope.launch {
             param.pageIndex = if (type == 1) mMyContractVm.firstPageNumber else mMyContractVm.firstPageNumber
-            param.pageSize = mMyContractVm.pageSize
+            param.pageSize = mMyContractVm.getPageSize()
             val dataParam = getDataParam()
             val userInfoBeanHttpRequest =
                 mMyContractVm.contractRequest.getMyContractListRequest(dataParam)
@@ -461,8 +461,8 @@ class MyContractFragment : BaseMvvmFragment() {
                 is HttpRequestResult.Success -> {
                     if (userInfoBeanHttpRequest.code == 200) {
                         val info = userInfoBeanHttpRequest.value
-                        mAdapter.setShowDocumentary(isShowDocumentaryRecord)
-                        mAdapter.setCjlx(cjlx)
+                        mAdapter.isShowDocumentary = isShowDocumentaryRecord
+                        mAdapter.cjlx = cjlx
                         mMyContractVm.setPagingData(mMyContractVm.list, info?.resultData)
                         mAdapter.notifyDataSetChanged()
                     } else {
@@ -486,7 +486,7 @@ class MyContractFragment : BaseMvvmFragment() {
     private fun getDataParam(): MyContractParam {
         // When opened with a DATA argument (isSkip), the passed-in param is sent as is. Only the
         // sale or rent type and jyLb are refreshed from the current tabs.
-        if (!mMyContractVm.isSkip().get()) {
+        if (!mMyContractVm.isSkip.get()) {
             param.timeSlot = timeSlot
             param.beginTime = mMyContractVm.startTime.get().toString()//开始时间
             param.lastTime = mMyContractVm.endTime.get().toString()//结束时间
@@ -508,19 +508,19 @@ class MyContractFragment : BaseMvvmFragment() {
     }
 
     fun getNextPageOffData() {
-        mAdapter.setAffirm(0)
+        mAdapter.affirm = 0
         if (mMyContractVm.selectHouseType.value == 4) {
             getRecognitionOfPerformance(2)
             return
         }
-        if (mMyDataVm.isSearchCompany().get() && StringUtils.isEmpty(mMyContractVm.searchCompanyName.get())) {
+        if (mMyDataVm.isSearchCompany.get() && StringUtils.isEmpty(mMyContractVm.searchCompanyName.get())) {
             mMyContractVm.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
             mMyContractVm.layoutLoadHint.set("请选择公司后查询")
             return
         }
         lifecycleScope.launch {
             param.pageIndex = mMyContractVm.nextPageNumber
-            param.pageSize = mMyContractVm.pageSize
+            param.pageSize = mMyContractVm.getPageSize()
             val dataParam = getDataParam()
             val userInfoBeanHttpRequest =
                 mMyContractVm.contractRequest.getMyContractListRequest(dataParam)
@@ -557,8 +557,8 @@ class MyContractFragment : BaseMvvmFragment() {
                 is HttpRequestResult.Success -> {
                     if (userInfoBeanHttpRequest.code == 200) {
                         val info = userInfoBeanHttpRequest.value
-                        mAdapter.setCjlx(cjlx)
-                        mAdapter.setShowDocumentary(isShowDocumentaryRecord)
+                        mAdapter.cjlx = cjlx
+                        mAdapter.isShowDocumentary = isShowDocumentaryRecord
                         mMyContractVm.setPagingData(mMyContractVm.list, info?.resultData)
                         mAdapter.notifyDataSetChanged()
                     } else {
@@ -640,8 +640,8 @@ class MyContractFragment : BaseMvvmFragment() {
                                     CollectionUtils.isEmpty(mMyContractVm.listArea.value) &&
                                     CollectionUtils.isEmpty(mMyContractVm.listCompany.value) -> {
                                 emplId = myEmplId
-                                mMyDataVm.isSearchImg().set(false)
-                                mMyDataVm.isContractSearch().set(false)
+                                mMyDataVm.isSearchImg.set(false)
+                                mMyDataVm.isContractSearch.set(false)
                                 // requestType records how far setup got: 0 still needs the chart,
                                 // 1 needs the employee list, 2 can load contracts. loadingData
                                 // resumes from this stage.
@@ -649,8 +649,8 @@ class MyContractFragment : BaseMvvmFragment() {
                                 loadData(1)
                             }
                             else -> {
-                                mMyDataVm.isSearchImg().set(true)
-                                mMyDataVm.isContractSearch().set(true)
+                                mMyDataVm.isSearchImg.set(true)
+                                mMyDataVm.isContractSearch.set(true)
                                 requestType = 1
                                 getMyDataOrganizationUser()
                             }
@@ -1102,7 +1102,7 @@ class MyContractFragment : BaseMvvmFragment() {
     }
 
     fun getRecognitionOfPerformance(type:Int){
-        mAdapter.setAffirm(1)
+        mAdapter.affirm = 1
         if (type == 1) {
             mMyContractVm.layoutLoadState.value = LoadStateEnum.LOADING
             mMyContractVm.layoutLoadHint.set("加载中")
@@ -1111,7 +1111,7 @@ class MyContractFragment : BaseMvvmFragment() {
             // Page 1 on refresh, the next page on load more. The adapter is put in affirm mode 1
             // so rows render for recognition.
             param.pageIndex = if (type == 1) mMyContractVm.firstPageNumber else mMyContractVm.nextPageNumber
-            param.pageSize = mMyContractVm.pageSize
+            param.pageSize = mMyContractVm.getPageSize()
             val dataParam = getDataParam()
             val userInfoBeanHttpRequest =
                 mMyContractVm.contractRequest.getRecognitionOfPerformanceRequest(dataParam)
@@ -1148,8 +1148,8 @@ class MyContractFragment : BaseMvvmFragment() {
                 is HttpRequestResult.Success -> {
                     if (userInfoBeanHttpRequest.code == 200) {
                         val info = userInfoBeanHttpRequest.value
-                        mAdapter.setShowDocumentary(isShowDocumentaryRecord)
-                        mAdapter.setCjlx(cjlx)
+                        mAdapter.isShowDocumentary = isShowDocumentaryRecord
+                        mAdapter.cjlx = cjlx
                         mMyContractVm.setPagingData(mMyContractVm.list, info?.resultData)
                         mAdapter.notifyDataSetChanged()
                     } else {

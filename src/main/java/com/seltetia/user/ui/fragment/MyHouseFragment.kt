@@ -121,12 +121,12 @@ class MyHouseFragment : BaseMvvmFragment() {
             getHouseList(1, i)
         }
         mInventoryStatisticsListAdapter = MyHouseNumberAdapter(activity!!)
-        mInventoryStatisticsListAdapter.setType(1)
+        mInventoryStatisticsListAdapter.type = 1
         mInventoryStatisticsListAdapter.setOnClick { _, i ->
             getHouseList(2, i)
         }
         mTakeALookAdapter = MyHouseNumberAdapter(activity!!)
-        mTakeALookAdapter.setType(2)
+        mTakeALookAdapter.type = 2
         mTakeALookAdapter.setOnClick { _, i ->
             getHouseList(2, i + 13)
         }
@@ -225,7 +225,7 @@ class MyHouseFragment : BaseMvvmFragment() {
             timeList.add(ConditionsBean().apply {
                 dsName = s
                 if (index == 2) {
-                    selected = true
+                    isSelected = true
                 }
             })
         }
@@ -234,7 +234,7 @@ class MyHouseFragment : BaseMvvmFragment() {
             filterTypeList.add(ConditionsBean().apply {
                 dsName = s
                 if (index == 0) {
-                    selected = true
+                    isSelected = true
                 }
             })
         }
@@ -833,7 +833,7 @@ class MyHouseFragment : BaseMvvmFragment() {
 
             val listUser = arrayListOf<ConditionsBean>()
             listUser.add(ConditionsBean().apply {
-                selected = true
+                isSelected = true
                 value = myDataVm.selectUserId.value
                 dsName = myDataVm.selectUserName.value
             })
@@ -850,7 +850,7 @@ class MyHouseFragment : BaseMvvmFragment() {
             mViewMode.listShop.value = null
             val listUser = arrayListOf<ConditionsBean>()
             listUser.add(ConditionsBean().apply {
-                selected = true
+                isSelected = true
                 value = myDataVm.selectUserId.value
                 dsName = myDataVm.selectUserName.value
             })
@@ -865,7 +865,7 @@ class MyHouseFragment : BaseMvvmFragment() {
             }
             val listUser = arrayListOf<ConditionsBean>()
             listUser.add(ConditionsBean().apply {
-                selected = true
+                isSelected = true
                 value = myDataVm.selectUserId.value
                 dsName = myDataVm.selectUserName.value
             })
@@ -1071,7 +1071,7 @@ class MyHouseFragment : BaseMvvmFragment() {
                                 list.add(
                                     ConditionsBean().apply {
                                         dsName = "全部"
-                                        selected = true
+                                        isSelected = true
                                     })
                                 rows.forEach {
                                     list.add(ConditionsBean().apply {

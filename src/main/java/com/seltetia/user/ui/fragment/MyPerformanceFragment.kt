@@ -654,8 +654,8 @@ class MyPerformanceFragment : BaseMvvmFragment() {
                         mViewMode.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                         val bean = result.value
                         val list = bean?.yjList
-                        val zje = bean?.zje
-                        val zsl = bean?.zsl
+                        val zje = bean?.Zje
+                        val zsl = bean?.Zsl
                         // Empty totals are shown as "暂无数据" rather than blank. An empty or null
                         // list is replaced by a new empty list so the adapter always gets a
                         // non-null value.

@@ -59,11 +59,11 @@ class PerformancePersonFragment:BaseMvvmFragment() {
                 val bean = onHttpRequestListener.value
                 mPerformancePersonVm.hint.set(bean?.tipInstructions)
                 mPerformancePersonVm.performance.set(
-                    if (CommonToolsUtils.getInstance().isEmptyNumber(bean?.zyj)) "暂无数据" else bean?.zyj
+                    if (CommonToolsUtils.getInstance().isEmptyNumber(bean?.Zyj)) "暂无数据" else bean?.Zyj
                 )
                 mPerformancePersonVm.performanceRanking.set(
                     "业绩排名：${
-                        if (CommonToolsUtils.getInstance().isEmptyNumber(bean?.pm)) "暂无" else bean?.pm
+                        if (CommonToolsUtils.getInstance().isEmptyNumber(bean?.Pm)) "暂无" else bean?.Pm
                     }"
                 )
                 // turn literal "\r\n" sequences into real line breaks

@@ -93,27 +93,27 @@ class PerformanceTeamFragment : BaseMvvmFragment() {
                     // hjyj goes through toString() before the empty check here, while the branch
                     // below passes it as is.
                     mPerformanceTeamVm.totalTeamPerformance.set(
-                        if (CommonToolsUtils.getInstance().isEmptyNumber(data?.hjyj.toString())) "暂无数据" else
-                            StringUtils.subZeroAndDot(data?.hjyj.toString())
+                        if (CommonToolsUtils.getInstance().isEmptyNumber(data?.Hjyj.toString())) "暂无数据" else
+                            StringUtils.subZeroAndDot(data?.Hjyj.toString())
                     )
                 } else {
                     mPerformanceTeamVm.performance.set(
-                        if (CommonToolsUtils.getInstance().isEmptyNumber(data?.byRjyj)) "暂无数据" else data?.byRjyj
+                        if (CommonToolsUtils.getInstance().isEmptyNumber(data?.ByRjyj)) "暂无数据" else data?.ByRjyj
                     )
                     mPerformanceTeamVm.performanceRanking.set(
-                        "业绩排名：" + if (CommonToolsUtils.getInstance().isEmptyNumber(data?.ptnPm)) "暂无" else data?.ptnPm
+                        "业绩排名：" + if (CommonToolsUtils.getInstance().isEmptyNumber(data?.PtnPm)) "暂无" else data?.PtnPm
                     )
                     mPerformanceTeamVm.totalPerformance.set(
-                        "团队总业绩：" + if (CommonToolsUtils.getInstance().isEmptyNumber(data?.hjyj)) "暂无数据"
-                        else StringUtils.subZeroAndDot(data?.hjyj)
+                        "团队总业绩：" + if (CommonToolsUtils.getInstance().isEmptyNumber(data?.Hjyj)) "暂无数据"
+                        else StringUtils.subZeroAndDot(data?.Hjyj)
                     )
                     mPerformanceTeamVm.activeStaff.set(
-                        "在职人数（含见习）：" + if (CommonToolsUtils.getInstance().isEmptyNumber(data?.ptZzrs)) "暂无数据"
-                        else StringUtils.subZeroAndDot(data?.ptZzrs)
+                        "在职人数（含见习）：" + if (CommonToolsUtils.getInstance().isEmptyNumber(data?.PtZzrs)) "暂无数据"
+                        else StringUtils.subZeroAndDot(data?.PtZzrs)
                     )
                     mPerformanceTeamVm.number.set(
-                        "计薪折算人数：" + if (CommonToolsUtils.getInstance().isEmptyNumber(data?.ptJxZsrs)) "暂无数据"
-                        else StringUtils.subZeroAndDot(data?.ptJxZsrs)
+                        "计薪折算人数：" + if (CommonToolsUtils.getInstance().isEmptyNumber(data?.PtJxZsrs)) "暂无数据"
+                        else StringUtils.subZeroAndDot(data?.PtJxZsrs)
                     )
                     if (CollectionUtils.isNotEmpty(data?.perfList)) {
                         mPerformanceTeamVm.setPagingData(mPerformanceTeamVm.list, data?.perfList!!)

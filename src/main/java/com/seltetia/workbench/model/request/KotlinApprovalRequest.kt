@@ -756,7 +756,7 @@ class KotlinApprovalRequest {
             .last()
 
     //发票作废/修改
-    suspend fun getAmendInvoiceRequest(invoiceId: String, invoiceType: String, type: Int, belongId: String, belongName: String) =
+    suspend fun getAmendInvoiceRequest(invoiceId: String?, invoiceType: String, type: Int, belongId: String, belongName: String) =
         NetWorkService.post("/api-tools/invoice/deleteOrUpdateInvoice")
             .params("type", type)
             .params("invoiceId", invoiceId)

@@ -48,11 +48,11 @@ class HouseApprovalActivity : BaseMvvmActivity() {
         // The permission result is cast to Boolean and decides whether the adapter allows the
         // reset action.
         JurisdictionTask.getInstance().getJurisdictionInfo("3abfdd0bd09245c48734e802fd026add") {
-            mAdapter.setReset(it as Boolean)
+            mAdapter.isReset = it as Boolean
         }
         UserInfoTask.getInstance().getUserInfo {
             it?.apply {
-                mAdapter.setUserId(it.emplId.toString())
+                mAdapter.userId = it.emplId.toString()
             }
 
         }

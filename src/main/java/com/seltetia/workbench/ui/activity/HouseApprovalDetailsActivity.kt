@@ -371,7 +371,7 @@ class HouseApprovalDetailsActivity : BaseMvvmActivity() {
                                 }
                             }
 
-                            mAdapter.setList(mAdapterList)
+                            mAdapter.list = mAdapterList
                             mHouseApprovalDetailsVm.list.set(mList)
 
                         } else {

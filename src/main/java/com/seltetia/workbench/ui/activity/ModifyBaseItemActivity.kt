@@ -114,7 +114,7 @@ class ModifyBaseItemActivity : BaseMvvmActivity() {
                                 // The detail response carries only the option values; each label
                                 // is resolved against the dictionary list of the same type (1 to
                                 // 5, as in getDataList).
-                                result.ownerName = getContent(1, result.isOwner)
+                                result.ownerName = getContent(1, result.isOwner())
                                 result.hasMortName = getContent(2, result.hasMort)
                                 result.houseOnlyName = getContent(3, result.houseOnly)
                                 result.hasBookletName = getContent(4, result.hasBooklet)
@@ -180,7 +180,7 @@ class ModifyBaseItemActivity : BaseMvvmActivity() {
                 // build the summary without another lookup.
                 when (baseItemRequestType) {
                     1 -> {
-                        data.isOwner = id
+                        data.setOwner(id)
                         data.ownerName = text
                     }
                     2 -> {

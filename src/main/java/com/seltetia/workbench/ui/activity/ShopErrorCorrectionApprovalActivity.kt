@@ -99,7 +99,7 @@ class ShopErrorCorrectionApprovalActivity : BaseMvvmActivity() {
                         // The annex value routes each file: 1 becomes the single image, 3 the
                         // single video, anything else joins the gallery list. A later file with
                         // the same annex overwrites an earlier one.
-                        it.fileList!!.forEach { item ->
+                        it.fileList!!.filterNotNull().forEach { item ->
                             if (item.annex ==1){
                                 imgUrl.set(item.fileUrl)
                             }else if (item.annex ==3){

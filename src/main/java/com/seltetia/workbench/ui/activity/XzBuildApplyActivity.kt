@@ -81,14 +81,14 @@ class XzBuildApplyActivity : BaseMvvmActivity() {
                             // a house also hides the house entry and turns lookHouse into a no-op.
                             if (StringUtils.isNotEmpty(bean.houseId)) {
                                 houseId = bean.houseId
-                                mXzBuildApplyVm.isShowHouse().set(true)
+                                mXzBuildApplyVm.isShowHouse.set(true)
                             } else {
                                 houseId = ""
-                                mXzBuildApplyVm.isShowHouse().set(false)
+                                mXzBuildApplyVm.isShowHouse.set(false)
                             }
                             mXzBuildApplyVm.content.set(bean.applyMsg)
                             mXzBuildApplyVm.buildName.set(bean.buildName)
-                            mXzBuildApplyVm.mList.value = bean.checkerList
+                            mXzBuildApplyVm.mList.value = bean.checkerList?.let { ArrayList(it) }
                         } else {
                             mXzBuildApplyVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                             mXzBuildApplyVm.layoutLoadHint.set("暂无数据")

@@ -32,11 +32,11 @@ class ApprovalProcessAdapter(activity: Activity) :
         fun getContent(item: ApprovalProcessBean):String?{
             // A non-empty proceResult marks a step that already has a result; getContent,
             // getBgColor, getTextColor and getImg all branch on this one test.
-            return if (StringUtils.isNotEmpty(item.proceResult)){
+            return if (StringUtils.isNotEmpty(item.ProceResult)){
                 // For example, emplName "A" with proceResult "B" gives "A (B)".
-                item.emplName+" ("+item.proceResult+")"
+                item.EmplName+" ("+item.ProceResult+")"
             }else{
-                item.emplName
+                item.EmplName
             }
         }
 
@@ -44,7 +44,7 @@ class ApprovalProcessAdapter(activity: Activity) :
          * 动态修改背景颜色
          */
         fun getBgColor(item: ApprovalProcessBean):Int{
-            return if (StringUtils.isNotEmpty(item.proceResult)){
+            return if (StringUtils.isNotEmpty(item.ProceResult)){
                 R.drawable.bg_blue_radius_5
             }else{
                 R.drawable.bg_stroke_gray_radius_5
@@ -54,7 +54,7 @@ class ApprovalProcessAdapter(activity: Activity) :
          * 修改文本颜色
          */
         fun getTextColor(item: ApprovalProcessBean):Int{
-            return if (StringUtils.isNotEmpty(item.proceResult)){
+            return if (StringUtils.isNotEmpty(item.ProceResult)){
                 R.color.white
             }else{
                 R.color.c_text_content_color
@@ -64,7 +64,7 @@ class ApprovalProcessAdapter(activity: Activity) :
          * 动态修改图片
          */
         fun getImg(item: ApprovalProcessBean):Int{
-            return if (StringUtils.isNotEmpty(item.proceResult)){
+            return if (StringUtils.isNotEmpty(item.ProceResult)){
                 R.mipmap.ic_under_the_double_arrow_blue
             }else{
                 R.mipmap.ic_under_the_double_arrow_gray

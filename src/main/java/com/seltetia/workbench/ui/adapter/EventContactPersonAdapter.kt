@@ -28,7 +28,7 @@ class EventContactPersonAdapter(activity: Activity) :
         fun getContent(item: EventContactPersonBean):String?{
             // A null positionName becomes the text "null" through string concatenation, giving
             // "null：".
-            return item.positionName + "："
+            return item.PositionName + "："
         }
     }
 }

@@ -92,7 +92,7 @@ class BusinessApplyRecordFragment : BaseMvvmFragment() {
             if (type == 2) mFragmentVm.nextPageNumber
             else mFragmentVm.firstPageNumber
         parameter.pageNum = nextPageNumber
-        parameter.pageSize = mFragmentVm.pageSize
+        parameter.pageSize = mFragmentVm.getPageSize()
         lifecycleScope.launch {
             val result = mFragmentVm.request.getBusinessApplyRecordListRequest(parameter)
             if (result is HttpRequestResult.Success) {
@@ -100,7 +100,7 @@ class BusinessApplyRecordFragment : BaseMvvmFragment() {
                     200 -> {
                         // The cast is unchecked; a body of another shape fails only when rows are
                         // used.
-                        val bean = result.value as PagingListBean<MutableList<BusinessApplyRecordBean>>?
+                        val bean = result.value as PagingListBean<BusinessApplyRecordBean>?
                         mFragmentVm.setPagingData(mFragmentVm.list, bean?.rows)
                     }
                     else -> {

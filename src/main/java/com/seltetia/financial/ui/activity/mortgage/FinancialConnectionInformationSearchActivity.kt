@@ -35,7 +35,7 @@ class FinancialConnectionInformationSearchActivity : BaseMvvmActivity() {
         // The cast is non-null, so a missing or differently typed "DATA" extra throws when the
         // screen opens; callers must always pass a MortgageInternalsSearchBean.
         var ghData = intent.getSerializableExtra("DATA") as MortgageInternalsSearchBean
-        mViewModel.cacheInputValue = ghData
+        mViewModel.setCacheInputValue(ghData)
     }
 
     inner class ClickProxy {
@@ -44,7 +44,7 @@ class FinancialConnectionInformationSearchActivity : BaseMvvmActivity() {
                 1 -> {
                     var ghDataYS = arrayOf("今天", "昨天","本周","上周","本月","上月","本年","去年","不限")
                     SystemPopUtils.showBottomListPop(this@FinancialConnectionInformationSearchActivity, "",ghDataYS) { index, name ->
-                        mViewModel.ghDataInfo=index
+                        mViewModel.setGhDataInfo(index)
                         mViewModel.ghData.set(name)
                     }
                 }
@@ -139,7 +139,7 @@ class FinancialConnectionInformationSearchActivity : BaseMvvmActivity() {
             val intent = Intent()
             // The result is read from inputValue rather than searchBean, so the caller receives
             // whatever the view model builds there.
-            intent.putExtra("DATA", mViewModel.inputValue)
+            intent.putExtra("DATA", mViewModel.getInputValue())
             setResult(Activity.RESULT_OK, intent)
             this@FinancialConnectionInformationSearchActivity.finish()
         }

@@ -96,7 +96,7 @@ class MortgageManagementDetailsActivity : BaseMvvmActivity() {
             }
             // Tab 0 shows no fragment, so the fragment container is hidden only while the first
             // tab is selected.
-            mViewModel.isShowFragment().set(index != 0)
+            mViewModel.isShowFragment.set(index != 0)
         }
 
         val commonNavigator = CommonNavigator(this)

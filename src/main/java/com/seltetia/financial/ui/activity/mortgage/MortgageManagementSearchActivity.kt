@@ -74,7 +74,7 @@ class MortgageManagementSearchActivity : BaseMvvmActivity() {
             val intent = Intent()
             // The result goes back under the same "DATA" key that initView reads. This lets the
             // caller pass it straight back in on the next open.
-            intent.putExtra("DATA", (mViewModel.inputValue) as Serializable)
+            intent.putExtra("DATA", (mViewModel.getInputValue()) as Serializable)
             setResult(Activity.RESULT_OK, intent)
             finish()
         }

@@ -32,7 +32,7 @@ class MortgageSearchActivity : BaseMvvmActivity() {
         // If TYPE is missing, it defaults to 0. Only the value 1 hides the select title and routes
         // back presses through the server check below.
         type=intent.getIntExtra("TYPE",0)
-        mMortgageSearchVm.isShowSelectTitle().set(type!=1)
+        mMortgageSearchVm.isShowSelectTitle.set(type!=1)
     }
 
     inner class ClickProxy{

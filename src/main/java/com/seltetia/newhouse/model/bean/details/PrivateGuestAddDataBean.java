@@ -153,10 +153,10 @@ public class PrivateGuestAddDataBean {
         }
 
         @Override
-        public List<? extends ConditionsBean> getChildren() {
+        public List<ConditionsBean> getChildren() {
             // Passes the child list back as the generic children list; when childrenList is null,
             // this also returns null.
-            return getChildrenList();
+            return (List) getChildrenList();
         }
 
         /**

@@ -85,11 +85,11 @@ class AddInterviewActivity : BaseMvvmActivity() {
             // DATA is a JSON MyGrowthBean used to prefill the form. The week (zn) only comes from
             // here, so without DATA the submit sends an empty week.
             val bean = Gson().fromJson(data, MyGrowthBean::class.java)
-            week = bean.zn
-            mAddInterviewVm.harvestStr.set(bean.sh)
-            mAddInterviewVm.planStr.set(bean.jh)
-            mAddInterviewVm.imgUrl.set(bean.mtzp)
-            loadImgUrl = bean.mtzpPath
+            week = bean.Zn
+            mAddInterviewVm.harvestStr.set(bean.Sh)
+            mAddInterviewVm.planStr.set(bean.Jh)
+            mAddInterviewVm.imgUrl.set(bean.Mtzp)
+            loadImgUrl = bean.MtzpPath
         }
     }
 
@@ -178,7 +178,7 @@ class AddInterviewActivity : BaseMvvmActivity() {
         // request then carries an empty month.
         val monthStr = removeLeadingZeros(month)
         lifecycleScope.launch {
-            val result = mAddInterviewVm.request.getAddInterviewSubmit(deptId, emplId, year, monthStr, week, harvestStr, planStr, loadImgUrl)
+            val result = mAddInterviewVm.request.getAddInterviewSubmit(deptId, emplId, year, monthStr, week, harvestStr, planStr!!, loadImgUrl)
             cancelLoading()
             // Success means the call returned and the code is 200. Only then does the page set
             // RESULT_OK and close. Any other code, or a failed call, keeps the page open and shows

@@ -27,10 +27,10 @@ class InterviewListActivity : BaseMvvmActivity() {
         mAdapter.setOnItemClickListener { view, list, bean, pos, pos2 ->
             ARouter.getInstance()
                 .build("/fkt/user/ui/activity/interview/MyGrowthActivity")
-                .withString("emplId", bean.emplID)
-                .withString("deptId", bean.deptID)
-                .withString("title", bean.emplName)
-                .withBoolean("isManager", !bean.zw.contains("经纪人"))
+                .withString("emplId", bean.EmplID)
+                .withString("deptId", bean.DeptID)
+                .withString("title", bean.EmplName)
+                .withBoolean("isManager", !bean.Zw.contains("经纪人"))
                 .navigation();
 
         };

@@ -42,6 +42,7 @@ class MyGrowthActivity : BaseMvvmActivity() {
         mMyGrowthVm = getActivityViewModel(MyGrowthVm::class.java)
         mAdapter = MyGrowthAdapter(this)
         mAdapter.setOnClick { bean, _ ->
+            if (bean == null) return@setOnClick
             if (bean.showExplain) {
                 if (!bean.isManager) {
                     SystemPopUtils.succeedHint(this, "连续七天未完成一笔租赁、0.5笔买卖、3000元业绩其中任意一种")
@@ -53,7 +54,7 @@ class MyGrowthActivity : BaseMvvmActivity() {
                     if (bean.isEdit) {
                         // Managers are judged on jxzt and other users on kdzt, matching the two
                         // explanation texts above.
-                        val status = if (bean.isManager) bean.jxzt else bean.kdzt
+                        val status = if (bean.isManager) bean.Jxzt else bean.Kdzt
                         if (status == "未达标") {
                             val bundle = Bundle()
                             bundle.putString("emplId", emplId)
@@ -99,7 +100,7 @@ class MyGrowthActivity : BaseMvvmActivity() {
         mMyGrowthVm.titleCenterText.set(if (StringUtils.isNotEmpty(title)) "${title}的面谈" else "我的面谈")
         // Editing is allowed only when no title was passed, meaning the user is viewing their own
         // records.
-        mAdapter.setEdit(StringUtils.isEmpty(title))
+        mAdapter.isEdit = StringUtils.isEmpty(title)
         // The review action shows only for a "大区" post viewing someone else's non-manager records.
         // The callback may arrive after loadData has started.
         UserInfoTask.getInstance().getUserInfo {
@@ -113,7 +114,7 @@ class MyGrowthActivity : BaseMvvmActivity() {
             }
         }
         // Must run before the list arrives so the adapter picks the right status field and texts.
-        mAdapter.setManager(isManager)
+        mAdapter.isManager = isManager
         mMyGrowthVm.isShowDate.set(isManager)
         loadData()
         getExperienceInfo()
@@ -141,8 +142,8 @@ class MyGrowthActivity : BaseMvvmActivity() {
                             mMyGrowthVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                             // The first and last items get the timeline end markers; on a
                             // single-item list both flags land on the same item.
-                            list[0].setShowStartCircle(true)
-                            list[list.size - 1].setShowEndCircle(true)
+                            list[0].showStartCircle = true
+                            list[list.size - 1].showEndCircle = true
                             mMyGrowthVm.list.value = list
                         } else {
                             mMyGrowthVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
@@ -175,8 +176,8 @@ class MyGrowthActivity : BaseMvvmActivity() {
                         if (CollectionUtils.isNotEmpty(list)) {
                             list?.let {
                                 val experienceInfoBean = list[0]
-                                mMyGrowthVm.commentStr.set(experienceInfoBean.dppy)
-                                mMyGrowthVm.commentTime.set(experienceInfoBean.dpsj)
+                                mMyGrowthVm.commentStr.set(experienceInfoBean.Dppy)
+                                mMyGrowthVm.commentTime.set(experienceInfoBean.Dpsj)
                             }
                         }
 
@@ -201,8 +202,8 @@ class MyGrowthActivity : BaseMvvmActivity() {
                         if (CollectionUtils.isNotEmpty(list)) {
                             list?.let {
                                 val experienceInfoBean = list[0]
-                                mMyGrowthVm.experienceStr.set(experienceInfoBean.xd)
-                                mMyGrowthVm.xdTime.set(experienceInfoBean.xdTjsj)
+                                mMyGrowthVm.experienceStr.set(experienceInfoBean.Xd)
+                                mMyGrowthVm.xdTime.set(experienceInfoBean.XdTjsj)
                             }
                         }
 

@@ -84,7 +84,7 @@ class PersonnelInterviewActivity : BaseMvvmActivity() {
                 if (CollectionUtils.isNotEmpty(myInterviewList)) {
                     var myInterviewStrArray = ArrayList<String>()
                     for (item in myInterviewList!!) {
-                        myInterviewStrArray.add(item.contentStr)
+                        myInterviewStrArray.add(item.getContentStr())
                     }
                     // Labels are built in list order, so the picked index i maps straight back to
                     // myInterviewList[i] for its deptID.
@@ -96,7 +96,7 @@ class PersonnelInterviewActivity : BaseMvvmActivity() {
                         UserInfoTask.getInstance().getUserInfo {
                             if (it != null) {
                                 ARouter.getInstance().build("/fkt/user/ui/activity/interview/MyGrowthActivity").withString("emplId", it.emplId.toString())
-                                    .withString("deptId", myInterviewList[i].deptID).withBoolean("isManager", true).navigation()
+                                    .withString("deptId", myInterviewList[i].DeptID).withBoolean("isManager", true).navigation()
                             }
                         }
                     }

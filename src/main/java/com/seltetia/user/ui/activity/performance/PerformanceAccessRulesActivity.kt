@@ -13,8 +13,8 @@ class PerformanceAccessRulesActivity : BaseMvvmActivity() {
         mPerformanceAccessRulesVm = getActivityViewModel(PerformanceAccessRulesVm::class.java)
     }
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.activity_performance_access_rules, BR.vm, mPerformanceAccessRulesVm)
+    override fun getDataBindingConfig(): DataBindingConfig =
+        DataBindingConfig(R.layout.activity_performance_access_rules, BR.vm, mPerformanceAccessRulesVm)
 
     override fun initView() {
         // A missing extra comes back null, and toString() then turns it into the text "null",

@@ -22,8 +22,8 @@ class PerformanceDetailsNewActivity : BaseMvvmActivity() {
         mAdapter = PerformanceDetailsNewAdapter(this)
     }
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.activity_performance_details_new, BR.vm, mPerformanceDetailsNewVm)
+    override fun getDataBindingConfig(): DataBindingConfig =
+        DataBindingConfig(R.layout.activity_performance_details_new, BR.vm, mPerformanceDetailsNewVm)
                 .addBindingParam(BR.adapter, mAdapter)
                 .addBindingParam(BR.click, ClickProxy())
 

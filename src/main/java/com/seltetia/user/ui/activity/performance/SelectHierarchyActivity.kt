@@ -166,14 +166,14 @@ class SelectHierarchyActivity : BaseMvvmActivity() {
                 list?.forEach { hierarchyDeptBean ->
                     if (hierarchyDeptBean.select) {
                         if (StringUtils.isEmpty(idBuilder)) {
-                            idBuilder.append(hierarchyDeptBean.deptID)
+                            idBuilder.append(hierarchyDeptBean.DeptID)
                         } else {
-                            idBuilder.append(",${hierarchyDeptBean.deptID}")
+                            idBuilder.append(",${hierarchyDeptBean.DeptID}")
                         }
                         if (StringUtils.isEmpty(nameBuilder)) {
-                            nameBuilder.append(hierarchyDeptBean.deptName)
+                            nameBuilder.append(hierarchyDeptBean.DeptName)
                         } else {
-                            nameBuilder.append(",${hierarchyDeptBean.deptName}")
+                            nameBuilder.append(",${hierarchyDeptBean.DeptName}")
                         }
                     }
                 }

@@ -179,9 +179,9 @@ class AmendInvoiceActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             var list = mutableListOf<TransferInvoiceBean>()
             var bean = TransferInvoiceBean()
-            bean.setTypeStr("个人")
-            bean.setDeptId(mUserId)
-            bean.setDeptName(mUserName)
+            bean.typeStr = "个人"
+            bean.deptId = mUserId
+            bean.deptName = mUserName
             bean.isSelected = true
             bean.type = 1
             list.add(bean)
@@ -420,21 +420,21 @@ class AmendInvoiceActivity : BaseMvvmActivity() {
                 }
             }
         }
-        invoice.setInvoiceType(type)
-        invoice.setType(this.type)
-        invoice.setBelongId(belongId)
-        invoice.setBelongName(belongName)
+        invoice.invoiceType = type
+        invoice.type = this.type
+        invoice.belongId = belongId
+        invoice.belongName = belongName
         // This assumes the activity was opened with DATA; without it mData is null and these lines
         // throw.
-        invoice.setInvoicingMerchant(mData!!.invoicingMerchant)
-        invoice.setInvoiceNum(mData!!.invoiceNum)
-        invoice.setAmount(mData!!.amount)
-        invoice.setInvoiceTime(mData!!.invoiceTime)
-        invoice.setUrl(fileUrl)
-        invoice.setMerchantNum(mData!!.merchantNum)
-        invoice.setPurchaserName(mData!!.purchaserName)
-        invoice.setPurchaserNum(mData!!.purchaserNum)
-        invoice.setLableName(mData!!.lableName)
+        invoice.invoicingMerchant = mData!!.invoicingMerchant
+        invoice.invoiceNum = mData!!.invoiceNum
+        invoice.amount = mData!!.amount
+        invoice.invoiceTime = mData!!.invoiceTime
+        invoice.url = fileUrl
+        invoice.merchantNum = mData!!.merchantNum
+        invoice.purchaserName = mData!!.purchaserName
+        invoice.purchaserNum = mData!!.purchaserNum
+        invoice.lableName = mData!!.lableName
         showLoading()
         lifecycleScope.launch {
             val result = mAmendInvoiceVm.request.getAddInvoiceRequest(invoice)

@@ -40,7 +40,7 @@ class InvoiceAideActivity : BaseMvvmActivity() {
                     ) || bean.postName
                         .contains("经理") || bean.postName
                         .contains("店长"))
-                mInvoiceAideVm.isShowPublic().set(isShowPublic)
+                mInvoiceAideVm.isShowPublic.set(isShowPublic)
             }
         }
     }

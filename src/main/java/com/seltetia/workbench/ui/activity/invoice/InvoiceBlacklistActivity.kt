@@ -39,7 +39,7 @@ class InvoiceBlacklistActivity : BaseMvvmActivity() {
             mInvoiceBlacklistVm.layoutLoadState.value = LoadStateEnum.LOADING
         }
         val pageno = if (type == 2)mInvoiceBlacklistVm.nextPageNumber else mInvoiceBlacklistVm.firstPageNumber
-        val pageSize = mInvoiceBlacklistVm.pageSize
+        val pageSize = mInvoiceBlacklistVm.getPageSize()
         // Both filters are read before the coroutine starts, so later edits do not change a
         // request already sent.
         var invoiceMerchantName = mInvoiceBlacklistVm.invoicingMerchant.get().toString()

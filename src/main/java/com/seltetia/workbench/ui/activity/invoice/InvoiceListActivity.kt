@@ -107,9 +107,9 @@ class InvoiceListActivity : BaseMvvmActivity() {
         mTitleAdapter = InvoiceTitleAdapter(this)
         mTitleAdapter.setOnItemClickListener { _, list, item, _, _ ->
             list.forEach {
-                it.setSelected(false)
+                it.isSelected = false
             }
-            item.setSelected(true)
+            item.isSelected = true
             // Selecting a title resets every other item's selected flag first, so only one
             // department shows as selected, then page one is reloaded for it.
             params.belongId=item.deptId
@@ -200,7 +200,7 @@ class InvoiceListActivity : BaseMvvmActivity() {
         // type and pageSize are set on every call because params can be replaced wholesale by the
         // filter pops.
         params.type=mType
-        params.pageSize = mInvoiceListVm.pageSize
+        params.pageSize = mInvoiceListVm.getPageSize()
         // The running total is fetched only for no status filter, the default, "1" or "3"; any
         // other status clears the hint instead, so the total request and the list request run side
         // by side and either may finish first.
@@ -427,7 +427,7 @@ class InvoiceListActivity : BaseMvvmActivity() {
                             // The first department is marked selected and becomes the filter, so
                             // the first list load on the public page is always for the head of the
                             // returned list.
-                            data!![0].setSelected(true)
+                            data!![0].isSelected = true
                             params.belongId = data[0].deptId
                             belongName=data[0].deptName
                             mInvoiceListVm.titleList.value = data

@@ -83,7 +83,7 @@ class TransferInvoiceActivity : BaseMvvmActivity() {
         val s = mTransferInvoiceVm.searchStr.get().toString().trim()
         // Whitespace is trimmed, so a blank search sends an empty keyword.
         params.keyWord = if (StringUtils.isNotEmpty(s)) s else ""
-        params.pageSize = mTransferInvoiceVm.pageSize
+        params.pageSize = mTransferInvoiceVm.getPageSize()
         lifecycleScope.launch {
             val requestResult = mTransferInvoiceVm.request.getTransferInvoiceListRequest(params)
             // The loading dialog is dismissed before the result is checked, so it closes on
@@ -144,7 +144,7 @@ class TransferInvoiceActivity : BaseMvvmActivity() {
             showLoading()
             // The adapter's type changes only here, so picking a new option without searching
             // leaves the shown rows on the old type.
-            mAdapter.setType(mTransferInvoiceVm.selectDeptType.get())
+            mAdapter.type = mTransferInvoiceVm.selectDeptType.get()
             //首个页面
             loadDetails(1)
         }

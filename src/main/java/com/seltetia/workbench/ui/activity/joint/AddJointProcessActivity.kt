@@ -97,7 +97,7 @@ class AddJointProcessActivity: BaseMvvmActivity() {
 
         mSelectImgUploadingVm.setUploadingType(4)
         mSelectImgUploadingVm.setViewImageType(2)
-        mAdapter.setType(openType)
+        mAdapter.type = openType
         // On success the upload result string is fed back into getSave, which then skips the
         // upload step because the string is non-empty. On failure the loading shown before the
         // upload must be cancelled here, since getSave returned without cancelling it.
@@ -163,7 +163,7 @@ class AddJointProcessActivity: BaseMvvmActivity() {
         val imageList = mSelectImgUploadingVm.imageDataList.value
         // Pictures are required only when the selected template or loaded details set needFile to
         // 1.
-        if (mAddJointProcessVm.isShowImage().get() && CollectionUtils.isEmpty(imageList)){
+        if (mAddJointProcessVm.isShowImage.get() && CollectionUtils.isEmpty(imageList)){
             toast("请上传图片")
             return
         }
@@ -284,7 +284,7 @@ class AddJointProcessActivity: BaseMvvmActivity() {
             // Picking a template resets the picture rules: whether pictures are required and the
             // maximum count (fileNum) are both taken from it, and the upload view's limit and hint
             // are updated to match.
-            mAddJointProcessVm.isShowImage().set(list[curPosition].needFile == 1)
+            mAddJointProcessVm.isShowImage.set(list[curPosition].needFile == 1)
             maxNum = list[curPosition].fileNum
             mAddJointProcessVm.imgHint.set("支持批量上传图片，最多只能上传${maxNum}张图片")
             mSelectImgUploadingVm.setSelectedMaxNum(maxNum)
@@ -343,10 +343,10 @@ class AddJointProcessActivity: BaseMvvmActivity() {
                         if (bean != null){
                             mAddJointProcessVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                             // checkWay decides the approval mode shown to the user.
-                            mAddJointProcessVm.isApproval().set(bean.checkWay)
+                            mAddJointProcessVm.isApproval.set(bean.checkWay)
                             mAddJointProcessVm.processName.set(bean.processName)
                             mAddJointProcessVm.cause.set(bean.reason)
-                            mAddJointProcessVm.isShowImage().set(bean.needFile == 1)
+                            mAddJointProcessVm.isShowImage.set(bean.needFile == 1)
                             maxNum = bean.fileNum
                             mSelectImgUploadingVm.setSelectedMaxNum(maxNum)
                             mAddJointProcessVm.imgHint.set("支持批量上传图片，最多只能上传${maxNum}张图片")

@@ -113,7 +113,7 @@ class InitiatingRecordActivity () : BaseMvvmActivity() {
                     }
                 }
                 mInitiatingRecordVm.setPagingData(
-                    mInitiatingRecordVm.list as? MutableList<ApprovalRecordListBean>,
+                    mInitiatingRecordVm.list,
                     bditems
                 )
             }else{

@@ -95,7 +95,7 @@ class AccountOpeningApplicationActivity : BaseMvvmActivity() {
             // Data counts as loaded only when the request succeeded and its code is 200; otherwise
             // the layout shows the error state.
             if (result is HttpRequestResult.Success && result.code == 200) {
-                val newData: PagingListBean<List<AccountOpeningApplicationBean>>? = result.value
+                val newData: PagingListBean<AccountOpeningApplicationBean>? = result.value
                 // Rows are handed to setPagingData together with the existing list, and a null
                 // response body passes null rows.
                 mViewModel!!.setPagingData(

@@ -89,10 +89,10 @@ class AccountOpeningApplicationAddActivity : BaseMvvmActivity() {
             // A true submit flag keeps the page editable; otherwise the page opens read-only in
             // look mode.
             if (bean.submit) {
-                mViewModel.isModify().set(true)
+                mViewModel.isModify.set(true)
             } else {
-                mViewModel.isModify().set(false)
-                mViewModel.isLook().set(true)
+                mViewModel.isModify.set(false)
+                mViewModel.isLook.set(true)
             }
             loadDetails()
         } else {
@@ -100,7 +100,7 @@ class AccountOpeningApplicationAddActivity : BaseMvvmActivity() {
             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
         }
         // The adapter gets the modify flag only after the mode has been decided above.
-        adapter.setModify(mViewModel.isModify().get())
+        adapter.isModify = mViewModel.isModify.get()
     }
 
     /**
@@ -258,7 +258,7 @@ class AccountOpeningApplicationAddActivity : BaseMvvmActivity() {
                                 userBean.remark = it.bz
                                 userBean.nation = it.nation
                                 userBean.phone = it.phone
-                                userBean.idCard = it.idCard
+                                userBean.idCard = it.iDCard
                                 userBean.birthday = it.brith
                                 userBean.education = it.education
                                 userBean.hyjy = it.hyjy
@@ -291,7 +291,7 @@ class AccountOpeningApplicationAddActivity : BaseMvvmActivity() {
     override fun onBackPressed() {
         // The page asks before leaving only in modify mode, because unsaved input would be lost;
         // read-only and new pages close at once.
-        if (mViewModel.isModify().get()) {
+        if (mViewModel.isModify.get()) {
             SystemPopUtils.showConfirmPop(
                 this, "提示", "关闭后信息不会保存，确认关闭？", "确认"
             ) {

@@ -31,7 +31,7 @@ class BoothApplicationRecordActivity : BaseMvvmActivity() {
         mAdapter = PropertyBoothListAdapter(this@BoothApplicationRecordActivity)
         // Button type 2 sets which operation buttons the adapter shows for each row in this
         // screen.
-        mAdapter.setButtonShowType(2)
+        mAdapter.buttonShowType = 2
         // Operation codes: 1 apply for the booth, 2 open the contract link, 3 copy the contract
         // link, 4 cancel signing, 5 preview the signed contract.
         mAdapter.setOnClick { item: PropertyBoothListBean, operation: Int ->
@@ -96,7 +96,7 @@ class BoothApplicationRecordActivity : BaseMvvmActivity() {
                         200 -> {
                             // A null or empty list leads to the empty state, so the list LiveData
                             // keeps its previous value in that case.
-                            val list = result.value as ArrayList<PropertyBoothListBean?>?
+                            val list = result.value as ArrayList<PropertyBoothListBean>?
                             if (CollectionUtils.isNotEmpty(list)) {
                                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                                 mViewModel.list.value = list

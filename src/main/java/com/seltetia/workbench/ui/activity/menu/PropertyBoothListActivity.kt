@@ -129,9 +129,9 @@ class PropertyBoothListActivity : BaseMvvmActivity() {
                         // Preselecting the first district and marking all as noCancel keeps
                         // exactly one area chosen, so the flow list can never be left with no
                         // selection.
-                        areaDistrict!![0].selected =true
+                        areaDistrict!![0].isSelected =true
                         areaDistrict.forEach {
-                            it.noCancel =true
+                            it.isNoCancel =true
                         }
                         mViewModel.flowListData.value = areaDistrict
                     }
@@ -165,7 +165,7 @@ class PropertyBoothListActivity : BaseMvvmActivity() {
             params.type = type
             // The adapter's buttons depend on the tab type, so it must be updated before the
             // reload fills the list.
-            mAdapter.setButtonShowType(type)
+            mAdapter.buttonShowType = type
             loadDetails(true)
         }
         fun flowChange(bean:ConditionsBean) {//选择的区域

@@ -17,6 +17,7 @@ import com.seltetia.library.enums.LoadStateEnum
 import com.seltetia.library.kotlin_http.HttpRequestResult
 import com.seltetia.library.model.bean.ConditionsBean
 import com.seltetia.library.popup.SystemPopUtils
+import com.seltetia.library.popup.showConfirmPop
 import com.seltetia.workbench.BR
 import com.seltetia.workbench.R
 import com.seltetia.workbench.databinding.ActivityMsgListTopBinding
@@ -41,8 +42,7 @@ class MsgListActivity : BaseMvvmActivity() {
         mViewModel = getActivityViewModel(MsgListVm::class.java)
         mAdapter = MsgListAdapter(this)
         mAdapter.setOnClick { item ->
-            SystemPopUtils.showConfirmPop(
-                this@MsgListActivity,
+            this@MsgListActivity.showConfirmPop(
                 title = "提示",
                 content = "确定要知晓吗？",
                 confirmText = "确定",
@@ -64,18 +64,18 @@ class MsgListActivity : BaseMvvmActivity() {
         // "null", which fails the "1" check and falls to the else branch.
         isImportantMsg = intent.getStringExtra("TYPE").toString()
         if (StringUtils.isEquals(isImportantMsg, "1")){
-            mViewModel.isShowSelect().set(false)
-            mMsgRequestBean.important = "1"
+            mViewModel.isShowSelect.set(false)
+            mMsgRequestBean.isImportant = "1"
         }else{
             // Resets the text "null" to empty so getMsgAllReade is sent an empty flag rather than
             // "null".
             isImportantMsg = ""
-            mViewModel.isShowSelect().set(true)
+            mViewModel.isShowSelect.set(true)
         }
 
         // The screen opens on unread messages; getRead and getUnread switch this between "1" and
         // "0".
-        mMsgRequestBean.read = "0"
+        mMsgRequestBean.isRead = "0"
 
         mViewModel.onCustomViewListener.set(object : OnCustomViewListener {
 
@@ -248,7 +248,7 @@ class MsgListActivity : BaseMvvmActivity() {
                     if (result.code == 200) {
                         toast(result.msg)
                         mRequestType = 0
-                        mViewModel.isShowList().set(true)
+                        mViewModel.isShowList.set(true)
                         mMsgRequestBean.newsType = ""
                         mViewModel.searchContent.set("全部类型消息")
                         loadData(true)
@@ -286,7 +286,7 @@ class MsgListActivity : BaseMvvmActivity() {
             toast("请选择需要标记的数据")
         } else {
 
-            SystemPopUtils.showConfirmPop(this@MsgListActivity,
+            this@MsgListActivity.showConfirmPop(
                 title = "提示",
                 content = "你确定要将选中的标记为已读吗？",
                 confirmText = "确定",
@@ -303,7 +303,7 @@ class MsgListActivity : BaseMvvmActivity() {
                                 if (result.code == 200) {
                                     this@MsgListActivity.toast(result.msg)
                                     mRequestType = 0
-                                    mViewModel.isShowList().set(true)
+                                    mViewModel.isShowList.set(true)
                                     mMsgRequestBean.newsType = ""
                                     mViewModel.searchContent.set("全部类型消息")
                                     loadData(true)
@@ -339,20 +339,20 @@ class MsgListActivity : BaseMvvmActivity() {
 
             // Does nothing if the unread tab is already shown, so tapping it again does not
             // reload.
-            if (!mViewModel.isSelectRead().get()) {
+            if (!mViewModel.isSelectRead.get()) {
 
                 return
             }
 
-            mViewModel.isSelectRead().set(false)
+            mViewModel.isSelectRead.set(false)
 
-            mMsgRequestBean.read = "0"
+            mMsgRequestBean.isRead = "0"
             mRequestType = 0
-            mViewModel.isShowList().set(true)
+            mViewModel.isShowList.set(true)
             mMsgRequestBean.newsType = ""
             mViewModel.searchContent.set("全部类型消息")
 
-            mAdapter.setRead("0")
+            mAdapter.isRead = "0"
 
             loadData(true)
 
@@ -361,24 +361,24 @@ class MsgListActivity : BaseMvvmActivity() {
         fun getRead() {
 
             // Does nothing if the read tab is already shown.
-            if (mViewModel.isSelectRead().get()) {
+            if (mViewModel.isSelectRead.get()) {
                 return
             }
 
-            mViewModel.isSelectRead().set(true)
+            mViewModel.isSelectRead.set(true)
 
-            mMsgRequestBean.read = "1"
+            mMsgRequestBean.isRead = "1"
             mRequestType = 0
-            mViewModel.isShowList().set(true)
+            mViewModel.isShowList.set(true)
             mMsgRequestBean.newsType = ""
             mViewModel.searchContent.set("全部类型消息")
 
             // Batch mode applies only to unread messages, so it is switched off and all checks are
             // cleared when the read tab is opened.
-            mAdapter.setRead("1")
-            mAdapter.setBatch(false)
-            mViewModel.isCheckAll().set(false)
-            mViewModel.isShowBottomButton().set(false)
+            mAdapter.isRead = "1"
+            mAdapter.isBatch = false
+            mViewModel.isCheckAll.set(false)
+            mViewModel.isShowBottomButton.set(false)
             mAdapter.notifyDataSetChanged()
 
             loadData(true)
@@ -415,7 +415,7 @@ class MsgListActivity : BaseMvvmActivity() {
                     } else {
                         mMsgRequestBean.endDate = ""
                     }
-                    mViewModel.isShowList().set(true)
+                    mViewModel.isShowList.set(true)
                     loadData(true)
                 }
             }
@@ -424,7 +424,7 @@ class MsgListActivity : BaseMvvmActivity() {
 
         fun allReade() {
 
-            SystemPopUtils.showConfirmPop(this@MsgListActivity,
+            this@MsgListActivity.showConfirmPop(
                 title = "提示",
                 content = "你确定要标记全部为已读吗？",
                 confirmText = "确定",
@@ -434,8 +434,8 @@ class MsgListActivity : BaseMvvmActivity() {
         }
 
         fun batchMarking() {
-            mAdapter.setBatch(true)
-            mViewModel.isShowBottomButton().set(true)
+            mAdapter.isBatch = true
+            mViewModel.isShowBottomButton.set(true)
             mAdapter.notifyDataSetChanged()
         }
 
@@ -446,18 +446,18 @@ class MsgListActivity : BaseMvvmActivity() {
             }
             // The adapter decides whether select-all may be used right now; it is turned off here
             // and the adapter has to turn it back on.
-            if (mAdapter.isClickAll()) {
-                mAdapter.setClickAll(false)
-                val y = mViewModel.isCheckAll().get()
+            if (mAdapter.isClickAll) {
+                mAdapter.isClickAll = false
+                val y = mViewModel.isCheckAll.get()
                 mAdapter.allSelect(!y)
-                mViewModel.isCheckAll().set(!y)
+                mViewModel.isCheckAll.set(!y)
             }
         }
 
         fun getCancel() {
-            mAdapter.setBatch(false)
-            mViewModel.isCheckAll().set(false)
-            mViewModel.isShowBottomButton().set(false)
+            mAdapter.isBatch = false
+            mViewModel.isCheckAll.set(false)
+            mViewModel.isShowBottomButton.set(false)
             mAdapter.allSelect(false)
         }
 
@@ -466,7 +466,7 @@ class MsgListActivity : BaseMvvmActivity() {
         }
 
         fun getFilter() {
-            mViewModel.isShowList().set(!mViewModel.isShowList().get())
+            mViewModel.isShowList.set(!mViewModel.isShowList.get())
         }
 
         fun flowChange(bean: ConditionsBean) {
@@ -484,7 +484,7 @@ class MsgListActivity : BaseMvvmActivity() {
                     mMsgRequestBean.newsType = ""
                 }
 
-                mViewModel.isShowList().set(true)
+                mViewModel.isShowList.set(true)
                 loadData(true)
             }
         }

@@ -6,6 +6,7 @@ import com.talnelix.library.utils.CollectionUtils
 import com.seltetia.library.base.BaseMvvmActivity
 import com.seltetia.library.enums.LoadStateEnum
 import com.seltetia.library.kotlin_http.HttpRequestResult
+import com.seltetia.workbench.model.bean.record.BusinessProcessApprovalOpinionBean
 import com.seltetia.workbench.BR
 import com.seltetia.workbench.R
 import com.seltetia.workbench.ui.adapter.record.BusinessProcessApprovalOpinionAdapter
@@ -56,7 +57,7 @@ class BusinessProcessApprovalOpinionActivity : BaseMvvmActivity() {
                 var list: List<*>? = requestResult.value as ArrayList<*>?
                 if (list != null && CollectionUtils.isNotEmpty(list)) {
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
-                    mViewModel.getList().value = list
+                    mViewModel.list.value = list.filterIsInstance<BusinessProcessApprovalOpinionBean>()
                 } else {
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                     mViewModel.layoutLoadHint.set("暂无数据")

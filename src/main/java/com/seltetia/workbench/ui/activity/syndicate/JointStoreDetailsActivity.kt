@@ -408,7 +408,7 @@ class JointStoreDetailsActivity : BaseMvvmActivity() {
                     )
                     val bs = data.fangWei + " | " + data.areaName + " | " + data.mktSqmc
                     mViewModel.businessDistrict.set(bs)
-                    mViewModel.belongerList.value = data.listEmplDtoOut
+                    mViewModel.belongerList.value = data.listEmplDtoOut?.filterNotNull()
                     val list = ArrayList<String>()
                     if (StringUtils.isNotEmpty(data.storeType)) list.add(data.storeType)
                     if (StringUtils.isNotEmpty(data.storeStatusTitle)) list.add(data.storeStatusTitle)
@@ -694,7 +694,7 @@ class JointStoreDetailsActivity : BaseMvvmActivity() {
             bean.storeType = if (StringUtils.isNotEmpty(data.storeType)) data.storeType else ""
             bean.workerComfrom = if (StringUtils.isNotEmpty(data.workerComfrom)) data.workerComfrom else ""
             bean.workerType = if (StringUtils.isNotEmpty(data.workerType)) data.workerType else ""
-            bean.chengxiang = if (StringUtils.isNotEmpty(data.isChengxiang)) data.isChengxiang else ""
+            bean.isChengxiang = if (StringUtils.isNotEmpty(data.isChengxiang)) data.isChengxiang else ""
             bean.mentouName = if (StringUtils.isNotEmpty(data.mentouName)) data.mentouName else ""
             bean.storeWorkerCount = if (StringUtils.isNotEmpty(data.storeWorkerCount)) data.storeWorkerCount else ""
             bean.mainWork = if (StringUtils.isNotEmpty(data.mainWork)) data.mainWork else ""
@@ -704,9 +704,9 @@ class JointStoreDetailsActivity : BaseMvvmActivity() {
                 if (StringUtils.isNotEmpty(data.complianceLink)) data.complianceLink else ""
             bean.complianceBuild =
                 if (StringUtils.isNotEmpty(data.complianceBuild)) data.complianceBuild else ""
-            bean.newHouse = if (StringUtils.isNotEmpty(data.isNewHouse)) data.isNewHouse else ""
-            bean.link = if (StringUtils.isNotEmpty(data.isLink)) data.isLink else ""
-            bean.yrzx = if (StringUtils.isNotEmpty(data.isYrzx)) data.isYrzx else ""
+            bean.isNewHouse = if (StringUtils.isNotEmpty(data.isNewHouse)) data.isNewHouse else ""
+            bean.isLink = if (StringUtils.isNotEmpty(data.isLink)) data.isLink else ""
+            bean.isYrzx = if (StringUtils.isNotEmpty(data.isYrzx)) data.isYrzx else ""
             bean.remarkBuild = if (StringUtils.isNotEmpty(data.remarkBuild)) data.remarkBuild else ""
             bean.remarkLink = if (StringUtils.isNotEmpty(data.remarkLink)) data.remarkLink else ""
             val bundle = Bundle()
@@ -873,7 +873,7 @@ class JointStoreDetailsActivity : BaseMvvmActivity() {
     /**
      * 开始播放
      */
-    private fun startMediaPlayer(path: String) {
+    private fun startMediaPlayer(path: String?) {
         LogUtils.d("播放地址 === $path")
         try {
             // The player is created once and reused, so it is reset before each new data source.

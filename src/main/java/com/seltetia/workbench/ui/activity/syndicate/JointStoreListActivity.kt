@@ -240,7 +240,7 @@ class JointStoreListActivity : BaseMvvmActivity() {
             val mOneAreaLevelArr = mAreaArr.subList(0, 1)
             val mOneAreaBean = mOneAreaLevelArr[0]
             if (null != mOneAreaBean) {
-                mOneAreaBean.selected = true
+                mOneAreaBean.isSelected = true
                 val mTwoAreaLevelArr = mOneAreaBean.children
                 if (null != mTwoAreaLevelArr && mTwoAreaLevelArr.size > 0) {
                     // Copies children2 into children for every second-level entry, because the
@@ -251,13 +251,13 @@ class JointStoreListActivity : BaseMvvmActivity() {
                     }
                     val mTwoAreaBean = mTwoAreaLevelArr[0]
                     if (null != mTwoAreaBean) {
-                        mTwoAreaBean.selected = true
+                        mTwoAreaBean.isSelected = true
                         val mThreeAreaLevelArr = mTwoAreaBean.children
                         if (null != mThreeAreaLevelArr && mThreeAreaLevelArr.size > 0) {
                             // The three levels are published only when each of them has at least
                             // one entry. Otherwise the area panel keeps whatever lists it already
                             // had.
-                            mThreeAreaLevelArr[0].selected = true
+                            mThreeAreaLevelArr[0].isSelected = true
                             //first level
                             mAreaObserver.mOneLeveList.set(mOneAreaLevelArr)
                             //second level

@@ -41,22 +41,22 @@ class JointStoreSearchActivity : BaseMvvmActivity() {
         mAdapter = HouseShopSearchSelectAdapter(this)
         // Every filter list is multi-select, so submitSearchInfo may find several selected items
         // in one list and joins them into one string.
-        mAdapter.isNonCancellable = true
-        mAdapter.isMultipleChoice = true
+        mAdapter.setNonCancellable(true)
+        mAdapter.setMultipleChoice(true)
 
         // Each compliance group gets its own adapter, so a selection in one group is kept apart
         // from the other two.
         complianceAdapter = HouseShopSearchSelectAdapter(this)
-        complianceAdapter.isNonCancellable = true
-        complianceAdapter.isMultipleChoice = true
+        complianceAdapter.setNonCancellable(true)
+        complianceAdapter.setMultipleChoice(true)
 
         lmAdapter = HouseShopSearchSelectAdapter(this)
-        lmAdapter.isNonCancellable = true
-        lmAdapter.isMultipleChoice = true
+        lmAdapter.setNonCancellable(true)
+        lmAdapter.setMultipleChoice(true)
 
         xfAdapter = HouseShopSearchSelectAdapter(this)
-        xfAdapter.isNonCancellable = true
-        xfAdapter.isMultipleChoice = true
+        xfAdapter.setNonCancellable(true)
+        xfAdapter.setMultipleChoice(true)
 
     }
 
@@ -557,6 +557,7 @@ class JointStoreSearchActivity : BaseMvvmActivity() {
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -47,46 +47,46 @@ class SyndicateCompanyInfoActivity : BaseMvvmActivity() {
     override fun initViewModel() {
         mViewModel = getActivityViewModel(SyndicateCompanyInfoVm::class.java)
         storeTypeAdapter = HouseShopSearchSelectAdapter(this@SyndicateCompanyInfoActivity)
-        storeTypeAdapter.isNonCancellable = true
+        storeTypeAdapter.setNonCancellable(true)
         // The numbers compared below are list indexes set in initView, e.g. store type index 2 is
         // "其它" and reveals the free-text field.
         storeTypeAdapter.setOnCallBackTypeListener { t, pos ->
             mViewModel.isShowStoreType.set(t.value.toInt() == 2)
         }
         personnelSourceAdapter = HouseShopSearchSelectAdapter(this@SyndicateCompanyInfoActivity)
-        personnelSourceAdapter.isNonCancellable = true
+        personnelSourceAdapter.setNonCancellable(true)
         personnelSourceAdapter.setOnCallBackTypeListener { t, pos ->
             mViewModel.isShowPersonnelSource.set(t.value.toInt() == 3)
         }
         officeTypeAdapter = HouseShopSearchSelectAdapter(this@SyndicateCompanyInfoActivity)
-        officeTypeAdapter.isNonCancellable = true
+        officeTypeAdapter.setNonCancellable(true)
         doorHeaderAdapter = HouseShopSearchSelectAdapter(this@SyndicateCompanyInfoActivity)
-        doorHeaderAdapter.isNonCancellable = true
+        doorHeaderAdapter.setNonCancellable(true)
         // Index 1 of the yes/no list is "否", which reveals the door name field.
         doorHeaderAdapter.setOnCallBackTypeListener { t, pos ->
             mViewModel.isShowDoorName.set(t.value.toInt() == 1)
         }
         mainWorkAdapter = HouseShopSearchSelectAdapter(this@SyndicateCompanyInfoActivity)
-        mainWorkAdapter.isNonCancellable = true
-        mainWorkAdapter.isMultipleChoice = true
+        mainWorkAdapter.setNonCancellable(true)
+        mainWorkAdapter.setMultipleChoice(true)
         complianceAdapter = HouseShopSearchSelectAdapter(this@SyndicateCompanyInfoActivity)
-        complianceAdapter.isNonCancellable = true
+        complianceAdapter.setNonCancellable(true)
         // Index 2 of the A/B/C list is "C", which needs a remark.
         complianceAdapter.setOnCallBackTypeListener { t, pos ->
             mViewModel.isShowCompliance.set(t.value.toInt() == 2)
         }
         yrAdapter = HouseShopSearchSelectAdapter(this@SyndicateCompanyInfoActivity)
-        yrAdapter.isNonCancellable = true
+        yrAdapter.setNonCancellable(true)
         yrAdapter.setOnCallBackTypeListener { t, pos ->
             mViewModel.isShowYr.set(t.value.toInt() == 2)
         }
         lmAdapter = HouseShopSearchSelectAdapter(this@SyndicateCompanyInfoActivity)
-        lmAdapter.isNonCancellable = true
+        lmAdapter.setNonCancellable(true)
         lmAdapter.setOnCallBackTypeListener { t, pos ->
             mViewModel.isShowLm.set(t.value.toInt() == 2)
         }
         xfAdapter = HouseShopSearchSelectAdapter(this@SyndicateCompanyInfoActivity)
-        xfAdapter.isNonCancellable = true
+        xfAdapter.setNonCancellable(true)
         xfAdapter.setOnCallBackTypeListener { t, pos ->
             mViewModel.isShowXf.set(t.value.toInt() == 2)
         }

@@ -120,7 +120,7 @@ class SyndicateDetailsActivity : BaseMvvmActivity() {
             val data = mViewModel.data.get()
             data?.let {
                 val bundle = Bundle()
-                bundle.putString("ID", it.firmIdStr)
+                bundle.putString("ID", it.getFirmIdStr())
                 bundle.putString("TYPE", it.workType)
                 // Syndicate users see the linked store name, others the firm name.
                 bundle.putString("NAME", if (AppConfig.getInstance().isSyndicate()) it.linkStoreName else it.firmName)

@@ -44,7 +44,7 @@ class SyndicateListActivity : BaseMvvmActivity() {
             when (type) {
                 1 -> {
                     val bundle = Bundle()
-                    bundle.putString("ID", bean.firmIdStr)
+                    bundle.putString("ID", bean.getFirmIdStr())
                     bundle.putString("TYPE", bean.workType)
                     bundle.putString("NAME", if (AppConfig.getInstance().isSyndicate) bean.linkStoreName else bean.firmName)
                     startActivityForResult(SyndicateUserActivity::class.java, bundle, {
@@ -55,7 +55,7 @@ class SyndicateListActivity : BaseMvvmActivity() {
                 }
                 2 -> {
                     val bundle = Bundle()
-                    bundle.putString("DEPUTY_ID", bean.firmIdStr)
+                    bundle.putString("DEPUTY_ID", bean.getFirmIdStr())
                     bundle.putString("TYPE", bean.workType)
                     startActivityForResult(SyndicateFollowUpActivity::class.java, bundle, {
                         if (it.resultCode == RESULT_OK) {
@@ -71,7 +71,7 @@ class SyndicateListActivity : BaseMvvmActivity() {
                         return@setOnClick
                     }
                     bundle.putString("ID", lsssId)
-                    bundle.putString("DEPUTY_ID", bean.firmIdStr)
+                    bundle.putString("DEPUTY_ID", bean.getFirmIdStr())
                     bundle.putString("TYPE", bean.workType)
                     startActivityForResult(SyndicateDetailsActivity::class.java, bundle, {
                         if (it.resultCode == RESULT_OK) {

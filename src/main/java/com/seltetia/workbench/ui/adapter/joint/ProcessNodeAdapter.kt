@@ -27,8 +27,8 @@ class ProcessNodeAdapter(activity: Context) :
     ) {
         // Position is read at bind time, so it goes stale after inserts or removals until the row
         // is bound again; holder must not be null.
-        item?.setPosition(holder!!.layoutPosition)
-        item?.setType(type)
+        item?.position = holder!!.layoutPosition
+        item?.type = type
         binding?.item = item
         binding?.click = ClickProxy()
     }

@@ -27,7 +27,7 @@ class PropertyBoothListAdapter(activity: Activity) :
     ) {
         // Stored on the item so the layout can read it; change it and refresh the list to update
         // shown rows.
-        item?.setButtonShowType(buttonShowType)
+        item?.buttonShowType = buttonShowType
         binding?.item = item
         binding?.click = ClickProxy()
     }

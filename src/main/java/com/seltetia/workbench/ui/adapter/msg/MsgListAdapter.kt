@@ -33,14 +33,14 @@ class MsgListAdapter(activity: Activity) :
         // Batch mode shows the selector and picks its icon from the item's selected flag; item
         // must not be null here.
         if (isBatch) {
-            item?.setShowSelect(true)
-            if (item!!.isSelected()) {
-                item.setSelectImgId(R.mipmap.ic_check_selected)
+            item?.isShowSelect = true
+            if (item!!.isSelected) {
+                item.selectImgId = R.mipmap.ic_check_selected
             } else {
-                item.setSelectImgId(R.mipmap.ic_check_no_selected)
+                item.selectImgId = R.mipmap.ic_check_no_selected
             }
         } else {
-            item?.setShowSelect(false)
+            item?.isShowSelect = false
         }
         binding?.item = item
         binding?.click = ClickProxy()
@@ -97,7 +97,7 @@ class MsgListAdapter(activity: Activity) :
             // Outside batch mode a row click changes nothing; inside, the whole list rebinds to
             // refresh icons.
             if (isBatch) {
-                item.setSelected(!item.isSelected())
+                item.isSelected = !item.isSelected
                 notifyDataSetChanged()
             }
         }
@@ -120,7 +120,7 @@ class MsgListAdapter(activity: Activity) :
         val list = currentList
         for (i in list.indices) {
             val item = list[i]
-            item.setSelected(isSelect)
+            item.isSelected = isSelect
         }
         notifyDataSetChanged()
         isClickAll = true

@@ -1,0 +1,64 @@
+package com.seltetia.secondlevel.model.bean;
+
+import java.io.Serializable;
+
+/**
+ * 二级平台员工信息（/api-user 员工列表的一行）
+ */
+public class SecondLevelStaffInfoBean implements Serializable {
+    private String userId;
+    private String realName;
+    private String phone;
+    private String userPhotoUrl;
+    private String createTime;
+    /** 绑定的渠道专员姓名 */
+    private String qdEmplName;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getRealName() {
+        return realName;
+    }
+
+    public void setRealName(String realName) {
+        this.realName = realName;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getUserPhotoUrl() {
+        return userPhotoUrl;
+    }
+
+    public void setUserPhotoUrl(String userPhotoUrl) {
+        this.userPhotoUrl = userPhotoUrl;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getQdEmplName() {
+        return qdEmplName;
+    }
+
+    public void setQdEmplName(String qdEmplName) {
+        this.qdEmplName = qdEmplName;
+    }
+}

@@ -1,0 +1,59 @@
+package com.seltetia.workbench.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltetia.workbench.R;
+
+/**
+ * Abstract binding for R.layout.item_amend_invoice_content.
+ */
+public abstract class ItemAmendInvoiceContentBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.seltetia.library.model.bean.ConditionsBean mItem;
+
+    protected ItemAmendInvoiceContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @Nullable
+    public com.seltetia.library.model.bean.ConditionsBean getItem() {
+        return mItem;
+    }
+
+    public abstract void setItem(@Nullable com.seltetia.library.model.bean.ConditionsBean Item);
+
+    @NonNull
+    public static ItemAmendInvoiceContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemAmendInvoiceContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemAmendInvoiceContentBinding>inflateInternal(inflater, R.layout.item_amend_invoice_content, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemAmendInvoiceContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemAmendInvoiceContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemAmendInvoiceContentBinding>inflateInternal(inflater, R.layout.item_amend_invoice_content, null, false, component);
+    }
+    public static ItemAmendInvoiceContentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemAmendInvoiceContentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemAmendInvoiceContentBinding)bind(component, view, R.layout.item_amend_invoice_content);
+    }
+}

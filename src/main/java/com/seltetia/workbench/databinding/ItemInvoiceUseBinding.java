@@ -1,0 +1,67 @@
+package com.seltetia.workbench.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltetia.workbench.R;
+
+/**
+ * Abstract binding for R.layout.item_invoice_use.
+ */
+public abstract class ItemInvoiceUseBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.seltetia.workbench.model.bean.invoice.TransferInvoiceBean mItem;
+    @Bindable
+    protected com.seltetia.workbench.ui.adapter.invoice.InvoiceUseAdapter.ClickProxy mClick;
+
+    protected ItemInvoiceUseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @Nullable
+    public com.seltetia.workbench.model.bean.invoice.TransferInvoiceBean getItem() {
+        return mItem;
+    }
+
+    @Nullable
+    public com.seltetia.workbench.ui.adapter.invoice.InvoiceUseAdapter.ClickProxy getClick() {
+        return mClick;
+    }
+
+    public abstract void setItem(@Nullable com.seltetia.workbench.model.bean.invoice.TransferInvoiceBean Item);
+    public abstract void setClick(@Nullable com.seltetia.workbench.ui.adapter.invoice.InvoiceUseAdapter.ClickProxy Click);
+
+    @NonNull
+    public static ItemInvoiceUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemInvoiceUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemInvoiceUseBinding>inflateInternal(inflater, R.layout.item_invoice_use, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemInvoiceUseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemInvoiceUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemInvoiceUseBinding>inflateInternal(inflater, R.layout.item_invoice_use, null, false, component);
+    }
+    public static ItemInvoiceUseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemInvoiceUseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemInvoiceUseBinding)bind(component, view, R.layout.item_invoice_use);
+    }
+}
