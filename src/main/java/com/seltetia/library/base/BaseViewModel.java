@@ -43,8 +43,15 @@ public class BaseViewModel extends ViewModel {
     public final ObservableInt pageNum = new ObservableInt();
     /**
      * 分页 加载 数据量
+     * Kotlin callers read vm.pageSize as this field (not getPageSize()) and send it as a request parameter,
+     * so its text is the number.
      */
-    public final ObservableInt pageSize = new ObservableInt();
+    public final ObservableInt pageSize = new ObservableInt() {
+        @Override
+        public String toString() {
+            return String.valueOf(get());
+        }
+    };
 
     /**
      * 全局加载布局状态

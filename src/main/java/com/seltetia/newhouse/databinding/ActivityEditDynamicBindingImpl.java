@@ -469,10 +469,10 @@ public class ActivityEditDynamicBindingImpl extends ActivityEditDynamicBinding i
             // For the title and content inputs, the second text hook is routed through
             // mCallback258 and mCallback259 to ClickProxy.title and ClickProxy.content. The url
             // input has no such hook.
-            com.talnelix.library.bindingadapter.ViewBindingAdapter.setEditNumChanged(this.mboundView3, mCallback258, (androidx.databinding.InverseBindingListener) null);
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.setEditNumChanged(this.mboundView3, mCallback258, (com.talnelix.library.bindingadapter.ViewBindingAdapter.TextChanged) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
-            com.talnelix.library.bindingadapter.ViewBindingAdapter.setEditNumChanged(this.mboundView6, mCallback259, (androidx.databinding.InverseBindingListener) null);
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.setEditNumChanged(this.mboundView6, mCallback259, (com.talnelix.library.bindingadapter.ViewBindingAdapter.TextChanged) null);
             this.mboundView8.setOnClickListener(mCallback260);
         }
         // Each setText is guarded by the same mask used to read its value above, so a view is only

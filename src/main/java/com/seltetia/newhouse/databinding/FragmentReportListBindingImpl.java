@@ -583,7 +583,7 @@ public class FragmentReportListBindingImpl extends FragmentReportListBinding imp
             // The checkbox gets both a plain click listener (mCallback12) and this inverse
             // listener; a tap writes the new checked state back into vm.isCheckAll and then also
             // calls click.getCheckAll().
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkAllBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkAllBoxCheckedChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkAllBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkAllBoxCheckedChanged);
             this.cancelButton.setOnClickListener(mCallback17);
         }
         if ((dirtyFlags & 0x9005L) != 0) {

@@ -284,7 +284,7 @@ public class ItemReportCustomBindingImpl extends ItemReportCustomBinding impleme
             com.seltetia.library.bindingadapter.UtilsBindingAdapter.setAfterTextChanged(this.mboundView4, mCallback653);
             // The after-change slot is left null here because mCallback653 delivers that event
             // through setAfterTextChanged together with the EditText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)mCallback654, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback655, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.TextWatcherInvalidation)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)mCallback654, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback655, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The watchers were attached earlier in the same pass, so on the first bind a text

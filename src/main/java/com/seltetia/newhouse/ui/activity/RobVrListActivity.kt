@@ -44,7 +44,7 @@ class RobVrListActivity : BaseMvvmActivity() {
         // Falls back to 1, the grab list, when the caller sets no OPEN_TYPE extra.
         openType = intent.getIntExtra("OPEN_TYPE", 1)
         mRobVrListVm.titleCenterText.set(if (openType == 2) "我的VR列表" else "抢VR列表")
-        mAdapter.setOpenType(openType)
+        mAdapter.openType = openType
         loadData()
     }
 
@@ -60,7 +60,7 @@ class RobVrListActivity : BaseMvvmActivity() {
         mRobVrListVm.layoutLoadState.value = LoadStateEnum.LOADING
         mRobVrListVm.layoutLoadHint.set("加载中")
         lifecycleScope.launch {
-            val result = mRobVrListVm.request.getRobVrListRequest(content, openType)
+            val result = mRobVrListVm.request.getRobVrListRequest(content ?: "", openType)
             cancelLoading()
             // The refresh spinner is stopped on every outcome before the result is checked.
             mRobVrListVm.refreshState.value = RefreshEnum.REFRESH_FIN_NO_DATA
@@ -68,7 +68,7 @@ class RobVrListActivity : BaseMvvmActivity() {
             if (result is HttpRequestResult.Success && result.code == 200) {
                 // An empty or null list shows the empty state and leaves the previous list value
                 // in place.
-                val list = result.value as ArrayList<RobVrListBean?>?
+                val list = result.value as ArrayList<RobVrListBean>?
                 if (CollectionUtils.isNotEmpty(list)) {
                     mRobVrListVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                     mRobVrListVm.list.value = list

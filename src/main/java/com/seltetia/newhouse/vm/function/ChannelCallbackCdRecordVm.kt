@@ -6,7 +6,7 @@ import com.seltetia.library.base.BaseViewModel
 import com.seltetia.newhouse.model.bean.function.ChannelCallbackCdRecordBean
 import com.seltetia.newhouse.model.request.NewHouseKotlinRequest
 
-import java.util.List
+
 
 /**
  * The list is published as LiveData, so observers get it on the main thread and a new value

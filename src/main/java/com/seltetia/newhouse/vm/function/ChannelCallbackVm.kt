@@ -6,7 +6,7 @@ import com.seltetia.library.base.BaseViewModel
 import com.seltetia.newhouse.model.bean.function.ChannelCallbackBean
 import com.seltetia.newhouse.model.request.NewHouseKotlinRequest
 
-import java.util.List
+
 
 /**
  * The list is held in LiveData so a re-created view receives the last loaded list again.

@@ -6,7 +6,7 @@ import com.seltetia.library.base.BaseViewModel
 import com.seltetia.newhouse.model.bean.function.ChannelPunchCdRecordBean
 import com.seltetia.newhouse.model.request.NewHouseKotlinRequest
 
-import java.util.List
+
 
 /**
  * Observers see each newly posted list; the request object lives as long as the view model.

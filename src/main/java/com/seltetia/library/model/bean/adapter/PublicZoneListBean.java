@@ -19,6 +19,10 @@ public class PublicZoneListBean implements Serializable {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getDeptTree() {
         return deptTree;
     }

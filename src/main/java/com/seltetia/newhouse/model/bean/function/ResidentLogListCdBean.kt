@@ -1,5 +1,7 @@
 package com.seltetia.newhouse.model.bean.function
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -11,25 +13,46 @@ class ResidentLogListCdBean : Serializable{
      * Price and area are kept as text, so a caller must parse them before doing any arithmetic and
      * handle "" when doing so.
      */
-    var     SaleTotalPrice : String = "" //销售总价
-    var     BuildAreaName : String = ""  //建筑面积
-    var     LogInfo : String = "" //日志
-    var     CreateTime : String = "" //创建时间
-    var     BusDateInfo : String = "" //拜访时间
-    var     CreateID : String = "" //创建人
-    var     CreateName : String = "" //创建人姓名
-    var     DeptID : String = "" //区域公司
-    var     GsDf : String = ""
-    var     GsCj : String = ""
-    var     BuildName : String = "" // 名称
-    var     BuildID : String = ""
-    var     AcCj : String = ""
-    var     QyDeptID : String = ""
-    var     BuildYtID : String = ""
-    var     QyDeptName : String = ""
-    var     BuildYtName : String = ""
-    var     ID : String = ""
-    var     AcDf : String = ""
-    var     DeptName : String = "" // 城市公司
-    var     SaleBuildArea : String = ""//售建面
+    @SerializedName("SaleTotalPrice")
+    var saleTotalPrice : String = "" //销售总价
+    @SerializedName("BuildAreaName")
+    var buildAreaName : String = ""  //建筑面积
+    @SerializedName("LogInfo")
+    var logInfo : String = "" //日志
+    @SerializedName("CreateTime")
+    var createTime : String = "" //创建时间
+    @SerializedName("BusDateInfo")
+    var busDateInfo : String = "" //拜访时间
+    @SerializedName("CreateID")
+    var createID : String = "" //创建人
+    @SerializedName("CreateName")
+    var createName : String = "" //创建人姓名
+    @SerializedName("DeptID")
+    var deptID : String = "" //区域公司
+    @SerializedName("GsDf")
+    var gsDf : String = ""
+    @SerializedName("GsCj")
+    var gsCj : String = ""
+    @SerializedName("BuildName")
+    var buildName : String = "" // 名称
+    @SerializedName("BuildID")
+    var buildID : String = ""
+    @SerializedName("AcCj")
+    var acCj : String = ""
+    @SerializedName("QyDeptID")
+    var qyDeptID : String = ""
+    @SerializedName("BuildYtID")
+    var buildYtID : String = ""
+    @SerializedName("QyDeptName")
+    var qyDeptName : String = ""
+    @SerializedName("BuildYtName")
+    var buildYtName : String = ""
+    @SerializedName("ID")
+    var id : String = ""
+    @SerializedName("AcDf")
+    var acDf : String = ""
+    @SerializedName("DeptName")
+    var deptName : String = "" // 城市公司
+    @SerializedName("SaleBuildArea")
+    var saleBuildArea : String = ""//售建面
 }

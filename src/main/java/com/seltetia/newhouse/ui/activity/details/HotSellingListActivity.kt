@@ -54,7 +54,7 @@ class HotSellingListActivity : BaseMvvmActivity() {
         // Type 1 is the default and shows the add button with the "set" title; type 2 is the add
         // screen that add() opens on top of this one.
         openType = intent.getIntExtra("OPEN_TYPE", 1)
-        mAdapter.setOpenType(openType)
+        mAdapter.openType = openType
         mHotSellingListVm.showButton.set(openType == 1)
         mHotSellingListVm.titleCenterText.set(if (openType == 1) "设置热销盘" else "添加热销盘")
         loadData()

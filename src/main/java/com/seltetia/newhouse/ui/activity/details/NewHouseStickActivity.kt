@@ -43,7 +43,7 @@ class NewHouseStickActivity : BaseMvvmActivity() {
                 .append(if(TextUtils.isEmpty(TITLE))"" else TITLE)
                 .setTextColor(R.color.base_AAAAAA).create())
 
-        mNewHouseStickVm.isClick().set(true)
+        mNewHouseStickVm.isClick.set(true)
         loadData()
 
     }
@@ -126,7 +126,7 @@ class NewHouseStickActivity : BaseMvvmActivity() {
                     }else{
                         // Re-enables the confirm button so the user can retry after a rejected
                         // request.
-                        mNewHouseStickVm.isClick().set(true)
+                        mNewHouseStickVm.isClick.set(true)
                         // Always the server message here, because result is already a Success.
                         toast(if(result is HttpRequestResult.Success) result.msg else null)
                     }
@@ -134,7 +134,7 @@ class NewHouseStickActivity : BaseMvvmActivity() {
                 }
 
                 else ->{
-                    mNewHouseStickVm.isClick().set(true)
+                    mNewHouseStickVm.isClick.set(true)
                     // result is never Success in this branch, so the toast gets null.
                     toast(if(result is HttpRequestResult.Success) result.msg else null)
                 }
@@ -149,7 +149,7 @@ class NewHouseStickActivity : BaseMvvmActivity() {
         fun confirmStick(){
             // Disables the button before the request so a second tap cannot send a duplicate
             // request while one is in flight.
-            mNewHouseStickVm.isClick().set(false)
+            mNewHouseStickVm.isClick.set(false)
             getStickClick()
         }
 

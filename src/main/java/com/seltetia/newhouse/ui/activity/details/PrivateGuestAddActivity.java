@@ -192,7 +192,7 @@ public class PrivateGuestAddActivity extends BaseMvvmActivity {
             List<ConditionsBean> fontList = new ArrayList<>();
             final ConditionsBean fontBean = new ConditionsBean();
             fontBean.setDsName("区域");
-            fontBean.setChildren(children);
+            fontBean.setChildren((List) children);
             fontList.add(fontBean);
 
             // The first item on each level is pre-selected so the picker opens on a valid path.

@@ -167,18 +167,8 @@ public class TheKeyPlateDetailsActivity extends BaseMvvmActivity {
         mTheKeyPlateDetailsVm.commonNavigator.set(commonNavigator);
         // Selects tab 0 without animation so the indicator starts in step with isShowIonfo.
         mFragmentContainerHelper.handlePageSelected(0, false);
-        mInfoAdapter.setOnCallBackListener(new TheKeyPlateBuildingInformationAdapter.OnCallBackListener() {
-            @Override
-            public void onResult(TheKeyPlateDetailsBean.TheKeyPlateDetailsListBean bean) {
-                setTime(bean);
-            }
-        });
-        mSellingPointsAdapter.setOnCallBackListener(new TheKeyPlateSellingPointsAdapter.OnCallBackListener() {
-            @Override
-            public void onResult(TheKeyPlateDetailsBean.TheKeyPlateDetailsListBean bean) {
-                setTime(bean);
-            }
-        });
+        mInfoAdapter.setOnCallBackListener(bean -> setTime(bean));
+        mSellingPointsAdapter.setOnCallBackListener(bean -> setTime(bean));
         loadDetails();
     }
 

@@ -38,12 +38,9 @@ public class TheKeyPlateSetTimeActivity extends BaseMvvmActivity {
             cancelLoading();
             // RESULT_OK is set only when the success dialog is dismissed through its callback, so
             // leaving any other way returns no result and the caller does not reload.
-            SystemPopUtils.succeedHint(this, data, new SysAlertDialog.OnCallBackDialogListener() {
-                @Override
-                public void callBackDialog(DialogInterface dialog) {
-                    setResult(RESULT_OK);
-                    finish();
-                }
+            SystemPopUtils.succeedHint(this, data, s -> {
+                setResult(RESULT_OK);
+                finish();
             });
         });
         mTheKeyPlateSetTimeVm.request.getNetStateLiveData().observe(this,data->{

@@ -57,11 +57,11 @@ class ZcContactRecordsActivity : BaseMvvmActivity() {
             // Clear the old row's play flag before marking the new one, so only one row is ever
             // shown as playing.
             if (positions != -1) {
-                list[positions].play = false
+                list[positions].isPlay = false
                 mAdapter.notifyItemChanged(positions)
             }
             positions = position
-            list[position].play = true
+            list[position].isPlay = true
             mAdapter.notifyItemChanged(position)
             mViewMode.name.set("${itemData.deptName}${if (StringUtils.isEmpty(itemData.emplName)) "" else "-${itemData.emplName}"}")
             mViewMode.time.set(itemData.startTime)
@@ -97,7 +97,7 @@ class ZcContactRecordsActivity : BaseMvvmActivity() {
         // Type 2 asks for the next page. Any other type reloads from the first page, and only type
         // 1 also shows the full-screen loading state.
         val pageNumber = if (type==2) mViewMode.nextPageNumber else mViewMode.firstPageNumber
-        val pageSize = mViewMode.pageSize
+        val pageSize = mViewMode.getPageSize()
 
         lifecycleScope.launch {
             val body = mViewMode.request.getZcContactRecordsRequest(pageNumber,pageSize,buildId)

@@ -93,7 +93,7 @@ class ChannelCallbackActivity : BaseMvvmActivity() {
         // dismissed whether the request succeeds, fails or returns an error code.
         showLoading()
         lifecycleScope.launch {
-            when(val result = mChannelCallbackVm.request.getChannelCallPhoneRequest(phone, fid)){
+            when(val result = mChannelCallbackVm.request.getChannelCallPhoneRequest(phone ?: "", fid ?: "")){
                 is HttpRequestResult.Success -> {
                     cancelLoading()
                     if (result.code == 200){

@@ -61,7 +61,7 @@ class ChannelCallbackCdRecordActivity : BaseMvvmActivity() {
         else
             mParams.pageNum = mViewModel.firstPageNumber
 
-        mParams.pageSize = mViewModel.pageSize
+        mParams.pageSize = mViewModel.getPageSize()
 
         lifecycleScope.launch {
             val result = mViewModel.request.getChannelCallbackCdRecordRequest(mParams)

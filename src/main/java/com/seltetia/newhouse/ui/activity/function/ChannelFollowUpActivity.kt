@@ -28,7 +28,7 @@ class ChannelFollowUpActivity : BaseMvvmActivity() {
         fun punchClick() {
             // The punch entry opens one of two screens depending on the view model's
             // isChannelPunchCd flag.
-            if (mChannelFollowUpVm.isChannelPunchCd().get()) {
+            if (mChannelFollowUpVm.isChannelPunchCd.get()) {
                 startActivity(Intent(this@ChannelFollowUpActivity, ChannelPunchCdActivity::class.java))
             } else {
                 startActivity(Intent(this@ChannelFollowUpActivity, ChannelPunchActivity::class.java))

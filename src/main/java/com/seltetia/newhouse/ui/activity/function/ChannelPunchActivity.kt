@@ -451,6 +451,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
                         // nothing, so the address keeps its last text.
                         setLocation()
                     }
+                    else -> {}
                 }
             }
     }

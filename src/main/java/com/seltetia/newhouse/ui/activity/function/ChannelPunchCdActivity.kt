@@ -229,6 +229,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
                     QxResultEnum.GRANTED -> {
                         setLocation()
                     }
+                    else -> {}
                 }
             }
     }

@@ -46,7 +46,7 @@ class ChannelPunchCdRecordActivity : BaseMvvmActivity() {
         // Resetting to the first page means refresh and search always start a new list rather than
         // extending it.
         mParams.pageNum = mViewModel.firstPageNumber
-        mParams.pageSize = mViewModel.pageSize
+        mParams.pageSize = mViewModel.getPageSize()
         mViewModel.layoutLoadState.value = LoadStateEnum.LOADING
         mViewModel.layoutLoadHint.set("加载中")
 
@@ -83,7 +83,7 @@ class ChannelPunchCdRecordActivity : BaseMvvmActivity() {
         // No loading state is set here, so the rows already shown stay visible while the next page
         // loads.
         mParams.pageNum = mViewModel.nextPageNumber
-        mParams.pageSize = mViewModel.pageSize
+        mParams.pageSize = mViewModel.getPageSize()
 
         lifecycleScope.launch {
             val request = mViewModel.request

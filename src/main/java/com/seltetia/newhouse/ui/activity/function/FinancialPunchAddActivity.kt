@@ -223,6 +223,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
             .requestPermission { permission, qre ->
                 when (qre) {
                     QxResultEnum.GRANTED -> setLocation()
+                    else -> {}
                 }
             }
     }

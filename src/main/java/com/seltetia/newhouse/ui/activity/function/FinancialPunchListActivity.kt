@@ -78,7 +78,7 @@ class FinancialPunchListActivity : BaseMvvmActivity() {
         // Each full load resets paging to the view model's first page, so a refresh or new search
         // drops any pages already loaded by loadMore.
         mParams.pageNum = mViewModel.firstPageNumber
-        mParams.pageSize = mViewModel.pageSize
+        mParams.pageSize = mViewModel.getPageSize()
         mViewModel.layoutLoadState.value = LoadStateEnum.LOADING
         mViewModel.layoutLoadHint.set("加载中")
         lifecycleScope.launch {
@@ -113,7 +113,7 @@ class FinancialPunchListActivity : BaseMvvmActivity() {
         // Unlike loadDetails, no loading state is set here, so the existing list stays visible
         // while the next page is fetched.
         mParams.pageNum = mViewModel.nextPageNumber
-        mParams.pageSize = mViewModel.pageSize
+        mParams.pageSize = mViewModel.getPageSize()
         lifecycleScope.launch {
             when (val result = mViewModel.request.getFinancialPunchListRequest(mParams)) {
                 is HttpRequestResult.Success -> {

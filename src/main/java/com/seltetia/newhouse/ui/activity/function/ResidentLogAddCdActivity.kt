@@ -148,7 +148,7 @@ class ResidentLogAddCdActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             // cancelLoading runs right after the awaited request, so the spinner closes on success
             // and failure alike.
-            val result: HttpRequestResult<Any> = mViewModel.request.getResidentLogAddCdRequest(params)
+            val result: HttpRequestResult<Any>? = mViewModel.request.getResidentLogAddCdRequest(params)
             cancelLoading()
             if (result is HttpRequestResult.Success) {
                 if (result.code == 200) {
@@ -170,7 +170,7 @@ class ResidentLogAddCdActivity : BaseMvvmActivity() {
     fun getQueryYt(type: Int) {
         showLoading()
         lifecycleScope.launch {
-            val result: HttpRequestResult<Any> = mViewModel.request.getResidentLogYtCdRequest(buildId)
+            val result: HttpRequestResult<Any>? = mViewModel.request.getResidentLogYtCdRequest(buildId)
             cancelLoading()
             if (result is HttpRequestResult.Success) {
                 if (result.code == 200) {
@@ -194,7 +194,7 @@ class ResidentLogAddCdActivity : BaseMvvmActivity() {
     fun initData(type: Int) {
         showLoading()
         lifecycleScope.launch {
-            val result: HttpRequestResult<Any> = mViewModel.request.getResidentLogInitInfoRequest()
+            val result: HttpRequestResult<Any>? = mViewModel.request.getResidentLogInitInfoRequest()
             cancelLoading()
             if (result is HttpRequestResult.Success) {
                 if (result.code == 200) {

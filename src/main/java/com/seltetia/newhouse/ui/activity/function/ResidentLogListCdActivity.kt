@@ -66,7 +66,7 @@ class ResidentLogListCdActivity : BaseMvvmActivity() {
             if (result is HttpRequestResult.Success && result.code == 200) {
                 val value = result.value
                 if (CollectionUtils.isNotEmpty(value)) {
-                    mViewModel.getList().value = value
+                    mViewModel.list.value = value
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                 } else {
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY

@@ -6,6 +6,7 @@ import com.talnelix.request.model.PagingListBean
 import com.seltetia.library.base.BaseMvvmActivity
 import com.seltetia.library.enums.LoadStateEnum
 import com.seltetia.library.kotlin_http.HttpRequestResult
+import com.seltetia.library.kotlin_http.isSuccess
 import com.seltetia.newhouse.BR
 import com.seltetia.newhouse.R
 import com.seltetia.newhouse.ui.adapter.menu.SecDistributionMessageAdapter
@@ -53,7 +54,7 @@ class SecDistributionMessageActivity : BaseMvvmActivity() {
             mListVm.firstPageNumber
         }
 
-        var pageSize = mListVm.pageSize
+        var pageSize = mListVm.getPageSize()
 
         //公司名称
         var companyName = mListVm.getObservableFieldString(mListVm.companyName)

@@ -96,7 +96,7 @@ class SecondaryDistributionListActivity : BaseMvvmActivity() {
         }
 
         mParams.pageNum = if(type == 2) mListVm.nextPageNumber else mListVm.firstPageNumber
-        mParams.pageSize = mListVm.pageSize
+        mParams.pageSize = mListVm.getPageSize()
 
         lifecycleScope.launch {
             val result = mListVm.request.getSecondaryDistributionListRequest(mParams)

@@ -71,7 +71,7 @@ class XfejgsListSearchActivity: BaseMvvmActivity() {
         // Type 2 asks for the next page and any other type restarts from the first page, so a
         // refresh or a new search replaces the list instead of appending to it.
         val pageNum=if(type==2){mSearchVm.nextPageNumber}else{mSearchVm.firstPageNumber}
-        val pageSize=mSearchVm.pageSize
+        val pageSize=mSearchVm.getPageSize()
         lifecycleScope.launch {
             //请求接口
             val result= mSearchVm.request.getXfejgsListRequest(pageNum, pageSize, searchExtentText)

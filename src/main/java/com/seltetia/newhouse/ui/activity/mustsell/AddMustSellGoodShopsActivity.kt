@@ -35,7 +35,7 @@ class AddMustSellGoodShopsActivity : BaseMvvmActivity(){
         mSelectImgUploadingVm = getActivityViewModel(SelectImgUploadingVm::class.java)
         mSelectImgUploadingVm.setData(true, 73)
         mSelectImgUploadingVm.selectedMaxNum = 9
-        mSelectImgUploadingVm.uploadingType = 5
+        mSelectImgUploadingVm.setUploadingType(5)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -46,7 +46,7 @@ class AddMustSellGoodShopsActivity : BaseMvvmActivity(){
     override fun initView() {
         // An absent extra defaults to add mode. Only value 2 loads the passed record for editing.
         openType = intent.getIntExtra("OPEN_TYPE", 1)
-        mViewModel.isModification().set(openType == 2)
+        mViewModel.isModification.set(openType == 2)
         mViewModel.titleCenterText.set(if (openType == 2) "修改" else "新增")
         if (openType == 2) {
             val data = intent.getStringExtra("DATA") ?: ""
@@ -162,31 +162,31 @@ class AddMustSellGoodShopsActivity : BaseMvvmActivity(){
                 SystemPopUtils.publicSelectPop(this, arrayOf("没有", "有")) { query: Int, data: String ->
                     when (type) {
                         11 -> {//是否有排烟烟道
-                            mViewModel.data.get()?.flue = query.toString() + ""
+                            mViewModel.data.get()?.isFlue = query.toString() + ""
                             mViewModel.data.get()?.flueStr = data
                         }
                         17 -> {//是否有赠送
-                            mViewModel.data.get()?.addedBonus = query.toString() + ""
+                            mViewModel.data.get()?.isAddedBonus = query.toString() + ""
                             mViewModel.data.get()?.addedBonusStr = data
                         }
                         13 -> {//是否有认筹
-                            mViewModel.data.get()?.guaranty = query.toString() + ""
+                            mViewModel.data.get()?.isGuaranty = query.toString() + ""
                             mViewModel.data.get()?.guarantyStr = data
                         }
                         7 -> {//是否有上水
-                            mViewModel.data.get()?.upWater = query.toString() + ""
+                            mViewModel.data.get()?.isUpWater = query.toString() + ""
                             mViewModel.data.get()?.upWaterStr = data
                         }
                         8 -> {//是否有下水
-                            mViewModel.data.get()?.downWater = query.toString() + ""
+                            mViewModel.data.get()?.isDownWater = query.toString() + ""
                             mViewModel.data.get()?.downWaterStr = data
                         }
                         9 -> {//是否有供电
-                            mViewModel.data.get()?.electricity = query.toString() + ""
+                            mViewModel.data.get()?.isElectricity = query.toString() + ""
                             mViewModel.data.get()?.electricityStr = data
                         }
                         3 -> {//是否有租赁信息
-                            mViewModel.data.get()?.lease = query.toString() + ""
+                            mViewModel.data.get()?.isLease = query.toString() + ""
                             mViewModel.data.get()?.leaseStr = data
                         }
                     }

@@ -351,7 +351,7 @@ class AddNewHouseMustSellActivity : BaseMvvmActivity() {
                 mAddVm.today.get() as String?
             }
         lifecycleScope.launch {
-            val result = mAddVm.request.getSelfMustSellNewRequest(date)
+            val result = mAddVm.request.getSelfMustSellNewRequest(date ?: "")
             cancelLoading()
             when (result) {
                 is HttpRequestResult.Success -> {
@@ -804,7 +804,7 @@ class AddNewHouseMustSellActivity : BaseMvvmActivity() {
                 SystemPopUtils.showLookBingImage(mAddVm.imgUrl.get() as String?)
             } else if (type == 1) {
                 SelectedPhotoUtils.getInstance()
-                    .getLocalImageResource(this@AddNewHouseMustSellActivity, false, 1, ImgLookCallBack(
+                    .getLocalImageResource(this@AddNewHouseMustSellActivity, false, 1, ImgLookListener(
                         this@AddNewHouseMustSellActivity
                     ))
             } else {

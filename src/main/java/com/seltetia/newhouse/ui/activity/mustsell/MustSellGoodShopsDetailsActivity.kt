@@ -111,7 +111,7 @@ class MustSellGoodShopsDetailsActivity : BaseMvvmActivity() {
                     // Images drive the banner. With none, the banner is hidden and the counter
                     // shows 0/0.
                     if (CollectionUtils.isNotEmpty(data.files)) {
-                        mDetailsVm.isShowBanner().set(true)
+                        mDetailsVm.isShowBanner.set(true)
                         val lists = arrayListOf<DetailsImgBean>()
                         for (item in data.files!!) {
                             val bean = DetailsImgBean()
@@ -124,7 +124,7 @@ class MustSellGoodShopsDetailsActivity : BaseMvvmActivity() {
                         mDetailsVm.imageList.value = lists
                     } else {
                         mDetailsVm.number.set("0/0\n暂无数据")
-                        mDetailsVm.isShowBanner().set(false)
+                        mDetailsVm.isShowBanner.set(false)
                     }
 
                     if (CollectionUtils.isNotEmpty(data.tags)) {
@@ -179,7 +179,7 @@ class MustSellGoodShopsDetailsActivity : BaseMvvmActivity() {
         fun slide(scrollY: Int) {
             // The top bar switches to a white background once the content scrolls more than 60
             // units.
-            mDetailsVm.isTopWhiteBg().set(scrollY > 60)
+            mDetailsVm.isTopWhiteBg.set(scrollY > 60)
         }
 
         fun slideImg(position: Int) {

@@ -269,12 +269,12 @@ class MustSellGoodShopsListActivity : BaseMvvmActivity()
             // then cleared, and the title keeps the district name instead of the child name.
             if (childrenName!!.contains("不限"))
             {
-                mParams.setAreaId(gradSonAreaId)
-                mParams.setTradeAreaId("");
+                mParams.areaId = gradSonAreaId
+                mParams.tradeAreaId = ""
             } else
             {
-                mParams.setAreaId(gradSonAreaId)
-                mParams.setTradeAreaId(grandsonCid);
+                mParams.areaId = gradSonAreaId
+                mParams.tradeAreaId = grandsonCid
                 grandsonName = childrenName
             }
             //刷新
@@ -287,7 +287,7 @@ class MustSellGoodShopsListActivity : BaseMvvmActivity()
         mStatusObserver.mFiltrateResultLiveData.observe(this, {
             var str = it!!.value
             str = str.replace("*","")
-            mParams.setStoreSituation(str)
+            mParams.storeSituation = str
             //刷新
             mListVm.mFiltrateShowName.value=it.dsName
             mListVm.mIsCloseDropMenu.value = true //关闭筛选
@@ -310,10 +310,10 @@ class MustSellGoodShopsListActivity : BaseMvvmActivity()
                     // shown name stays as it was, but the drop menu is still closed below.
                     if (strArray.size >= 2)
                     {
-                        mParams.setStartAcreage(strArray[0] ?: "")
+                        mParams.startAcreage = strArray[0] ?: ""
                         var end = strArray[1]
                         if (StringUtils.isEquals(end, "*")) end = ""
-                        mParams.setEndAcreage(end ?: "")
+                        mParams.endAcreage = end ?: ""
                         if (conditionsBean.dsName.contains("*"))
                         {
                             conditionsBean.setDsName(
@@ -327,8 +327,8 @@ class MustSellGoodShopsListActivity : BaseMvvmActivity()
                 mListVm.mIsCloseDropMenu.value = true //关闭筛选
             } else
             {
-                mParams.setStartAcreage("")
-                mParams.setEndAcreage("")
+                mParams.startAcreage = ""
+                mParams.endAcreage = ""
                 mListVm.mFiltrateShowName.value = "面积"
                 loadData(1)
                 mListVm.mIsCloseDropMenu.value= true //关闭筛选
@@ -348,10 +348,10 @@ class MustSellGoodShopsListActivity : BaseMvvmActivity()
                     val strArray = conditionsBean.value.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     if (strArray.size >= 2)
                     {
-                        mParams.setStartPrice(strArray[0] ?: "")
+                        mParams.startPrice = strArray[0] ?: ""
                         var end = strArray[1]
                         if (StringUtils.isEquals(end, "*")) end = ""
-                        mParams.setEndPrice(end ?: "")
+                        mParams.endPrice = end ?: ""
                         if (conditionsBean.dsName.contains("*"))
                         {
                             conditionsBean.setDsName(
@@ -365,8 +365,8 @@ class MustSellGoodShopsListActivity : BaseMvvmActivity()
                 mListVm.mIsCloseDropMenu.value = true //关闭筛选
             } else
             {
-                mParams.setStartPrice("")
-                mParams.setEndPrice("")
+                mParams.startPrice = ""
+                mParams.endPrice = ""
                 mListVm.mFiltrateShowName.value = "价格"
                 loadData(1)
                 mListVm.mIsCloseDropMenu.value = true //关闭筛选
@@ -376,7 +376,7 @@ class MustSellGoodShopsListActivity : BaseMvvmActivity()
         mSortObserver.mFiltrateResultLiveData.observe(this, {
             var  str = it!!.value
             str = str.replace("*","")
-            mParams.setOrderType(str);
+            mParams.orderType = str
             //刷新
             mListVm.mFiltrateShowName.value=it.dsName
             mListVm.mIsCloseDropMenu.value = true //关闭筛选
@@ -404,7 +404,7 @@ class MustSellGoodShopsListActivity : BaseMvvmActivity()
                     tags.add(selectBean.dsName)
                 }
             }
-            mParams.setTags(tags)
+            mParams.tags = tags
             // 快筛的数据
             loadData(1)
         }
@@ -646,8 +646,8 @@ class MustSellGoodShopsListActivity : BaseMvvmActivity()
         val pageNum =
             if (type == 2) mListVm.nextPageNumber
             else mListVm.firstPageNumber
-        mParams.setPageNum(pageNum)
-        mParams.setPageSize(mListVm.pageSize)
+        mParams.pageNum = pageNum
+        mParams.pageSize = mListVm.getPageSize()
         lifecycleScope.launch {
             val httpResult = mListVm.request.getMustSellGoodShopsListRequest(mParams)
             cancelLoading()

@@ -98,8 +98,8 @@ class MustSellGoodShopsSearchActivity : BaseMvvmActivity() {
     /**
      * 拿列表数据
      */
-    private fun getSelectData(type: Int): List<ConditionsBean?>? {
-        var selectList: List<ConditionsBean?>? = null
+    private fun getSelectData(type: Int): List<ConditionsBean>? {
+        var selectList: List<ConditionsBean>? = null
         when (type) {
             1 -> selectList = mSearchVm.houseShopTypeList.value
 
@@ -115,7 +115,7 @@ class MustSellGoodShopsSearchActivity : BaseMvvmActivity() {
      */
     private fun setSelectDataList(
         type: Int,
-        selectList: List<ConditionsBean?>?
+        selectList: List<ConditionsBean>?
     ) {
         when (type) {
             1 -> mSearchVm.houseShopTypeList.value = selectList

@@ -174,7 +174,7 @@ class NewHouseMustSellDetailsActivity : BaseMvvmActivity() {
         fun slide(scrollY: Int) {
             // The top bar switches to a white background once the page has scrolled more than 60
             // units.
-            mDetailsVm.isTopWhiteBg().set(scrollY > 60)
+            mDetailsVm.isTopWhiteBg.set(scrollY > 60)
         }
 
         fun onSelectPhoto(type: Int) {

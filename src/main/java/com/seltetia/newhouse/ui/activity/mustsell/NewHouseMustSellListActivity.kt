@@ -248,17 +248,17 @@ class NewHouseMustSellListActivity : BaseMvvmActivity() {
             //一级
             val oneLevele = areaList[0]
             if (oneLevele != null) {
-                oneLevele.selected = true
+                oneLevele.isSelected = true
                 val levelTwoList = oneLevele.children
                 if (CollectionUtils.isNotEmpty(levelTwoList)) {
                     //二级
                     val twoLevele = levelTwoList[0]
                     if (twoLevele != null) {
-                        twoLevele.selected = true
+                        twoLevele.isSelected = true
                         val levelThreeList = twoLevele.children
                         if (CollectionUtils.isNotEmpty(levelThreeList)) {
                             //三级默认选中第一项
-                            levelThreeList[0].selected = true
+                            levelThreeList[0].isSelected = true
                             mAreaObserver.mOneLeveList.set(areaList)
                             mAreaObserver.mTwoLevelList.set(levelTwoList)
                             mAreaObserver.mThreeLevelList.set(levelThreeList)
@@ -477,7 +477,7 @@ class NewHouseMustSellListActivity : BaseMvvmActivity() {
         //更多参数监听
         mFiltrateMoreObserver.mFiltrateResultLiveData.observe(
             this@NewHouseMustSellListActivity,
-            { result: MutableList<ConditionsBean> ->
+            { result: List<ConditionsBean> ->
                 var title = "更多"
                 // mTag is reset first because each group callback below overwrites it; when
                 // exactly one group has children, the title is that group's tag.
@@ -643,7 +643,7 @@ class NewHouseMustSellListActivity : BaseMvvmActivity() {
         // The page number and size are written into the shared mParams, so the search screen also
         // receives whatever page was last requested.
         mParams.pageNum = pageNum
-        mParams.pageSize = mListVm.pageSize
+        mParams.pageSize = mListVm.getPageSize()
 
         lifecycleScope.launch {
             val result = mListVm.request.getNewHouseMustSellListRequest(mParams)

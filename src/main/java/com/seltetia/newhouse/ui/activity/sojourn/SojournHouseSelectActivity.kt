@@ -31,12 +31,12 @@ class SojournHouseSelectActivity: BaseMvvmActivity() {
         // before this one is marked.
         mAdapter.setOnItemClickListener { view, list, bean, position, viewType ->
             if (bean.isSelected){
-                bean.setSelected(false)
+                bean.isSelected = false
             } else{
                 for (tempBean in list!!){
-                    tempBean.setSelected(false)
+                    tempBean.isSelected = false
                 }
-                bean.setSelected(true)
+                bean.isSelected = true
                 // The deselect branch does not notify the adapter, so that row redraws only
                 // through its own binding.
                 mAdapter.notifyDataSetChanged()
@@ -62,8 +62,8 @@ class SojournHouseSelectActivity: BaseMvvmActivity() {
             mSojournHouseSelectVm.layoutLoadState.setValue(LoadStateEnum.LOADING)
         }
         // Load-more asks for the VM's next page, anything else restarts at the first page.
-        mParams.setPageNum(if (type == 2) mSojournHouseSelectVm.getNextPageNumber() else mSojournHouseSelectVm.getFirstPageNumber())
-        mParams.setPageSize(mSojournHouseSelectVm.getPageSize())
+        mParams.pageNum = if (type == 2) mSojournHouseSelectVm.getNextPageNumber() else mSojournHouseSelectVm.getFirstPageNumber()
+        mParams.pageSize = mSojournHouseSelectVm.getPageSize()
         lifecycleScope.launch {
             val result = mSojournHouseSelectVm.request.getSojournHouseSelectListRequest(mParams)
             cancelLoading()
@@ -71,7 +71,7 @@ class SojournHouseSelectActivity: BaseMvvmActivity() {
             // message as hint.
             if (result is HttpRequestResult.Success && result.code == 200) {
                 // Rows may be null; setPagingData receives them as-is.
-                mSojournHouseSelectVm.setPagingData(mSojournHouseSelectVm.getList(), result.value?.rows)
+                mSojournHouseSelectVm.setPagingData(mSojournHouseSelectVm.list, result.value?.rows)
             } else{
                 mSojournHouseSelectVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR)
                 mSojournHouseSelectVm.layoutLoadHint.set(if (result is HttpRequestResult.Success) result.msg else null)
@@ -106,7 +106,7 @@ class SojournHouseSelectActivity: BaseMvvmActivity() {
         }
 
         fun submitInfo(){
-            val list = mSojournHouseSelectVm.getList().value
+            val list = mSojournHouseSelectVm.list.value
             var selectBean: SojournHouseSelectBean? = null
             // Nothing happens when the list is empty or no row is selected; the screen stays open.
             if (CollectionUtils.isNotEmpty(list)){

@@ -99,7 +99,7 @@ class SojournSelectSearchActivity : BaseMvvmActivity() {
                 1 -> if (CollectionUtils.isNotEmpty(filtrateData)) {
                     setFiltrate(1)
                 } else {
-                    mViewModel.requestFiltrate.sojournHouseInItFiltrateRequest
+                    mViewModel.requestFiltrate.getSojournHouseInItFiltrateRequest()
                 }
 
                 // Cities are only offered after a province has set disData.

@@ -90,14 +90,14 @@ class CustomerVisitFormAddActivity : BaseMvvmActivity() {
             this.dkEmplId = this@CustomerVisitFormAddActivity.dkEmplId
             this.pkEmplId = this@CustomerVisitFormAddActivity.pkEmplId
             this.bbTj = mAddVm.getObservableFieldString(mAddVm.bbTj)
-            this.lrdk = mAddVm.getObservableFieldString(mAddVm.isLrdk)
+            this.isLrdk = mAddVm.getObservableFieldString(mAddVm.isLrdk)
             this.jdZygw = mAddVm.getObservableFieldString(mAddVm.jdZygw)
             this.jdZygwTel = mAddVm.getObservableFieldString(mAddVm.jdZygwTel)
             this.djcsf = mAddVm.getObservableFieldString(mAddVm.djcsf)
             this.khxm = mAddVm.getObservableFieldString(mAddVm.khxm)
             this.khxmTel = mAddVm.getObservableFieldString(mAddVm.khxmTel)
             this.khkfrs = mAddVm.getObservableFieldString(mAddVm.khkfrs)
-            this.jcr = mAddVm.getObservableFieldString(mAddVm.isJcr)
+            this.isJcr = mAddVm.getObservableFieldString(mAddVm.isJcr)
             this.gfyt = mAddVm.getObservableFieldString(mAddVm.gfyt)
             this.hfInfo = mAddVm.getObservableFieldString(mAddVm.hfInfo)
         }
@@ -283,7 +283,7 @@ class CustomerVisitFormAddActivity : BaseMvvmActivity() {
         var deptList : List<FinancialSearchEmplBean>? = null
         when(type) {
             1, 2 -> {
-                deptList = if (type == 1) initData!!.xfDeptList else initData!!.warZoneList
+                deptList = if (type == 1) initData!!.getXfDeptList() else initData!!.getWarZoneList()
                 // commList is filled in the same order as deptList, so the popup index is also a
                 // valid deptList index, e.g. picking row 2 reads deptList[2].deptId.
                 if (deptList != null && deptList.size > 0) {
@@ -298,20 +298,20 @@ class CustomerVisitFormAddActivity : BaseMvvmActivity() {
             }
 
             6 -> {
-                if (CollectionUtils.isNotEmpty(initData!!.bbtj)) {
-                    commList.addAll(initData!!.bbtj!!)
+                if (CollectionUtils.isNotEmpty(initData!!.getBbtj())) {
+                    commList.addAll(initData!!.getBbtj()!!)
                 }
             }
             7 -> {
-                if (CollectionUtils.isNotEmpty(initData!!.boolList)) {
-                    commList.addAll(initData!!.boolList!!)
+                if (CollectionUtils.isNotEmpty(initData!!.getBoolList())) {
+                    commList.addAll(initData!!.getBoolList()!!)
                 }
             }
             // Type 9 offers the same yes/no options as type 7 but writes to isJcr instead of
             // isLrdk.
             9 -> {
-                if (CollectionUtils.isNotEmpty(initData!!.boolList)) {
-                    commList.addAll(initData!!.boolList!!)
+                if (CollectionUtils.isNotEmpty(initData!!.getBoolList())) {
+                    commList.addAll(initData!!.getBoolList()!!)
                 }
             }
         }

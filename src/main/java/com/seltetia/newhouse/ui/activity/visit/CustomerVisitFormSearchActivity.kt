@@ -253,7 +253,7 @@ class CustomerVisitFormSearchActivity : BaseMvvmActivity(){
     fun selectArea(type : Int){
         val initData = initData?:return
 
-        val deptList = if (type == 1) initData.xfDeptList else initData.warZoneList
+        val deptList = if (type == 1) initData.getXfDeptList() else initData.getWarZoneList()
 
         // An empty or missing list opens no popup and leaves the current selection unchanged.
         if (deptList == null || deptList.size <= 0 )return

@@ -1,0 +1,68 @@
+package com.seltetia.newhouse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.seltetia.newhouse.R;
+
+public abstract class ItemFinancialPunchListBinding extends ViewDataBinding {
+  @Bindable
+  protected com.seltetia.newhouse.model.bean.function.FinancialPunchListBean mItem;
+
+  @Bindable
+  protected com.seltetia.newhouse.ui.adapter.function.FinancialPunchListAdapter.ClickProxy mClick;
+
+  protected ItemFinancialPunchListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.seltetia.newhouse.model.bean.function.FinancialPunchListBean item);
+
+  @Nullable
+  public com.seltetia.newhouse.model.bean.function.FinancialPunchListBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setClick(@Nullable com.seltetia.newhouse.ui.adapter.function.FinancialPunchListAdapter.ClickProxy click);
+
+  @Nullable
+  public com.seltetia.newhouse.ui.adapter.function.FinancialPunchListAdapter.ClickProxy getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static ItemFinancialPunchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFinancialPunchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFinancialPunchListBinding>inflateInternal(inflater, R.layout.item_financial_punch_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFinancialPunchListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFinancialPunchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFinancialPunchListBinding>inflateInternal(inflater, R.layout.item_financial_punch_list, null, false, component);
+  }
+
+  public static ItemFinancialPunchListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFinancialPunchListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFinancialPunchListBinding)bind(component, view, R.layout.item_financial_punch_list);
+  }
+}

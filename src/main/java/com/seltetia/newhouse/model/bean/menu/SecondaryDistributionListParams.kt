@@ -1,0 +1,17 @@
+package com.seltetia.newhouse.model.bean.menu
+
+import java.io.Serializable
+
+/**
+ * Query of the second-distribution store list; sent as JSON and handed to the search screen and back.
+ * selectType 0 searches by store name (fshop), 1 by company name (fseccompany).
+ */
+class SecondaryDistributionListParams : Serializable {
+    var pageNum: Int = 1
+    var pageSize: Int = 20
+    var startTime: String = ""
+    var endTime: String = ""
+    var selectType: Int = 0
+    var fshop: String = "" //门店名称
+    var fseccompany: String = "" //公司名称
+}
