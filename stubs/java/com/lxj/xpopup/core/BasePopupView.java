@@ -2,7 +2,8 @@
 // activity's decor view and dismiss() removes again. It builds its content once (getInnerLayoutId,
 // or a container holding getImplLayoutId in the subclasses), calls onCreate/onShow/onDismiss/onDestroy,
 // draws the shadow, closes on an outside tap or the back key as PopupInfo says, reports to the
-// builder's XPopupCallback and is destroyed with its activity.
+// builder's XPopupCallback and is destroyed with its activity. It is a LifecycleOwner of its own: created with
+// its content, started while it shows, destroyed with it.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -26,10 +27,11 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
-public class BasePopupView extends FrameLayout {
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
     /** colour of the dimmed screen behind a popup with a shadow */
     static final int SHADOW_COLOR = 0x7F000000;
 
@@ -45,6 +47,7 @@ public class BasePopupView extends FrameLayout {
     private Lifecycle lifecycle;
     private OnBackPressedCallback backCallback;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final LifecycleRegistry popupLifecycle = new LifecycleRegistry(this);
 
     private final LifecycleEventObserver lifecycleObserver = (source, event) -> {
         if (event == Lifecycle.Event.ON_DESTROY) {
@@ -173,11 +176,13 @@ public class BasePopupView extends FrameLayout {
         if (!created) {
             created = true;
             addInnerContent();
+            popupLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             onCreate();
             if (popupInfo.xPopupCallback != null) {
                 popupInfo.xPopupCallback.onCreated(this);
             }
         }
+        popupLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         beforeShow();
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.beforeShow(this);
@@ -207,6 +212,7 @@ public class BasePopupView extends FrameLayout {
             return;
         }
         showing = false;
+        popupLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         XPopupCallback callback = popupInfo == null ? null : popupInfo.xPopupCallback;
         beforeDismiss();
         if (callback != null) {
@@ -229,6 +235,12 @@ public class BasePopupView extends FrameLayout {
         }
     }
 
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return popupLifecycle;
+    }
+
     /** Dismisses the popup if it shows, then releases it: onDestroy is called once. */
     public void destroy() {
         if (showing) {
@@ -241,6 +253,9 @@ public class BasePopupView extends FrameLayout {
         if (lifecycle != null) {
             lifecycle.removeObserver(lifecycleObserver);
             lifecycle = null;
+        }
+        if (created && popupLifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+            popupLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         }
         onDestroy();
     }

@@ -272,6 +272,11 @@ public class ItemClientCooperationRecordBindingImpl extends ItemClientCooperatio
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

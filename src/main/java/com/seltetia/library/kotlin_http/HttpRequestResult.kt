@@ -1,12 +1,18 @@
 package com.seltetia.library.kotlin_http
 
 /**
- * Only Success and Progress exist, so any non-Success value reads as having no data.
+ * Only Success carries data: on Progress and Error, code, value and msg read as -1, null and null.
  */
 sealed class HttpRequestResult<out T> {
 
-    data class Success<T>(val code: Int, val value: T?, var msg:String?) : HttpRequestResult<T>()
+    open val code: Int get() = -1
+    open val value: T? get() = null
+    open val msg: String? get() = null
+
+    data class Success<T>(override val code: Int, override val value: T?, override var msg:String?) : HttpRequestResult<T>()
 
     data class Progress(var progress: Int?) : HttpRequestResult<Nothing>()
+
+    data class Error(val exception: Throwable?) : HttpRequestResult<Nothing>()
 
 }

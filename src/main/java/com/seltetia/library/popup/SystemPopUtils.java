@@ -1140,7 +1140,7 @@ public class SystemPopUtils {
      * @param list
      * @param onCallBackListener
      */
-    public static void MultipleChoicePopup(Context context,int type,ArrayList<PublicSelectBean> list, OnCallBackListener<List<PublicSelectBean>> onCallBackListener) {
+    public static void MultipleChoicePopup(Context context,int type,List<PublicSelectBean> list, OnCallBackListener<List<PublicSelectBean>> onCallBackListener) {
         new XPopup.Builder(context).asCustom(new MultipleChoicePopup(context, type,list,onCallBackListener)).show();
     }
 
@@ -1413,6 +1413,21 @@ public class SystemPopUtils {
         @Override
         default void callBack(Boolean data) {
             callback(data);
+        }
+    }
+
+    public static class Companion {
+        /**
+         * Confirm-button listener that receives the popup's input text; a popup without an input
+         * field passes null.
+         */
+        public interface ConfirmPopCallback extends OnCallBackListener<Boolean> {
+            void confirm(String input);
+
+            @Override
+            default void callBack(Boolean data) {
+                confirm(null);
+            }
         }
     }
 }

@@ -73,6 +73,15 @@ public final class QxManagerUtils {
         return this;
     }
 
+    public QxManagerUtils permission(String[]... groups) {
+        if (groups != null) {
+            for (String[] group : groups) {
+                permission(group);
+            }
+        }
+        return this;
+    }
+
     public QxManagerUtils permission(List<String> permissions) {
         if (permissions != null) {
             mPermissions.addAll(permissions);

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talnelix.library.utils.DisplayUtil;
+
 /**
  * A divider line of the given colour and height (pixels) below every item but the last.
  */
@@ -18,6 +20,8 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     private final Context context;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int dividerHeight = 1;
+    private int marginLeft = 0;
+    private int marginRight = 0;
 
     public SpacesItemDecoration(Context context) {
         this.context = context;
@@ -28,6 +32,13 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     public void setParam(int colorRes, int height) {
         paint.setColor(ContextCompat.getColor(context, colorRes));
         dividerHeight = height;
+    }
+
+    /** Colour resource and height in pixels of the divider, and its left and right insets in dp. */
+    public void setParam(int colorRes, int height, float left, float right) {
+        setParam(colorRes, height);
+        marginLeft = DisplayUtil.dip2px(left);
+        marginRight = DisplayUtil.dip2px(right);
     }
 
     @Override
@@ -42,8 +53,8 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        int left = parent.getPaddingLeft();
-        int right = parent.getWidth() - parent.getPaddingRight();
+        int left = parent.getPaddingLeft() + marginLeft;
+        int right = parent.getWidth() - parent.getPaddingRight() - marginRight;
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);

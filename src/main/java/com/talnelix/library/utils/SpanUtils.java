@@ -1,5 +1,6 @@
 package com.talnelix.library.utils;
 
+import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -73,9 +74,23 @@ public class SpanUtils {
         return setForegroundColorResource(colorRes);
     }
 
-    public SpanUtils setForegroundColorResource(@ColorRes int colorRes) {
-        pendingSpans.add(new ForegroundColorSpan(ContextCompat.getColor(ApplicationUtils.getApp(), colorRes)));
+    /** Colour of the last part, from a colour resource or a colour value (as RichLabelTextView passes). */
+    public SpanUtils setForegroundColorResource(int colorRes) {
+        pendingSpans.add(new ForegroundColorSpan(toColor(colorRes)));
         return this;
+    }
+
+    /** A resource id (package byte 0x7f or 0x01) is resolved; any other value is a colour already. */
+    private static int toColor(int colorResOrValue) {
+        int packageId = colorResOrValue >>> 24;
+        if (packageId == 0x7f || packageId == 0x01) {
+            try {
+                return ContextCompat.getColor(ApplicationUtils.getApp(), colorResOrValue);
+            } catch (Resources.NotFoundException e) {
+                // A colour whose alpha byte equals a package byte.
+            }
+        }
+        return colorResOrValue;
     }
 
     /** Size of the last part in pixels. */

@@ -8,7 +8,7 @@ class ClientIsHereDetailsBean {
     var talkTime: String = "" //通话时长 秒
     var audioUrl: String = "" //录音地址
     var backTime: String = "" //回访时间
-    var isPlay: Boolean = false
+    @get:JvmName("isPlay") var play: Boolean = false
 
     /**
      * An empty talkTime gives "", otherwise the seconds get the unit suffix, so "45" becomes

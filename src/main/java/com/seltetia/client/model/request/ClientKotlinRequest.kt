@@ -334,7 +334,7 @@ class ClientKotlinRequest {
         val api = if (type == 1) "/customer/custSell/findTaskEscortLookRecord" else "/customer/custSell/findTaskEscortLookByCustomerId"
         val result = NetWorkService.post(api)
             .params("customerId", customerId)
-            .executeData(ArrayList::class.java, *items)
+            .executeData<ArrayList<AccompanyingRecordBean>>(ArrayList::class.java, *items)
             .last()
         return result
     }
@@ -391,7 +391,7 @@ class ClientKotlinRequest {
         val result = NetWorkService.post("/customer/cust/push/pushList")
             .params("pushFlag", pushFlag)
             .params("type", type)
-            .executeData(ArrayList::class.java, *items)
+            .executeData<ArrayList<OfficialWebsiteTwitterBean>>(ArrayList::class.java, *items)
             .last()
         return result
     }
@@ -409,7 +409,7 @@ class ClientKotlinRequest {
         // NetWorkService's default base.
         val result = NetWorkService.post("/school/homeXialatishi", "https://api.client-portal.example")
             .params("keywords", keywords)
-            .executeData(ArrayList::class.java, *items)
+            .executeData<ArrayList<ClientSelectSchoolBean>>(ArrayList::class.java, *items)
             .last()
         return result
     }
@@ -424,7 +424,7 @@ class ClientKotlinRequest {
         val items = arrayOf<Type>(ShowThePlanListBean::class.java)
         val result = NetWorkService.post("/customer/takeLookPlan/queryTakeLookPlanList")
             .params("orderTime", orderTime)
-            .executeData(ArrayList::class.java, *items)
+            .executeData<ArrayList<ShowThePlanListBean>>(ArrayList::class.java, *items)
             .last()
         return result
     }

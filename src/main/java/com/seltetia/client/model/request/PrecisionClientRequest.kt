@@ -192,7 +192,7 @@ class PrecisionClientRequest {
     /**
      * 获取浏览提示
      */
-    suspend fun getPrecisionBrowseHintRequest(phone: String) =
+    suspend fun getPrecisionBrowseHintRequest(phone: String?) =
         NetWorkService.post<String?>("https://api.provider.example/userCall/getUserCallNumByPhoneV1E8").params("userPhone", phone)
             .executeData(String::class.java).last()
 

@@ -160,7 +160,7 @@ class AccompanyFollowUpActivity : BaseMvvmActivity() {
         }
 
         SelectedPhotoUtils.getInstance()
-            .openCamera(this, object : OnCallBackOperationListener<List<LocalMediaBean>>() {
+            .openCamera(this, object : OnCallBackOperationListener<List<LocalMediaBean>> {
                 override fun onOperationResult(mediaBean: List<LocalMediaBean>?) {
                     if (mediaBean != null && mediaBean.isNotEmpty()) {
                         val bean = mediaBean[0]

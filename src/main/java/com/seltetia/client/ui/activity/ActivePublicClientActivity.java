@@ -85,9 +85,9 @@ public class ActivePublicClientActivity extends BaseMvvmActivity {
         mClientListAdapter.setOnItemClickListener((itemView, itemViewType, item, position, tag) -> {
             Bundle bundle = new Bundle();
             bundle.putString("ID", item.getCustomerId());
-            startActivityForResult(ClientDetailsActivity.class, bundle, new OnCallBackListener<ActivityResult>() {
+            startActivityForResult(ClientDetailsActivity.class, bundle, new androidx.activity.result.ActivityResultCallback<ActivityResult>() {
                 @Override
-                public void callBack(ActivityResult result) {
+                public void onActivityResult(ActivityResult result) {
                     // Details screen only returns RESULT_OK when something changed, so the list is
                     // reloaded from page one to reflect it.
                     if (result.getResultCode() == RESULT_OK) {

@@ -131,13 +131,13 @@ class AddClientTwoActivity : BaseMvvmActivity() {
         UserInfoTask.getInstance().getUserInfo { userInfo ->
             userInfo?.run {
                 val isLinkageAgent = isLinkageAgent
-                mAddClientVm.isJointSale().set(isLinkageAgent)
+                mAddClientVm.isJointSale.set(isLinkageAgent)
                 if (isLinkageAgent) {
                     mAddClientVm.requiredImg.set(0)
                 } else {
                     mAddClientVm.requiredImg.set(R.mipmap.ic_required_fields)
                 }
-                mAddClientVm.isCanSetNotJump().set(canSetNotJump == 1)
+                mAddClientVm.isCanSetNotJump.set(canSetNotJump == 1)
             } ?: run {
                 mAddClientVm.requiredImg.set(R.mipmap.ic_required_fields)
             }
@@ -235,11 +235,11 @@ class AddClientTwoActivity : BaseMvvmActivity() {
             mAddClientVm.updateLoadingState("", LoadStateEnum.LOAD_SUCCESS)
             // For joint sales the first deal type and first sex entry are preselected, and the
             // sale-client flag follows whether that first deal type has value "1".
-            if (mAddClientVm.isJointSale().get()) {
+            if (mAddClientVm.isJointSale.get()) {
                 if (CollectionUtils.isNotEmpty(it.dealType)) {
                     val dealTypeBean = it.dealType[0]
                     dealTypeBean.isSelected = true //交易类型
-                    mAddClientVm.isSaleClient().set(StringUtils.isEquals("1", dealTypeBean.value))
+                    mAddClientVm.isSaleClient.set(StringUtils.isEquals("1", dealTypeBean.value))
                 }
 
 
@@ -391,8 +391,8 @@ class AddClientTwoActivity : BaseMvvmActivity() {
 
         // The floor checkboxes are written to the bean before validation, so they are always sent
         // as 1 or 0.
-        mAddClientVm.paramBean.isBottom = if (mAddClientVm.isBottom().get()) 1 else 0
-        mAddClientVm.paramBean.isTopFloor = if (mAddClientVm.isTopFloor().get()) 1 else 0
+        mAddClientVm.paramBean.isBottom = if (mAddClientVm.isBottom.get()) 1 else 0
+        mAddClientVm.paramBean.isTopFloor = if (mAddClientVm.isTopFloor.get()) 1 else 0
 
         if (StringUtils.isEmpty(mAddClientVm.paramBean.custType)) { //客户类型
             toast("请选择客户类型")
@@ -411,7 +411,7 @@ class AddClientTwoActivity : BaseMvvmActivity() {
             return
         }
 
-        mAddClientVm.isJointSale().get()
+        mAddClientVm.isJointSale.get()
 
 
         // Ranges are compared only when both ends are filled; a value that is not a number shows
@@ -474,19 +474,19 @@ class AddClientTwoActivity : BaseMvvmActivity() {
 
         // Pay point, school, down payment and monthly fields only apply to sale clients and are
         // cleared otherwise, so stale input from another deal type is not sent.
-        if (!mAddClientVm.isSaleClient().get()) {
+        if (!mAddClientVm.isSaleClient.get()) {
             mAddClientVm.paramBean.payPoint = ""
         }
 
-        if (mAddClientVm.isSaleClient().get()
-            && (mAddClientVm.isShowSelectSchool().get() || mAddClientVm.isShowInputSchool().get())) {
+        if (mAddClientVm.isSaleClient.get()
+            && (mAddClientVm.isShowSelectSchool.get() || mAddClientVm.isShowInputSchool.get())) {
             //键入数据
             val primarySchoolId = mAddClientVm.primarySchoolId.get() as String?
             val primarySchool = mAddClientVm.primarySchool.get() as String?
             val middleSchoolId = mAddClientVm.middleSchoolId.get() as String?
             val middleSchool = mAddClientVm.middleSchool.get() as String?
 
-            if (mAddClientVm.isShowSelectSchool().get()) {
+            if (mAddClientVm.isShowSelectSchool.get()) {
                 if (StringUtils.isNotEmpty(primarySchoolId)) {
                     mAddClientVm.paramBean.primSchoolId = primarySchoolId
                     mAddClientVm.paramBean.primSchoolName = primarySchool
@@ -549,7 +549,7 @@ class AddClientTwoActivity : BaseMvvmActivity() {
             mAddClientVm.paramBean.houseTag = ""
         }
 
-        if (!mAddClientVm.isSaleClient().get()) {
+        if (!mAddClientVm.isSaleClient.get()) {
             mAddClientVm.paramBean.downPayPrice = ""
             mAddClientVm.paramBean.monthlyPrice = ""
         }
@@ -569,7 +569,7 @@ class AddClientTwoActivity : BaseMvvmActivity() {
         showLoading()
         // Only users allowed to set "not jump" go through the verify request first; the joined
         // phone string is sent only for this check, never in the add request.
-        if (mAddClientVm.isCanSetNotJump().get()) {
+        if (mAddClientVm.isCanSetNotJump.get()) {
             mAddClientVm.request.getAddClientVerifyRequestHttp(phone)
         } else {
             getAddClient()

@@ -58,7 +58,7 @@ class CustomerTypeLimitListActivity : BaseMvvmActivity() {
     override fun initView() {
         grade = intent.getIntExtra("TYPE", 0)
         mViewModel.titleCenterText.set(if (grade == 1) "B类客源" else "A类客源")
-        mAdapter.setType(grade)
+        mAdapter.type = grade
         loadDetails()
     }
 

@@ -35,7 +35,7 @@ class DecorationCustomersAddActivity : BaseMvvmActivity() {
     private lateinit var mDecorationCustomersAddVm: DecorationCustomersAddVm
 
     private var contactType = 0//类型 1：电话1 其它：电话2
-    private lateinit var pickContact: ActivityResultLauncher<Void>
+    private lateinit var pickContact: ActivityResultLauncher<Void?>
     private var isJointSale = false
     private var auditEmpl: List<Approver> = listOf()
     private var fitmentCompany: List<DecorationCompany> = listOf()
@@ -70,7 +70,7 @@ class DecorationCustomersAddActivity : BaseMvvmActivity() {
          */
         fun selectedContacts(type: Int) {
             QxManagerUtils.with(this@DecorationCustomersAddActivity)
-                .permission(arrayOf(QxManifest.Group.CONTACTS))
+                .permission(*arrayOf(QxManifest.Group.CONTACTS))
                 .requestPermission("请开启联系人读取权限，否则无法从通讯录获取到联系人。") { _, qre ->
                     if (qre == QxResultEnum.GRANTED) {
                         contactType = type
@@ -135,7 +135,7 @@ class DecorationCustomersAddActivity : BaseMvvmActivity() {
                     bean.custName = getStr(serializableExtra.custName)
                     bean.custPhone1 = getStr(serializableExtra.custPhone)
                     bean.custPhone2 = getStr(serializableExtra.custPhone2)
-                    bean.innerArea = getStr(serializableExtra.innerAreaStr)
+                    bean.innerArea = getStr(serializableExtra.getInnerAreaStr())
                     bean.contractId = getStr(serializableExtra.contractId)
                     bean.customerId = getStr(serializableExtra.custId)
                     bean.customerName = getStr(serializableExtra.custName)
@@ -155,7 +155,7 @@ class DecorationCustomersAddActivity : BaseMvvmActivity() {
                 this@DecorationCustomersAddActivity,
                 strings
             ) { integer, s ->
-                mDecorationCustomersAddVm!!.isShowCooperator().set(integer == 1)
+                mDecorationCustomersAddVm!!.isShowCooperator.set(integer == 1)
                 mDecorationCustomersAddVm!!.cooperatorTxt.set(s)
                 // Index 0 is "否" and 1 is "是", so cooperaterStatus becomes "0" or "1", matching
                 // the values read back in loadDetails.
@@ -241,12 +241,12 @@ class DecorationCustomersAddActivity : BaseMvvmActivity() {
         // A non-empty id means editing an existing record: details are loaded and the decoration
         // section hidden. Otherwise the form starts empty and is marked loaded at once.
         if (StringUtils.isNotEmpty(id)) {
-            mDecorationCustomersAddVm.isAdd().set(false)
-            mDecorationCustomersAddVm.isShowDecoration().set(false)
+            mDecorationCustomersAddVm.isAdd.set(false)
+            mDecorationCustomersAddVm.isShowDecoration.set(false)
             loadDetails()
         } else {
-            mDecorationCustomersAddVm.isAdd().set(true)
-            mDecorationCustomersAddVm.isShowDecoration()
+            mDecorationCustomersAddVm.isAdd.set(true)
+            mDecorationCustomersAddVm.isShowDecoration
                 .set(!AppConfig.getInstance().isZxkSelectClient)
             mDecorationCustomersAddVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
         }
@@ -356,7 +356,7 @@ class DecorationCustomersAddActivity : BaseMvvmActivity() {
                             // missing status shows as not cooperating.
                             if (StringUtils.isEquals(data.cooperaterStatus, "1")) {
                                 cooperaterStatus = "1"
-                                mDecorationCustomersAddVm.isShowCooperator().set(true)
+                                mDecorationCustomersAddVm.isShowCooperator.set(true)
                                 mDecorationCustomersAddVm.cooperatorTxt.set("是")
 
                                 if (StringUtils.isNotEmpty(data.cooperaterRatio1)) {
@@ -378,7 +378,7 @@ class DecorationCustomersAddActivity : BaseMvvmActivity() {
                                 }
                             } else {
                                 cooperaterStatus = "0"
-                                mDecorationCustomersAddVm.isShowCooperator().set(false)
+                                mDecorationCustomersAddVm.isShowCooperator.set(false)
                                 mDecorationCustomersAddVm.cooperatorTxt.set("否")
                             }
 
@@ -627,7 +627,7 @@ class DecorationCustomersAddActivity : BaseMvvmActivity() {
 
         mDecorationCustomersAddVm.bean.cooperaterStatus = cooperaterStatus
 
-        if (mDecorationCustomersAddVm.isShowCooperator().get()) {
+        if (mDecorationCustomersAddVm.isShowCooperator.get()) {
 
             val cooperaterId2 = mDecorationCustomersAddVm.bean.cooperaterId2
             val cooperaterRatio2 = mDecorationCustomersAddVm.bean.cooperaterRatio2

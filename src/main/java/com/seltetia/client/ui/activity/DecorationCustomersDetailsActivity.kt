@@ -83,13 +83,13 @@ class DecorationCustomersDetailsActivity : BaseMvvmActivity() {
         // TYPE 1 hides the details button and leaves the more-menu empty, so onClickMore does
         // nothing. Any other value adds the edit and delete entries.
         if (type == 1){
-            mDecorationCustomersDetailsVm.isShowDetailsBtn().set(false)
-            mDecorationCustomersDetailsVm.isDetails().set(false)
+            mDecorationCustomersDetailsVm.isShowDetailsBtn.set(false)
+            mDecorationCustomersDetailsVm.isDetails.set(false)
         }else{
             infoBeanList.add(AttachInfoBean(1, com.seltetia.client.R.mipmap.ic_change_belongs, "修改客源"))
             infoBeanList.add(AttachInfoBean(2, com.seltetia.client.R.mipmap.ic_delete_client, "删除客源"))
-            mDecorationCustomersDetailsVm.isShowDetailsBtn().set(true)
-            mDecorationCustomersDetailsVm.isDetails().set(true)
+            mDecorationCustomersDetailsVm.isShowDetailsBtn.set(true)
+            mDecorationCustomersDetailsVm.isDetails.set(true)
         }
 
         mDecorationCustomersDetailsVm.onCustomViewListener.set(
@@ -148,13 +148,13 @@ class DecorationCustomersDetailsActivity : BaseMvvmActivity() {
                 // The approval controls show only in TYPE 1 mode and only when the details carry a
                 // non-empty reportId. Every other case hides them, so a reload can hide them
                 // again.
-                if (!mDecorationCustomersDetailsVm.isShowDetailsBtn().get() && StringUtils.isNotEmpty(data?.reportId)){
+                if (!mDecorationCustomersDetailsVm.isShowDetailsBtn.get() && StringUtils.isNotEmpty(data?.reportId)){
                     if (data != null) {
                         reportId = data.reportId
                     }
-                    mDecorationCustomersDetailsVm.isShowApproval().set(true)
+                    mDecorationCustomersDetailsVm.isShowApproval.set(true)
                 }else{
-                    mDecorationCustomersDetailsVm.isShowApproval().set(false)
+                    mDecorationCustomersDetailsVm.isShowApproval.set(false)
                 }
 
             } else {
@@ -178,7 +178,7 @@ class DecorationCustomersDetailsActivity : BaseMvvmActivity() {
         decorationCustomersRecordFragment.setId(id)
         // The value is read once at creation, so the fragment keeps whatever the flag was at that
         // moment.
-        decorationCustomersRecordFragment.setShowContactBtn(mDecorationCustomersDetailsVm.isShowDetailsBtn().get())
+        decorationCustomersRecordFragment.setShowContactBtn(mDecorationCustomersDetailsVm.isShowDetailsBtn.get())
         mFragmentList.add(decorationCustomersRecordFragment)
 
         val scaleTransitionTabTitleAdapter = ScaleTransitionTabTitleAdapter(mDataList, 16, false)
@@ -302,7 +302,7 @@ class DecorationCustomersDetailsActivity : BaseMvvmActivity() {
                 toast(result.msg)
                 // Marks that the list behind this screen is stale. Back and onClickBack then
                 // return RESULT_OK even though the screen stayed open.
-                mDecorationCustomersDetailsVm.isCloseRefresh().set(true)
+                mDecorationCustomersDetailsVm.isCloseRefresh.set(true)
                 loadDetails()
             } else {
                 toast(if (result is HttpRequestResult.Success) result.msg else null)
@@ -331,7 +331,7 @@ class DecorationCustomersDetailsActivity : BaseMvvmActivity() {
     inner class ClickProxy {
 
         fun onClickBack() {
-            if (mDecorationCustomersDetailsVm.isCloseRefresh().get()){
+            if (mDecorationCustomersDetailsVm.isCloseRefresh.get()){
                 setResult(Activity.RESULT_OK)
             }
             finish()
@@ -408,7 +408,7 @@ class DecorationCustomersDetailsActivity : BaseMvvmActivity() {
         }
 
         fun getContactABroker(){
-            CommonToolsUtils.getInstance().getDialPhone(this@DecorationCustomersDetailsActivity, mDecorationCustomersDetailsVm.getData().get()?.emplPhone)
+            CommonToolsUtils.getInstance().getDialPhone(this@DecorationCustomersDetailsActivity, mDecorationCustomersDetailsVm.data.get()?.emplPhone)
         }
 
         /**
@@ -437,7 +437,7 @@ class DecorationCustomersDetailsActivity : BaseMvvmActivity() {
      * Mirrors onClickBack, so that system back also reports the changes made by a status update.
      */
     override fun onBackPressed() {
-        if (mDecorationCustomersDetailsVm.isCloseRefresh().get()){
+        if (mDecorationCustomersDetailsVm.isCloseRefresh.get()){
             setResult(Activity.RESULT_OK)
         }
         super.onBackPressed()

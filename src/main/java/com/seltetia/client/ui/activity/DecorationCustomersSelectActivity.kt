@@ -25,7 +25,7 @@ class DecorationCustomersSelectActivity:BaseMvvmActivity() {
         mAdapter = DecorationCustomersSelectAdapter(this)
         // Single-select toggle: tapping the selected item clears it, tapping another clears all
         // others first so at most one item is ever selected.
-        mAdapter.onItemClickListener = { _, list, item, _, _ ->
+        mAdapter.setOnItemClickListener { _, list, item, _, _ ->
             if (item.isSelected){
                 item.isSelected = false
             }else{

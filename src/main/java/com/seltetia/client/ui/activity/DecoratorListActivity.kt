@@ -62,7 +62,7 @@ class DecoratorListActivity:BaseMvvmActivity() {
         // from ClickProxy, restarts at the first page.
         var pageNum=if (2==type) mDecoratorListVm.nextPageNumber else mDecoratorListVm.firstPageNumber
         mParams.pageNum=pageNum
-        mParams.pageSize=mDecoratorListVm.pageSize
+        mParams.pageSize=mDecoratorListVm.pageSize.get()
 
         lifecycleScope.launch {
             var result=mDecoratorListVm.request.getDecoratorListRequest(mParams)

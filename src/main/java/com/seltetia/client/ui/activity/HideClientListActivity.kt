@@ -125,7 +125,7 @@ class HideClientListActivity : BaseMvvmActivity(){
                 is HttpRequestResult.Success -> {
                     if (result.code == 200) {
                         val bean = result.value as? PagingListBean<*>
-                        val data = bean?.rows as? MutableList<*>
+                        val data = bean?.rows as? MutableList<com.seltetia.client.model.bean.HideClientListBean>
                         // A non-200 code is reported as an error, but a 200 whose value is not a
                         // PagingListBean or whose rows are not a MutableList passes null here,
                         // leaving setPagingData to handle the empty case.
@@ -135,6 +135,7 @@ class HideClientListActivity : BaseMvvmActivity(){
                         mViewModel.layoutLoadHint.set(result.msg)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -159,6 +160,7 @@ class HideClientListActivity : BaseMvvmActivity(){
                         toast(result.msg)
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -34,7 +34,7 @@ class LatentCustomerPackageActivity : BaseMvvmActivity() {
         mAdapter = LatentCustomerPackageAdapter(this)
         //推荐客户
         mRecommendCustomersAdapter = LatentCustomerPackageAdapter(this)
-        mRecommendCustomersAdapter.setRecommendCustomers(true)
+        mRecommendCustomersAdapter.isRecommendCustomers = true
 
         // phoneId and phoneType are stored when the user clicks and read again when the response
         // arrives, to choose the list to update. A second click before the first response replaces

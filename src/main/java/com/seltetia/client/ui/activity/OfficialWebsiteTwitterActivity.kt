@@ -50,7 +50,7 @@ class OfficialWebsiteTwitterActivity : BaseMvvmActivity() {
 
 
         val adapter = ScaleTransitionTabTitleAdapter(mDataList,16,false)
-        adapter.setOnCallBackListener(ScaleTransitionTabTitleAdapter.OnCallBackListener { index ->
+        adapter.setOnCallBackListener({ index ->
             mFragmentContainerHelper.handlePageSelected(index)
             switchPages(index)
         })

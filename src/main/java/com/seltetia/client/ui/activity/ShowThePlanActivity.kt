@@ -102,7 +102,7 @@ class ShowThePlanActivity : BaseMvvmActivity() {
         data = intent.getParcelableExtra("DATA")
 
         if (data != null) {
-            mViewModel.isDetails().set(true)
+            mViewModel.isDetails.set(true)
             mViewModel.clientName.set(data?.customerName)
             mViewModel.time.set(data?.takeLookTime)
             //类型  1新房  2二手房
@@ -274,7 +274,7 @@ class ShowThePlanActivity : BaseMvvmActivity() {
         fun click(type: Int) {
             // In details mode (opened with DATA) every editing click is ignored; houseDetails and
             // navigation stay usable.
-            if (mViewModel.isDetails().get()) return
+            if (mViewModel.isDetails.get()) return
             when (type) {
                 1 -> {
                     val bundle = Bundle()
@@ -306,7 +306,7 @@ class ShowThePlanActivity : BaseMvvmActivity() {
                         }
                         mViewModel.type.set(s)
                         // The build section shows only for the new-house choice (index 1).
-                        mViewModel.isShowBuild().set(integer == 1)
+                        mViewModel.isShowBuild.set(integer == 1)
                     }
                 }
                 3 -> {
@@ -378,7 +378,7 @@ class ShowThePlanActivity : BaseMvvmActivity() {
          * 日期选择
          */
         fun selectStartTime() {
-            if (mViewModel.isDetails().get()) return
+            if (mViewModel.isDetails.get()) return
 
             val value = getObservableFieldValue(mViewModel.time)
             SysAlertDialog.showAllYearTime(this@ShowThePlanActivity,

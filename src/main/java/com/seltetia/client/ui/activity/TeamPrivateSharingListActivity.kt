@@ -91,7 +91,7 @@ class TeamPrivateSharingListActivity : BaseMvvmActivity() {
         }
 
         mParams.pageIndex = i
-        mParams.pageSize = mViewModel.pageSize
+        mParams.pageSize = mViewModel.pageSize.get()
 
         lifecycleScope.launch {
             val result = mViewModel.request.getTeamPrivateSharingListRequest(mParams)

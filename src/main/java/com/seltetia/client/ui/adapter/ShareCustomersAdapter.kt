@@ -29,7 +29,7 @@ class ShareCustomersAdapter(activity: Activity) :
     ) {
         // This mutates the bound item itself, not a copy, so the values persist on the bean.
         item?.selectType = selectType
-        item?.history = isHistory
+        item?.isHistory = isHistory
         binding?.item = item
         binding?.click = ClickProxy()
     }

@@ -60,7 +60,7 @@ class AccompanyingRecordFragment : BaseMvvmFragment() {
         mViewModel.layoutLoadState.value = LoadStateEnum.LOADING
         mViewModel.layoutLoadHint.set("加载中")
         lifecycleScope.launch {
-            when (val data = mViewModel.getRequest().getAccompanyRecord(id, type)) {
+            when (val data = mViewModel.request.getAccompanyRecord(id, type)) {
                 is HttpRequestResult.Success -> {
                     cancelLoading()
                     // A successful HTTP call can still carry a non-200 business code, which is
@@ -69,7 +69,7 @@ class AccompanyingRecordFragment : BaseMvvmFragment() {
                         val list = data.value
                         if (CollectionUtils.isNotEmpty(list)) {
                             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
-                            mViewModel.getList().set(list)
+                            mViewModel.list.set(list)
                         } else {
                             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                             mViewModel.layoutLoadHint.set(data.msg)

@@ -76,7 +76,7 @@ class CustomerArchivesFragment : BaseMvvmFragment() {
         // Throws if the fragment was created without arguments; TYPE defaults to 0 when the bundle
         // lacks it.
         type = arguments!!.getInt("TYPE")
-        mAdapter.setType(type)
+        mAdapter.type = type
         loadingData()
     }
 

@@ -135,7 +135,7 @@ class DecorationCustomersFollowUpFragment : BaseMvvmFragment() {
                         toast(result.msg)
                         // Marks the activity-scoped details VM so the parent screen refreshes too,
                         // then this list reloads to show the new approval state.
-                        mDecorationCustomersDetailsVm.isCloseRefresh().set(true)
+                        mDecorationCustomersDetailsVm.isCloseRefresh.set(true)
                         loadingData()
                     } else {
                         toast(result.msg)

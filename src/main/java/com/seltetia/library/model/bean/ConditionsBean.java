@@ -79,6 +79,10 @@ public class ConditionsBean extends BaseObservable implements Parcelable {
         return isNoCancel;
     }
 
+    public boolean getNoCancel() {
+        return isNoCancel;
+    }
+
     public void setNoCancel(boolean noCancel) {
         isNoCancel = noCancel;
     }

@@ -52,6 +52,7 @@ public class PublicPageNotesBean implements Serializable {
     private String note72;
     private String note73;
     private String note75;
+    private String note77;
     private String note78;
     private String note8;
     private String note9;
@@ -250,6 +251,10 @@ public class PublicPageNotesBean implements Serializable {
 
     public String getNote75() {
         return note75;
+    }
+
+    public String getNote77() {
+        return note77;
     }
 
     public String getNote78() {

@@ -26,12 +26,26 @@ public class PublicRapidScreeningAdapter extends RVDataBindingAdapter<QuickSearc
 
     private OnCallBackListener<String> onCallBackListener;
 
+    private onCallBackListener onSelectBackListener;
+
+    public interface onCallBackListener {
+        void onSelectBackListener(String content);
+    }
+
     public void setJurisdictionList(List<String> jurisdictionList) {
         this.jurisdictionList = jurisdictionList;
     }
 
     public void setOnCallBackListener(OnCallBackListener<String> onCallBackListener) {
         this.onCallBackListener = onCallBackListener;
+    }
+
+    public onCallBackListener getOnCallBackListener() {
+        return onSelectBackListener;
+    }
+
+    public void setOnCallBackListener(onCallBackListener onSelectBackListener) {
+        this.onSelectBackListener = onSelectBackListener;
     }
 
     public PublicRapidScreeningAdapter(Activity mActivity) {
@@ -88,6 +102,9 @@ public class PublicRapidScreeningAdapter extends RVDataBindingAdapter<QuickSearc
             // the list itself.
             if (onCallBackListener != null) {
                 onCallBackListener.callBack("");
+            }
+            if (onSelectBackListener != null) {
+                onSelectBackListener.onSelectBackListener("");
             }
         }
 

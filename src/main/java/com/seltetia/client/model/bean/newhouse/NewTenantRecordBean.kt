@@ -23,7 +23,7 @@ class NewTenantRecordBean {
     }
 
     //播放动画
-    var isPlay: Boolean = false
+    @get:JvmName("isPlay") var play: Boolean = false
 
     //1：内部拨打 2：位置拨打
     var openType: Int = 1

@@ -41,7 +41,7 @@ class ExpertClientInfoListActivity : BaseMvvmActivity() {
         phoneId = intent.getStringExtra("ID").toString()
         // The adapter gets the open type before any data arrives, so rows are drawn for the right
         // type.
-        mAdapter.setOpenType(openType)
+        mAdapter.openType = openType
         // Only types 1 to 5 set a title; any other value leaves the title unchanged.
         when(openType){
             1 -> mViewModel.titleCenterText.set("合作大区")

@@ -81,7 +81,7 @@ class NewHouseGuestPoolListActivity : BaseMvvmActivity() {
         // same rule.
         isDelAuth = intent.getBooleanExtra("IS_MANAGER_POWER", false)
         mNewHouseGuestPoolListVm.isDelAuth.set(isDelAuth)
-        mAdapter.delAuth = isDelAuth
+        mAdapter.isDelAuth = isDelAuth
 
         mNewHouseGuestPoolListVm.titleCenterText.set("新房共享池")
 
@@ -103,7 +103,7 @@ class NewHouseGuestPoolListActivity : BaseMvvmActivity() {
         // first page, so a refresh always discards paging progress.
         mParams.pageNum = if (type == 2) mNewHouseGuestPoolListVm.getNextPageNumber()
         else mNewHouseGuestPoolListVm.getFirstPageNumber()
-        mParams.pageSize = mNewHouseGuestPoolListVm.pageSize
+        mParams.pageSize = mNewHouseGuestPoolListVm.pageSize.get()
 
         // isDelAuth picks the request. Managers get a paged list filtered by mParams. Staff get a
         // single unpaged list that ignores mParams, so search filters and load-more have no effect

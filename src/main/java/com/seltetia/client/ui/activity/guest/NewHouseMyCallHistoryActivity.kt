@@ -125,9 +125,9 @@ class NewHouseMyCallHistoryActivity : BaseMvvmActivity() {
             // Only the paid-pool request sends the start and end date filter. The other request
             // pages without dates.
             val request = if (openType == 6) {
-                mViewModel.request.getPaidCustomerPoolCallRecordV1Request(pages, mViewModel.pageSize, mViewModel.getObservableFieldString(mViewModel.startTime), mViewModel.getObservableFieldString(mViewModel.endTime))
+                mViewModel.request.getPaidCustomerPoolCallRecordV1Request(pages, mViewModel.pageSize.get(), mViewModel.getObservableFieldString(mViewModel.startTime), mViewModel.getObservableFieldString(mViewModel.endTime))
             } else {
-                mViewModel.request.getNewHouseMyCallHistoryRequest(pages, mViewModel.pageSize)
+                mViewModel.request.getNewHouseMyCallHistoryRequest(pages, mViewModel.pageSize.get())
             }
             cancelLoading()
             if (request is HttpRequestResult.Success) {

@@ -118,7 +118,7 @@ class PublicGuestPoolActivity : BaseMvvmActivity() {
         // Page and size are written into the shared params, so a search result that replaces
         // mParams still gets paged from here.
         mParams.page = page
-        mParams.size = mPublicGuestPoolVm.pageSize
+        mParams.size = mPublicGuestPoolVm.pageSize.get()
 
 
         if (openType == 2) {//奖励推客池
@@ -133,7 +133,7 @@ class PublicGuestPoolActivity : BaseMvvmActivity() {
                         // Every non-empty reward page turns on the adapter's admin mode and the
                         // action buttons, whatever otherInfo says; isAdmin only feeds the search
                         // screen.
-                        mAdapter.setNcAdmin(true)
+                        mAdapter.isNcAdmin = true
                         isAdmin = bean.otherInfo != null && bean.otherInfo!!.isAdmin
 
                         mPublicGuestPoolVm.isNcAdmin.set(true)
@@ -168,7 +168,7 @@ class PublicGuestPoolActivity : BaseMvvmActivity() {
                         // A missing otherInfo is read as not admin, which hides both the admin
                         // controls and the visit entry.
                         val ncAdmin = bean.otherInfo?.isOcAdmin ?: false
-                        mAdapter.setNcAdmin(ncAdmin)
+                        mAdapter.isNcAdmin = ncAdmin
                         mPublicGuestPoolVm.isNcAdmin.set(ncAdmin)
                         mPublicGuestPoolVm.isShowVisit.set(openType == 1 && ncAdmin)
 

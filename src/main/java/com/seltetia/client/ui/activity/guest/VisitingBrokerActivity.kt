@@ -77,7 +77,7 @@ class VisitingBrokerActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             var result = mVisitingBrokerVm.request.getVisitBrokerRequest(
                 pageNumber,
-                pageSize,
+                pageSize.get(),
                 searchText
             )
             //请求成功

@@ -161,7 +161,7 @@ class ClientIsHereListActivity : BaseMvvmActivity() {
                                 bundle.putString("YZ_PHONE_ONE", showPhone)
                                 // The list is reloaded again only when the details screen returns
                                 // RESULT_OK.
-                                startActivityForResult(ClientIsHereDetailsActivity::class.java,bundle,Observer{ activityResult ->
+                                startActivityForResult(ClientIsHereDetailsActivity::class.java,bundle,{ activityResult ->
                                     if (activityResult.resultCode == Activity.RESULT_OK) {
                                         loadData()
                                     }
@@ -230,7 +230,7 @@ class ClientIsHereListActivity : BaseMvvmActivity() {
                 mClientIsHereListVm.selectHouseType.set(type)
                 // The adapter is told the new type so row rendering matches the filter used by the
                 // request.
-                mAdapter.setSelectHouseType(type)
+                mAdapter.selectHouseType = type
                 loadData()
             }
         }

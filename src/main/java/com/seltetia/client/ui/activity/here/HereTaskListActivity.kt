@@ -69,7 +69,7 @@ class HereTaskListActivity : BaseMvvmActivity() {
         }
 
         mParams.pageNo = pageNumber
-        mParams.pageSize =mHereTaskListVm.pageSize
+        mParams.pageSize =mHereTaskListVm.pageSize.get()
 
         // The template turns a null field into the text "null", which is then checked by
         // StringUtils.isEmpty rather than by a null test.

@@ -61,7 +61,7 @@ class ClientBlacklistListActivity :BaseMvvmActivity() {
         // the first page, so refresh, search and add all reset paging.
         val pageNo:Int = if (type == 2)  mListVm.nextPageNumber else mListVm.firstPageNumber
         mParams.pageNum = pageNo
-        mParams.pageSize = mListVm.pageSize
+        mParams.pageSize = mListVm.pageSize.get()
         lifecycleScope.launch {
             // mParams is read when the request runs, so a search that replaces mParams later only
             // takes effect on the next loadData call.

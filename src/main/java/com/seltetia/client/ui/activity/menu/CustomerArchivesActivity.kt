@@ -89,7 +89,7 @@ class CustomerArchivesActivity:BaseMvvmActivity() {
         mFragmentList.add(mFragment)
 
         // 指示器的切换数据源
-        val titleAdapter = ScaleTransitionTabTitleAdapter(mDataList, mTextSize = 16, mZoomEffect = false).apply {
+        val titleAdapter = ScaleTransitionTabTitleAdapter(mDataList, 16, false).apply {
             setOnCallBackListener {data ->
                 mFragmentContainerHelper.handlePageSelected(data)
                 switchPages(data)

@@ -41,7 +41,7 @@ class MyRecommendHouseActivity : BaseMvvmActivity() {
         id = intent.getStringExtra("ID").toString()
         val data = intent.getBooleanExtra("DATA", false)
         mViewModel.isShowBtn.set(data)
-        mAdapter.setShowBtn(data)
+        mAdapter.isShowBtn = data
 
         mAdapter.setOnClick { item, type ->
             if (type == 1) {

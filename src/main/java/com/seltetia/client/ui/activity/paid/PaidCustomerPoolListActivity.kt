@@ -114,7 +114,7 @@ class PaidCustomerPoolListActivity : BaseMvvmActivity() {
         // behaves like a refresh.
         val pageNum = if (type == 2) mClientListVm.nextPageNumber else mClientListVm.firstPageNumber
         mParams.pageNum = pageNum
-        mParams.pageSize = mClientListVm.pageSize
+        mParams.pageSize = mClientListVm.pageSize.get()
 
         lifecycleScope.launch {
             val result = mClientListVm.request.getPaidCustomerPoolListRequest(mParams)

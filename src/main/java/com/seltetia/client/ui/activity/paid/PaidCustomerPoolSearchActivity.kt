@@ -95,7 +95,7 @@ class PaidCustomerPoolSearchActivity : BaseMvvmActivity() {
                                         PrecisionClientPopup(
                                                 this@PaidCustomerPoolSearchActivity,mSelectArea,list,1,
                                                 object : OnCallBackTypeListener<PrecisionClientParams, String> {
-                                                    override fun onAction(t: PrecisionClientParams, u: String?) {
+                                                    override fun callBack(t: PrecisionClientParams, u: String?) {
                                                         mViewModel.districtStr.set(t.districtName)
 
                                                         areaId = t.areaId

@@ -55,7 +55,7 @@ class PaidOrderRecordActivity : BaseMvvmActivity() {
         val pageNumber =
             if (refreshType == 2) mClientListVm.nextPageNumber else mClientListVm.firstPageNumber
         mParams.pageNum = pageNumber
-        mParams.pageSize = mClientListVm.pageSize
+        mParams.pageSize = mClientListVm.pageSize.get()
         lifecycleScope.launch {
             val value = mClientListVm.request.getPaidOrderRecordListRequest(mParams)
             // A result counts as loaded only when it is a Success and its code is 200. Anything

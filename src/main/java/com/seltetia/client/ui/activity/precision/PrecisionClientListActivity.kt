@@ -75,8 +75,8 @@ class PrecisionClientListActivity : BaseMvvmActivity() {
         mParams.page = page
         // mParams is kept across loads and handed to the search screen, so search filters stay in
         // place for refreshes and paging.
-        mParams.size = mClientListVm.pageSize
-        mParams.rent = houseType
+        mParams.size = mClientListVm.pageSize.get()
+        mParams.isRent = houseType
         lifecycleScope.launch {
             val result = mClientListVm.request.getPrecisionClientListRequest(mParams)
             if (result is HttpRequestResult.Success<PrecisionPagingBean>){
@@ -84,9 +84,9 @@ class PrecisionClientListActivity : BaseMvvmActivity() {
                     val data = result.value
                     if (data != null){
                         isNcAdmin = data.otherInfo?.isNcAdmin?:false
-                        mAdapter.setNcAdmin(isNcAdmin)
-                        mAdapter.setNcday(data.otherInfo?.ncday)
-                        mClientListVm.isNcAdmin().set(isNcAdmin)
+                        mAdapter.isNcAdmin = isNcAdmin
+                        mAdapter.ncday = data.otherInfo?.ncday
+                        mClientListVm.isNcAdmin.set(isNcAdmin)
                         // Rows are merged into mList with ncId as the key, so ncId must be unique
                         // per client for paging to behave.
                         mClientListVm.setPagingData(mClientListVm.mList,data.rows){
@@ -100,13 +100,13 @@ class PrecisionClientListActivity : BaseMvvmActivity() {
                         // select-all flag are reset so stale rows are not kept.
                         mClientListVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                         mClientListVm.layoutLoadHint.set("暂无数据")
-                        mClientListVm.isAllSelect().set(false)
+                        mClientListVm.isAllSelect.set(false)
                         mClientListVm.mList.value = arrayListOf()
                     }
                 }else{
                     mClientListVm.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
                     mClientListVm.layoutLoadHint.set(result.msg)
-                    mClientListVm.isAllSelect().set(false)
+                    mClientListVm.isAllSelect.set(false)
                     mClientListVm.mList.value = arrayListOf()
                 }
             }else{
@@ -114,7 +114,7 @@ class PrecisionClientListActivity : BaseMvvmActivity() {
                 // server text is available.
                 mClientListVm.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
                 mClientListVm.layoutLoadHint.set(null)
-                mClientListVm.isAllSelect().set(false)
+                mClientListVm.isAllSelect.set(false)
                 mClientListVm.mList.value = arrayListOf()
             }
         }
@@ -124,7 +124,7 @@ class PrecisionClientListActivity : BaseMvvmActivity() {
         val list = mClientListVm.mList.value
         // An empty or null list yields false; otherwise true only when every row is selected.
         val isAllSelect = CollectionUtils.isNotEmpty(list)&&list?.all { it.select }?:true
-        mClientListVm.isAllSelect().set(isAllSelect)
+        mClientListVm.isAllSelect.set(isAllSelect)
     }
 
     fun deleteClick(id:String){
@@ -233,13 +233,13 @@ class PrecisionClientListActivity : BaseMvvmActivity() {
             val list = mClientListVm.mList.value
             if (CollectionUtils.isNotEmpty(list)){
                 // Flips the current select-all state and applies it to every row.
-                val isSelected = !mClientListVm.isAllSelect().get()
+                val isSelected = !mClientListVm.isAllSelect.get()
                 list?.let {
                     it.forEach {
                         it.select = isSelected
                     }
                 }
-                mClientListVm.isAllSelect().set(isSelected)
+                mClientListVm.isAllSelect.set(isSelected)
             }else{
                 toast("暂无数据")
             }

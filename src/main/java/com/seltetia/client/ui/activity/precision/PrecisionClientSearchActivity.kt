@@ -126,7 +126,7 @@ class PrecisionClientSearchActivity:BaseMvvmActivity() {
                                         PrecisionClientPopup(this@PrecisionClientSearchActivity, mSelectArea, regonList.toMutableList(),openType,
                                             object : OnCallBackTypeListener<PrecisionClientParams, String> {
 
-                                                override fun onResult(
+                                                override fun callBack(
                                                     first: PrecisionClientParams?,
                                                     three: String?
                                                 ) {

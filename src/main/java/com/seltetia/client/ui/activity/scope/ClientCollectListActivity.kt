@@ -55,7 +55,7 @@ class ClientCollectListActivity : BaseMvvmActivity() {
             if (any is HttpRequestResult.Success && any.code == 200) {
                 // Unchecked cast: a null value is allowed, and isNotEmpty below routes it to the
                 // empty state.
-                val list: ArrayList<Any>? = any.value as ArrayList<Any>?
+                val list = any.value as ArrayList<com.seltetia.client.model.bean.ClientSourceBean>?
                 if (CollectionUtils.isNotEmpty(list)) {
                     mClientCollectListVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                     mClientCollectListVm.list.value = list

@@ -44,7 +44,7 @@ class CustomerExitWarningActivity : BaseMvvmActivity() {
             val any = mViewModel.request.getCustomerExitWarning()
             cancelLoading()
             if (any is HttpRequestResult.Success && any.code == 200) {
-                val list: ArrayList<Any>? = any.value as ArrayList<Any>?
+                val list = any.value as ArrayList<com.seltetia.client.model.bean.CustomerExitWarningBean>?
                 if (list != null && CollectionUtils.isNotEmpty(list)) {
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                     mViewModel.list.value = list

@@ -83,7 +83,7 @@ class ShareCustomersActivity : BaseMvvmActivity() {
                     // with the row title.
                     intent.putExtra("DEPUTY_ID", bean.custShareId)
                     intent.putExtra("custShareOnlyCustomer", true)
-                    intent.putExtra("CLIENT_NAME", bean.title)
+                    intent.putExtra("CLIENT_NAME", bean.getTitle())
                     startActivity(intent)
                 }
             }
@@ -195,7 +195,7 @@ class ShareCustomersActivity : BaseMvvmActivity() {
             // adapter as well, so rows render for that tab before the reload fills them.
             if (type != mShareCustomersVm.selectType.get()) {
                 mShareCustomersVm.selectType.set(type)
-                mAdapter.setSelectType(type)
+                mAdapter.selectType = type
                 loadData()
             }
         }

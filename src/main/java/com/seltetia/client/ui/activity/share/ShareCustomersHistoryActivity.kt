@@ -49,7 +49,7 @@ class ShareCustomersHistoryActivity : BaseMvvmActivity() {
         mShareCustomersHistoryVm.selectType.set(type)
         mAdapter.selectType = type
         // Fixed at 1 on this screen so the shared adapter renders its history rows.
-        mAdapter.history = 1
+        mAdapter.isHistory = 1
 
         loadData()
     }
@@ -69,7 +69,7 @@ class ShareCustomersHistoryActivity : BaseMvvmActivity() {
                 val list = request.value as ArrayList<ShareCustomersBean>?
                 if (CollectionUtils.isNotEmpty(list)){
                     mShareCustomersHistoryVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
-                    mShareCustomersHistoryVm.getList().value = list
+                    mShareCustomersHistoryVm.list.value = list
                 }else{
                     mShareCustomersHistoryVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                     mShareCustomersHistoryVm.layoutLoadHint.set("暂无数据")

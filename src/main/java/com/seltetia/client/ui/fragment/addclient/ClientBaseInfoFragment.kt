@@ -186,7 +186,7 @@ class ClientBaseInfoFragment : BaseMvvmFragment() {
                     val areaName = StringBuilder()
                     for (areaListDTO in list) {
                         if (areaListDTO.isSelect) {
-                            districtList?.addAll(areaListDTO.children)
+                            districtList?.addAll(areaListDTO.children as List<ConditionsBean>)
                             // The first id is appended bare and later ones with a leading comma,
                             // giving "a,b,c" with no leading or trailing separator.
                             if (StringUtils.isEmpty(areaId)) {

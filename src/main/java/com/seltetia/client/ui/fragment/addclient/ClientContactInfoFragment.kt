@@ -29,7 +29,7 @@ class ClientContactInfoFragment : BaseMvvmFragment() {
 
     private lateinit var mAddClientVm: AddClientTwoVm//VM
     private val mPhoneList = ArrayList<String>()
-    private var pickContact: ActivityResultLauncher<Void>? = null
+    private var pickContact: ActivityResultLauncher<Void?>? = null
     private var contactType: Int = 0//1：电话1，2：电话2，3：电话3
     private var veriPhone1: String = "" //待校验的电话1
     private var veriPhone2: String = ""

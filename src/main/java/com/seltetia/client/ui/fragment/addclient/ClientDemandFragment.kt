@@ -126,14 +126,14 @@ class ClientDemandFragment : BaseMvvmFragment() {
             if (StringUtils.isEquals("1", payPoint)) {
                 if (addSelectSchool) {
                     //学区选择
-                    mAddClientVm.isShowSelectSchool().set(true)
+                    mAddClientVm.isShowSelectSchool.set(true)
                 } else {
                     //学校内容输入
-                    mAddClientVm.isShowInputSchool().set(true)
+                    mAddClientVm.isShowInputSchool.set(true)
                 }
             } else {
-                mAddClientVm.isShowSelectSchool().set(false)
-                mAddClientVm.isShowInputSchool().set(false)
+                mAddClientVm.isShowSelectSchool.set(false)
+                mAddClientVm.isShowInputSchool.set(false)
             }
         }
 

@@ -76,7 +76,7 @@ class AmendBaseInfoFragment: BaseMvvmFragment() {
                 var builder1 = StringBuilder()
                 it.forEach { pb ->
                     if (pb.isSelect) {
-                        districtList!!.addAll(pb.children)
+                        districtList!!.addAll(pb.children as List<ConditionsBean>)
                         // Ids and names are joined in the same order with commas. For example,
                         // selected areas with ids 3 and 7 produce areaIds "3,7", with areaNames in
                         // matching order.

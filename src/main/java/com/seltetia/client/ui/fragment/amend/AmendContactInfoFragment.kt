@@ -35,7 +35,7 @@ class AmendContactInfoFragment : BaseMvvmFragment() {
     /**
      * 跳转联系人列表
      */
-    private lateinit var pickContact: ActivityResultLauncher<Void>
+    private lateinit var pickContact: ActivityResultLauncher<Void?>
 
     override fun initViewModel() {
         mClientAmendVm = getActivityViewModel(ClientAmendTwoVm::class.java)

@@ -70,7 +70,7 @@ class NewTenantListFragment : BaseMvvmFragment() {
         // decides whether the phone filter is applied in loadData.
         JurisdictionTask.getInstance().getJurisdictionInfo("36ad64c5d5d544d5bdf842ce8b126b6b") {
             isDelete = it
-            mAdapter.setDelete(it)
+            mAdapter.isDelete = it
         }
         mNewTenantListVm.refresh.observe(this
         ) { loadData(1) }
@@ -105,12 +105,12 @@ class NewTenantListFragment : BaseMvvmFragment() {
                 listFlow.add(all)
                 mViewModel.flowList.value = listFlow
             }
-            3 -> mParams.hide = 1
+            3 -> mParams.isHide = 1
             4 -> mParams.called = 1
             5 -> mParams.noLocked = 1
         }
         // The adapter's next flag is true only on type 1.
-        mAdapter.next= type==1
+        mAdapter.isNext= type==1
         loadData(1)
     }
     fun loadData(loadType: Int) {
@@ -138,7 +138,7 @@ class NewTenantListFragment : BaseMvvmFragment() {
                 mParams.phone = ""
             }
         }
-        mParams.pageSize = mViewModel.pageSize
+        mParams.pageSize = mViewModel.pageSize.get()
         lifecycleScope.launch {
             val result =mViewModel.request.getNewTenantListRequest(mParams)
             // The loading indicator is dismissed before the result is checked, so it also closes
@@ -199,16 +199,16 @@ class NewTenantListFragment : BaseMvvmFragment() {
             // are and the list still reloads.
             if (bean.isSelected) {
                 if (StringUtils.isEquals("2",bean.value)) {
-                    mParams.purchased = "1"
+                    mParams.isPurchased = "1"
                     mParams.mineHide = null
-                    mParams.risk = null
+                    mParams.isRisk = null
                 } else if (StringUtils.isEquals("3",bean.value)) {
-                    mParams.risk = "1"
-                    mParams.purchased = null
+                    mParams.isRisk = "1"
+                    mParams.isPurchased = null
                     mParams.mineHide = null
                 } else {
-                    mParams.risk = null
-                    mParams.purchased = null
+                    mParams.isRisk = null
+                    mParams.isPurchased = null
                     mParams.mineHide = bean.value
                 }
             }

@@ -40,7 +40,7 @@ class NewTenantRecordFragment : BaseMvvmFragment {
         mViewModel = getActivityViewModel(NewTenantDetailsVm::class.java)
         mNewTenantRecordVm = getFragmentViewModel(NewTenantRecordVm::class.java)
         mAdapter = NewTenantRecordAdapter(mActivity)
-        mAdapter.setOnItemClickListener { view, data: MutableList<Any>, item: NewTenantRecordBean, position: Int, viewType: Int ->
+        mAdapter.setOnItemClickListener { view, data: MutableList<NewTenantRecordBean>, item: NewTenantRecordBean, position: Int, viewType: Int ->
             if (openType == 2) {
                 return@setOnItemClickListener
             }
@@ -67,10 +67,10 @@ class NewTenantRecordFragment : BaseMvvmFragment {
             mAdapter.notifyItemChanged(positions)
             // Display name is deptName alone, or "deptName-createName" when createName is present,
             // e.g. "Sales" and "Li" give "Sales-Li".
-            mViewModel.getName().set(item.deptName + (if (StringUtils.isEmpty(item.createName)) "" else "-" + item.createName))
+            mViewModel.name.set(item.deptName + (if (StringUtils.isEmpty(item.createName)) "" else "-" + item.createName))
             // audioPath is stored encrypted and is decrypted only when handed to the
             // activity-scoped view model, which other screens share.
-            mViewModel.getPath().value = AESUtils.decrypt(item.audioPath)
+            mViewModel.path.value = AESUtils.decrypt(item.audioPath)
         }
     }
 
@@ -96,18 +96,18 @@ class NewTenantRecordFragment : BaseMvvmFragment {
             if (data != null) {
                 // openType 2 shows the follow list; every other value shows the call list.
                 if (openType == 2) {
-                    if (CollectionUtils.isNotEmpty(data.getFollowList())) {
+                    if (CollectionUtils.isNotEmpty(data.followList)) {
                         mNewTenantRecordVm.layoutLoadState.setValue(LoadStateEnum.LOAD_SUCCESS)
-                        mNewTenantRecordVm.getList().setValue(data.getFollowList())
+                        mNewTenantRecordVm.list.setValue(data.followList)
                     } else {
                         // 空
                         mNewTenantRecordVm.layoutLoadState.setValue(LoadStateEnum.LOAD_EMPTY)
                         mNewTenantRecordVm.layoutLoadHint.set("暂无数据")
                     }
                 } else {
-                    if (CollectionUtils.isNotEmpty(data.getCallList())) {
+                    if (CollectionUtils.isNotEmpty(data.callList)) {
                         mNewTenantRecordVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
-                        mNewTenantRecordVm.getList().value = data.getCallList()
+                        mNewTenantRecordVm.list.value = data.callList
                     } else {
                         // 空
                         mNewTenantRecordVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY

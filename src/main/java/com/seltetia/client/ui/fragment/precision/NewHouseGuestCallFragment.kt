@@ -69,13 +69,13 @@ class NewHouseGuestCallFragment : BaseMvvmFragment() {
             // Only one row shows the playing mark: the previous row is cleared and redrawn before
             // the new one is set.
             if (positions != -1) {
-                (list[positions] as NewHouseGuestPoolListBean).setPlay(false)
+                (list[positions] as NewHouseGuestPoolListBean).isPlay = false
                 mAdapter.notifyItemChanged(positions)
             }
 
             positions = position
 
-            (list[position] as NewHouseGuestPoolListBean).setPlay(true)
+            (list[position] as NewHouseGuestPoolListBean).isPlay = true
             mAdapter.notifyItemChanged(positions)
             mViewModel.showAudio.set(true)
             // The display name is deptName, followed by "-createName" only when createName is not
@@ -148,7 +148,7 @@ class NewHouseGuestCallFragment : BaseMvvmFragment() {
 
         initListener()
 
-        mAdapter.setOpenType(openType)
+        mAdapter.openType = openType
 
         loadDetails(1)
     }
@@ -166,7 +166,7 @@ class NewHouseGuestCallFragment : BaseMvvmFragment() {
 
         lifecycleScope.launch {
             //跳转类型  6：已付费客源
-            val result: HttpRequestResult = if (openType != 6) {
+            val result: HttpRequestResult<*> = if (openType != 6) {
                 mViewModel.request.getNewHouseGuestCallRequest(
                     if (isDelAuth) "1" else "",shareNewPoolId
                 )
@@ -210,7 +210,7 @@ class NewHouseGuestCallFragment : BaseMvvmFragment() {
         lifecycleScope.launch {
 
             //跳转类型  6：已付费客源
-            val result: HttpRequestResult = if (openType != 6) {
+            val result: HttpRequestResult<*> = if (openType != 6) {
                 mViewModel.request.getUpdateShareNewCallDescRequest(id, cause)
             } else {
                 mViewModel.request.getPaidCustomerPoolCallDescRequest(id, cause)
@@ -241,7 +241,7 @@ class NewHouseGuestCallFragment : BaseMvvmFragment() {
         mediaPlayer!!.setOnCompletionListener {
             mThread?.interrupt()
 
-            mViewModel.isPlay().set(false)
+            mViewModel.isPlay.set(false)
         }
 
         mediaPlayer?.setOnPreparedListener {
@@ -350,10 +350,10 @@ class NewHouseGuestCallFragment : BaseMvvmFragment() {
         val playing = mediaPlayer!!.isPlaying
         if (playing) {
             //暂停
-            mViewModel.isPlay().set(false)
+            mViewModel.isPlay.set(false)
             mediaPlayer?.pause()
         } else {
-            mViewModel.isPlay().set(true)
+            mViewModel.isPlay.set(true)
             mediaPlayer?.start()
             //线程已存在时先中断，再重新创建
             if (mThread != null) {

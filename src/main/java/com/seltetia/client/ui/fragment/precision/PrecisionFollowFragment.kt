@@ -47,7 +47,7 @@ class PrecisionFollowFragment : BaseMvvmFragment() {
         mPrecisionFollowVm?.showHint?.set(openType == 1 && !AppConfig.getInstance().isPrecisionFollowHintCd)
         // The adapter is given the type before the first load so rows match the list being
         // fetched.
-        mAdapter.setOpenType(openType)
+        mAdapter.openType = openType
         loadData(1)
     }
 

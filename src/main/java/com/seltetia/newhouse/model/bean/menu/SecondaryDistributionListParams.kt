@@ -1,5 +1,6 @@
 package com.seltetia.newhouse.model.bean.menu
 
+import androidx.databinding.ObservableInt
 import java.io.Serializable
 
 /**
@@ -8,7 +9,14 @@ import java.io.Serializable
  */
 class SecondaryDistributionListParams : Serializable {
     var pageNum: Int = 1
-    var pageSize: Int = 20
+    /**
+     * The list screen assigns its view model's page-size field (an ObservableInt); its number is
+     * kept, so the JSON carries a plain number.
+     */
+    var pageSize: Any = 20
+        set(value) {
+            field = if (value is ObservableInt) value.get() else value
+        }
     var startTime: String = ""
     var endTime: String = ""
     var selectType: Int = 0

@@ -93,7 +93,7 @@ class ResidentLogListActivity: BaseMvvmActivity() {
         lifecycleScope.launch {
             // Always requests firstPageNumber, so this call reloads from the first page;
             // setPagingData decides from that page number whether to replace or append the list.
-            val result = mViewModel.request.getResidentLogList(startTime,endTime,buildName,mViewModel.firstPageNumber.toString(), mViewModel.getPageSize().toString())
+            val result = mViewModel.request.getResidentLogList(startTime,endTime,buildName,mViewModel.firstPageNumber.toString(), mViewModel.pageSize.toString())
             cancelLoading()
             if (result is HttpRequestResult.Success) {
                 if (result.code == 200) {
@@ -121,7 +121,7 @@ class ResidentLogListActivity: BaseMvvmActivity() {
         lifecycleScope.launch {
             // Requests nextPageNumber with the same filters as the last reload, so changing
             // startTime, endTime or buildName must go through loadDetails first.
-            val result = mViewModel.request.getResidentLogList(startTime,endTime,buildName,mViewModel.nextPageNumber.toString(), mViewModel.getPageSize().toString())
+            val result = mViewModel.request.getResidentLogList(startTime,endTime,buildName,mViewModel.nextPageNumber.toString(), mViewModel.pageSize.toString())
             cancelLoading()
             if (result is HttpRequestResult.Success) {
                 if (result.code == 200) {

@@ -96,7 +96,7 @@ class SecondaryDistributionListActivity : BaseMvvmActivity() {
         }
 
         mParams.pageNum = if(type == 2) mListVm.nextPageNumber else mListVm.firstPageNumber
-        mParams.pageSize = mListVm.getPageSize()
+        mParams.pageSize = mListVm.pageSize
 
         lifecycleScope.launch {
             val result = mListVm.request.getSecondaryDistributionListRequest(mParams)

@@ -63,7 +63,7 @@ class GoodShopsSelectBuildActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             // Page size and page number are sent as strings, and the page size comes from an
             // observable field.
-            val result=mBuildVm.request.getGoodShopsSelectBuildRequest(searchName,"${mBuildVm.getPageSize()}",pageNum.toString())
+            val result=mBuildVm.request.getGoodShopsSelectBuildRequest(searchName,"${mBuildVm.pageSize.get()}",pageNum.toString())
             cancelLoading()
             when(result){
                 is HttpRequestResult.Success->{

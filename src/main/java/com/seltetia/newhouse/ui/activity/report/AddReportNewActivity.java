@@ -303,7 +303,7 @@ public class AddReportNewActivity extends BaseMvvmActivity {
                 }
             }
             if (CollectionUtils.isNotEmpty(beans)) {
-                ArrayList<PublicSelectBean> publicSelectBeans = new ArrayList<>();
+                List<PublicSelectBean> publicSelectBeans = new ArrayList<>();
                 for (CompetitorPropertiesBean bean : beans) {
                     PublicSelectBean selectBean = new PublicSelectBean();
                     selectBean.setName(bean.getComBuildName());
