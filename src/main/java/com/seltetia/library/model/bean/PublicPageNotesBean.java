@@ -23,25 +23,34 @@ public class PublicPageNotesBean implements Serializable {
     private String note33;
     private String note34;
     private String note36;
+    private String note37;
+    private String note38;
     private String note39;
     private String note4;
+    private String note40;
     private String note41;
     private String note42;
     private String note43;
+    private String note46;
     private String note47;
     private String note48;
     private String note49;
     private String note5;
+    private String note50;
     private String note51;
     private String note53;
     private String note54;
+    private String note55;
     private String note56;
     private String note57;
     private String note58;
     private String note59;
     private String note6;
+    private String note60;
     private String note61;
+    private String note62;
     private String note63;
+    private String note64;
     private String note65;
     private String note66;
     private String note67;
@@ -137,12 +146,24 @@ public class PublicPageNotesBean implements Serializable {
         return note36;
     }
 
+    public String getNote37() {
+        return note37;
+    }
+
+    public String getNote38() {
+        return note38;
+    }
+
     public String getNote39() {
         return note39;
     }
 
     public String getNote4() {
         return note4;
+    }
+
+    public String getNote40() {
+        return note40;
     }
 
     public String getNote41() {
@@ -155,6 +176,10 @@ public class PublicPageNotesBean implements Serializable {
 
     public String getNote43() {
         return note43;
+    }
+
+    public String getNote46() {
+        return note46;
     }
 
     public String getNote47() {
@@ -173,6 +198,10 @@ public class PublicPageNotesBean implements Serializable {
         return note5;
     }
 
+    public String getNote50() {
+        return note50;
+    }
+
     public String getNote51() {
         return note51;
     }
@@ -183,6 +212,10 @@ public class PublicPageNotesBean implements Serializable {
 
     public String getNote54() {
         return note54;
+    }
+
+    public String getNote55() {
+        return note55;
     }
 
     public String getNote56() {
@@ -205,12 +238,24 @@ public class PublicPageNotesBean implements Serializable {
         return note6;
     }
 
+    public String getNote60() {
+        return note60;
+    }
+
     public String getNote61() {
         return note61;
     }
 
+    public String getNote62() {
+        return note62;
+    }
+
     public String getNote63() {
         return note63;
+    }
+
+    public String getNote64() {
+        return note64;
     }
 
     public String getNote65() {

@@ -235,6 +235,10 @@ public class PublicSelectBean implements Serializable {
         return url;
     }
 
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     public int getValue() {
         return value;
     }
@@ -261,6 +265,10 @@ public class PublicSelectBean implements Serializable {
 
     public boolean isHouseCentre() {
         return houseCentre;
+    }
+
+    public void setHouseCentre(boolean houseCentre) {
+        this.houseCentre = houseCentre;
     }
 
     public boolean isSelect() {
