@@ -1048,7 +1048,7 @@ public class ActivityAddProjectShopBindingImpl extends ActivityAddProjectShopBin
             com.talnelix.library.titlebar.CustomTitleBar.setLeftOnClickListener(mboundView1, true);
             // No change callback; only the inverse listener writes the checked state back to
             // vm.selectWarn.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView26, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged) null, mboundView26androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView26, (android.widget.CompoundButton.OnCheckedChangeListener) null, mboundView26androidCheckedAttrChanged);
             this.mboundView11.setOnClickListener(mCallback587);
             this.mboundView15.setOnClickListener(mCallback588);
         }

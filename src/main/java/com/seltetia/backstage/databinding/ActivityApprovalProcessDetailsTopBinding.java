@@ -61,6 +61,6 @@ public abstract class ActivityApprovalProcessDetailsTopBinding extends ViewDataB
     @NonNull
     @Deprecated
     public static ActivityApprovalProcessDetailsTopBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ActivityApprovalProcessDetailsTopBinding>bind(component, view, R.layout.activity_approval_process_details_top);
+        return (ActivityApprovalProcessDetailsTopBinding)bind(component, view, R.layout.activity_approval_process_details_top);
     }
 }

@@ -392,7 +392,7 @@ public class ActivityLookShopListBindingImpl extends ActivityLookShopListBinding
         }
         if ((dirtyFlags & 0x588L) != 0) {
 
-            com.talnelix.library.bindingadapter.RecyclerViewBindingAdapter.submitList(this.recyclerView, vmMListGetValue, (com.talnelix.library.baseUI.BaseListAdapter)adapter);
+            com.talnelix.library.bindingadapter.RecyclerViewBindingAdapter.submitList(this.recyclerView, vmMListGetValue, adapter);
         }
     }
     @Override

@@ -140,6 +140,12 @@ public class ItemBusinessTourShopBindingImpl extends ItemBusinessTourShopBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

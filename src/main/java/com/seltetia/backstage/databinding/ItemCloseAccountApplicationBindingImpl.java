@@ -161,6 +161,12 @@ public class ItemCloseAccountApplicationBindingImpl extends ItemCloseAccountAppl
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

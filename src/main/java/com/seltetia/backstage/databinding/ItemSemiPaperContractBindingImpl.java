@@ -149,6 +149,12 @@ public class ItemSemiPaperContractBindingImpl extends ItemSemiPaperContractBindi
     super.requestRebind();
   }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;

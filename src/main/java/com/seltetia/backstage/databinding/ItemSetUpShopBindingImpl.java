@@ -134,6 +134,12 @@ public class ItemSetUpShopBindingImpl extends ItemSetUpShopBinding  {
     super.requestRebind();
   }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;

@@ -129,6 +129,7 @@ public class ItemPublicHorizontalContentBindingImpl extends ItemPublicHorizontal
         boolean value6 = false;
         boolean value7 = false;
         boolean value8 = false;
+        int value9 = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
@@ -179,6 +180,12 @@ public class ItemPublicHorizontalContentBindingImpl extends ItemPublicHorizontal
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.getInputType() != 0 ? item.getInputType() : InputType.TYPE_CLASS_TEXT
+                value9 = item.getInputType() != 0 ? item.getInputType() : android.text.InputType.TYPE_CLASS_TEXT;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -201,6 +208,9 @@ public class ItemPublicHorizontalContentBindingImpl extends ItemPublicHorizontal
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.talnelix.library.bindingadapter.ViewBindingAdapter.visible(this.mboundView5, value8);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && value9 != 0) {
+            this.mboundView3.setInputType(value9);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);

@@ -1389,6 +1389,15 @@ public class SystemPopUtils {
         }
     }
 
+    public interface OnSelectClickCallback extends OnCallBackTypeListener<Integer, String> {
+        void onSelectClick(Integer position, String result);
+
+        @Override
+        default void callBack(Integer position, String result) {
+            onSelectClick(position, result);
+        }
+    }
+
     public interface OnCountListener extends OnCallBackListener<String> {
         void onConfigListener(String string);
 
@@ -1414,6 +1423,12 @@ public class SystemPopUtils {
         default void callBack(Boolean data) {
             callback(data);
         }
+    }
+
+    /**
+     * Multiple-choice popup result: the whole list, each bean's select flag marking a choice.
+     */
+    public interface OnMultipleChoicePopupListener extends OnCallBackListener<List<PublicSelectBean>> {
     }
 
     public static class Companion {

@@ -271,8 +271,8 @@ public class ActivityMarketPosterBindingImpl extends ActivityMarketPosterBinding
             mDirtyFlags = 0;
         }
         com.seltetia.marketing.vm.MarketPosterVm vm = mVm;
-        com.talnelix.library.adapter.RVDataBindingAdapter<com.seltetia.marketing.model.bean.MarketPosterLeftBean> leftAdapter = mLeftAdapter;
-        com.talnelix.library.adapter.RVDataBindingAdapter<com.seltetia.marketing.model.bean.MarketPosterRightBean> rightAdapter = mRightAdapter;
+        com.talnelix.library.adapter.RVDataBindingAdapter leftAdapter = mLeftAdapter;
+        com.talnelix.library.adapter.RVDataBindingAdapter rightAdapter = mRightAdapter;
         com.seltetia.marketing.ui.activity.MarketPosterActivity.ClickProxy click = mClick;
         java.lang.String vmLayoutLoadHintGet = null;
         androidx.lifecycle.MutableLiveData<com.seltetia.library.enums.LoadStateEnum> vmLayoutLoadState = null;

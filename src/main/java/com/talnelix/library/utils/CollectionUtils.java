@@ -15,7 +15,7 @@ public class CollectionUtils {
         return collection == null || collection.isEmpty();
     }
 
-    public static boolean isNotEmpty(Collection<?> collection) {
+    public static <T> boolean isNotEmpty(Collection<? extends T> collection) {
         return !isEmpty(collection);
     }
 

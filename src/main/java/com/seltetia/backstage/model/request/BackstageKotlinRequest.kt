@@ -509,7 +509,7 @@ class BackstageKotlinRequest {
     /**
      * 售后 （新车、二手车）转让利润 预估毛利
      */
-    suspend fun getTransferProfitDetailsRequest(contNo: String): HttpRequestResult<TransferProfitDetailsBean> {
+    suspend fun getTransferProfitDetailsRequest(contNo: String?): HttpRequestResult<TransferProfitDetailsBean> {
         return NetWorkService.post("/api-tools/profitEstimation/sqzxMltjForApp")
             .params("contNo", contNo)
             .executeData(TransferProfitDetailsBean::class.java)

@@ -42,8 +42,8 @@ class BusinessTourShopAddFragment : BaseMvvmFragment() {
             if (list != null && list.size > type) {
                 val bean = list.get(type)
                 // Selection controls only appear for beans whose valueType is 1.
-                mAdapter.setShowSelect(bean.valueType == 1)
-                mAdapter.setDetails(isDetails)
+                mAdapter.isShowSelect = bean.valueType == 1
+                mAdapter.isDetails = isDetails
                 mViewModel.list.set(bean.itemList)
                 if (CollectionUtils.isNotEmpty(bean.itemList)) {
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS

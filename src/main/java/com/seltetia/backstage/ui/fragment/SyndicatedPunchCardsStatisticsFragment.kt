@@ -56,7 +56,7 @@ class SyndicatedPunchCardsStatisticsFragment : BaseMvvmFragment() {
         mViewModel.currentItem.value = location
     }
 
-    var listener: OnCallBackListener<*> = object : OnCallBackListener<Any?>() {
+    var listener: OnCallBackListener<*> = object : OnCallBackListener<Any?> {
         override fun callBack(data: Any?) {
             val bean: SyndicatedPunchCardsStatisticsBean = data as SyndicatedPunchCardsStatisticsBean
             // The selected day is remembered so it can be applied to whichever month page is shown

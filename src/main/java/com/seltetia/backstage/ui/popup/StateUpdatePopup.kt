@@ -65,7 +65,7 @@ class StateUpdatePopup(
         mTvCancel = findViewById(R.id.tv_cancel)
         mTvAffirm = findViewById(R.id.tv_affirm)
         // data is nullable, so the case number may be left blank.
-        mTvNum.text = data?.ajbh
+        mTvNum.text = data?.Ajbh
         // The returned-case rows start hidden and only appear once setState receives "已退件".
         mTvHint.visibility = View.GONE
         mLlQz.visibility = View.GONE

@@ -30,16 +30,32 @@ public class FollowUpDetailsBean implements Serializable {
         return content;
     }
 
+    public void setContent(String content) {
+        this.content = content;
+    }
+
     public String getCreateTime() {
         return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 
     public String getDeptName() {
         return deptName;
     }
 
+    public void setDeptName(String deptName) {
+        this.deptName = deptName;
+    }
+
     public String getEmplName() {
         return emplName;
+    }
+
+    public void setEmplName(String emplName) {
+        this.emplName = emplName;
     }
 
     public String getFuTypeCode() {
@@ -92,6 +108,10 @@ public class FollowUpDetailsBean implements Serializable {
 
         public String getFuCategory() {
             return fuCategory;
+        }
+
+        public void setFuCategory(String fuCategory) {
+            this.fuCategory = fuCategory;
         }
 
     }

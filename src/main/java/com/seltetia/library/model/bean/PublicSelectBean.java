@@ -15,7 +15,7 @@ public class PublicSelectBean implements Serializable {
     private String followUpInstructions;
     private String grade;
     private String id;
-    private String index;
+    private int index;
     private String liftTheAgreement;
     private String name;
     private String orientationsUploading;
@@ -41,6 +41,8 @@ public class PublicSelectBean implements Serializable {
     private boolean showFirstSurveySelection;
     private String btnText;
     private int btnType;
+    private int type;
+    private int bg;
 
     public PublicSelectBean() {
     }
@@ -53,6 +55,20 @@ public class PublicSelectBean implements Serializable {
     public PublicSelectBean(String id, String name) {
         this.id = id;
         this.name = name;
+    }
+
+    /**
+     * @param index 字段序号
+     * @param type  1 选择，2 输入
+     * @param bg    背景：2 白色，3 上圆角，4 下圆角
+     */
+    public PublicSelectBean(int index, int type, String id, String name, String content, int bg) {
+        this.index = index;
+        this.type = type;
+        this.id = id;
+        this.name = name;
+        this.content = content;
+        this.bg = bg;
     }
 
     public List getChildren() {
@@ -107,7 +123,7 @@ public class PublicSelectBean implements Serializable {
         this.id = id;
     }
 
-    public String getIndex() {
+    public int getIndex() {
         return index;
     }
 

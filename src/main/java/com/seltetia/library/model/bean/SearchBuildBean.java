@@ -11,6 +11,8 @@ public class SearchBuildBean implements Serializable {
     private String builtYear;
     private String districtId;
     private String districtName;
+    private String latitude;
+    private String longitude;
     private String showName;
 
     public String getAreaId() {
@@ -47,6 +49,14 @@ public class SearchBuildBean implements Serializable {
 
     public String getDistrictName() {
         return districtName;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
     }
 
     public String getShowName() {

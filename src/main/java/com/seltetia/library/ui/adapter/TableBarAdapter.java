@@ -150,6 +150,10 @@ public class TableBarAdapter extends CommonNavigatorAdapter {
         notifyDataSetChanged();//刷新选中
     }
 
+    public List<Integer> getMsgList() {
+        return msgList;
+    }
+
     /**
      * 更新消息
      *

@@ -869,6 +869,27 @@ class MarketingToolRequest {
     }
 
     /**
+     * 二手房列表（房源分享、选房）的一页：houseType 为 2 时查租房，其余查二手房；结果是这一页的房源。
+     * 分页状态由调用方记录，pageNum 原样提交。
+     */
+    suspend fun getSecondHouseList(
+        houseType: Int,
+        pageNum: String,
+        mode: SecondHouseFiltrateBean
+    ): HttpRequestResult<MutableList<SecondHandHouseListBean>> {
+        val result = if (houseType == 2) {
+            getRentHouseList(mode, pageNum)
+        } else {
+            getSecondHandHouseList(mode, 1, pageNum)
+        }
+        return when (result) {
+            is HttpRequestResult.Success -> HttpRequestResult.Success(result.code, result.value?.rows?.toMutableList(), result.msg)
+            is HttpRequestResult.Progress -> result
+            is HttpRequestResult.Error -> result
+        }
+    }
+
+    /**
      *  获取二手房商铺列表
      *  areaId	String	是	区域（江干）
      * businessId	String	是	片区（四季城）
@@ -1103,7 +1124,7 @@ class MarketingToolRequest {
      * The videoTxt parameter goes out under the key "videoTitle"; parameters are added in a
      * different order from the signature, so match by key, not position.
      */
-    suspend fun getSaveAgentShopVideoRequest(videoTxt:String,videoUrl:String,coverUrl:String): HttpRequestResult<String> =
+    suspend fun getSaveAgentShopVideoRequest(videoTxt:String,videoUrl:String?,coverUrl:String?): HttpRequestResult<String> =
         NetWorkService.post("https://api.realty.example/jjrapi/setShopVideo")
             .params("videoTitle", videoTxt)
             .params("coverUrl", coverUrl)

@@ -38,7 +38,7 @@ public class RecruitRequest extends BaseRequest {
      * One page counter is shared by the recruit, billing and school lists, so a reset or advance
      * by one list changes the page the next request of another list uses.
      */
-    private int mCurrPage = 1;//当前页
+    public int mCurrPage = 1;//当前页
 
     public int getmCurrPage() {
         return mCurrPage;

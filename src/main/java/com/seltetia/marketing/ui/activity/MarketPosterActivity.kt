@@ -228,6 +228,7 @@ class MarketPosterActivity : BaseMvvmActivity(){
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -274,6 +275,7 @@ class MarketPosterActivity : BaseMvvmActivity(){
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -36,11 +36,10 @@ class NewYorkerActivity : BaseMvvmActivity() {
             // in the popup.
             setSelectUtils { bean ->
                 SystemPopUtils.showConfirmPop(
-                    this@NewYorkerActivity, "提示", "是否抢房？", "取消",
-                    callback = { getRobHousesRequest(bean.rrjuId) },
-                    rightText = "抢房",
-                    isTouchable = true,
-                    isFocusable = true
+                    this@NewYorkerActivity, "提示", "是否抢房？", "取消", null,
+                    "抢房", { getRobHousesRequest(bean.rrjuId) },
+                    true,
+                    true
                 )
             }
 

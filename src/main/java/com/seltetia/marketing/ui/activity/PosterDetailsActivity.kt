@@ -616,7 +616,7 @@ class PosterDetailsActivity : BaseMvvmActivity() {
         }
 
         // For Android > 4.1.1
-        fun openFileChooser(
+        override fun openFileChooser(
             uploadFile: ValueCallback<Uri>, acceptType: String?,
             capture: String?,
         ) {

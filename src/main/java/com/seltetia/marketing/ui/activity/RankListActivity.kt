@@ -118,7 +118,7 @@ class RankListActivity : BaseMvvmActivity() {
                         this@RankListActivity,
                         areaStr,
                         object : OnCallBackTypeListener<String, String> {
-                            override fun onCallBack(type: String, value: String) {
+                            override fun callBack(type: String, value: String) {
                                 run {
                                     Bundle().also {
                                         it.putSerializable("DATA", selectImgBean)

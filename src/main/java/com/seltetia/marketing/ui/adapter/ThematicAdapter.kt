@@ -39,7 +39,7 @@ class ThematicAdapter(var activity: Activity) :
             // Memory caching stays on here, unlike the community list, which skips it.
             givIllustration.error(R.drawable.default_house_image).skipMemoryCache(false)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                    .load(item.urlStr, R.drawable.default_load_image)
+                    .load(item.getUrlStr(), R.drawable.default_load_image)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.seltetia.marketing.ui.fragment
 
+import com.seltetia.marketing.model.bean.live.BrandListBean
 import androidx.lifecycle.lifecycleScope
 import com.talnelix.library.binding.DataBindingConfig
 import com.talnelix.library.utils.StringUtils
@@ -60,7 +61,7 @@ class BrandListFragment : BaseMvvmFragment() {
                 }
             // A refresh always asks for the first page, using the current search text and page
             // size.
-            val result = mBrandListVm.getRequest()
+            val result = mBrandListVm.request
                 .getBrandListRequest(
                     inputSearchText,
                     mBrandListVm.firstPageNumber.toString(),
@@ -73,7 +74,7 @@ class BrandListFragment : BaseMvvmFragment() {
 
             if (result is HttpRequestResult.Success && result.code == 200) {
                 // A null body leaves the list and the load state unchanged.
-                val data = result.value as PagingListBean?
+                val data = result.value as PagingListBean<BrandListBean>?
                 if (data != null) {
                     mBrandListVm.setPagingData(mBrandListVm.list, data.rows)
                 }
@@ -97,7 +98,7 @@ class BrandListFragment : BaseMvvmFragment() {
                 } else {
                     ""
                 }
-            val result = mBrandListVm.getRequest()
+            val result = mBrandListVm.request
                 .getBrandListRequest(
                     inputSearchText,
                     mBrandListVm.nextPageNumber.toString(),
@@ -105,7 +106,7 @@ class BrandListFragment : BaseMvvmFragment() {
                 )
             cancelLoading()
             if (result is HttpRequestResult.Success && result.code == 200) {
-                val data = result.value as PagingListBean?
+                val data = result.value as PagingListBean<BrandListBean>?
                 if (data != null) {
                     mBrandListVm.setPagingData(mBrandListVm.list, data.rows)
                 }

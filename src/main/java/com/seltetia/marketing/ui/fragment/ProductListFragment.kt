@@ -1,5 +1,6 @@
 package com.seltetia.marketing.ui.fragment
 
+import com.seltetia.library.listener.OnCallBackTypeListener
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.talnelix.library.binding.DataBindingConfig
@@ -42,7 +43,7 @@ class ProductListFragment : BaseMvvmFragment() {
             mProductListVm.position.set(position)
             setPosition(position)
         }
-        mProductClassifyChildAdapter.setOnCallBackListener { item, position ->
+        mProductClassifyChildAdapter.onCallBackListener = OnCallBackTypeListener { item, position ->
             val bundle = Bundle()
             bundle.putInt("position", position)
             // The cast only succeeds when childTypes is Serializable at runtime. Otherwise it

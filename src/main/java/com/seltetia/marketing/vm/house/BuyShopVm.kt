@@ -56,7 +56,7 @@ class BuyShopVm: BaseViewModel() {
                             val usedHouseListBean = UsedHouseListBean()
                             usedHouseListBean.itemTitle = bean.housetitle
                             usedHouseListBean.houseId = bean.houseid
-                            usedHouseListBean.coverUrl = bean.listUrlStrThumb
+                            usedHouseListBean.coverUrl = bean.getListUrlStrThumb()
                             usedHouseListBean.threeTitle = if (StringUtils.isNotEmpty(bean.districtname)) bean.districtname else ""
                             // Every item mapped here is marked with unify type 1, whatever the
                             // source bean holds.
@@ -70,10 +70,10 @@ class BuyShopVm: BaseViewModel() {
                                 if (StringUtils.isNotEmpty(bean.upExpiredTime)) bean.upExpiredTime else ""
                             // A unit price of exactly "0" is hidden. Any other value, including
                             // null, gets the 元/㎡ suffix.
-                            usedHouseListBean.unitprice = if (TextUtils.equals(bean.salepriceStr,"0")) "" else bean.salepriceStr + "元/㎡"
-                            usedHouseListBean.panorama = bean.isPanorama
+                            usedHouseListBean.unitprice = if (TextUtils.equals(bean.getSalepriceStr(),"0")) "" else bean.getSalepriceStr() + "元/㎡"
+                            usedHouseListBean.isPanorama = bean.isPanorama
                             usedHouseListBean.hasVideo = bean.hasVideo
-                            usedHouseListBean.up = bean.isUp
+                            usedHouseListBean.isUp = bean.isUp
                             newsList.add(usedHouseListBean)
                         }
                     }

@@ -61,22 +61,22 @@ class RentShopVm : BaseViewModel() {
                         val house = UsedHouseListBean()
                         house.itemTitle = dto.housetitle
                         house.houseId = dto.houseid
-                        house.coverUrl = dto.listUrlStrThumb
+                        house.coverUrl = dto.getListUrlStrThumb()
                         house.threeTitle = if (StringUtils.isNotEmpty(dto.districtname)) dto.districtname else ""
                         // Every rent shop item is marked with type 2.
                         house.unifyHouseType = 2
 
                         house.subTitle = dto.compositeAttribute
-                        house.price = dto.zutotalStr
+                        house.price = dto.getZutotalStr()
                         house.unit = "元/月"
                         house.upExpiredTime = if (StringUtils.isNotEmpty(dto.upExpiredTime)) dto.upExpiredTime else ""
                         // Blank when the rent per square metre is missing or exactly "0", so no
                         // "0元/㎡/月" is shown; otherwise the raw value gets the unit, e.g. "35"
                         // becomes "35元/㎡/月".
                         house.unitprice = if (StringUtils.isEmpty(dto.zuprice) || TextUtils.equals(dto.zuprice, "0")) "" else dto.zuprice + "元/㎡/月"
-                        house.panorama = dto.isPanorama
+                        house.isPanorama = dto.isPanorama
                         house.hasVideo = dto.hasVideo
-                        house.up = dto.isUp
+                        house.isUp = dto.isUp
                         list.add(house)
                     }
                 }

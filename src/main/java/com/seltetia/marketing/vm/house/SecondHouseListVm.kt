@@ -33,7 +33,7 @@ class SecondHouseListVm : BaseViewModel() {
     //房源列表
     val mList = MutableLiveData<MutableList<SecondHandHouseListBean>>()
     //筛选条件集合
-    val filtrateList = MutableLiveData<MutableList<ConditionsBean>>()
+    val filtrateList = MutableLiveData<List<ConditionsBean>>()
     //是否展开
     val isMore = ObservableField<Boolean>()
     //  按钮上 提示

@@ -120,7 +120,7 @@ class SchoolDetailsVm : BaseViewModel() {
             // The last trend point has isShowLine set to false, so no connecting line is drawn
             // after the final point.
             val chart = lineChart!![lineChart.size - 1]
-            chart.isShowLine = false
+            chart.showLine = false
             schoolRdtjList.set(lineChart)
         }
 
@@ -155,7 +155,7 @@ class SchoolDetailsVm : BaseViewModel() {
                 // chart, so the row layout must treat this flag differently.
                 if (CollectionUtils.isNotEmpty(list1)) {
                     val scribeBean = list1!![list1.size - 1]
-                    scribeBean.isShowLine=true
+                    scribeBean.showLine=true
                     scribingList.set(list1)
                 }
             }

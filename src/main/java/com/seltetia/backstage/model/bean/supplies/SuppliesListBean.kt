@@ -17,5 +17,5 @@ class SuppliesListBean : Serializable {
     /**
      * Null until assigned, so readers must handle a list that was never set.
      */
-    var goodsDtoOutList: List<SuppliesGoodsBean>? = null
+    var goodsDtoOutList: ArrayList<SuppliesGoodsBean>? = null
 }

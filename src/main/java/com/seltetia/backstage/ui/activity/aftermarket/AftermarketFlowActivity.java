@@ -69,6 +69,7 @@ public class AftermarketFlowActivity extends BaseMvvmActivity {
         // comes from DATA and is used for attachments, risk grade and owner phone. If DATA is
         // absent, mContID stays "".
         mId = getIntent().getStringExtra("ID");
+        {
         AftermarketProcessedListBean data = (AftermarketProcessedListBean) getIntent().getSerializableExtra("DATA");
         if (data != null) {
             mAftermarketFlowVm.data.set(data);
@@ -79,6 +80,7 @@ public class AftermarketFlowActivity extends BaseMvvmActivity {
             ajzyName = data.getAjzy();
             isShowCustomerOwnerTelephoneBtn = StringUtils.isEquals(data.getiSLink(), "1");
             mAdapter.setShowCustomerOwnerTelephoneBtn(isShowCustomerOwnerTelephoneBtn);
+        }
         }
 
 

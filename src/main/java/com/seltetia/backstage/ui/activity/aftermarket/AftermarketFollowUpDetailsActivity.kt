@@ -48,14 +48,14 @@ class AftermarketFollowUpDetailsActivity : BaseMvvmActivity() {
         // screen.
         type = intent.getIntExtra("TYPE", 0)
         data = intent.getParcelableExtra("DATA")
-        mViewModel.isPhone().set(type == 1)
+        mViewModel.isPhone.set(type == 1)
         if (type == 0) {
             mViewModel.titleCenterText.set("信息告知")
-            mViewModel.isPhone().set(false)
+            mViewModel.isPhone.set(false)
             mViewModel.hint.set("信息内容：")
         } else {
             mViewModel.titleCenterText.set("电话告知")
-            mViewModel.isPhone().set(true)
+            mViewModel.isPhone.set(true)
             mViewModel.hint.set("必须告知内容：")
         }
         // Without DATA, fid and hfCustomerTel stay "", and loadDetails still runs with an empty

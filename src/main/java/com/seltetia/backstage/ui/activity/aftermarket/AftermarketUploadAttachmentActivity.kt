@@ -278,7 +278,7 @@ class AftermarketUploadAttachmentActivity : BaseMvvmActivity() {
 
     }
     fun getHint() {
-        SystemPopUtils.showConfirmPop(this, title = "提示", content = "图片未保存是否继续退出", ok = "确定") { finish() }
+        SystemPopUtils.showConfirmPop(this, "提示", "图片未保存是否继续退出", "确定") { finish() }
     }
     inner class ClickProxy {
         fun close() {

@@ -90,7 +90,7 @@ class TransferProfitActivity : BaseMvvmActivity() {
                         val workId = res.value
                         // An empty workId ends the flow silently, with no submit and no toast.
                         if (StringUtils.isNotEmpty(workId)) {
-                            submitXzAppr(workId)
+                            submitXzAppr(workId!!)
                         }
                     } else {
                         toast(res.msg)

@@ -186,23 +186,23 @@ class AttendanceBatchModificationActivity : BaseMvvmActivity() {
                         // The JSON keys and item fields are paired across different prefixes
                         // (qyDeptId takes zqDeptID, seqDeptId takes qyDeptID, and so on); the
                         // server reads these keys, so keep the pairing exactly as written.
-                        obj.put("qyDeptId", item.zqDeptID)//签约部门id 获取补考勤人信息中
-                        obj.put("sqDeptId", item.dqDeptID)//授权部门id 获取补考勤人信息中
-                        obj.put("seqDeptId", item.qyDeptID)//申请部门id 获取补考勤人信息中
-                        obj.put("mdDeptId", item.mdDeptID)//目的地部门id 获取补考勤人信息中
-                        obj.put("dzDeptId", item.dzDeptID)//地址部门id 获取补考勤人信息中
-                        obj.put("qyEmplId", item.zqEmplID)//签约人员id 获取补考勤人信息中
-                        obj.put("sqEmplId", item.dqEmplID)//授权人员id 获取补考勤人信息中
-                        obj.put("seqEmplId", item.qyEmplID)//申请人员id 获取补考勤人信息中
-                        obj.put("mdEmplId", item.mdEmplID)//目的人员id 获取补考勤人信息中
-                        obj.put("dzEmplId", item.dzEmplID)//地址人员id 获取补考勤人信息中
-                        obj.put("deptId", item.deptID)//项目id 获取补考勤人信息中
-                        obj.put("emplId", item.emplID)//人员id 获取补考勤人信息中
-                        obj.put("positionId", item.positiID)//人员岗位id 获取补考勤人信息中
+                        obj.put("qyDeptId", item.ZqDeptID)//签约部门id 获取补考勤人信息中
+                        obj.put("sqDeptId", item.DqDeptID)//授权部门id 获取补考勤人信息中
+                        obj.put("seqDeptId", item.QyDeptID)//申请部门id 获取补考勤人信息中
+                        obj.put("mdDeptId", item.MdDeptID)//目的地部门id 获取补考勤人信息中
+                        obj.put("dzDeptId", item.DzDeptID)//地址部门id 获取补考勤人信息中
+                        obj.put("qyEmplId", item.ZqEmplID)//签约人员id 获取补考勤人信息中
+                        obj.put("sqEmplId", item.DqEmplID)//授权人员id 获取补考勤人信息中
+                        obj.put("seqEmplId", item.QyEmplID)//申请人员id 获取补考勤人信息中
+                        obj.put("mdEmplId", item.MdEmplID)//目的人员id 获取补考勤人信息中
+                        obj.put("dzEmplId", item.DzEmplID)//地址人员id 获取补考勤人信息中
+                        obj.put("deptId", item.DeptID)//项目id 获取补考勤人信息中
+                        obj.put("emplId", item.EmplID)//人员id 获取补考勤人信息中
+                        obj.put("positionId", item.PositiID)//人员岗位id 获取补考勤人信息中
                         obj.put("status", selectState)//出勤状态
                         obj.put("day", selectNumberOfDays)//天数
-                        obj.put("remark", item.remark)//备注
-                        obj.put("emplName", item.emplName)
+                        obj.put("remark", item.Remark)//备注
+                        obj.put("emplName", item.EmplName)
                         attendList.put(obj)
                     }
                 }

@@ -163,9 +163,9 @@ class ConfirmTheAttendanceActivity : BaseMvvmActivity() {
                     // A comma is written only before the second and later IDs, so the joined
                     // string never starts with one.
                     if (StringUtils.isEmpty(builder)) {
-                        builder.append(data.facerecognitionID)
+                        builder.append(data.FacerecognitionID)
                     } else {
-                        builder.append(",").append(data.facerecognitionID)
+                        builder.append(",").append(data.FacerecognitionID)
                     }
                 }
             }

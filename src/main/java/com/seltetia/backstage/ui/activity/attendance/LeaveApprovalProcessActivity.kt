@@ -6,6 +6,7 @@ import com.talnelix.library.bindingadapter.RefreshEnum
 import com.talnelix.library.utils.CollectionUtils
 import com.seltetia.backstage.BR
 import com.seltetia.backstage.R
+import com.seltetia.backstage.model.bean.attendance.LeaveApprovalProcessBean
 import com.seltetia.backstage.ui.adapter.attendance.LeaveApprovalProcessAdapter
 import com.seltetia.backstage.vm.attendance.LeaveApprovalProcessVm
 import com.seltetia.library.base.BaseMvvmActivity
@@ -53,7 +54,7 @@ class LeaveApprovalProcessActivity : BaseMvvmActivity() {
             when (httpResponse) {
                 is HttpRequestResult.Success -> {
                     if (httpResponse.code == 200) {
-                        val list = httpResponse.value as ArrayList<*>?
+                        val list = httpResponse.value as ArrayList<LeaveApprovalProcessBean>?
                         if (CollectionUtils.isNotEmpty(list)) {
                             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                             mViewModel.list.set(list)

@@ -59,16 +59,16 @@ class ModifiedTestSituationActivity : BaseMvvmActivity() {
             // selectType is reset first so that a record with no recognised label does not keep
             // the type of the previous record.
             mModifiedTestSituationVm.selectType.set(0)
-            name = item.emplName
-            mModifiedTestSituationVm.name.set(item.emplName)
-            mModifiedTestSituationVm.state.set(item.kqzt)
-            mModifiedTestSituationVm.numberOfDays.set(StringUtils.subZeroAndDot(item.kqts))
-            mModifiedTestSituationVm.virginState.set("原会议出席状态为：${item.kqzt}")
+            name = item.EmplName
+            mModifiedTestSituationVm.name.set(item.EmplName)
+            mModifiedTestSituationVm.state.set(item.Kqzt)
+            mModifiedTestSituationVm.numberOfDays.set(StringUtils.subZeroAndDot(item.Kqts))
+            mModifiedTestSituationVm.virginState.set("原会议出席状态为：${item.Kqzt}")
             // 时间段
-            mModifiedTestSituationVm.isShowTimeQuantum.set(StringUtils.isNotEmpty(item.btcxsd))
-            mModifiedTestSituationVm.timeQuantum.set(item.btcxsd)
+            mModifiedTestSituationVm.isShowTimeQuantum.set(StringUtils.isNotEmpty(item.Btcxsd))
+            mModifiedTestSituationVm.timeQuantum.set(item.Btcxsd)
             // 类型
-            val type: String = item.bz
+            val type: String = item.Bz
             var typeType = 0
             val remark = if (StringUtils.isNotEmpty(type)) {
                 when {
@@ -280,7 +280,7 @@ class ModifiedTestSituationActivity : BaseMvvmActivity() {
             val attInfo = this@ModifiedTestSituationActivity.attendanceInformation
             // The server takes the employee id and the attendance detail id joined by a comma, for
             // example "12,345". Here attendanceInformation has already been checked as non-null.
-            val userId = "${attInfo?.emplID},${attInfo?.kqmxID}"
+            val userId = "${attInfo?.EmplID},${attInfo?.KqmxID}"
             val result = request.getModifyAttendanceRecord(level.toString(),date,
                 userId,state,numberOfDays,timeQuantum,remark)
             cancelLoading()

@@ -8,6 +8,7 @@ import com.talnelix.library.utils.CollectionUtils
 import com.talnelix.library.utils.StringUtils
 import com.seltetia.backstage.BR
 import com.seltetia.backstage.R
+import com.seltetia.backstage.model.bean.attendance.SelectStoreBean
 import com.seltetia.backstage.ui.adapter.attendance.SelectStoreAdapter
 import com.seltetia.backstage.vm.attendance.SelectStoreVm
 import com.seltetia.library.base.BaseMvvmActivity
@@ -66,7 +67,7 @@ class SelectStoreActivity : BaseMvvmActivity() {
                 is HttpRequestResult.Success -> {
                     if (httpResponse.code == 200) {
                         // The null check guards the cast, which lets a null value through.
-                        val list = httpResponse.value as ArrayList<*>?
+                        val list = httpResponse.value as ArrayList<SelectStoreBean>?
                         if (list!=null &&CollectionUtils.isNotEmpty(list)) {
                             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                             mViewModel.list.value = list

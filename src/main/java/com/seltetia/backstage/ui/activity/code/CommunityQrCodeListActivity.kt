@@ -64,7 +64,7 @@ class CommunityQrCodeListActivity : BaseMvvmActivity() {
         mCommunityQrCodeListVm.layoutLoadState.value = LoadStateEnum.LOADING
         mCommunityQrCodeListVm.layoutLoadHint.set("加载中")
         lifecycleScope.launch {
-            val result = mCommunityQrCodeListVm.getRequest().getCommunityQrCodeListRequest()
+            val result = mCommunityQrCodeListVm.request.getCommunityQrCodeListRequest()
             // The loading dialog is dismissed before the result is checked, so it closes on
             // success, empty and error alike.
             cancelLoading()

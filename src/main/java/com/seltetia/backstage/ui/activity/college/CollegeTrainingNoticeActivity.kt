@@ -44,7 +44,7 @@ class CollegeTrainingNoticeActivity : BaseMvvmActivity() {
         mViewModel.layoutLoadState.value = LoadStateEnum.LOADING
         mViewModel.layoutLoadHint.set("加载中")
         lifecycleScope.launch {
-            val result = mViewModel.getRequest().getCollegeTrainingNotice()
+            val result = mViewModel.request.getCollegeTrainingNotice()
             // A Success whose code is not 200 is treated as an error, not as data.
             if (result is HttpRequestResult.Success && result.code == 200) {
                 val list = result.value

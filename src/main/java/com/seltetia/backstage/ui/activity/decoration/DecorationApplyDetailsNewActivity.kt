@@ -147,7 +147,7 @@ class DecorationApplyDetailsNewActivity : BaseMvvmActivity() {
                                         // input and selection only when this flag is on.
                                         mViewModel.isShowInputSelect.set(true)
                                     }
-                                    val list: MutableList<PublicCheckBoxSelectBean> = java.util.ArrayList()
+                                    val list: java.util.ArrayList<PublicCheckBoxSelectBean> = java.util.ArrayList()
                                     bean?.select?.forEach {
                                         val bean = PublicCheckBoxSelectBean()
                                         // The server's option index becomes the checkbox id, so

@@ -131,12 +131,12 @@ class DistributionCompanyListActivity: BaseMvvmActivity() {
                 is HttpRequestResult.Success -> {
                     if (result.code == 200) {
                         val bean: RemindSecondaryAccountBean? = result.value
-                        if (bean != null && StringUtils.isNotEmpty(bean.xeMessage)) {
+                        if (bean != null && StringUtils.isNotEmpty(bean.XeMessage)) {
                             cancelLoading()
                             // Only the "是" button has a callback, so choosing "否" closes the
                             // dialog and the update is never sent. Loading is shown again because
                             // it was cancelled before the dialog opened.
-                            SystemPopUtils.showConfirmPop(this@DistributionCompanyListActivity, "提示", bean.xeMessage, "否", null, "是") {
+                            SystemPopUtils.showConfirmPop(this@DistributionCompanyListActivity, "提示", bean.XeMessage, "否", null, "是") {
                                 showLoading()
                                 getUpdateSecondaryAccount(xeId)
                             }
@@ -173,8 +173,8 @@ class DistributionCompanyListActivity: BaseMvvmActivity() {
                         // When the server returns a message, it is shown and the list is not
                         // reloaded. The list reloads only when the update succeeds with no
                         // message.
-                        if (bean != null && StringUtils.isNotEmpty(bean.xeMessage)) {
-                            SystemPopUtils.succeedHint(this@DistributionCompanyListActivity, bean.xeMessage) {
+                        if (bean != null && StringUtils.isNotEmpty(bean.XeMessage)) {
+                            SystemPopUtils.succeedHint(this@DistributionCompanyListActivity, bean.XeMessage) {
 
                             }
                         } else {

@@ -116,7 +116,7 @@ class UpdateSecondaryAccountActivity : BaseMvvmActivity() {
                     // The success value is cast as nullable. A null body, or an empty xeMessage,
                     // goes straight to the final update with no prompt.
                     val remind = result.value as RemindSecondaryAccountBean?
-                    if (remind != null && StringUtils.isNotEmpty(remind.xeMessage)) {
+                    if (remind != null && StringUtils.isNotEmpty(remind.XeMessage)) {
                         cancelLoading()
                         // Loading is cancelled before the dialog, so the spinner does not cover
                         // it. Choosing "否" closes the screen, but RESULT_OK is already set.
@@ -124,7 +124,7 @@ class UpdateSecondaryAccountActivity : BaseMvvmActivity() {
                         SystemPopUtils.showConfirmPop(
                             this@UpdateSecondaryAccountActivity,
                             "提示",
-                            remind.xeMessage,
+                            remind.XeMessage,
                             "否",
                             {
                                 finish()
@@ -160,10 +160,10 @@ class UpdateSecondaryAccountActivity : BaseMvvmActivity() {
             if (result is HttpRequestResult.Success) {
                 if (result.code == 200) {
                     val remind = result.value as RemindSecondaryAccountBean?
-                    if (remind != null && StringUtils.isNotEmpty(remind.xeMessage)) {
+                    if (remind != null && StringUtils.isNotEmpty(remind.XeMessage)) {
                         SystemPopUtils.succeedHint(
                             this@UpdateSecondaryAccountActivity,
-                            remind.xeMessage
+                            remind.XeMessage
                         ) {
                             finish()
                         }

@@ -73,9 +73,9 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
                         val userSelectId = StringBuilder()
                         mViewModel.list.value?.forEachIndexed { index, bean ->
                             if (index == 0) {
-                                userSelectId.append(bean.emplID)
+                                userSelectId.append(bean.EmplID)
                             } else {
-                                userSelectId.append(",").append(bean.emplID)
+                                userSelectId.append(",").append(bean.EmplID)
                             }
                         }
 
@@ -87,7 +87,7 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
                         for (id in userIds) {
                             var isContinue = true
                             mViewModel.list.value?.forEach { key ->
-                                if (StringUtils.isEquals(id, key.emplID)) {
+                                if (StringUtils.isEquals(id, key.EmplID)) {
                                     isContinue = false
                                 }
                             }
@@ -163,7 +163,7 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
         mViewModel.isDetails.set(type == 1)
         mViewModel.isSelectUser.set(type != 1)
 
-        mAdapter.setRemovable(type != 1)
+        mAdapter.isRemovable = type != 1
 
         // A new entry (type 3) has nothing to fetch, so the empty form is shown at once.
         if (type == 3) {
@@ -193,11 +193,11 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
                             if (null != bean) {
                                 val info = bean.info
                                 if (null != info) {
-                                    mViewModel.sqsm.set(info.sqsm)
-                                    mViewModel.auditingUser.set(info.shr)
-                                    mViewModel.auditingTime.set(info.shsj)
-                                    mViewModel.auditingOpinion.set(info.shyj)
-                                    mViewModel.auditingResult.set(info.shjg)
+                                    mViewModel.sqsm.set(info.Sqsm)
+                                    mViewModel.auditingUser.set(info.Shr)
+                                    mViewModel.auditingTime.set(info.Shsj)
+                                    mViewModel.auditingOpinion.set(info.Shyj)
+                                    mViewModel.auditingResult.set(info.Shjg)
                                 }
                                 val detailList = bean.detailList
                                 // A saved application with no detail rows is shown as a load
@@ -205,7 +205,7 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
                                 // first row.
                                 if (null != detailList && detailList.isNotEmpty()) {
                                     mViewModel.list.value = detailList
-                                    mViewModel.time.set(detailList[0].lzrq)
+                                    mViewModel.time.set(detailList[0].Lzrq)
                                 } else {
                                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
                                     mViewModel.layoutLoadHint.set(result.msg)
@@ -269,9 +269,9 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
         val ids = StringBuilder()
         mViewModel.list.value?.forEachIndexed { index, bean ->
             if (index == 0) {
-                ids.append(bean.deptID)
+                ids.append(bean.DeptID)
             } else {
-                ids.append(",").append(bean.deptID)
+                ids.append(",").append(bean.DeptID)
             }
         }
 
@@ -294,8 +294,8 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
                             // The approver id and name are cached here because getSave sends them.
                             // A save made before this returns sends whatever values were there
                             // before.
-                            shrId = result.value!!.swFzrID
-                            hr = result.value!!.swFzr
+                            shrId = result.value!!.SwFzrID
+                            hr = result.value!!.SwFzr
                             mViewModel.auditingUser.set(hr)
                         }
                     } else {
@@ -363,25 +363,25 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
             // "e1|e2". The same date is repeated once per row in sqmxStr8.
             data?.forEachIndexed { index, bean ->
                 if (index == 0) {
-                    sqmxStr1.append(bean.zqDeptID)
-                    sqmxStr2.append(bean.dqDeptID)
-                    sqmxStr3.append(bean.qyDeptID)
-                    sqmxStr4.append(bean.mdDeptID)
-                    sqmxStr5.append(bean.deptID)
-                    sqmxStr6.append(bean.emplID)
-                    sqmxStr7.append(bean.emplAcco)
+                    sqmxStr1.append(bean.ZqDeptID)
+                    sqmxStr2.append(bean.DqDeptID)
+                    sqmxStr3.append(bean.QyDeptID)
+                    sqmxStr4.append(bean.MdDeptID)
+                    sqmxStr5.append(bean.DeptID)
+                    sqmxStr6.append(bean.EmplID)
+                    sqmxStr7.append(bean.EmplAcco)
                     sqmxStr8.append(time)
-                    sqmxStr9.append(bean.bz)
+                    sqmxStr9.append(bean.Bz)
                 } else {
-                    sqmxStr1.append("|").append(bean.zqDeptID)
-                    sqmxStr2.append("|").append(bean.dqDeptID)
-                    sqmxStr3.append("|").append(bean.qyDeptID)
-                    sqmxStr4.append("|").append(bean.mdDeptID)
-                    sqmxStr5.append("|").append(bean.deptID)
-                    sqmxStr6.append("|").append(bean.emplID)
-                    sqmxStr7.append("|").append(bean.emplAcco)
+                    sqmxStr1.append("|").append(bean.ZqDeptID)
+                    sqmxStr2.append("|").append(bean.DqDeptID)
+                    sqmxStr3.append("|").append(bean.QyDeptID)
+                    sqmxStr4.append("|").append(bean.MdDeptID)
+                    sqmxStr5.append("|").append(bean.DeptID)
+                    sqmxStr6.append("|").append(bean.EmplID)
+                    sqmxStr7.append("|").append(bean.EmplAcco)
                     sqmxStr8.append("|").append(time)
-                    sqmxStr9.append("|").append(bean.bz)
+                    sqmxStr9.append("|").append(bean.Bz)
                 }
             }
         }

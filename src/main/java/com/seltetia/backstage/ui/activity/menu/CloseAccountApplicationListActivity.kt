@@ -35,7 +35,7 @@ class CloseAccountApplicationListActivity : BaseMvvmActivity() {
         // opens the same screen with type 3 and no ID.
         mAdapter.setOnCLick { _, type, data ->
             val bundle = Bundle()
-            bundle.putString("ID", data.lmgbzhsqID)
+            bundle.putString("ID", data.LmgbzhsqID)
             bundle.putInt("TYPE", type)
             startActivityForResult(
                 CloseAccountApplicationActivity::class.java,

@@ -96,7 +96,7 @@ class PersonnelCommunicationActivity : BaseMvvmActivity() {
         // mode.
         if (StringUtils.isNotEmpty(talkId)) {
             mViewModel.isDetails.set(true)
-            mAdapter.setShowDetails(false)
+            mAdapter.isShowDetails = false
         }
         loadData()
     }
@@ -270,7 +270,7 @@ class PersonnelCommunicationActivity : BaseMvvmActivity() {
     fun getHint() {
         showLoading()
         lifecycleScope.launch {
-            val result: HttpRequestResult<Any?> =
+            val result: HttpRequestResult<String?> =
                 mViewModel.request.getPersonnelCommunicationHint(userId)
             cancelLoading()
             // Any failure clears the hint so that a hint left over from a previously chosen person

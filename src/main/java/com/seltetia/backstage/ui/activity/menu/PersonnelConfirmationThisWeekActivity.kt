@@ -85,7 +85,7 @@ class PersonnelConfirmationThisWeekActivity : BaseMvvmActivity() {
                             // the two matching rows; ids not in the list are ignored.
                             userSelectId.split(",").forEach {
                                 list?.forEach { bean ->
-                                    if (StringUtils.isEquals(it, bean.emplID))
+                                    if (StringUtils.isEquals(it, bean.EmplID))
                                         bean.select = true
                                 }
                             }
@@ -134,10 +134,10 @@ class PersonnelConfirmationThisWeekActivity : BaseMvvmActivity() {
                 if (it.select){
                     // Selected emplIDs are joined with commas in list order, e.g. rows 5 and 9
                     // give "5,9", the same format read back from the "ID" extra.
-                    if (StringUtils.isEmpty(ids.toString())) ids.append(it.emplID)
+                    if (StringUtils.isEmpty(ids.toString())) ids.append(it.EmplID)
                     else {
                         ids.append(",")
-                        ids.append(it.emplID)
+                        ids.append(it.EmplID)
                     }
                 }
             }

@@ -63,7 +63,7 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
         type = intent.getIntExtra("TYPE", 0)
         mViewModel.isDetails.set(type == 1)
         mViewModel.isSelectUser.set(type != 1)
-        mAdapter.setRemovable(type != 1)
+        mAdapter.isRemovable = type != 1
         // Type 3 starts with an empty form, so nothing is loaded until people are picked.
         if (type == 3) {
             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
@@ -85,11 +85,11 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                     (result.value as? CloseAccountApplicationDetailsBean)?.apply {
                         info?.let {
-                            mViewModel.sqsm.set(it.sqsm)
-                            mViewModel.auditingUser.set(it.shr)
-                            mViewModel.auditingTime.set(it.shsj)
-                            mViewModel.auditingOpinion.set(it.shyj)
-                            mViewModel.auditingResult.set(it.shjg)
+                            mViewModel.sqsm.set(it.Sqsm)
+                            mViewModel.auditingUser.set(it.Shr)
+                            mViewModel.auditingTime.set(it.Shsj)
+                            mViewModel.auditingOpinion.set(it.Shyj)
+                            mViewModel.auditingResult.set(it.Shjg)
                         }
                         // Details with no rows are shown as a load error using the server message,
                         // even though the request itself succeeded.
@@ -97,7 +97,7 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
                             mViewModel.list.value = it
                             // All rows share one termination date, so the first row's date fills
                             // the date field.
-                            mViewModel.time.set(it[0].lzrq)
+                            mViewModel.time.set(it[0].Lzrq)
                         } ?: run {
                             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
                             mViewModel.layoutLoadHint.set(result.msg)
@@ -142,10 +142,10 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
         var ids = StringBuilder()
         mViewModel.list.value?.forEachIndexed { index, bean ->
             if (index == 0) {
-                ids.append(bean.deptID)
+                ids.append(bean.DeptID)
             } else {
                 ids.append(",")
-                ids.append(bean.deptID)
+                ids.append(bean.DeptID)
             }
         }
         // With no one left in the list there is no department to ask about, so the page is shown
@@ -165,8 +165,8 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
                 (result.value as? CloseAccountApplicationApproverBean)?.apply {
                     // The approver ID and name are kept outside the view model because the save
                     // request sends them as shrId and shr.
-                    shrId = this.swFzrID
-                    hr = this.swFzr
+                    shrId = this.SwFzrID
+                    hr = this.SwFzr
                     mViewModel.auditingUser.set(hr)
                 }
             } else {
@@ -219,36 +219,36 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
         // have the same number of slots.
         list?.forEachIndexed { index, bean ->
             if (index == 0) {
-                zqDeptIDs.append(bean.zqDeptID)
-                dqDeptIDs.append(bean.dqDeptID)
-                qyDeptIDs.append(bean.qyDeptID)
-                mdDeptIDs.append(bean.mdDeptID)
-                deptIDs.append(bean.deptID)
-                emplIDs.append(bean.emplID)
-                emplAccoIDs.append(bean.emplAcco)
+                zqDeptIDs.append(bean.ZqDeptID)
+                dqDeptIDs.append(bean.DqDeptID)
+                qyDeptIDs.append(bean.QyDeptID)
+                mdDeptIDs.append(bean.MdDeptID)
+                deptIDs.append(bean.DeptID)
+                emplIDs.append(bean.EmplID)
+                emplAccoIDs.append(bean.EmplAcco)
                 // Every person gets the single date chosen on the form rather than a date of their
                 // own.
                 lzrqIDs.append(time)
-                bzIDs.append(bean.bz)
+                bzIDs.append(bean.Bz)
             } else {
                 zqDeptIDs.append("|")
-                zqDeptIDs.append(bean.zqDeptID)
+                zqDeptIDs.append(bean.ZqDeptID)
                 dqDeptIDs.append("|")
-                dqDeptIDs.append(bean.dqDeptID)
+                dqDeptIDs.append(bean.DqDeptID)
                 qyDeptIDs.append("|")
-                qyDeptIDs.append(bean.qyDeptID)
+                qyDeptIDs.append(bean.QyDeptID)
                 mdDeptIDs.append("|")
-                mdDeptIDs.append(bean.mdDeptID)
+                mdDeptIDs.append(bean.MdDeptID)
                 deptIDs.append("|")
-                deptIDs.append(bean.deptID)
+                deptIDs.append(bean.DeptID)
                 emplIDs.append("|")
-                emplIDs.append(bean.emplID)
+                emplIDs.append(bean.EmplID)
                 emplAccoIDs.append("|")
-                emplAccoIDs.append(bean.emplAcco)
+                emplAccoIDs.append(bean.EmplAcco)
                 lzrqIDs.append("|")
                 lzrqIDs.append(time)
                 bzIDs.append("|")
-                bzIDs.append(bean.bz)
+                bzIDs.append(bean.Bz)
             }
         }
         var jsonObject = JSONObject()
@@ -344,15 +344,15 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
                         var ids = StringBuilder()
                         mViewModel.list.value?.forEachIndexed { index, bean ->
                             if (index == 0) {
-                                ids.append(bean.emplID)
+                                ids.append(bean.EmplID)
                             } else {
                                 ids.append(",")
-                                ids.append(bean.emplID)
+                                ids.append(bean.EmplID)
                             }
                         }
                         var isRefresh = false
                         id.split(",").forEach { id ->
-                            if (mViewModel.list.value?.none { bean -> StringUtils.isEquals(id, bean.emplID) } != false) {
+                            if (mViewModel.list.value?.none { bean -> StringUtils.isEquals(id, bean.EmplID) } != false) {
                                 if (StringUtils.isEmpty(ids)) {
                                     ids.append(id)
                                 } else {

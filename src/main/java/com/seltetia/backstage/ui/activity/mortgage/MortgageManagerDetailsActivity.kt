@@ -411,24 +411,24 @@ class MortgageManagerDetailsActivity : BaseMvvmActivity() {
                 for (bean in it) {
                     when(bean.title){
                         "经办区域  " -> {
-                            bean.content = data.QYMC
-                            bean.id = data.QYID
+                            bean.content = data.qYMC
+                            bean.id = data.qYID
                         }
                         "经办大区  "  ->{
-                            bean.content = data.DQMC
-                            bean.id = data.DQID
+                            bean.content = data.dQMC
+                            bean.id = data.dQID
                         }
                         "经办战区  "->{
-                            bean.content = data.ZQMC
-                            bean.id = data.ZQID
+                            bean.content = data.zQMC
+                            bean.id = data.zQID
                         }
                         "经办人  "->{
                             bean.content = data.emplName
                             bean.id = data.emplID
                         }
                         "经办组别  " ->{
-                            bean.content = data.ZBMC
-                            bean.id = data.ZBID
+                            bean.content = data.zBMC
+                            bean.id = data.zBID
                         }
                     }
                 }

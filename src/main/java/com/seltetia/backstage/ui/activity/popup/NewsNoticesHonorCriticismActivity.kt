@@ -75,7 +75,7 @@ class NewsNoticesHonorCriticismActivity: BaseMvvmActivity() {
       val pageNumber=if (isOnePage)mViewModel.getFirstPageNumber().toString() else mViewModel
         .getNextPageNumber().toString()
       val httpResult: HttpRequestResult<PagingListBean<NewsNoticesHonorCriticismBean>>?
-              = mViewModel.getRequest().getNewsNoticesHonorCriticismNew(startTime,endTime,readStatus,
+              = mViewModel.request.getNewsNoticesHonorCriticismNew(startTime,endTime,readStatus,
         pageNumber,mViewModel.getPageSize().toString());
       // Any non-Success result, or a Success whose code is not 200, shows the error layout; only a
       // Success carries a msg for the hint, otherwise the hint is null.

@@ -34,6 +34,8 @@ import com.seltetia.library.db.task.UserInfoTask
 import com.seltetia.library.enums.LoadStateEnum
 import com.seltetia.library.enums.QxResultEnum
 import com.seltetia.library.kotlin_http.HttpRequestResult
+import com.seltetia.library.kotlin_http.getHttpMsg
+import com.seltetia.library.kotlin_http.isSuccess
 import com.seltetia.library.listener.MyLocationListener
 import com.seltetia.library.popup.SystemPopUtils
 import com.seltetia.library.utils.QxManagerUtils
@@ -128,9 +130,9 @@ class AddShopTourActivity : BaseMvvmActivity() {
         val isDetails = openType == 1
         mViewModel.time.set(DateTimeUtils.getCurrentDateYMD())
         addTime = DateTimeUtils.getDetailHourMinuteSecond()
-        mShopInspectionAdapter.setDetails(isDetails)
-        mSetUpShopAdapter.setDetails(isDetails)
-        mRectifyAndReformAdapter.setDetails(isDetails)
+        mShopInspectionAdapter.isDetails = isDetails
+        mSetUpShopAdapter.isDetails = isDetails
+        mRectifyAndReformAdapter.isDetails = isDetails
         mViewModel.isDetails.set(isDetails)
         // A record here means edit or detail mode. Without one, the screen is a fresh add with
         // patrol type 0.
@@ -306,7 +308,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             val tourStore = mViewModel.request.getTourStore(name)
             cancelLoading()
-            if (tourStore.isSucceed()){
+            if (tourStore.isSuccess()){
                 val list = tourStore.value
                 if (CollectionUtils.isNotEmpty(list)){
                     showPopup(list)
@@ -314,7 +316,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
                     toast("暂无数据")
                 }
             }else{
-                toast(tourStore.getMsg())
+                toast(tourStore.getHttpMsg())
             }
         }
     }
@@ -352,13 +354,13 @@ class AddShopTourActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             val result = mViewModel.request.getItemsOfInspection("$requestType", "${mViewModel.patrolType.get()}")
             cancelLoading()
-            if (result.isSucceed()){
+            if (result.isSuccess()){
                 val list = result.value
                 if (CollectionUtils.isNotEmpty(list)){
                     val shopInspectionList = ArrayList<ShopInspectionBean>()
                     list?.forEach {
                         val bean = ShopInspectionBean()
-                        bean.storeOpeningItem = it.patrolItems
+                        bean.storeOpeningItem = it.PatrolItems
                         // Each opening item starts with quantity "0" so that a row always has a
                         // quantity to serialize.
                         bean.storeOpeningQty = "0"
@@ -369,7 +371,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
                     toast("暂无数据")
                 }
             }else{
-                toast(result.getMsg())
+                toast(result.getHttpMsg())
             }
         }
     }
@@ -388,7 +390,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             val result = mViewModel.request.getItemsOfInspection("$requestType", "${mViewModel.patrolType.get()}")
             cancelLoading()
-            if (result.isSucceed()){
+            if (result.isSuccess()){
                 val list = result.value
                 if (CollectionUtils.isNotEmpty(list)){
                     // This cast assumes the request returns an ArrayList, because the list is then
@@ -399,7 +401,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
                     toast("暂无数据")
                 }
             }else{
-                toast(result.getMsg())
+                toast(result.getHttpMsg())
             }
         }
 
@@ -510,14 +512,14 @@ class AddShopTourActivity : BaseMvvmActivity() {
             // same order as the "jwd" field in getSubmit.
             val setTheStoreAddress = mViewModel.request.getSetTheStoreAddress("$openLongitude,$openLatitude", busTourDeptBean!!.mktID)
             cancelLoading()
-            if (setTheStoreAddress.isSucceed()){
-                SystemPopUtils.succeedHint(this@AddShopTourActivity,setTheStoreAddress.getMsg())
+            if (setTheStoreAddress.isSuccess()){
+                SystemPopUtils.succeedHint(this@AddShopTourActivity,setTheStoreAddress.getHttpMsg())
                 // The selected bean is updated locally, so a submit made next includes the new
                 // "jwd" without searching for the store again.
                 busTourDeptBean?.longitude = openLongitude.toString()
                 busTourDeptBean?.latitude = openLatitude.toString()
             }else{
-                toast(setTheStoreAddress.getMsg())
+                toast(setTheStoreAddress.getHttpMsg())
             }
         }
     }
@@ -863,7 +865,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             val result = mViewModel.request.getDetailsOfShopTour(mId)
             cancelLoading()
-            if (result.isSucceed()){
+            if (result.isSuccess()){
                 val list = result.value
                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                 if (list != null && CollectionUtils.isNotEmpty(list)){
@@ -933,7 +935,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
                 }
             }else{
                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
-                mViewModel.layoutLoadHint.set(result.getMsg())
+                mViewModel.layoutLoadHint.set(result.getHttpMsg())
             }
         }
 

@@ -241,7 +241,7 @@ class BusinessTourShopAddActivity : BaseMvvmActivity() {
             ScaleTransitionTabTitleAdapter(
                 mDataList,
                 16,
-                isSearch = false
+                false
             )
         adapter.setOnCallBackListener { posit: Int ->
             mFragmentContainerHelper.handlePageSelected(posit)
@@ -284,12 +284,12 @@ class BusinessTourShopAddActivity : BaseMvvmActivity() {
             item.put("mktName", busTourDeptBean!!.mktName)
             // The region fields are copied from the picked store record, so the request needs no
             // further lookup.
-            item.put("zqId", busTourDeptBean!!.zQID)
-            item.put("zqName", busTourDeptBean!!.zQMC)
-            item.put("dqId", busTourDeptBean!!.dQID)
-            item.put("dqName", busTourDeptBean!!.dQMC)
-            item.put("qyId", busTourDeptBean!!.qYID)
-            item.put("qyName", busTourDeptBean!!.qYMC)
+            item.put("zqId", busTourDeptBean!!.zqid)
+            item.put("zqName", busTourDeptBean!!.zqmc)
+            item.put("dqId", busTourDeptBean!!.dqid)
+            item.put("dqName", busTourDeptBean!!.dqmc)
+            item.put("qyId", busTourDeptBean!!.qyid)
+            item.put("qyName", busTourDeptBean!!.qymc)
             item.put("deptId", busTourDeptBean!!.srcId)
             item.put("address", busTourDeptBean!!.contAddr)
             item.put("tourType", tourType)

@@ -42,7 +42,7 @@ class EngineeringShopTourSelectActivity : BaseMvvmActivity() {
         mAdapter.setOnClick {
             val intent = Intent()
             // Only the tapped item's patrolItems text is returned, under CONTENT.
-            intent.putExtra("CONTENT",it.patrolItems)
+            intent.putExtra("CONTENT",it.PatrolItems)
             setResult(RESULT_OK,intent)
             finish()
         }
@@ -56,7 +56,7 @@ class EngineeringShopTourSelectActivity : BaseMvvmActivity() {
                 // is a case-sensitive substring test on patrolItems.
                 val cacheList = ArrayList<ItemsOfInspectionBean>()
                 for (bean in list){
-                    if (bean.patrolItems.contains(content)){
+                    if (bean.PatrolItems.contains(content)){
                         cacheList.add(bean)
                     }
                 }

@@ -113,7 +113,7 @@ class AddSuppliesActivity : BaseMvvmActivity() {
                 }
                 // Switches the selected-list adapter into the mode for newly added rows, in
                 // contrast to the loaded-detail mode set in setData.
-                mAdapter.setNumber(false)
+                mAdapter.isNumber = false
                 val submitList = mSearchAdapter.currentList
                 val list = arrayListOf<SuppliesGoodsBean>()
                 if (mViewModel.mList.value != null) {
@@ -300,7 +300,7 @@ class AddSuppliesActivity : BaseMvvmActivity() {
             1 -> {
                 mViewModel.titleCenterText.set("物资领取")
                 mViewModel.isAddSecret.set(false)
-                mAdapter.setLook(true)
+                mAdapter.isLook = true
             }
             else -> {
                 mViewModel.titleCenterText.set("修改物资领取")
@@ -311,7 +311,7 @@ class AddSuppliesActivity : BaseMvvmActivity() {
         // Filling the input with the saved store name below triggers the input listener, so the
         // flag is set first to keep the loaded store fields.
         isSelectDept = true
-        mAdapter.setNumber(true)
+        mAdapter.isNumber = true
         mViewModel.inputShop.value = value.mktName
         mSuppliesParams.mktId = value.mktId
         mSuppliesParams.mktName = value.mktName

@@ -116,7 +116,7 @@ class ContractDocumentaryRecordActivity : BaseMvvmActivity() {
 
         //添加跟单记录
         fun addSuppliesClick() {
-            ContractDocumentaryRecordAddActivity::class.java.startActivityForResult(
+            startActivityForResult(ContractDocumentaryRecordAddActivity::class.java,
                 Bundle().apply {
                     putString("ID", id)
                 }

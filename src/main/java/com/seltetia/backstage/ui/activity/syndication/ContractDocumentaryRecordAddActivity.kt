@@ -38,7 +38,7 @@ class ContractDocumentaryRecordAddActivity : BaseMvvmActivity() {
         mSelectImgUploadingVm = getActivityViewModel(SelectImgUploadingVm::class.java)
         // The upload type and setData arguments are passed on to SelectImgUploadingVm; uploads are
         // capped at two images.
-        mSelectImgUploadingVm.uploadingType = 4
+        mSelectImgUploadingVm.uploadingType.set(4)
         mSelectImgUploadingVm.setData(true, 28)
         mSelectImgUploadingVm.selectedMaxNum = 2
     }

@@ -96,18 +96,18 @@ class InitiateClaimPaymentActivity : BaseMvvmActivity() {
                             // When several payees match the name, only the first entry fills the
                             // form.
                             val bean = value?.get(0)
-                            mInitiateClaimPaymentVm.bankName.set(bean!!.skyh)
-                            mInitiateClaimPaymentVm.payeeCard.set(bean.skrSfzhm)
-                            mInitiateClaimPaymentVm.selectStr.set(bean.skrLx)
+                            mInitiateClaimPaymentVm.bankName.set(bean!!.Skyh)
+                            mInitiateClaimPaymentVm.payeeCard.set(bean.SkrSfzhm)
+                            mInitiateClaimPaymentVm.selectStr.set(bean.SkrLx)
                             // Type 1 for "单位" and 0 otherwise. This matches the picker order in
                             // getClickSelect ("个人" = 0, "单位" = 1), so the picker and the lookup
                             // agree on the type.
-                            mInitiateClaimPaymentVm.selectType.set(if (StringUtils.isEquals("单位", bean.skrLx)) 1 else 0)
-                            mInitiateClaimPaymentVm.bankNumber.set(bean.yhhh)
-                            mInitiateClaimPaymentVm.bankAccount.set(bean.skryhzh)
-                            mInitiateClaimPaymentVm.payeePhone.set(bean.skrSjhm)
-                            mInitiateClaimPaymentVm.paymode.set(bean.paymode)
-                            mInitiateClaimPaymentVm.depositBank.set(bean.khyh)
+                            mInitiateClaimPaymentVm.selectType.set(if (StringUtils.isEquals("单位", bean.SkrLx)) 1 else 0)
+                            mInitiateClaimPaymentVm.bankNumber.set(bean.Yhhh)
+                            mInitiateClaimPaymentVm.bankAccount.set(bean.Skryhzh)
+                            mInitiateClaimPaymentVm.payeePhone.set(bean.SkrSjhm)
+                            mInitiateClaimPaymentVm.paymode.set(bean.Paymode)
+                            mInitiateClaimPaymentVm.depositBank.set(bean.Khyh)
                         } else {
                             toast("暂无数据")
                         }
@@ -158,20 +158,20 @@ class InitiateClaimPaymentActivity : BaseMvvmActivity() {
         pictUrl = if (StringUtils.isEmpty(pictUrl)) "" else pictUrl
 
         // deptId is sent as lmgsId. It is "" when the launching intent carried no "ID" extra.
-        mParams.setLmgsId(deptId)
-        mParams.setSkrLx(skrLx)
-        mParams.setTotalAmount(totalAmount)
-        mParams.setSkrSjhm(skrSjhm)
-        mParams.setSkrSfzhm(skr_sfzhm)
-        mParams.setSkr(skr)
-        mParams.setSkyh(skyh)
-        mParams.setKhyh(khyh)
-        mParams.setSkryhzh(skryhzh)
-        mParams.setYhhh(yhhh)
+        mParams.lmgsId = deptId
+        mParams.skrLx = skrLx
+        mParams.totalAmount = totalAmount
+        mParams.skrSjhm = skrSjhm
+        mParams.skrSfzhm = skr_sfzhm
+        mParams.skr = skr
+        mParams.skyh = skyh
+        mParams.khyh = khyh
+        mParams.skryhzh = skryhzh
+        mParams.yhhh = yhhh
         // Pay mode is always sent as "转账". The value chosen through getPayModeRequest or filled by
         // the payee lookup is not read here.
-        mParams.setPaymode("转账")
-        mParams.setPictUrl(pictUrl)
+        mParams.paymode = "转账"
+        mParams.pictUrl = pictUrl
 
         showLoading()
 

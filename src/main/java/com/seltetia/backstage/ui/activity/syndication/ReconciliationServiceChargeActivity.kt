@@ -43,10 +43,10 @@ class ReconciliationServiceChargeActivity:BaseMvvmActivity() {
         if(StringUtils.isEmpty(firmId)){
             firmId=""
         }
-        mAdapter.setType(type)
+        mAdapter.type = type
         // Mode 1 turns on the performance sharing parts of the layout and adapter. Any other value
         // is treated as service charge.
-        mViewModel.isShowYj().set(type==1)
+        mViewModel.isShowYj.set(type==1)
         if(type==1){
             mViewModel.titleCenterText.set("业绩分成")
         }else{

@@ -60,16 +60,16 @@ class SyndicationReconciliationCostActivity : BaseMvvmActivity() {
         when (type) {
             1 -> {
                 isMore = false
-                requestBean.setLx("角色收入")
+                requestBean.lx = "角色收入"
                 mViewModel.titleCenterText.set("联卖业绩收入")
             }
             2 -> {
                 isBuy = false
-                requestBean.setLx("房源端支出")
+                requestBean.lx = "房源端支出"
                 mViewModel.titleCenterText.set("房源端支出")
             }
             else -> {
-                requestBean.setLx("服务费支出")
+                requestBean.lx = "服务费支出"
                 mViewModel.titleCenterText.set("服务费支出")
             }
         }
@@ -83,7 +83,7 @@ class SyndicationReconciliationCostActivity : BaseMvvmActivity() {
         }
         // Tabs are always filled before this line: type 1 leaves only 他售/他租, type 2 only 我售/我租,
         // any other type gets all four, so index 0 exists in every case.
-        requestBean.setCjlxStr(mDataList[0])
+        requestBean.cjlxStr = mDataList[0]
         val titleAdapter = ScaleTransitionTabTitleAdapter(mDataList, 16, false).apply {
             setOnCallBackListener {
                 // Re-tapping the selected tab is ignored; only a change of index moves the
@@ -92,7 +92,7 @@ class SyndicationReconciliationCostActivity : BaseMvvmActivity() {
                 if (requestType != it) {
                     requestType = it
                     mFragmentContainerHelper.handlePageSelected(it)
-                    requestBean.setCjlxStr(mDataList[requestType])
+                    requestBean.cjlxStr = mDataList[requestType]
                     loadData(1, false)
                 }
             }
@@ -115,16 +115,16 @@ class SyndicationReconciliationCostActivity : BaseMvvmActivity() {
             when (flag) {
                 1 -> {
                     val data = Bundle()
-                    data.putString("ID", item.getHtid())
-                    data.putString("DEPUTY_ID", requestBean.getFirmId())
+                    data.putString("ID", item.htid)
+                    data.putString("DEPUTY_ID", requestBean.firmId)
                     startActivity(ReconciliationServiceChargeActivity::class.java, data)
                 }
                 2 -> {
                     //合同
                     val data = Bundle()
-                    data.putString("ID", item.getHtid())
+                    data.putString("ID", item.htid)
                     data.putSerializable("DATA", item)
-                    data.putString("DEPUTY_ID", requestBean.getFirmId())
+                    data.putString("DEPUTY_ID", requestBean.firmId)
                     data.putInt("TYPE", 2)
                     startActivity(SyndicationReconciliationContractActivity::class.java, data)
                 }
@@ -132,9 +132,9 @@ class SyndicationReconciliationCostActivity : BaseMvvmActivity() {
                     // Deals of type 他售 or 他租 open performance sharing with TYPE "2", all others
                     // with "1".
                     val p = if (StringUtils.isEquals(
-                            item.getCjlx(),
+                            item.cjlx,
                             "他售"
-                        ) || StringUtils.isEquals(item.getCjlx(), "他租")
+                        ) || StringUtils.isEquals(item.cjlx, "他租")
                     ) {
                         "2"
                     } else {
@@ -143,17 +143,17 @@ class SyndicationReconciliationCostActivity : BaseMvvmActivity() {
                     // 跳转业绩分成
                     ARouter.getInstance()
                         .build("/fkt/user/ui/activity/PerformanceSharingActivity")
-                        .withString("ID", item.getHtid())
+                        .withString("ID", item.htid)
                         .withString("USER_ID", "")
                         .withString("TYPE", p)
                         .withInt("lyType", 2)
-                        .withString("DEPUTY_ID", requestBean.getFirmId())
+                        .withString("DEPUTY_ID", requestBean.firmId)
                         .navigation()
                 }
                 4 -> {
                     val data = Bundle()
-                    data.putString("ID", item.getHtid())
-                    data.putString("DEPUTY_ID", requestBean.getFirmId())
+                    data.putString("ID", item.htid)
+                    data.putString("DEPUTY_ID", requestBean.firmId)
                     startActivity(ContractDocumentaryRecordActivity::class.java, data)
                 }
             }
@@ -178,9 +178,9 @@ class SyndicationReconciliationCostActivity : BaseMvvmActivity() {
             // Load-more asks for the view model's next page, any other call restarts at its first
             // page, and setPagingData decides whether to append or replace.
             if (isMore) {
-                requestBean.setPageNo(mViewModel.nextPageNumber.toString())
+                requestBean.pageNo = mViewModel.nextPageNumber.toString()
             } else {
-                requestBean.setPageNo(mViewModel.firstPageNumber.toString())
+                requestBean.pageNo = mViewModel.firstPageNumber.toString()
             }
             val result = mViewModel.request.getSyndicationReconciliation(requestBean)
             cancelLoading()
@@ -207,7 +207,7 @@ class SyndicationReconciliationCostActivity : BaseMvvmActivity() {
             cancelLoading()
             if (result is HttpRequestResult.Success && (result as HttpRequestResult.Success).code == 200) {
                 (result as? HttpRequestResult.Success)?.value?.let {
-                    mAdapter.setCallPhone(it)
+                    mAdapter.isCallPhone = it
                     // Once cleared, pull-to-refresh skips the phone-control call and goes straight
                     // to loadData.
                     requestPhone = false

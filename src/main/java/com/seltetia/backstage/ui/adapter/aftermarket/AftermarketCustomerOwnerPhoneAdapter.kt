@@ -70,7 +70,7 @@ class AftermarketCustomerOwnerPhoneAdapter(activity: Activity) : RVDataBindingAd
                     SpanUtils.with()
                         .append("已发送次数：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.ICount)
+                        .append(item.iCount)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }

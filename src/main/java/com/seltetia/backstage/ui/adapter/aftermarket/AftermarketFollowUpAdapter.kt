@@ -27,7 +27,7 @@ class AftermarketFollowUpAdapter(activity: Activity) : RVDataBindingAdapter<Afte
         fun isShowHint(item: AftermarketFollowUpBean): Boolean {
             // The hint needs both an unvisited state ("0") and a non-empty isCs() value; the
             // button alone depends only on the state.
-            return StringUtils.isEquals(item.fseeState,"0") && StringUtils.isNotEmpty(item.isCs())
+            return StringUtils.isEquals(item.fseeState,"0") && StringUtils.isNotEmpty(item.isCs)
         }
 
         fun isShowBtn(item: AftermarketFollowUpBean): Boolean {

@@ -57,7 +57,7 @@ class AttendanceBatchModificationAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("人员：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.emplName)
+                        .append(item.EmplName)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -65,7 +65,7 @@ class AttendanceBatchModificationAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("战区总监：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.zQ)
+                        .append(item.ZQ)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -73,7 +73,7 @@ class AttendanceBatchModificationAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("大区经理：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.dQ)
+                        .append(item.DQ)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -81,7 +81,7 @@ class AttendanceBatchModificationAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("区域经理：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.qY)
+                        .append(item.QY)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -89,7 +89,7 @@ class AttendanceBatchModificationAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("门店：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.mD)
+                        .append(item.MD)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -97,7 +97,7 @@ class AttendanceBatchModificationAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("店长：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.dZ)
+                        .append(item.DZ)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -105,7 +105,7 @@ class AttendanceBatchModificationAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("合作类型：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.positionName)
+                        .append(item.PositionName)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -113,7 +113,7 @@ class AttendanceBatchModificationAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("会议出席状态：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.kqStatus)
+                        .append(item.KqStatus)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -123,7 +123,7 @@ class AttendanceBatchModificationAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("天数：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(StringUtils.subZeroAndDot(item.dayNum))
+                        .append(StringUtils.subZeroAndDot(item.DayNum))
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -131,7 +131,7 @@ class AttendanceBatchModificationAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("备注：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.remark)
+                        .append(item.Remark)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }

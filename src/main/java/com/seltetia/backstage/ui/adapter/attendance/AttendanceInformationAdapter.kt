@@ -36,7 +36,7 @@ class AttendanceInformationAdapter(activity: Activity) :
         fun content(item: AttendanceInformationBean): String {
             // Name and account are joined by two spaces, e.g. "A" and "001" give "A  001"; a null
             // field appears as "null" through string templates.
-            return "${item.emplName}  ${item.emplAcco}"
+            return "${item.EmplName}  ${item.EmplAcco}"
         }
     }
 

@@ -37,7 +37,7 @@ class ConferenceAttendanceDetailsAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("姓名：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.emplName)
+                        .append(item.EmplName)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -45,7 +45,7 @@ class ConferenceAttendanceDetailsAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("系统账号：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.emplAcco)
+                        .append(item.EmplAcco)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -53,7 +53,7 @@ class ConferenceAttendanceDetailsAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("合作类型：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.positionName)
+                        .append(item.PositionName)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }
@@ -62,7 +62,7 @@ class ConferenceAttendanceDetailsAdapter(activity: Activity) :
                         .append("岗位：")
                         .setForegroundColor(R.color.c_sub_content_color)
                         .append(
-                            "${item.zArea}  ${item.dArea}  ${item.area}  ${item.mDMC}  ${item.zbarea}"
+                            "${item.ZArea}  ${item.DArea}  ${item.Area}  ${item.MDMC}  ${item.zbarea}"
                         )
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
@@ -71,7 +71,7 @@ class ConferenceAttendanceDetailsAdapter(activity: Activity) :
                     SpanUtils.with()
                         .append("状态：")
                         .setForegroundColor(R.color.c_sub_content_color)
-                        .append(item.kQstatu)
+                        .append(item.KQstatu)
                         .setForegroundColor(R.color.c_text_content_color)
                         .create()
                 }

@@ -47,7 +47,7 @@ class ConfirmTheAttendanceAdapter(activity: Activity) :
         fun turnDown(item: ConfirmTheAttendanceBean.AttData) {
             // Only the record's facerecognitionID reaches the listener, so the screen must look
             // the row up by that id, not by position.
-            onClick?.invoke(item.facerecognitionID)
+            onClick?.invoke(item.FacerecognitionID)
         }
 
         /**
@@ -65,7 +65,7 @@ class ConfirmTheAttendanceAdapter(activity: Activity) :
                     .setForegroundColor(R.color.c_text_content_color).create()
                 2 -> return with().append("出席状态：")
                     .setForegroundColor(R.color.base_979797)
-                    .append(item.kQstatu)
+                    .append(item.KQstatu)
                     .setForegroundColor(R.color.c_text_content_color).create()
                 3 -> return with().append("迟到状态：")
                     .setForegroundColor(R.color.base_979797)

@@ -462,6 +462,37 @@ public class ApprovalBaseInfoFragment extends BaseMvvmFragment {
     }
 
     //=========================== 设置各种基本信息 ================================
+    /**
+     * 审批详情的基本信息：保存详情（出款账户等从中读取），流程名称取自 Info，
+     * 通用合同 TY 的每一行显示为一条“名称：内容”（多于两格的内容以空格连接）。
+     */
+    public void setData(ApprovalProcessDetailsBean data) {
+        this.data = data;
+        if (data == null) {
+            return;
+        }
+        if (data.getInfo() != null && !TextUtils.isEmpty(data.getInfo().getProceName())) {
+            proceName = data.getInfo().getProceName();
+        }
+        List<UserPublicLIstShowBean> list = new ArrayList<>();
+        if (data.getTY() != null) {
+            for (List<String> row : data.getTY()) {
+                if (row == null || row.isEmpty()) {
+                    continue;
+                }
+                StringBuilder content = new StringBuilder();
+                for (int i = 1; i < row.size(); i++) {
+                    if (content.length() > 0) {
+                        content.append(" ");
+                    }
+                    content.append(row.get(i) == null ? "" : row.get(i));
+                }
+                list.add(new UserPublicLIstShowBean(row.get(0), content.toString()));
+            }
+        }
+        mApprovalBaseInfoVM.approvalBaseList.set(list);
+    }
+
     //合伙终止协议工具
     public void setmProcessName(String mProcessName) {
         this.mProcessName = mProcessName;

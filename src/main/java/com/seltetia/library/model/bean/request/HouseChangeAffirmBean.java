@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class HouseChangeAffirmBean implements Serializable {
     private String address;
     private String areaName;
+    private String confirmId;
     private String devChangeStr;
     private String districtName;
     private String houseId;
@@ -18,6 +19,10 @@ public class HouseChangeAffirmBean implements Serializable {
 
     public String getAreaName() {
         return areaName;
+    }
+
+    public String getConfirmId() {
+        return confirmId;
     }
 
     public String getDevChangeStr() {

@@ -5,11 +5,13 @@ import java.io.Serializable;
 public class XiaoZhuSurveyBean implements Serializable {
     private String areaName;
     private String basePrice;
+    private String buildArea;
     private String commission;
     private String districtName;
     private String houseAddress;
     private String houseId;
     private String houseNo;
+    private String innerArea;
 
     public String getAreaName() {
         return areaName;
@@ -17,6 +19,10 @@ public class XiaoZhuSurveyBean implements Serializable {
 
     public String getBasePrice() {
         return basePrice;
+    }
+
+    public String getBuildArea() {
+        return buildArea;
     }
 
     public String getCommission() {
@@ -37,6 +43,10 @@ public class XiaoZhuSurveyBean implements Serializable {
 
     public String getHouseNo() {
         return houseNo;
+    }
+
+    public String getInnerArea() {
+        return innerArea;
     }
 
 }

@@ -17,7 +17,6 @@ class GoodsImgBean(){
       * Builds the URL from filePath on every call instead of storing it; an empty filePath is
       * still passed through.
       */
-     fun getImgUrl():String{
-         return MyHttpUtils.getPublicUrl(filePath)
-     }
+     val imgUrl:String
+         get() = MyHttpUtils.getPublicUrl(filePath)
 }

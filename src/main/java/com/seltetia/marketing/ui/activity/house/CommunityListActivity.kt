@@ -259,9 +259,9 @@ class CommunityListActivity : BaseMvvmActivity() {
                             // The report bean is passed as a Serializable extra, so
                             // ShareBuildWeeklyBean must implement Serializable or this cast fails.
                             intent.putExtra("DATA", weeklyBean as Serializable)
-                            intent.putExtra("URL", MyHttpUtils.getUrl(bean.getListPic()))
-                            intent.putExtra("BUILD_ID", bean.getRrjuId())
-                            intent.putExtra("TITLE", bean.getBuildname())
+                            intent.putExtra("URL", MyHttpUtils.getUrl(bean.listPic))
+                            intent.putExtra("BUILD_ID", bean.rrjuId)
+                            intent.putExtra("TITLE", bean.buildname)
                             startActivity(intent)
                         }
                     } else {
@@ -333,7 +333,7 @@ class CommunityListActivity : BaseMvvmActivity() {
     }
 
     private fun setFiltrateData(houseConditionBean: B6HouseConditionBean?) {
-        val areaBeans: List<ConditionsBean>? = houseConditionBean?.getAreas()
+        val areaBeans: List<ConditionsBean>? = houseConditionBean?.areas
         // The area levels are handed to the observer only when every level has at least one entry.
         // The first entry of each level is preselected.
         if (areaBeans != null && areaBeans.size > 0) {

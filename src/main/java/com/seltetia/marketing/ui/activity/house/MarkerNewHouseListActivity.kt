@@ -175,7 +175,7 @@ class MarkerNewHouseListActivity : BaseMvvmActivity() {
                     }
 
                     val intent = Intent()
-                    intent.putExtra("HOUSE_COVER", bean.listUrlStr)
+                    intent.putExtra("HOUSE_COVER", bean.getListUrlStr())
                     intent.putExtra("HOUSE_TITLE", bean.buildname)
                     intent.putExtra("HOUSE_DESCRIBLE", bean.adreess1)
                     intent.putExtra("HOUSE_TITLE_ONE", bean.buildname)
@@ -202,7 +202,7 @@ class MarkerNewHouseListActivity : BaseMvvmActivity() {
                     // returns that intent as the result.
                     if (mMessageType) {
                         intent.putExtra("HOUSE_ID", bean.rrjuId)
-                        intent.putExtra("HOUSE_COVER", bean.listUrlStr)
+                        intent.putExtra("HOUSE_COVER", bean.getListUrlStr())
                         intent.putExtra("HOUSE_TITLE", bean.buildname)
                         intent.putExtra("HOUSE_DESCRIBLE", bean.adreess1)
                         intent.putExtra(

@@ -3,7 +3,7 @@ package com.seltetia.marketing.ui.activity.house
 import com.talnelix.library.utils.CollectionUtils
 import com.seltetia.library.enums.LoadStateEnum
 import com.seltetia.library.kotlin_http.HttpRequestResult
-import com.seltetia.marketing.model.bean.house.AddNewHouseBean
+import com.seltetia.marketing.model.bean.house.MarketNewHouseListBean
 
 /**
  * MarkerNewHouseListActivity 加载下一页
@@ -20,7 +20,7 @@ suspend fun MarkerNewHouseListActivity.loadNextPageOffData(pageNum: String){
         // In load-more mode the rows are appended with type 2; a null or empty rows list appends
         // an empty list rather than skipping the call.
         if (isMore) {
-            val baseArray = ArrayList<AddNewHouseBean>()
+            val baseArray = ArrayList<MarketNewHouseListBean>()
             if (CollectionUtils.isNotEmpty(bean?.rows)) {
                 baseArray.addAll(bean!!.rows!!)
             }

@@ -60,7 +60,7 @@ class SecondHouseListActivity : BaseMvvmActivity() {
     private lateinit var mFiltrateAdapter: HouseFiltrateAdapter
     private lateinit var mAdapter: SecondHouseListAdapter
 
-    private var mFiltrateBean: SecondHouseFiltrateBean = SecondHouseFiltrateBean()
+    internal var mFiltrateBean: SecondHouseFiltrateBean = SecondHouseFiltrateBean()
     private var searchBean: SearchBean = SearchBean()
 
     /*筛选项观察者*/
@@ -199,9 +199,9 @@ class SecondHouseListActivity : BaseMvvmActivity() {
                 // extras plus the house fields.
                 val intent1 = intent
                 intent1.putExtra("HOUSE_COVER", bean.getListUrlStr())
-                intent1.putExtra("HOUSE_TITLE", bean.getHousetitle2())
-                intent1.putExtra("HOUSE_TITLE_ONE", bean.getHousetitle())
-                intent1.putExtra("HOUSE_DESCRIBLE", bean.getCompositeAttribute())
+                intent1.putExtra("HOUSE_TITLE", bean.housetitle2)
+                intent1.putExtra("HOUSE_TITLE_ONE", bean.housetitle)
+                intent1.putExtra("HOUSE_DESCRIBLE", bean.compositeAttribute)
                 intent1.putExtra(
                     "HOUSE_PRICE",
                     if (houseType == 2) bean.getZutotalStr() + "元/月"
@@ -211,15 +211,15 @@ class SecondHouseListActivity : BaseMvvmActivity() {
                     "HOUSE_OTHER",
                     if (houseType == 2) "" else bean.getSalepriceStr() + "元/㎡"
                 )
-                intent1.putExtra("HOUSE_ID", bean.getHouseid())
+                intent1.putExtra("HOUSE_ID", bean.houseid)
                 setResult(RESULT_OK, intent1)
                 finish()
             } else if (mMessageType) {
                 val intent1 = intent
-                intent1.putExtra("HOUSE_ID", bean.getHouseid())
-                intent1.putExtra("HOUSE_COVER", bean.getListUrl())
-                intent1.putExtra("HOUSE_TITLE", bean.getHousetitle())
-                intent1.putExtra("HOUSE_DESCRIBLE", bean.getCompositeAttribute())
+                intent1.putExtra("HOUSE_ID", bean.houseid)
+                intent1.putExtra("HOUSE_COVER", bean.listUrl)
+                intent1.putExtra("HOUSE_TITLE", bean.housetitle)
+                intent1.putExtra("HOUSE_DESCRIBLE", bean.compositeAttribute)
                 intent1.putExtra(
                     "HOUSE_PRICE",
                     if (houseType == 2) {
@@ -248,7 +248,7 @@ class SecondHouseListActivity : BaseMvvmActivity() {
                         else "/house/ui/activity/HouseDetailsActivity"
                     )
                     .withString("TYPE", "2")
-                    .withString("ID", bean.getHouseid())
+                    .withString("ID", bean.houseid)
                     .navigation()
             }
         }

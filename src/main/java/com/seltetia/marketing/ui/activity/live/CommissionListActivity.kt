@@ -15,7 +15,7 @@ import com.seltetia.library.popup.SystemPopUtils
 import com.seltetia.marketing.BR
 import com.seltetia.marketing.R
 import com.seltetia.marketing.model.bean.CommissionClinchBean
-import com.seltetia.marketing.model.bean.CommissionListBean
+import com.seltetia.marketing.model.bean.live.CommissionListBean
 import com.seltetia.marketing.ui.adapter.live.CommissionListAdapter
 import com.seltetia.marketing.vm.live.CommissionListVm
 import kotlinx.coroutines.launch

@@ -109,7 +109,7 @@ class CommodityDetailsActivity :BaseMvvmActivity() {
                             // The WebView exists only after the details have loaded and this
                             // callback has run; until then mWebView is not initialized, which
                             // onDestroy checks for.
-                            webView.set(WebViewWithProgress.InitProgressWebView { webView1: WebView, progress: IntArray? ->
+                            webView.set(WebViewWithProgress.InitProgressWebView { webView1: WebView, progress: WebViewWithProgress ->
                                 mWebView = webView1
                                 val settings = mWebView.settings
                                 settings.useWideViewPort = true
@@ -207,14 +207,14 @@ class CommodityDetailsActivity :BaseMvvmActivity() {
             // frontmost image whose flag is not "2".
             for (index in goodsImgList.size-1 downTo 0) {
                 val goodsImgBean = goodsImgList[index]
-                if (StringUtils.isEquals(goodsImgBean.isCover(),"1")){
+                if (StringUtils.isEquals(goodsImgBean.isCover,"1")){
                     mCommodityDetailsVm.coverImg.set(goodsImgBean.imgUrl)
                     // The flag is true whenever width and height differ, in either direction, and
                     // that gives a 3:4 banner. Example: screen width 1080 gives a height of 1440;
                     // with equal sides it stays 1080 by 1080.
-                    mCommodityDetailsVm.isRatioSquare().set(StringUtils.isNotEquals(goodsImgBean.fileWidth,goodsImgBean.fileHeight))
+                    mCommodityDetailsVm.isRatioSquare.set(StringUtils.isNotEquals(goodsImgBean.fileWidth,goodsImgBean.fileHeight))
                 }
-                if (StringUtils.isEmpty(json) && StringUtils.isNotEquals(goodsImgBean.isCover(),"2")){
+                if (StringUtils.isEmpty(json) && StringUtils.isNotEquals(goodsImgBean.isCover,"2")){
                     json = goodsImgBean.imgUrl
                 }
             }
@@ -226,7 +226,7 @@ class CommodityDetailsActivity :BaseMvvmActivity() {
         }
         val screenWidth = ScreenUtils.getScreenWidth()
         val params : LinearLayout.LayoutParams
-        if (mCommodityDetailsVm.isRatioSquare().get()){
+        if (mCommodityDetailsVm.isRatioSquare.get()){
             params = LinearLayout.LayoutParams(screenWidth, screenWidth * 4 / 3)
         }else{
             params = LinearLayout.LayoutParams(screenWidth, screenWidth)
@@ -239,7 +239,7 @@ class CommodityDetailsActivity :BaseMvvmActivity() {
         if(bean.goodsParams != null){
             imagLis.addAll(bean.goodsParams!!)
         }
-        mCommodityBannerAdapter.setCoverImg(mCommodityDetailsVm.coverImg.get() ?: "")
+        mCommodityBannerAdapter.coverImg = mCommodityDetailsVm.coverImg.get() ?: ""
         if(CollectionUtils.isNotEmpty(bean.servers)){
             mCommodityDetailsVm.serve.set(bean.servers!![0].content)
         }
@@ -330,7 +330,7 @@ class CommodityDetailsActivity :BaseMvvmActivity() {
 
         fun setScrollChangeListener(scrollY:Int){
             // Past 360 px of scroll the top bar switches to its changed colour.
-            mCommodityDetailsVm.isChangeTopColor().set(scrollY >= 360)
+            mCommodityDetailsVm.isChangeTopColor.set(scrollY >= 360)
         }
 
         fun setShareClick(){

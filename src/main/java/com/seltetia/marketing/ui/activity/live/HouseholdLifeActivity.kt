@@ -49,7 +49,7 @@ class HouseholdLifeActivity : BaseMvvmActivity() {
 
         // Selects 1, the value onSpecial also sets, so the screen opens on the frame_brand
         // fragment.
-        mHouseholdLifeVm.isProduct().set(1)
+        mHouseholdLifeVm.isProduct.set(1)
     }
 
     inner class ClickProxy {
@@ -63,15 +63,15 @@ class HouseholdLifeActivity : BaseMvvmActivity() {
          * order they are added above.
          */
         fun onSpecial() {
-            mHouseholdLifeVm.isProduct().set(1)
+            mHouseholdLifeVm.isProduct.set(1)
         }
 
         fun onProduct() {
-            mHouseholdLifeVm.isProduct().set(2)
+            mHouseholdLifeVm.isProduct.set(2)
         }
 
         fun onPersonProduct() {
-            mHouseholdLifeVm.isProduct().set(3)
+            mHouseholdLifeVm.isProduct.set(3)
         }
     }
 }

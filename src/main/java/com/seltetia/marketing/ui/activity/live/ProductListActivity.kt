@@ -212,7 +212,7 @@ class ProductListActivity : BaseMvvmActivity() {
             parameter.saleCount_sort = ""
             // Hide the sort panel and show the chosen order as the sort label before reloading
             // from the first page.
-            mProductListVm.isShowSort().set(false)
+            mProductListVm.isShowSort.set(false)
             mProductListVm.sort.set("价格从低到高")
             loadData()
         }
@@ -222,7 +222,7 @@ class ProductListActivity : BaseMvvmActivity() {
             parameter.startPrice_sort = "0"
             parameter.saleCount_sort = ""
             mProductListVm.sort.set("价格从高到低")
-            mProductListVm.isShowSort().set(false)
+            mProductListVm.isShowSort.set(false)
             loadData()
         }
 
@@ -231,7 +231,7 @@ class ProductListActivity : BaseMvvmActivity() {
             parameter.startPrice_sort = ""
             parameter.saleCount_sort = "0"
             mProductListVm.sort.set("销量从高到低")
-            mProductListVm.isShowSort().set(false)
+            mProductListVm.isShowSort.set(false)
             loadData()
         }
 
@@ -239,7 +239,7 @@ class ProductListActivity : BaseMvvmActivity() {
          * Shows or hides the sort panel without changing the current sort or reloading.
          */
         fun sortClick(isVisibility: Boolean) {
-            mProductListVm.isShowSort().set(isVisibility)
+            mProductListVm.isShowSort.set(isVisibility)
         }
 
         //上拉加载

@@ -113,7 +113,7 @@ class SearchGoodsActivity : BaseMvvmActivity() {
         }
 
         fun setClearClick() {
-            mSearchGoodsVm.isDelete().set(false)
+            mSearchGoodsVm.isDelete.set(false)
             mGoodsFlow.removeAllViews()
             // Clearing stores an empty string, which stringToList maps to null on the next start.
             AppConfig.getInstance().goodsHistory = ""
@@ -205,7 +205,7 @@ class SearchGoodsActivity : BaseMvvmActivity() {
             return
         }
         // Marks that there is history to clear; setClearClick resets it to false.
-        mSearchGoodsVm.isDelete().set(true)
+        mSearchGoodsVm.isDelete.set(true)
         flowLayout.removeAllViews()
         val context = ApplicationUtils.getApp().applicationContext
         for (i in subInfoList.indices) {

@@ -72,7 +72,7 @@ class DetailedDynamicActivity : BaseMvvmActivity(){
             mListFragment.add(PrivateGuestFragment())
 
         //今天、微信分享楼盘记录
-        mDetailedDynamicVm.bg = 1
+        mDetailedDynamicVm.setBg(1)
         mDetailedDynamicVm.isShareWithWeChat.set(true)
         mDetailedDynamicVm.isTodayTheCustomer.set(false)
         mDetailedDynamicVm.isCircleMarketingBrowse.set(false)
@@ -156,19 +156,19 @@ class DetailedDynamicActivity : BaseMvvmActivity(){
 
         //今天
         fun getToday() {
-            mDetailedDynamicVm.bg = 1
+            mDetailedDynamicVm.setBg(1)
             initData()
         }
 
         //最近7天
         fun getNearly7Days() {
-            mDetailedDynamicVm.bg = 2
+            mDetailedDynamicVm.setBg(2)
             initData()
         }
 
         //全部
         fun getAll() {
-            mDetailedDynamicVm.bg = 3
+            mDetailedDynamicVm.setBg(3)
             initData()
         }
 

@@ -1,5 +1,6 @@
 package com.seltetia.marketing.ui.activity.promotion
 
+import com.seltetia.marketing.model.bean.promotion.BrowsingHistoryBean
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
@@ -110,7 +111,7 @@ class UserBrowsingHistoryActivity:BaseMvvmActivity() {
             // Anything other than a Success with code 200 counts as an error. Only a Success can
             // supply a message, so a failed result shows a null hint.
             if (httpRequestResult is HttpRequestResult.Success && httpRequestResult.code == 200) {
-                val pagingListBean: PagingListBean<*>? = httpRequestResult.value as PagingListBean<*>?
+                val pagingListBean: PagingListBean<BrowsingHistoryBean>? = httpRequestResult.value as PagingListBean<BrowsingHistoryBean>?
                 mBrowsingHistoryVm.setPagingData(mBrowsingHistoryVm.list, pagingListBean?.rows)
             } else {
                 mBrowsingHistoryVm.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
@@ -131,7 +132,7 @@ class UserBrowsingHistoryActivity:BaseMvvmActivity() {
             val httpRequestResult = mBrowsingHistoryVm.request.getBrowsyListRequest(mUserId, mBrowsingHistoryVm.nextPageNumber.toString(), mBrowsingHistoryVm.pageSize.toString())
             cancelLoading()
             if (httpRequestResult is HttpRequestResult.Success && httpRequestResult.code == 200) {
-                val pagingListBean: PagingListBean<*>? = httpRequestResult.value as PagingListBean<*>?
+                val pagingListBean: PagingListBean<BrowsingHistoryBean>? = httpRequestResult.value as PagingListBean<BrowsingHistoryBean>?
                 mBrowsingHistoryVm.setPagingData(mBrowsingHistoryVm.list, pagingListBean?.rows)
             } else {
                 mBrowsingHistoryVm.layoutLoadState.value = LoadStateEnum.LOAD_ERROR

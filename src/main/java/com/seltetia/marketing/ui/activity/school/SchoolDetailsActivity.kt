@@ -95,7 +95,7 @@ class SchoolDetailsActivity : BaseMvvmActivity() {
         fun setScrollChangeListener(scrollY: Int) {
             // Past a scroll offset of 360 the top bar switches to its changed color; above it the
             // bar keeps the transparent look set in initView.
-            mSchoolDetailsVm.isChangeTopColor().set(scrollY >= 360)
+            mSchoolDetailsVm.isChangeTopColor.set(scrollY >= 360)
         }
 
         fun setUnfoldClick() {
@@ -209,7 +209,7 @@ class SchoolDetailsActivity : BaseMvvmActivity() {
             if (it != null) {
                 // Sharing is shown only for users whose type is "iuser" and who are not linkage
                 // agents; if no user info is returned, the flag is left unchanged.
-                mSchoolDetailsVm.isShowShare()
+                mSchoolDetailsVm.isShowShare
                     .set(StringUtils.isEquals(it.userType, "iuser") && !it.isLinkageAgent)
             }
         }
@@ -287,7 +287,7 @@ class SchoolDetailsActivity : BaseMvvmActivity() {
         val parameList3 = ArrayList<String>()
         val schoolLzfsList = detailsBean.schoolLzfsList
         if (CollectionUtils.isNotEmpty(schoolLzfsList)) {
-            mSchoolDetailsVm.isLineChartShow().set(true)
+            mSchoolDetailsVm.isLineChartShow.set(true)
             // The lower bound starts from the first year's base score rather than zero, so the
             // y-axis can be tightened to the lowest base score seen; "无" (no score) is plotted as
             // 0, which pulls the minimum down to 0 whenever any year lacks a base score.
@@ -342,7 +342,7 @@ class SchoolDetailsActivity : BaseMvvmActivity() {
             // view time to be shown and laid out before the model is drawn into it.
             aaChartView.postDelayed({ aaChartView.aa_drawChartWithChartModel(aaChartModel) }, 500)
         } else {
-            mSchoolDetailsVm.isLineChartShow().set(false)
+            mSchoolDetailsVm.isLineChartShow.set(false)
         }
     }
 

@@ -253,7 +253,7 @@ class SchoolListActivity:BaseMvvmActivity() {
             // These page fields are written into the shared list parameter even though the area
             // request does not receive it, so the next list request carries these values.
             parameter.pageNo=mSchoolListVm.firstPageNumber
-            parameter.pageSize=mSchoolListVm.pageSize
+            parameter.pageSize=mSchoolListVm.pageSize.get()
             val result=mSchoolListVm.request.getSchoolAllAreaRequest()
             cancelLoading()
             when(result){

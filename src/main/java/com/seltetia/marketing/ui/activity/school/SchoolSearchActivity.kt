@@ -232,7 +232,7 @@ class SchoolSearchActivity : BaseMvvmActivity() {
             cancelLoading()
             if (intResult is HttpRequestResult.Success) {
                 if (intResult.code == 200) {
-                    val bean = intResult.value as PagingListBean<SchoolBean>?
+                    val bean = intResult.value as PagingListBean<SearchRecommendBean>?
                     if (bean != null) {
                         val list = bean.rows
                         mSchoolSearchVm.isNullData.set(list.isEmpty())

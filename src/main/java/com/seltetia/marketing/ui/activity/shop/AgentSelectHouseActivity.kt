@@ -44,9 +44,9 @@ class AgentSelectHouseActivity : BaseMvvmActivity() {
         mNewHouseAdpater = TJNewHouseListAdapter(this)
 
         // All three lists show a delete control, whose click is handled by the listeners below.
-        mHouseListAdapter.setShowDelete(true)
-        mRentHouseAdpater.setShowDelete(true)
-        mNewHouseAdpater.setShowDelete(true)
+        mHouseListAdapter.isShowDelete = true
+        mRentHouseAdpater.isShowDelete = true
+        mNewHouseAdpater.isShowDelete = true
 
         mHouseListAdapter.setOnCLick {
             // Walks backwards so removeAt does not shift the indices still to be visited. Every

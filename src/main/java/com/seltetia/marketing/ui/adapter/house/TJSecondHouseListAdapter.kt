@@ -35,7 +35,7 @@ class TJSecondHouseListAdapter(context: Context, var houseType: Int) :
          * The price shows only when houseType is 1 and a price string is present.
          */
         fun isShowPrice(item: SecondHandHouseListBean): Boolean {
-            return item.houseType == 1 && StringUtils.isNotEmpty(item.salepriceStr)
+            return item.houseType == 1 && StringUtils.isNotEmpty(item.getSalepriceStr())
         }
 
         /**

@@ -210,8 +210,8 @@ class BuyShopFragment : BaseMvvmFragment() {
                     } else if (StringUtils.isNotEmpty(districtName)) {
                         mBuyShopVm.mFiltrateTitleList.get()?.get(0)?.setmTitleName(districtName)
                     }
-                    mFiltrateBean.setAreaName(areaId)
-                    mFiltrateBean.setDistrictName(districtIds)
+                    mFiltrateBean.areaName = areaId
+                    mFiltrateBean.districtName = districtIds
                     mAreaObserver.mOneLeveList.set(it)
                     mAreaObserver.mTwoLevelList.set(it[0].children)
                     mAreaObserver.mThreeLevelList.set(threeBeanList)
@@ -267,7 +267,7 @@ class BuyShopFragment : BaseMvvmFragment() {
         if (StringUtils.isNotEmpty(priceShowName)) {
             mPrice.mInputAreaMinValue.set(minPrice.toString())
             mPrice.mInputAreaMaxValue.set(maxPrice.toString())
-            mFiltrateBean.setSaletotal(priceShowName)
+            mFiltrateBean.saletotal = priceShowName
             mBuyShopVm.mFiltrateTitleList.get()?.get(1)?.setmTitleName(mPriceStr)
         }
         mRoomObserver.mDataList.value = houseConditionBean?.totalRoom
@@ -319,30 +319,30 @@ class BuyShopFragment : BaseMvvmFragment() {
             // root is a metro filter and clears both area fields.
             if (it.dsName == "区域") {
                 if (threeAreaName.contains("不限")) {
-                    mFiltrateBean.setAreaName(areaName)
-                    mFiltrateBean.setDistrictName("")
-                    mFiltrateBean.setMetrstation("")
-                    mFiltrateBean.setMetrname("")
+                    mFiltrateBean.areaName = areaName
+                    mFiltrateBean.districtName = ""
+                    mFiltrateBean.metrstation = ""
+                    mFiltrateBean.metrname = ""
                 } else {
-                    mFiltrateBean.setAreaName(areaName)
-                    mFiltrateBean.setDistrictName(areaIds)
-                    mFiltrateBean.setMetrstation("")
-                    mFiltrateBean.setMetrname("")
+                    mFiltrateBean.areaName = areaName
+                    mFiltrateBean.districtName = areaIds
+                    mFiltrateBean.metrstation = ""
+                    mFiltrateBean.metrname = ""
                     // When specific districts or stations are picked, the title shows them instead
                     // of the second-level name.
                     levelName = threeAreaName
                 }
             } else {
                 if (threeAreaName.contains("不限")) {
-                    mFiltrateBean.setAreaName("")
-                    mFiltrateBean.setDistrictName("")
-                    mFiltrateBean.setMetrstation(areaName)
-                    mFiltrateBean.setMetrname("")
+                    mFiltrateBean.areaName = ""
+                    mFiltrateBean.districtName = ""
+                    mFiltrateBean.metrstation = areaName
+                    mFiltrateBean.metrname = ""
                 } else {
-                    mFiltrateBean.setAreaName("")
-                    mFiltrateBean.setDistrictName("")
-                    mFiltrateBean.setMetrstation(areaName)
-                    mFiltrateBean.setMetrname(areaIds)
+                    mFiltrateBean.areaName = ""
+                    mFiltrateBean.districtName = ""
+                    mFiltrateBean.metrstation = areaName
+                    mFiltrateBean.metrname = areaIds
                     levelName = threeAreaName
                 }
             }
@@ -352,7 +352,7 @@ class BuyShopFragment : BaseMvvmFragment() {
         }
         mPrice.mFiltrateResultLiveData!!.observe(this) { gridsBeans: List<ConditionsBean?>? ->
             if (gridsBeans == null || gridsBeans.isEmpty()) {
-                mFiltrateBean.setSaletotal("")
+                mFiltrateBean.saletotal = ""
                 mBuyShopVm.mFiltrateShowName.value = "价格"
                 getFirstPageOffData(true)
             } else {
@@ -361,7 +361,7 @@ class BuyShopFragment : BaseMvvmFragment() {
                 // A choice with an empty value leaves the filter unchanged and does not reload the
                 // list, but the menu still closes.
                 if (StringUtils.isNotEmpty(priceValue)) {
-                    mFiltrateBean.setSaletotal(priceValue)
+                    mFiltrateBean.saletotal = priceValue
                     mBuyShopVm.mFiltrateShowName.value = listDTOBean!!.dsName
                     getFirstPageOffData(true)
                 }
@@ -376,7 +376,7 @@ class BuyShopFragment : BaseMvvmFragment() {
                 if (roomCNT.toInt() <= 1) roomCNT = "1"
                 if (roomCNT.toInt() >= 5) roomCNT = "5"
             }
-            mFiltrateBean.setFang(roomCNT)
+            mFiltrateBean.fang = roomCNT
             mBuyShopVm.mFiltrateShowName.setValue(it.dsName)
             mBuyShopVm.mIsCloseDropMenu.value = true
             getFirstPageOffData(true)

@@ -21,7 +21,7 @@ class MyHouseListFragment : BaseMvvmFragment() {
      * Sent unchanged as the first argument of every list request; set it through setHouseType
      * before initView runs, or the first load asks with 0.
      */
-    private var houseType=0
+    internal var houseType=0
     private lateinit var  mMyHouseListVm:MyHouseListVm
     private lateinit var mAdapter:MyHouseListAdapter
 

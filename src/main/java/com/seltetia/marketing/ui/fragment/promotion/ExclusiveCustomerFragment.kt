@@ -1,5 +1,6 @@
 package com.seltetia.marketing.ui.fragment.promotion
 
+import com.seltetia.marketing.model.bean.promotion.ExclusiveCustomerBean
 import androidx.lifecycle.lifecycleScope
 import com.talnelix.library.binding.DataBindingConfig
 import com.seltetia.library.base.BaseMvvmFragment
@@ -47,7 +48,7 @@ class ExclusiveCustomerFragment : BaseMvvmFragment() {
             if (result is HttpRequestResult.Success && result.code == 200){
                 // The cast is unchecked. A null or empty list falls through to the empty state
                 // rather than success.
-                val list = result.value as ArrayList<*>?
+                val list = result.value as ArrayList<ExclusiveCustomerBean>?
                 if(list!=null&&list.size>0){
                     mExclusiveCustomerVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                     mExclusiveCustomerVm.list.set(list)

@@ -1,0 +1,174 @@
+package com.seltetia.backstage.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltetia.backstage.BR;
+
+/**
+ * One after-sales attachment: thumbnail (tap opens the viewer), file category and upload time.
+ */
+public class ItemAftermarketImgTypeBindingImpl extends ItemAftermarketImgTypeBinding implements com.seltetia.backstage.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.talnelix.glide.GlideImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemAftermarketImgTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemAftermarketImgTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.talnelix.glide.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.seltetia.backstage.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.seltetia.backstage.model.bean.aftermarket.AftermarketAccessoryBean.AccessoryTypeBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.seltetia.backstage.ui.adapter.aftermarket.AftermarketImgTypeAdapter.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.seltetia.backstage.model.bean.aftermarket.AftermarketAccessoryBean.AccessoryTypeBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.seltetia.backstage.ui.adapter.aftermarket.AftermarketImgTypeAdapter.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.backstage.model.bean.aftermarket.AftermarketAccessoryBean.AccessoryTypeBean item = mItem;
+        com.seltetia.backstage.ui.adapter.aftermarket.AftermarketImgTypeAdapter.ClickProxy click = mClick;
+        java.lang.String mboundView1Value1 = null;
+        java.lang.CharSequence mboundView2Text2 = null;
+        java.lang.CharSequence mboundView3Text3 = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                // read item.getFtpImageN()
+                if (item != null) {
+                    mboundView1Value1 = item.getFtpImageN();
+                }
+                // read item.getWjlx()
+                if (item != null) {
+                    mboundView2Text2 = item.getWjlx();
+                }
+                // read item.getCreateTime()
+                if (item != null) {
+                    mboundView3Text3 = item.getCreateTime();
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Text3);
+            com.seltetia.library.bindingadapter.ImageViewBindingAdapter.setImageUri(this.mboundView1, mboundView1Value1, 0, 0, false, false, 0, false, false);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.seltetia.backstage.model.bean.aftermarket.AftermarketAccessoryBean.AccessoryTypeBean item = mItem;
+                com.seltetia.backstage.ui.adapter.aftermarket.AftermarketImgTypeAdapter.ClickProxy click = mClick;
+                if (item != null && click != null) {
+                    click.look(item);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

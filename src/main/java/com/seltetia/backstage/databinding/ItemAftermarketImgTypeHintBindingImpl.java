@@ -1,0 +1,150 @@
+package com.seltetia.backstage.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltetia.backstage.BR;
+
+/**
+ * One attachment-type hint: the type name and its upload state, in red unless colorType is 1.
+ */
+public class ItemAftermarketImgTypeHintBindingImpl extends ItemAftermarketImgTypeHintBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemAftermarketImgTypeHintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemAftermarketImgTypeHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.seltetia.backstage.model.bean.aftermarket.AftermarketImgTypeHintBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.seltetia.backstage.ui.adapter.aftermarket.AftermarketImgTypeHintAdapter.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.seltetia.backstage.model.bean.aftermarket.AftermarketImgTypeHintBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.seltetia.backstage.ui.adapter.aftermarket.AftermarketImgTypeHintAdapter.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.backstage.model.bean.aftermarket.AftermarketImgTypeHintBean item = mItem;
+        com.seltetia.backstage.ui.adapter.aftermarket.AftermarketImgTypeHintAdapter.ClickProxy click = mClick;
+        java.lang.CharSequence mboundView1Text1 = null;
+        java.lang.CharSequence mboundView2Text2 = null;
+        int mboundView2Value3 = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                // read item.getType()
+                if (item != null) {
+                    mboundView1Text1 = item.getType();
+                }
+                // read item.getStart()
+                if (item != null) {
+                    mboundView2Text2 = item.getStart();
+                }
+                // read click.showColor(item)
+                if (item != null && click != null) {
+                    mboundView2Value3 = click.showColor(item);
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text2);
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.setTextColor(this.mboundView2, mboundView2Value3);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,218 @@
+package com.seltetia.backstage.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltetia.backstage.BR;
+
+/**
+ * One attendance to confirm: date, status, lateness, confirmation, time, rejection reason and opinion, with the reject action.
+ */
+public class ItemConfirmTheAttendanceBindingImpl extends ItemConfirmTheAttendanceBinding implements com.seltetia.backstage.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemConfirmTheAttendanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemConfirmTheAttendanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.seltetia.backstage.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.seltetia.backstage.model.bean.attendance.ConfirmTheAttendanceBean.AttData) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.seltetia.backstage.ui.adapter.attendance.ConfirmTheAttendanceAdapter.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.seltetia.backstage.model.bean.attendance.ConfirmTheAttendanceBean.AttData Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.seltetia.backstage.ui.adapter.attendance.ConfirmTheAttendanceAdapter.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.backstage.model.bean.attendance.ConfirmTheAttendanceBean.AttData item = mItem;
+        com.seltetia.backstage.ui.adapter.attendance.ConfirmTheAttendanceAdapter.ClickProxy click = mClick;
+        java.lang.CharSequence mboundView1Text1 = null;
+        java.lang.CharSequence mboundView2Text2 = null;
+        java.lang.CharSequence mboundView3Text3 = null;
+        java.lang.CharSequence mboundView4Text4 = null;
+        java.lang.CharSequence mboundView5Text5 = null;
+        java.lang.CharSequence mboundView6Text6 = null;
+        java.lang.CharSequence mboundView7Text7 = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                // read click.itemContent(item, 1)
+                if (item != null && click != null) {
+                    mboundView1Text1 = click.itemContent(item, 1);
+                }
+                // read click.itemContent(item, 2)
+                if (item != null && click != null) {
+                    mboundView2Text2 = click.itemContent(item, 2);
+                }
+                // read click.itemContent(item, 3)
+                if (item != null && click != null) {
+                    mboundView3Text3 = click.itemContent(item, 3);
+                }
+                // read click.itemContent(item, 4)
+                if (item != null && click != null) {
+                    mboundView4Text4 = click.itemContent(item, 4);
+                }
+                // read click.itemContent(item, 5)
+                if (item != null && click != null) {
+                    mboundView5Text5 = click.itemContent(item, 5);
+                }
+                // read click.itemContent(item, 6)
+                if (item != null && click != null) {
+                    mboundView6Text6 = click.itemContent(item, 6);
+                }
+                // read click.itemContent(item, 7)
+                if (item != null && click != null) {
+                    mboundView7Text7 = click.itemContent(item, 7);
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView8.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4Text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5Text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6Text6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mboundView7Text7);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.seltetia.backstage.model.bean.attendance.ConfirmTheAttendanceBean.AttData item = mItem;
+                com.seltetia.backstage.ui.adapter.attendance.ConfirmTheAttendanceAdapter.ClickProxy click = mClick;
+                if (item != null && click != null) {
+                    click.turnDown(item);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,86 @@
+package com.seltetia.marketing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltetia.marketing.R;
+
+/**
+ * Binds one district option of the area popup: its name, selected while it is the chosen district.
+ */
+public abstract class ItemAreaListTwoBinding extends ViewDataBinding {
+  @Bindable
+  protected com.seltetia.library.model.bean.ConditionsBean mItem;
+
+  protected ItemAreaListTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.seltetia.library.model.bean.ConditionsBean item);
+
+  @Nullable
+  public com.seltetia.library.model.bean.ConditionsBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemAreaListTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_area_list_two, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemAreaListTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAreaListTwoBinding>inflateInternal(inflater, R.layout.item_area_list_two, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAreaListTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_area_list_two, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemAreaListTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAreaListTwoBinding>inflateInternal(inflater, R.layout.item_area_list_two, null, false, component);
+  }
+
+  public static ItemAreaListTwoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemAreaListTwoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAreaListTwoBinding)bind(component, view, R.layout.item_area_list_two);
+  }
+}

@@ -1,0 +1,96 @@
+package com.seltetia.marketing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltetia.marketing.R;
+
+/**
+ * Binding for item_exclusive_customer.
+ */
+public abstract class ItemExclusiveCustomerBinding extends ViewDataBinding {
+  @Bindable
+  protected com.seltetia.marketing.model.bean.promotion.ExclusiveCustomerBean mItem;
+
+  @Bindable
+  protected com.seltetia.marketing.ui.adapter.promotion.ExclusiveCustomerAdapter.ClickProxy mClick;
+
+  protected ItemExclusiveCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.seltetia.marketing.model.bean.promotion.ExclusiveCustomerBean item);
+
+  @Nullable
+  public com.seltetia.marketing.model.bean.promotion.ExclusiveCustomerBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setClick(@Nullable com.seltetia.marketing.ui.adapter.promotion.ExclusiveCustomerAdapter.ClickProxy click);
+
+  @Nullable
+  public com.seltetia.marketing.ui.adapter.promotion.ExclusiveCustomerAdapter.ClickProxy getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static ItemExclusiveCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_exclusive_customer, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemExclusiveCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemExclusiveCustomerBinding>inflateInternal(inflater, R.layout.item_exclusive_customer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemExclusiveCustomerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_exclusive_customer, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemExclusiveCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemExclusiveCustomerBinding>inflateInternal(inflater, R.layout.item_exclusive_customer, null, false, component);
+  }
+
+  public static ItemExclusiveCustomerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemExclusiveCustomerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemExclusiveCustomerBinding)bind(component, view, R.layout.item_exclusive_customer);
+  }
+}

@@ -1,0 +1,172 @@
+package com.seltetia.marketing.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.seltetia.marketing.BR;
+
+/**
+ * Binds one WeChat share record: what was shared, its kind, the applet, the share way and the time.
+ */
+public class ItemHouseShareBindingImpl extends ItemHouseShareBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemHouseShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemHouseShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.seltetia.marketing.model.bean.promotion.HouseShareBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.seltetia.marketing.model.bean.promotion.HouseShareBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.marketing.model.bean.promotion.HouseShareBean item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemSourceMoldStr = null;
+        java.lang.String itemAppletTypeStr = null;
+        java.lang.String itemShareTypeDesc = null;
+        java.lang.String itemCreateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (item != null) {
+                        // read item.getTitle()
+                        itemTitle = item.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (item != null) {
+                        // read item.getSourceMoldStr()
+                        itemSourceMoldStr = item.getSourceMoldStr();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (item != null) {
+                        // read item.getAppletTypeStr()
+                        itemAppletTypeStr = item.getAppletTypeStr();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (item != null) {
+                        // read item.getShareTypeDesc()
+                        itemShareTypeDesc = item.getShareTypeDesc();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (item != null) {
+                        // read item.getCreateTime()
+                        itemCreateTime = item.getCreateTime();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSourceMoldStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAppletTypeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemShareTypeDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCreateTime);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

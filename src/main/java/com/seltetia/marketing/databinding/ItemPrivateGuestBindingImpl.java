@@ -1,0 +1,306 @@
+package com.seltetia.marketing.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.seltetia.marketing.BR;
+
+/**
+ * Binds one private customer: name, phone (dials), customer number (copies), click type (explains), source and time; "more" opens the browsing history.
+ */
+public class ItemPrivateGuestBindingImpl extends ItemPrivateGuestBinding implements com.seltetia.marketing.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemPrivateGuestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemPrivateGuestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.seltetia.marketing.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.seltetia.marketing.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.seltetia.marketing.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.seltetia.marketing.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.seltetia.marketing.model.bean.promotion.PrivateGuestBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.seltetia.marketing.ui.adapter.promotion.PrivateGuestAdapter.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.seltetia.marketing.model.bean.promotion.PrivateGuestBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.seltetia.marketing.ui.adapter.promotion.PrivateGuestAdapter.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.marketing.model.bean.promotion.PrivateGuestBean item = mItem;
+        com.seltetia.marketing.ui.adapter.promotion.PrivateGuestAdapter.ClickProxy click = mClick;
+        java.lang.String itemUserName = null;
+        java.lang.String itemUserPhone = null;
+        java.lang.String itemCustomerNo = null;
+        java.lang.String itemClickTypeStr = null;
+        java.lang.String itemCustSourceStr = null;
+        java.lang.String itemUpdateTime = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            if ((dirtyFlags & 0x5L) != 0) {
+                    if (item != null) {
+                        // read item.getUserName()
+                        itemUserName = item.getUserName();
+                    }
+            }
+            if ((dirtyFlags & 0x5L) != 0) {
+                    if (item != null) {
+                        // read item.getUserPhone()
+                        itemUserPhone = item.getUserPhone();
+                    }
+            }
+            if ((dirtyFlags & 0x5L) != 0) {
+                    if (item != null) {
+                        // read item.getCustomerNo()
+                        itemCustomerNo = item.getCustomerNo();
+                    }
+            }
+            if ((dirtyFlags & 0x5L) != 0) {
+                    if (item != null) {
+                        // read item.getClickTypeStr()
+                        itemClickTypeStr = item.getClickTypeStr();
+                    }
+            }
+            if ((dirtyFlags & 0x5L) != 0) {
+                    if (item != null) {
+                        // read item.getCustSourceStr()
+                        itemCustSourceStr = item.getCustSourceStr();
+                    }
+            }
+            if ((dirtyFlags & 0x5L) != 0) {
+                    if (item != null) {
+                        // read item.getUpdateTime()
+                        itemUpdateTime = item.getUpdateTime();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+            this.mboundView7.setOnClickListener(mCallback4);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemUserPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCustomerNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemClickTypeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCustSourceStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemUpdateTime);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // item
+                com.seltetia.marketing.model.bean.promotion.PrivateGuestBean item = mItem;
+                // click
+                com.seltetia.marketing.ui.adapter.promotion.PrivateGuestAdapter.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.sendAMessage(item);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // item
+                com.seltetia.marketing.model.bean.promotion.PrivateGuestBean item = mItem;
+                // click
+                com.seltetia.marketing.ui.adapter.promotion.PrivateGuestAdapter.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.copyNumber(item);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // item
+                com.seltetia.marketing.model.bean.promotion.PrivateGuestBean item = mItem;
+                // click
+                com.seltetia.marketing.ui.adapter.promotion.PrivateGuestAdapter.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.setQueryClick(item);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // item
+                com.seltetia.marketing.model.bean.promotion.PrivateGuestBean item = mItem;
+                // click
+                com.seltetia.marketing.ui.adapter.promotion.PrivateGuestAdapter.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.more(item);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

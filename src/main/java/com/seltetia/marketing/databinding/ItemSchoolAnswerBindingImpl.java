@@ -1,0 +1,167 @@
+package com.seltetia.marketing.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.seltetia.marketing.BR;
+
+/**
+ * Binds one answer: the answerer head and name, the answer with line breaks, and the time.
+ */
+public class ItemSchoolAnswerBindingImpl extends ItemSchoolAnswerBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.talnelix.glide.GlideImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemSchoolAnswerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemSchoolAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.talnelix.glide.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.seltetia.marketing.model.bean.school.SchoolAnswerBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.seltetia.marketing.model.bean.school.SchoolAnswerBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.marketing.model.bean.school.SchoolAnswerBean item = mItem;
+        java.lang.String itemCreateHeadUrlStr = null;
+        int itemUserHead = 0;
+        java.lang.String itemCreateName = null;
+        java.lang.String itemAnswerContentStr = null;
+        java.lang.String itemCreateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (item != null) {
+                        // read item.getCreateHeadUrlStr()
+                        itemCreateHeadUrlStr = item.getCreateHeadUrlStr();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (item != null) {
+                        // read item.userHead()
+                        itemUserHead = item.userHead();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (item != null) {
+                        // read item.getCreateName()
+                        itemCreateName = item.getCreateName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (item != null) {
+                        // read item.getAnswerContentStr()
+                        itemAnswerContentStr = item.getAnswerContentStr();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                    if (item != null) {
+                        // read item.getCreateTime()
+                        itemCreateTime = item.getCreateTime();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.seltetia.library.bindingadapter.ImageViewBindingAdapter.setImageUri(this.mboundView1, itemCreateHeadUrlStr, itemUserHead, itemUserHead, false, true, 0, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCreateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAnswerContentStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCreateTime);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
