@@ -329,7 +329,7 @@ public class ActivityAnonymousBadReviewBindingImpl extends ActivityAnonymousBadR
             // Hooks the inverse listener so typing updates vm.content. The other text watcher
             // stages are left null.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-            com.talnelix.library.bindingadapter.ViewBindingAdapter.setEditNumChanged(this.mboundView5, mCallback514, (com.talnelix.library.bindingadapter.ViewBindingAdapter.OnEditChanged)null);
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.setEditNumChanged(this.mboundView5, mCallback514, (com.talnelix.library.bindingadapter.ViewBindingAdapter.TextChanged)null);
             this.mboundView7.setOnClickListener(mCallback515);
         }
         if ((dirtyFlags & 0xb4L) != 0) {

@@ -245,7 +245,7 @@ public class ActivityBusinessSmsListBindingImpl extends ActivityBusinessSmsListB
         com.seltetia.house.ui.adapter.details.BusinessSmsListAdapter adapter = mAdapter;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsEnableRefresh = null;
         com.seltetia.house.ui.activity.details.BusinessSmsListActivity.ClickProxy click = mClick;
-        java.util.List<com.seltetia.house.model.bean.details.BusinessSmsListBean> vmList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.seltetia.house.model.bean.details.BusinessSmsListBean>> vmList = null;
 
         // 0x5ff is the union of every field mask below: flags 0 to 8 plus 10. Click alone (0x200)
         // therefore reads nothing.

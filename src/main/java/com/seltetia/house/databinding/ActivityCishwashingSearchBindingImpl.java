@@ -920,7 +920,7 @@ public class ActivityCishwashingSearchBindingImpl extends ActivityCishwashingSea
             // The CheckBox has a click listener (id 3, precise(0)) as well as a checked-change
             // inverse listener that writes setAccurate. A single tap can run both.
             this.mboundView6.setOnClickListener(mCallback2247);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView6androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView6androidCheckedAttrChanged);
             this.mboundView7.setOnClickListener(mCallback2248);
         }
         // When isSearchAll is true, the detailed block and house-info views are shown and views 2

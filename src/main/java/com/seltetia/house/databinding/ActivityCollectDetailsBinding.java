@@ -105,7 +105,7 @@ public abstract class ActivityCollectDetailsBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityCollectDetailsBinding bind(View view, Object _bindingComponent) {
-        return ViewDataBinding.<ActivityCollectDetailsBinding>bind(_bindingComponent, view, R.layout.activity_collect_details);
+        return (ActivityCollectDetailsBinding)bind(_bindingComponent, view, R.layout.activity_collect_details);
     }
 
 }

@@ -179,6 +179,11 @@ public class ItemBookingAPhotographerListBindingImpl extends ItemBookingAPhotogr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

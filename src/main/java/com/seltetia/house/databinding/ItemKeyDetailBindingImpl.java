@@ -162,6 +162,11 @@ public class ItemKeyDetailBindingImpl extends ItemKeyDetailBinding implements On
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so a setter racing with the rebind schedules
         // a fresh pass instead of being lost.

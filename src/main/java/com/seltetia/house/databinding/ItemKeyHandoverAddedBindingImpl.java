@@ -129,6 +129,11 @@ public class ItemKeyHandoverAddedBindingImpl extends ItemKeyHandoverAddedBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so a concurrent setter triggers a new pass rather than

@@ -86,8 +86,8 @@ class QuerySoldPropertiesListVm : BaseViewModel() {
                 val houseListBean: HouseListBean = houseListBeans[i]
 
                 houseListTransition.houseId = houseListBean.houseId
-                houseListTransition.riverBuildFlag = houseListBean.isRiverBuildFlag
-                houseListTransition.hzFlag = houseListBean.isHzFlag
+                houseListTransition.isRiverBuildFlag = houseListBean.isRiverBuildFlag
+                houseListTransition.isHzFlag = houseListBean.isHzFlag
                 houseListTransition.dealType = houseListBean.dealType
                 houseListTransition.goodHouseStatus = houseListBean.goodHouseStatus
                 houseListTransition.leaseHouseStatus = houseListBean.leaseHouseStatus
@@ -95,7 +95,7 @@ class QuerySoldPropertiesListVm : BaseViewModel() {
                 houseListTransition.keyType = houseListBean.keyType
 
                 houseListTransition.topTips = houseListBean.topTips
-                houseListTransition.commissionBoldFlag = houseListBean.isCommissionBoldFlag
+                houseListTransition.isCommissionBoldFlag = houseListBean.isCommissionBoldFlag
                 houseListTransition.isRiskAgency = StringUtils.isEquals(houseListBean.isRiskAgency, "1")
                 houseListTransition.isLinkageRent = houseListBean.isLinkageRent == 1
                 houseListTransition.isPaidExclusiveFlag = houseListBean.paidExclusiveFlag == 1
@@ -103,7 +103,7 @@ class QuerySoldPropertiesListVm : BaseViewModel() {
                 houseListTransition.paidType = houseListBean.paidType
                 houseListTransition.mortgagedHouse = houseListBean.mortgagedHouse
                 houseListTransition.fightTag = houseListBean.fightTag
-                houseListTransition.haveHxTag = houseListBean.isHaveHxTag
+                houseListTransition.isHaveHxTag = houseListBean.isHaveHxTag
                 houseListTransition.isBotOn = StringUtils.isEquals("1", houseListBean.isBotOn)
                 houseListTransition.sideAgentFlag = houseListBean.sideAgentFlag
                 // Senior flag and score are filled only when the user is not second-hand staff, so
@@ -120,9 +120,9 @@ class QuerySoldPropertiesListVm : BaseViewModel() {
                 houseListTransition.houseTitle = houseListBean.houseTitle
 
                 //vr
-                houseListTransition.vr = StringUtils.isEquals(houseListBean.vrFlag, "1")
+                houseListTransition.isVr = StringUtils.isEquals(houseListBean.vrFlag, "1")
                 //视频
-                houseListTransition.video = StringUtils.isEquals(houseListBean.videoFlag, "1")
+                houseListTransition.isVideo = StringUtils.isEquals(houseListBean.videoFlag, "1")
 
                 houseListTransition.url = houseListBean.coverUrlThumbnail
 
@@ -141,9 +141,9 @@ class QuerySoldPropertiesListVm : BaseViewModel() {
                 houseListTransition.isRentKeyBuilding = StringUtils.isEquals(houseListBean.isRentKeyBuilding, "1")
                 houseListTransition.rentTrusteeship = houseListBean.rentTrusteeship
 
-                houseListTransition.canSurveyFlag = StringUtils.isEquals(houseListBean.canSurveyFlag, "1")
-                houseListTransition.canCheckFlag = StringUtils.isEquals(houseListBean.canCheckFlag, "1")
-                houseListTransition.canVRFlag =StringUtils.isEquals(houseListBean.canVRFlag, "1")
+                houseListTransition.isCanSurveyFlag = StringUtils.isEquals(houseListBean.canSurveyFlag, "1")
+                houseListTransition.isCanCheckFlag = StringUtils.isEquals(houseListBean.canCheckFlag, "1")
+                houseListTransition.isCanVRFlag =StringUtils.isEquals(houseListBean.canVRFlag, "1")
 
 
 

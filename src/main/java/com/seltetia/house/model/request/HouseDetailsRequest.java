@@ -48,6 +48,7 @@ import com.seltetia.house.model.bean.housedetails.HouseHistoryPhoneBean;
 import com.seltetia.house.model.bean.housedetails.HousePhoneDetailsBean;
 import com.seltetia.house.model.bean.housedetails.HousePhoneParamBean;
 import com.seltetia.house.model.bean.housedetails.WillSellAGoodJudgeBean;
+import com.seltetia.house.model.bean.housedetails.HouseDetailsBean;
 import com.seltetia.house.model.bean.houselist.CollectHouseDetailsBean;
 import com.seltetia.house.model.bean.menu.CollectionManagerBean;
 import com.seltetia.house.model.bean.menu.ErrorCorrectionBean;
@@ -178,10 +179,63 @@ public class HouseDetailsRequest extends BaseRequest {
     private MutableLiveData<List<DevelopInfoBean>> houseBelongListLiveData;
     private MutableLiveData<List<PantongBrokerBean>> pantongBrokerLiveData;//潘通经纪人
     private MutableLiveData<List<PinSpeakBean>> xiaoZhuPinSpeakList;
+    private MutableLiveData<HouseDetailsBean> houseDetailsLiveData;//房源详情
+    private MutableLiveData<List<PinSpeakBean>> pinSpeakListLiveData;//楼盘讲房
+
+    //============房源详情===============================================================================================
+    public LiveData<HouseDetailsBean> getHouseDetailsLiveData() {
+        if (houseDetailsLiveData == null) houseDetailsLiveData = new MutableLiveData<>();
+        return houseDetailsLiveData;
+    }
 
     /**
-     * The result is posted to xiaoZhuPinSpeakList, which is created nowhere in this class, so it
-     * must be set before the response arrives.
+     * superTenat picks the detail endpoint of the partner-company staff view.
+     */
+    public void getHouseDetailsRequest(String houseId, String source, String houseType, boolean superTenat) {
+        HouseRequestHttp.getInstance().getHouseDetailsRequest(houseId, source, houseType, superTenat,
+                new HttpDataResult<>(new HttpDataInterface<HouseDetailsBean>() {
+                    @Override
+                    public void onSuccessResult(HouseDetailsBean result) {
+                        houseDetailsLiveData.postValue(result);
+                    }
+
+                    @Override
+                    public void onErrorResult(NetState netState) {
+                        netStateLiveData.postValue(netState);
+                    }
+                }));
+    }
+
+    //============楼盘、楼栋讲房=========================================================================================
+    public LiveData<List<PinSpeakBean>> getPinSpeakListLiveData() {
+        if (pinSpeakListLiveData == null) pinSpeakListLiveData = new MutableLiveData<>();
+        return pinSpeakListLiveData;
+    }
+
+    public void getPinSpeakListRequest(String buildId) {
+        HouseRequestHttp.getInstance().getPinSpeakListRequest(buildId,
+                new HttpDataResult<>(new HttpDataInterface<List<PinSpeakBean>>() {
+                    @Override
+                    public void onSuccessResult(List<PinSpeakBean> result) {
+                        pinSpeakListLiveData.postValue(result);
+                    }
+
+                    @Override
+                    public void onErrorResult(NetState netState) {
+                        netStateLiveData.postValue(netState);
+                    }
+                }));
+    }
+
+    //============房源关联讲房===========================================================================================
+    public LiveData<List<PinSpeakBean>> getXiaoZhuPinSpeakListLiveData() {
+        if (xiaoZhuPinSpeakList == null) xiaoZhuPinSpeakList = new MutableLiveData<>();
+        return xiaoZhuPinSpeakList;
+    }
+
+    /**
+     * The result is posted to xiaoZhuPinSpeakList, which getXiaoZhuPinSpeakListLiveData creates, so
+     * that getter must be called before the response arrives.
      */
     public void getXiaoZhuPinSpeakListRequest(String houseId) {
         HouseRequestHttp.getInstance().getXiaoZhuPinSpeakListRequest(houseId,
@@ -824,6 +878,13 @@ public class HouseDetailsRequest extends BaseRequest {
      * pages, while the LiveData carries only the rows of one page.
      */
     private int numberOfTransactions = 0;
+
+    /**
+     * The total of the last same-community deal page (set together with the rows).
+     */
+    public int getNumberOfTransactions() {
+        return numberOfTransactions;
+    }
     /**
      * The getters create their LiveData lazily on first call. The matching request's success
      * callback posts straight into the field, so call the getter before starting the request.

@@ -2041,26 +2041,26 @@ class HouseOwnershipRequest {
 
     suspend fun getWillTheySellHouseDeal(): HttpRequestResult<ArrayList<WillTheySellHouseDealBean>> =
         NetWorkService.post<ArrayList<WillTheySellHouseDealBean>?>("/house/goodHouse/soldDetail")
-            .executeData<WillTheySellHouseDealBean>().last()
+            .executeData<ArrayList<WillTheySellHouseDealBean>>().last()
 
     //商铺门店数据
 
     suspend fun getMyShop(): HttpRequestResult<ArrayList<MyShopBean>> =
         NetWorkService.post<ArrayList<MyShopBean>?>("/user/phsical/getPhysicalStore")
-            .executeData<MyShopBean>().last()
+            .executeData<ArrayList<MyShopBean>>().last()
 
     //巡铺数据
 
     suspend fun getMyMaintenancePanel(storeId: String?): HttpRequestResult<ArrayList<MyMaintenancePanelBean>> =
         NetWorkService.post<ArrayList<MyMaintenancePanelBean>?>("/build/unilateral/findMaintainBuildByStore")
             .params("storeId", storeId)
-            .executeData<MyMaintenancePanelBean>().last()
+            .executeData<ArrayList<MyMaintenancePanelBean>>().last()
 
     //KM巡铺数据
     suspend fun getMyMaintenancePanelKm(emplId: String?): HttpRequestResult<ArrayList<MyMaintenancePanelBean>> =
         NetWorkService.post<ArrayList<MyMaintenancePanelBean>?>("/build/unilateral/findDwfBuildByEmplId")
             .params("emplId", emplId)
-            .executeData<MyMaintenancePanelBean>().last()
+            .executeData<ArrayList<MyMaintenancePanelBean>>().last()
 
     //获取同商圈楼盘
     suspend fun getBusinessDistrictBuilding(
@@ -2074,13 +2074,13 @@ class HouseOwnershipRequest {
             .params("content", content)
             .params("pageNum", pageNum)
             .params("pageSize", pageSize)
-            .executeData<BusinessDistrictBuildingBean>().last()
+            .executeData<PagingListBean<BusinessDistrictBuildingBean>>().last()
 
     //获取重点板块
     suspend fun getTheaterKeyPlate(seachContent: String?): HttpRequestResult<ArrayList<BusinessDistrictBuildingBean>> =
         NetWorkService.post<ArrayList<BusinessDistrictBuildingBean>?>("/build/building/getWarZoneKeyBuildsV2")
             .params("seachContent", seachContent)
-            .executeData<BusinessDistrictBuildingBean>()
+            .executeData<ArrayList<BusinessDistrictBuildingBean>>()
             .last()
 
     //获取楼盘书楼盘详情
@@ -2093,7 +2093,7 @@ class HouseOwnershipRequest {
     suspend fun getSelectBuildImg(buildId: String?): HttpRequestResult<ArrayList<String>> =
         NetWorkService.post<ArrayList<String>?>("/api-building/new-building/getAllBuildingPicList")
             .params("buildId", buildId)
-            .executeData<String>().last()
+            .executeData<ArrayList<String>>().last()
 
     //生成楼盘书
     suspend fun getAddLookBuildingBook(json: String?): HttpRequestResult<AddLookBuildingBookBean> =
@@ -2971,7 +2971,7 @@ class HouseOwnershipRequest {
     /**
      * 专属记录明细添加
      */
-    suspend fun getExclusiveMarginDetailsAddRequest(fundingId: String, fundingType: String, houseNo: String = "", contNo: String = "", paidType: String): HttpRequestResult<Any> {
+    suspend fun getExclusiveMarginDetailsAddRequest(fundingId: String?, fundingType: String, houseNo: String = "", contNo: String = "", paidType: String): HttpRequestResult<Any> {
         // houseNo and contNo default to empty strings, so they are always posted; contNo goes out
         // under the key "contractNo".
         return NetWorkService.post("/house/exclusiveFunding/saveExclusiveFunding")
@@ -3449,7 +3449,7 @@ class HouseOwnershipRequest {
      * Each request suspends until its flow completes and returns only the last emitted result, so
      * any earlier emissions are dropped.
      */
-    suspend fun getCancelMaintainRequest(houseId: String) = NetWorkService.post("/house/highEnd/cancelMaintain")
+    suspend fun getCancelMaintainRequest(houseId: String?) = NetWorkService.post("/house/highEnd/cancelMaintain")
         .params("houseId", houseId).executeData(Any::class.java).last()
 
     /**

@@ -71,7 +71,7 @@ class AddInternalReferenceActivity : BaseMvvmActivity() {
                 }
                 else -> {
                     SystemPopUtils.showConfirmPop(this, "提示", "是否删除该房源？", "确定") {
-                        val list = mViewModel.list.value
+                        val list = mViewModel.list.value?.toMutableList()
                         list?.removeAt(pos)
                         mViewModel.list.value = list
                         if (CollectionUtils.isEmpty(list)) {

@@ -50,7 +50,7 @@ class MyRobotListActivity : BaseMvvmActivity() {
                 } else {
                     !it.postName.contains("经纪人")
                 }
-                mMyRobotListVm.isManager().set(isManager)
+                mMyRobotListVm.isManager.set(isManager)
             }
         }
 
@@ -132,7 +132,7 @@ class MyRobotListActivity : BaseMvvmActivity() {
                 mMyRobotListVm.selectType.set(it)
                 // Account details in list items are shown only on tab 1; the flag is set before
                 // reloading so new rows bind with it.
-                mAdapter.isShowAccount = it == 1
+                mAdapter.showAccount = it == 1
                 loadDetails(true, true)
             }
         }
@@ -158,7 +158,7 @@ class MyRobotListActivity : BaseMvvmActivity() {
         }
         mParams.pageSize = mMyRobotListVm.getPageSize()
         lifecycleScope.launch {
-            var httpRequestResult: HttpRequestResult<RobotPagingBean?>?
+            var httpRequestResult: HttpRequestResult<RobotPagingBean>?
             if (mMyRobotListVm.selectType.get() != 1) {
                 httpRequestResult = mMyRobotListVm.request.getMyRobotListRequest(mParams)
             } else {

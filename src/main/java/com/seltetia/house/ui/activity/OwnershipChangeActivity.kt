@@ -96,8 +96,8 @@ class OwnershipChangeActivity : BaseMvvmActivity() {
                                 // Both flags come from the same test: propertyCard "0" means a
                                 // certificate exists, so the date and upload parts stay visible. A
                                 // null or different value turns both off.
-                                mOwnershipChangeVm.isHaveProperty().set(StringUtils.isEquals("0",oldOwnershipInfo?.propertyCard)) //有无产权信息
-                                mOwnershipChangeVm.isUpLoadFile().set(StringUtils.isEquals("0",oldOwnershipInfo?.propertyCard)) //有无产权信息
+                                mOwnershipChangeVm.isHaveProperty.set(StringUtils.isEquals("0",oldOwnershipInfo?.propertyCard)) //有无产权信息
+                                mOwnershipChangeVm.isUpLoadFile.set(StringUtils.isEquals("0",oldOwnershipInfo?.propertyCard)) //有无产权信息
                                 mOwnershipChangeVm.propertyDate.set(oldOwnershipInfo?.cardDate)
                                 infoBean.houseId = houseId
                                 mOwnershipChangeVm.extendInfoBean.value = infoBean
@@ -110,6 +110,7 @@ class OwnershipChangeActivity : BaseMvvmActivity() {
                         is HttpRequestResult.Error -> {
                             mOwnershipChangeVm.layoutLoadHint.set(null)
                         }
+                        else -> {}
                     }
 
                     // Reached after a non-200 Success (its msg is shown) or an Error (hint
@@ -135,7 +136,7 @@ class OwnershipChangeActivity : BaseMvvmActivity() {
 
         // Reading this property is what starts the house-info load. Its result arrives through
         // initAddHouseInfoLiveData above, which then runs the type branch.
-        mOwnershipChangeVm.request.initAddHouseInfoRequest
+        mOwnershipChangeVm.request.getInitAddHouseInfoRequest()
     }
 
 
@@ -143,7 +144,7 @@ class OwnershipChangeActivity : BaseMvvmActivity() {
         fun onClickRefresh() {
             mOwnershipChangeVm.layoutLoadState.value = LoadStateEnum.LOADING
             // Reading the property again triggers the same reload that initView started.
-            mOwnershipChangeVm.request.initAddHouseInfoRequest
+            mOwnershipChangeVm.request.getInitAddHouseInfoRequest()
         }
 
         fun onClickLookImage(imageUrl:String){
@@ -205,7 +206,7 @@ class OwnershipChangeActivity : BaseMvvmActivity() {
 
                 // The certificate status is required only when isHaveProperty is true, that is,
                 // when a certificate exists.
-                if (mOwnershipChangeVm.isHaveProperty().get()&&StringUtils.isEmpty(mOwnershipChangeVm.cardStatus.get())) {
+                if (mOwnershipChangeVm.isHaveProperty.get()&&StringUtils.isEmpty(mOwnershipChangeVm.cardStatus.get())) {
                     toast("请选择已下证类型")
                     return
                 }
@@ -256,6 +257,7 @@ class OwnershipChangeActivity : BaseMvvmActivity() {
                         is HttpRequestResult.Error->{
                             SystemPopUtils.succeedHint(this@OwnershipChangeActivity,null)
                         }
+                        else -> {}
                     }
                     cancelLoading();
                 }

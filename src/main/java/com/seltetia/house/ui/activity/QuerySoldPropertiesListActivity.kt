@@ -146,7 +146,7 @@ class QuerySoldPropertiesListActivity : BaseMvvmActivity() {
         // arrives.
         UserInfoTask.getInstance().getUserInfo { user ->
             if (user?.isLinkageAgent == true && user.onlyXf == 1) {
-                mListVm.isSecondaryStaffView().set(true)
+                mListVm.isSecondaryStaffView.set(true)
             }
             loadData(1)
         }
@@ -165,7 +165,7 @@ class QuerySoldPropertiesListActivity : BaseMvvmActivity() {
             else -> mListVm.firstPageNumber//加载第一页
         }
         mParams.pageNum = pageNum
-        mParams.pageSize = mListVm.pageSize
+        mParams.pageSize = mListVm.getPageSize()
         // The selected top tab is sent as the query mode, so switching tabs reloads from the first
         // page.
         mParams.mode = mListVm.selectTopType.get()
@@ -224,13 +224,13 @@ class QuerySoldPropertiesListActivity : BaseMvvmActivity() {
         // a cache, the menus are filled at once and the save request still runs, which presumably
         // refreshes the cache.
         if (houseCondition == null) {
-            mListVm.getLibraryRequest().initHouseConditionLiveData.observe(this) { houseConditionBean: HouseConditionBean? ->
+            mListVm.libraryRequest.initHouseConditionLiveData.observe(this) { houseConditionBean: HouseConditionBean? ->
                 setFiltrateData(houseConditionBean)
             }
-            mListVm.getLibraryRequest().getInitHouseConditionRequestHttp()
+            mListVm.libraryRequest.getInitHouseConditionRequestHttp()
         } else {
             setFiltrateData(houseCondition)
-            mListVm.getLibraryRequest().getInitHouseConditionRequestHttpSave()
+            mListVm.libraryRequest.getInitHouseConditionRequestHttpSave()
         }
     }
 

@@ -58,7 +58,7 @@ class WillTheySellHouseListActivity : BaseMvvmActivity() {
     override fun initView() {
         UserInfoTask.getInstance().getUserInfo {
             if (it != null) {
-                mAdapter.setJointSale(it.isLinkageAgent)
+                mAdapter.isJointSale = it.isLinkageAgent
             }
         }
         ToolUtils.getPublicPageNotesInfoRequestHttp { data ->
@@ -174,7 +174,7 @@ class WillTheySellHouseListActivity : BaseMvvmActivity() {
         // The flag chooses the layout: with it, a tabbed header and a deal fragment in mList;
         // without it, the plain title and the hint text.
         isNewMustSellGoodHouse = AppConfig.getInstance().isNewMustSellGoodHouse
-        mWillTheySellHouseListVm.isShowTitle().set(!isNewMustSellGoodHouse)
+        mWillTheySellHouseListVm.isShowTitle.set(!isNewMustSellGoodHouse)
         if (isNewMustSellGoodHouse) {
             mList.add(WillTheySellHouseDealFragment())
         } else {

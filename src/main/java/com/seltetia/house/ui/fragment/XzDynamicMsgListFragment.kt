@@ -53,7 +53,7 @@ class XzDynamicMsgListFragment:BaseMvvmFragment() {
                 selectArea()
             }else{
                 showLoading()
-                mViewModel.libraryRequest.initHouseConditionRequestHttp()
+                mViewModel.libraryRequest.getInitHouseConditionRequestHttp()
             }
         }
     }
@@ -66,7 +66,7 @@ class XzDynamicMsgListFragment:BaseMvvmFragment() {
         id = arguments?.getString("ID").toString()
         // The area selector is shown only when the id is "6"; other ids load the list with an
         // empty areaId.
-        mViewModel.isShowAddress().set(StringUtils.isEquals(id,"6"))
+        mViewModel.isShowAddress.set(StringUtils.isEquals(id,"6"))
         mAdapter.setOnClick { bean->
             if (bean.status == 0){
                 getXzDynamicMsgRead( bean.newsId)
@@ -124,7 +124,7 @@ class XzDynamicMsgListFragment:BaseMvvmFragment() {
             areaId
         ,list) { fhId, address ->
                 areaId= fhId
-                mViewModel.getAddress().set(address)
+                mViewModel.address.set(address)
                 showLoading()
                 loadData(true)
         }

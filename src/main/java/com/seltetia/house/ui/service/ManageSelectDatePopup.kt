@@ -63,7 +63,7 @@ class ManageSelectDatePopup(var conte: Context,
 
         // Restores a previously confirmed custom range when the popup is reopened.
         mTvStartTime.text = parameter.beginTime ?: ""
-        mTvEndTime.text = parameter.getLastTime() ?: ""
+        mTvEndTime.text = parameter.lastTime ?: ""
 
         //取消
         findViewById<TextView>(R.id.tv_cancel).setOnClickListener { dismiss() }
@@ -79,7 +79,7 @@ class ManageSelectDatePopup(var conte: Context,
                 parameter.timeSlot = "6"
                 parameter.timeSlotStr = ""
                 parameter.beginTime = startDate
-                parameter.setLastTime(endDate)
+                parameter.lastTime = endDate
                 listener.callBack(parameter, 2)
                 dismiss()
             } else {

@@ -64,10 +64,10 @@ class BrochureHouseVm : BaseViewModel() {
                 houseListTransition.isCommissionBoldFlag = bean.isCommissionBoldFlag
 
                 //是否联动出租	否 0 是 1
-                houseListTransition.linkageRent = bean.isLinkageRent == 1
+                houseListTransition.isLinkageRent = bean.isLinkageRent == 1
 
                 //是否独家	否 0 是 1
-                houseListTransition.paidExclusiveFlag = bean.paidExclusiveFlag == 1
+                houseListTransition.isPaidExclusiveFlag = bean.paidExclusiveFlag == 1
 
                 //是否快盟独家
                 houseListTransition.kmNewPaidExclusiveFlag = bean.kmNewPaidExclusiveFlag
@@ -97,7 +97,7 @@ class BrochureHouseVm : BaseViewModel() {
                 houseListTransition.houseNo = bean.houseNo
 
                 //是否为楼盘字典列表跳转而来
-                houseListTransition.showBrochureHouse = true
+                houseListTransition.isShowBrochureHouse = true
 
                 //--buildingList-----begin
                 //楼盘列表类型
@@ -107,10 +107,10 @@ class BrochureHouseVm : BaseViewModel() {
                 houseListTransition.houseTitle = bean.houseTitle
 
                 //VR 0 无 1 有
-                houseListTransition.vr = StringUtils.isEquals(bean.vrFlag, "1")
+                houseListTransition.isVr = StringUtils.isEquals(bean.vrFlag, "1")
 
                 //视频  0 无 1 有
-                houseListTransition.video = StringUtils.isEquals(bean.videoFlag, "1")
+                houseListTransition.isVideo = StringUtils.isEquals(bean.videoFlag, "1")
 
                 //存放图片
                 houseListTransition.url = bean.coverUrlThumbnail
@@ -127,20 +127,20 @@ class BrochureHouseVm : BaseViewModel() {
 
                 //是否重点推荐  0 无 1 有 -- 重点推荐
                 if (AppConfig.getInstance().isKeyPlate) {
-                    houseListTransition.keyBuildFlag = StringUtils.isEquals(bean.keyBuildFlag, "1")
+                    houseListTransition.isKeyBuildFlag = StringUtils.isEquals(bean.keyBuildFlag, "1")
                 } else {
-                    houseListTransition.keyBuildFlag = bean.isRedBuildFlag
+                    houseListTransition.isKeyBuildFlag = bean.isRedBuildFlag
                 }
 
                 //是否可带看（快看）0不可 1可
-                houseListTransition.canSurveyFlag = StringUtils.isEquals(bean.canSurveyFlag, "1")
+                houseListTransition.isCanSurveyFlag = StringUtils.isEquals(bean.canSurveyFlag, "1")
 
                 //是否可求购（可核图）0：不可 1：可
-                houseListTransition.canCheckFlag = StringUtils.isEquals(bean.canCheckFlag, "1")
+                houseListTransition.isCanCheckFlag = StringUtils.isEquals(bean.canCheckFlag, "1")
 
                 //是否钥匙（0：否，1 ：是）
-                houseListTransition.key = StringUtils.isEquals(bean.isKey, "1")
-                houseListTransition.linkageKey = bean.isLinkageKey == 1
+                houseListTransition.isKey = StringUtils.isEquals(bean.isKey, "1")
+                houseListTransition.isLinkageKey = bean.isLinkageKey == 1
 
                 //否，是真房子
                 when (AppConfig.getInstance().cityType) {
@@ -148,23 +148,23 @@ class BrochureHouseVm : BaseViewModel() {
                     // and "4"); all other cities never mark real and take checkTrue from
                     // approveStatus instead.
                     0, 3 -> {
-                        houseListTransition.real = StringUtils.isEquals(bean.authStatus, "2")
-                        houseListTransition.checkTrue = StringUtils.isEquals(bean.authStatus, "4")
+                        houseListTransition.isReal = StringUtils.isEquals(bean.authStatus, "2")
+                        houseListTransition.isCheckTrue = StringUtils.isEquals(bean.authStatus, "4")
                     }
                     else -> {
-                        houseListTransition.real = false
-                        houseListTransition.checkTrue = StringUtils.isEquals(bean.approveStatus, "1")
+                        houseListTransition.isReal = false
+                        houseListTransition.isCheckTrue = StringUtils.isEquals(bean.approveStatus, "1")
                     }
                 }
 
                 //是否委托（0：否，1：是）
-                houseListTransition.entrust = StringUtils.isEquals(bean.isEntrust, "1")
+                houseListTransition.isEntrust = StringUtils.isEquals(bean.isEntrust, "1")
 
                 //整租
-                houseListTransition.whole = StringUtils.isEquals(bean.houseFeatrue, "1")
-                houseListTransition.geoponics = (StringUtils.isEquals(bean.houseFeatrue, "2"))
-                houseListTransition.maintenanceRoom = (StringUtils.isEquals(bean.houseFeatrue, "3"))
-                houseListTransition.forensicAuctionHouse = (StringUtils.isEquals(bean.houseFeatrue, "4"))
+                houseListTransition.isWhole = StringUtils.isEquals(bean.houseFeatrue, "1")
+                houseListTransition.isGeoponics = (StringUtils.isEquals(bean.houseFeatrue, "2"))
+                houseListTransition.isMaintenanceRoom = (StringUtils.isEquals(bean.houseFeatrue, "3"))
+                houseListTransition.isForensicAuctionHouse = (StringUtils.isEquals(bean.houseFeatrue, "4"))
 
                 //面积
                 houseListTransition.area = bean.concatDesc
@@ -173,7 +173,7 @@ class BrochureHouseVm : BaseViewModel() {
                 houseListTransition.commissionRate = bean.commissionTips
 
                 //置顶
-                houseListTransition.top = StringUtils.isEquals(bean.top, "1")
+                houseListTransition.isTop = StringUtils.isEquals(bean.top, "1")
 
                 //标签
                 val labelList = arrayListOf<String>()
@@ -200,22 +200,22 @@ class BrochureHouseVm : BaseViewModel() {
                     "2" -> {
                         rowColor = R.color.c_txt_blue
                         priceColor = R.color.c_txt_blue
-                        houseListTransition.grayColor = false
+                        houseListTransition.isGrayColor = false
                     }
                     "3" -> {
                         rowColor = R.color.c_txt_red
                         priceColor = R.color.c_txt_red
-                        houseListTransition.grayColor = false
+                        houseListTransition.isGrayColor = false
                     }
                     "1" -> {
                         rowColor = R.color.c_txt_hint_color
                         priceColor = R.color.c_txt_hint_color
-                        houseListTransition.grayColor = true
+                        houseListTransition.isGrayColor = true
                     }
                     else -> {
                         rowColor = R.color.c_text_content_color
                         priceColor = R.color.c_txt_red
-                        houseListTransition.grayColor = false
+                        houseListTransition.isGrayColor = false
                     }
                 }
                 houseListTransition.rowColor = rowColor
@@ -267,7 +267,7 @@ class BrochureHouseVm : BaseViewModel() {
                 }
 
                 houseListTransition.changeBackground = imageRes
-                houseListTransition.showFloor = true
+                houseListTransition.isShowFloor = true
                 // Floor text is concatenated directly, so a null floor or total shows up as the
                 // text "null".
                 houseListTransition.floor = bean.floorNo + "/" + bean.totalFloor

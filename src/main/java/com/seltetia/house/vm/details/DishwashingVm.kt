@@ -105,8 +105,8 @@ class DishwashingVm: BaseViewModel(){
                 val item= HouseListTransition()
                 item.houseId=houseListBeans[i].houseId
                 item.xpHouseId=houseListBeans[i].xpHouseId
-                item.riverBuildFlag = houseListBeans[i].isRiverBuildFlag
-                item.hzFlag = houseListBeans[i].isHzFlag
+                item.isRiverBuildFlag = houseListBeans[i].isRiverBuildFlag
+                item.isHzFlag = houseListBeans[i].isHzFlag
                 item.dealType=houseListBeans[i].dealType
 
                 // 0无日常信息，1-等待开工，2-正在装修,3-等待入家具软饰,4-等待入住
@@ -117,16 +117,16 @@ class DishwashingVm: BaseViewModel(){
 
                 item.collect=houseListBeans[i].collect
                 // 学位
-                item.senior= StringUtils.isEquals(houseListBeans[i].isSenior,"1")
+                item.isSenior= StringUtils.isEquals(houseListBeans[i].isSenior,"1")
                 // 标签数量
                 item.seniorScore=houseListBeans[i].seniorScore
 
                 // 标题
                 item.houseTitle = houseListBeans[i].houseTitle
                 //是否有vr图
-                item.vr=  StringUtils.isEquals(houseListBeans[i].vrFlag,"1")
+                item.isVr=  StringUtils.isEquals(houseListBeans[i].vrFlag,"1")
                 // 是否有视频
-                item.video=  StringUtils.isEquals(houseListBeans[i].videoFlag,"1")
+                item.isVideo=  StringUtils.isEquals(houseListBeans[i].videoFlag,"1")
 
                 // 图标地址
                 item.url = houseListBeans[i].coverUrlThumbnail
@@ -141,10 +141,10 @@ class DishwashingVm: BaseViewModel(){
                 }
 
                 // 联动 蓝标和楼栋钥匙标记
-                item.linkageRent = houseListBeans[i].isLinkageRent == 1
+                item.isLinkageRent = houseListBeans[i].isLinkageRent == 1
 
                 // 蓝标
-                item.paidExclusiveFlag = houseListBeans[i].paidExclusiveFlag == 1
+                item.isPaidExclusiveFlag = houseListBeans[i].paidExclusiveFlag == 1
                 // 是否未上架的快盟房源： true是；false否
                 item.kmNewPaidExclusiveFlag = houseListBeans[i].kmNewPaidExclusiveFlag
                 // 0-普通客盘，1-快盟独家
@@ -154,54 +154,54 @@ class DishwashingVm: BaseViewModel(){
                 // 0-普通房源，1-强拍房，2-包户房，3-惜售房
                 item.fightTag = houseListBeans[i].fightTag
                 // 是否有户型：0-有，1-没有
-                item.haveHxTag = houseListBeans[i].isHaveHxTag
+                item.isHaveHxTag = houseListBeans[i].isHaveHxTag
 
                 item.sideAgentFlag = houseListBeans[i].sideAgentFlag
 
                 // The key mark comes from keyBuildFlag "1" in key-plate mode, otherwise from
                 // isRedBuildFlag.
                 if (AppConfig.getInstance().isKeyPlate){
-                    item.keyBuildFlag = StringUtils.isEquals(houseListBeans[i].keyBuildFlag, "1")
+                    item.isKeyBuildFlag = StringUtils.isEquals(houseListBeans[i].keyBuildFlag, "1")
                 }else{
-                    item.keyBuildFlag = houseListBeans[i].isRedBuildFlag
+                    item.isKeyBuildFlag = houseListBeans[i].isRedBuildFlag
                 }
 
-                item.canSurveyFlag = StringUtils.isEquals(houseListBeans[i].canSurveyFlag, "1")
-                item.canCheckFlag = StringUtils.isEquals(houseListBeans[i].canCheckFlag, "1")
-                item.canVRFlag = StringUtils.isEquals(houseListBeans[i].canVRFlag, "1")
+                item.isCanSurveyFlag = StringUtils.isEquals(houseListBeans[i].canSurveyFlag, "1")
+                item.isCanCheckFlag = StringUtils.isEquals(houseListBeans[i].canCheckFlag, "1")
+                item.isCanVRFlag = StringUtils.isEquals(houseListBeans[i].canVRFlag, "1")
 
                 // 是否包钥匙：1-是，0-否，（仅特殊城市用，部分城市接口无此字段）
-                item.key = StringUtils.isEquals(houseListBeans[i].isKey,"1")
+                item.isKey = StringUtils.isEquals(houseListBeans[i].isKey,"1")
                 // 是否联动包钥匙，1-是，0-否
-                item.linkageKey = houseListBeans[i].isLinkageKey==1
+                item.isLinkageKey = houseListBeans[i].isLinkageKey==1
 
                 // 正式会员  客盘房源=0 || 惠州客盘=3 => 已实勘/已核真  0 天津 1
                 if (AppConfig.getInstance().cityType==0 || AppConfig.getInstance().cityType==3){
                     // For city types 0 and 3 authStatus drives both marks, "2" for real and "4"
                     // for checkTrue, so at most one of them is true.
-                    item.real =  StringUtils.isEquals(houseListBeans[i].authStatus,"2") // 已实勘
-                    item.checkTrue =  StringUtils.isEquals(houseListBeans[i].authStatus,"4") // 已核真
+                    item.isReal =  StringUtils.isEquals(houseListBeans[i].authStatus,"2") // 已实勘
+                    item.isCheckTrue =  StringUtils.isEquals(houseListBeans[i].authStatus,"4") // 已核真
                 }else{
                     // 试用会员
-                    item.real = false
+                    item.isReal = false
                     // For other city types the real mark is always off and checkTrue comes from
                     // approveStatus instead.
-                    item.checkTrue = StringUtils.isEquals(houseListBeans[i].approveStatus,"1")
+                    item.isCheckTrue = StringUtils.isEquals(houseListBeans[i].approveStatus,"1")
                 }
-                item.entrust= StringUtils.isEquals(houseListBeans[i].isEntrust,"1")
+                item.isEntrust= StringUtils.isEquals(houseListBeans[i].isEntrust,"1")
 
                 // houseFeatrue holds a single code, so at most one of these four flags is set.
-                item.whole = StringUtils.isEquals(houseListBeans[i].houseFeatrue,"1")
-                item.geoponics = StringUtils.isEquals(houseListBeans[i].houseFeatrue,"2")
-                item.maintenanceRoom = StringUtils.isEquals(houseListBeans[i].houseFeatrue,"3")
-                item.forensicAuctionHouse = StringUtils.isEquals(houseListBeans[i].houseFeatrue,"4")
+                item.isWhole = StringUtils.isEquals(houseListBeans[i].houseFeatrue,"1")
+                item.isGeoponics = StringUtils.isEquals(houseListBeans[i].houseFeatrue,"2")
+                item.isMaintenanceRoom = StringUtils.isEquals(houseListBeans[i].houseFeatrue,"3")
+                item.isForensicAuctionHouse = StringUtils.isEquals(houseListBeans[i].houseFeatrue,"4")
 
                 // 小区名称
                 item.area = houseListBeans[i].concatDesc
                 // 佣金描述
                 item.commissionRate = houseListBeans[i].commissionRateStr
 
-                item.top = StringUtils.isEquals(houseListBeans[i].top,"1")
+                item.isTop = StringUtils.isEquals(houseListBeans[i].top,"1")
                 item.topType = houseListBeans[i].topType
 
                 // 订阅标签
@@ -231,22 +231,22 @@ class DishwashingVm: BaseViewModel(){
                         // 置灰
                         rowColor=R.color.c_txt_hint_color
                         priceColor=R.color.c_txt_hint_color
-                        item.grayColor=true
+                        item.isGrayColor=true
                     }
                     "2" ->{
                         // 特别突出
                         rowColor=R.color.c_txt_blue
                         priceColor=R.color.c_txt_blue
-                        item.grayColor=false
+                        item.isGrayColor=false
                     }
                     "3" ->{
                         // 稍微突出显示红色
                         rowColor=R.color.c_txt_red
                         priceColor=R.color.c_txt_red
-                        item.grayColor=false
+                        item.isGrayColor=false
                     }
                     else ->{
-                        item.grayColor=false
+                        item.isGrayColor=false
                     }
                 }
 
@@ -256,8 +256,8 @@ class DishwashingVm: BaseViewModel(){
                     // whatever rowColor was.
                     rowColor=R.color.c_txt_green
                     priceColor=R.color.c_txt_green
-                    item.grayColor=false
-                    item.showInTheWash=true
+                    item.isGrayColor=false
+                    item.isShowInTheWash=true
                 }
 
                 // Taken from the locals only here, after the lock override has had its turn.
@@ -360,7 +360,7 @@ class DishwashingVm: BaseViewModel(){
                 /**
                  *  显示楼层
                  */
-                item.showFloor = true
+                item.isShowFloor = true
 
                 /**
                  *  楼层

@@ -7,7 +7,6 @@ import com.seltetia.house.model.request.HouseOwnershipRequest
 import com.seltetia.library.base.BaseViewModel
 import com.seltetia.library.model.request.LibraryRequest
 
-import java.util.List
 
 /**
  * Exposes the first-record list and the two request objects used to load it.

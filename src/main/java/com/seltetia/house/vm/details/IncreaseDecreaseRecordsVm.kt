@@ -6,7 +6,6 @@ import com.seltetia.house.model.bean.details.IncreaseDecreaseRecordsBean
 import com.seltetia.house.model.request.HouseOwnershipRequest
 import com.seltetia.library.base.BaseViewModel
 
-import java.util.List
 
 /**
  * Exposes the increase and decrease records list and the request used to fetch it.

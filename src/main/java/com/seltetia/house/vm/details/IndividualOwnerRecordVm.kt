@@ -6,7 +6,6 @@ import com.seltetia.house.model.bean.menu.BelongChangeRecordBean
 import com.seltetia.house.model.request.HouseOwnershipRequest
 import com.seltetia.library.base.BaseViewModel
 
-import java.util.List
 
 /**
  * Exposes the ownership-change records for the list screen, along with the request used to fetch

@@ -48,6 +48,8 @@ public class ReNewFollowUpVm extends HouseFollowUpBaseVm {
 
     public final HouseDetailsRequest houseDetailsRequest = new HouseDetailsRequest();
 
+    public final AddHouseRequest buildSearchRequest = new AddHouseRequest();
+
     public final ObservableField<String> payTheCommissionUnit = new ObservableField<>();
     public final ObservableField<String> payTheCommission = new ObservableField<>();
 
@@ -689,6 +691,16 @@ public class ReNewFollowUpVm extends HouseFollowUpBaseVm {
     }
 
     public final ObservableInt dealConditionType = new ObservableInt();
+
+    /**
+     * 交易条件: tapping the selected condition again clears the choice.
+     */
+    public void setDealConditionState(int type) {
+        if (type == dealConditionType.get())
+            dealConditionType.set(0);
+        else
+            dealConditionType.set(type);
+    }
 
 
     public HouseFollowParamBean shortRentDateParam = new HouseFollowParamBean();

@@ -51,8 +51,8 @@ class MyHouseBrowsingHistoryVm : BaseViewModel() {
             houseListBeans?.forEach {
                 val transition = HouseListTransition()
                 transition.houseId = it.houseId//房源ID
-                transition.riverBuildFlag = it.isRiverBuildFlag//是否河马楼盘 1是 0否
-                transition.hzFlag = it.isHzFlag//是否河马房源 1是 0否
+                transition.isRiverBuildFlag = it.isRiverBuildFlag//是否河马楼盘 1是 0否
+                transition.isHzFlag = it.isHzFlag//是否河马房源 1是 0否
                 transition.dealType = it.dealType//房源类型:1 二手；2：商铺；3：租赁；4写字楼；6：住宅车位；10：厂房/仓库；11：公寓;17：经适/央产房
                 transition.goodHouseStatus = it.goodHouseStatus//告知_钥匙面议
                 transition.leaseHouseStatus = it.leaseHouseStatus//租赁售卖状态(租赁-出租中；在售-出租；签约-已出租；下架-县城内部)
@@ -62,10 +62,10 @@ class MyHouseBrowsingHistoryVm : BaseViewModel() {
                 transition.isCommissionBoldFlag = it.isCommissionBoldFlag//是否是业主直卖待佣 1是 0否
                 transition.isRiskAgency = StringUtils.isEquals(it.isRiskAgency,"1")//1企办 2企买 3买租 4核验 5服 6告
                 transition.isLinkageRent  = it.isLinkageRent == 1//1联租托管 2联租未托
-                transition.paidExclusiveFlag = it.paidExclusiveFlag == 1//付费独家
+                transition.isPaidExclusiveFlag = it.paidExclusiveFlag == 1//付费独家
                 transition.kmNewPaidExclusiveFlag = it.kmNewPaidExclusiveFlag//河马付费独家 1:是 0:否
                 transition.paidType = it.paidType//付费方式；大于0则现实标签，等于0反之
-                transition.isMortgagedHouse = it.mortgagedHouse//是否抵押房源，0：否   1：是
+                transition.mortgagedHouse = it.mortgagedHouse//是否抵押房源，0：否   1：是
                 transition.fightTag = it.fightTag//图钉数
                 transition.isHaveHxTag = it.isHaveHxTag//是否有好学资产
                 transition.isBotOn = StringUtils.isEquals("1", it.isBotOn)//是否已经AI拨打
@@ -96,10 +96,10 @@ class MyHouseBrowsingHistoryVm : BaseViewModel() {
                 }
                 transition.isRentKeyBuilding = StringUtils.isEquals(it.isRentKeyBuilding,"1")//是否制定楼盘
                 transition.rentTrusteeship = it.rentTrusteeship//  0 否 1 是 托管小区
-                transition.canSurveyFlag = StringUtils.isEquals(it.canSurveyFlag, "1")//是否有看房单【true:是；false:否】
-                transition.canCheckFlag = StringUtils.isEquals(it.canCheckFlag, "1")//是否有签约单   【true:是；false:否】
-                transition.canVRFlag = StringUtils.isEquals(it.canVRFlag, "1")//是否有VR单         【true:是；false:否】
-                transition.key = StringUtils.isEquals(it.isKey, "1")//1有钥匙 0暂无钥匙  true:是；false:否
+                transition.isCanSurveyFlag = StringUtils.isEquals(it.canSurveyFlag, "1")//是否有看房单【true:是；false:否】
+                transition.isCanCheckFlag = StringUtils.isEquals(it.canCheckFlag, "1")//是否有签约单   【true:是；false:否】
+                transition.isCanVRFlag = StringUtils.isEquals(it.canVRFlag, "1")//是否有VR单         【true:是；false:否】
+                transition.isKey = StringUtils.isEquals(it.isKey, "1")//1有钥匙 0暂无钥匙  true:是；false:否
                 transition.isLinkageKey = it.isLinkageKey == 1//1: 联钥托管  0：不托管
                 // Only city types 0 and 3 read authStatus ("2" real, "4" checked); every other
                 // city forces isReal false and takes isCheckTrue from approveStatus "1".
@@ -114,13 +114,13 @@ class MyHouseBrowsingHistoryVm : BaseViewModel() {
                 // geoponics, maintenanceRoom and forensicAuctionHouse is true and any other value
                 // leaves all four false.
                 transition.isEntrust = StringUtils.isEquals(it.isEntrust, "1")//1独家 0非独家
-                transition.whole = StringUtils.isEquals(it.houseFeatrue, "1")//整租
-                transition.geoponics = StringUtils.isEquals(it.houseFeatrue, "2")//合租
-                transition.maintenanceRoom = StringUtils.isEquals(it.houseFeatrue, "3")//群楼
-                transition.forensicAuctionHouse = StringUtils.isEquals(it.houseFeatrue, "4")//法拍
+                transition.isWhole = StringUtils.isEquals(it.houseFeatrue, "1")//整租
+                transition.isGeoponics = StringUtils.isEquals(it.houseFeatrue, "2")//合租
+                transition.isMaintenanceRoom = StringUtils.isEquals(it.houseFeatrue, "3")//群楼
+                transition.isForensicAuctionHouse = StringUtils.isEquals(it.houseFeatrue, "4")//法拍
                 transition.area = it.concatDesc//组合字符串   2室 2厅-112.0m²-北 南
                 transition.commissionRate =it.commissionTips //佣金率
-                transition.top = StringUtils.isEquals(it.top, "1")//是否是顶置房源
+                transition.isTop = StringUtils.isEquals(it.top, "1")//是否是顶置房源
                 transition.topType = it.topType//是否是顶置房源 1红色 2黄色 3金色
                 // Labels keep the order deal type then search status, and empty tips are skipped,
                 // so the list holds zero to two entries.
@@ -215,7 +215,7 @@ class MyHouseBrowsingHistoryVm : BaseViewModel() {
                     else -> 0
                 }
                 transition.changeBackground = changeBackground
-                transition.showFloor = true
+                transition.isShowFloor = true
                 // Built unconditionally, so missing values show as text, e.g. floorNo 3 and
                 // totalFloor 18 give "3/18".
                 transition.floor = "${it.floorNo}/${it.totalFloor}" //楼层 楼层,分别是this.floorNo  totalFloor
@@ -225,7 +225,7 @@ class MyHouseBrowsingHistoryVm : BaseViewModel() {
         }
         // houseId is passed as the key for the paging merge, so items are identified by house ID
         // across pages.
-        setPagingData(houseList, list, HouseListTransition::houseId)
+        setPagingData(houseList, list, HouseListTransition::getHouseId)
     }
 
 }

@@ -1,11 +1,12 @@
 package com.seltetia.house.model.bean.details;
 
+import com.seltetia.house.model.bean.housedetails.DevelopInfoBean;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable so it can be passed whole, but the list element type SxConvertDjListBean must be
- * serializable too, or serialization fails at runtime.
+ * Serializable so it can be passed whole; the list elements (DevelopInfoBean) are serializable too.
  */
 public class PaidExclusivityInitTwoBean implements Serializable {
 
@@ -14,7 +15,7 @@ public class PaidExclusivityInitTwoBean implements Serializable {
     /**
      * The list may be null when absent; the getter returns the stored reference, not a copy.
      */
-    private List<SxConvertDjListBean> isSxConvertDj;
+    private List<DevelopInfoBean> isSxConvertDj;
 
     public boolean isCheckDate() {
         return checkDate;
@@ -32,11 +33,11 @@ public class PaidExclusivityInitTwoBean implements Serializable {
         this.havePermission = havePermission;
     }
 
-    public List<SxConvertDjListBean> getIsSxConvertDj() {
+    public List<DevelopInfoBean> getIsSxConvertDj() {
         return isSxConvertDj;
     }
 
-    public void setIsSxConvertDj(List<SxConvertDjListBean> isSxConvertDj) {
+    public void setIsSxConvertDj(List<DevelopInfoBean> isSxConvertDj) {
         this.isSxConvertDj = isSxConvertDj;
     }
 }

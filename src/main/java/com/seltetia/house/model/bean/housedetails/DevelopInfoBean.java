@@ -2,11 +2,13 @@ package com.seltetia.house.model.bean.housedetails;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson-mapped data holder for one person attached to a house; int fields default to 0 when the
  * JSON omits them.
  */
-public class DevelopInfoBean {
+public class DevelopInfoBean implements Serializable {
 
     private String houseBelongerId;
     private String emplId;

@@ -8,13 +8,13 @@ import java.io.Serializable
  */
 class CallRecordBean : Serializable{
     //    周期比例记录
-    public var SelectIndex : List<CallAmendRecordBean>? = null
+    public var SelectIndex : MutableList<CallAmendRecordBean>? = null
     //    佣金单价记录
-    public var ApplyPrice : List<CallAmendRecordBean>? = null
+    public var ApplyPrice : MutableList<CallAmendRecordBean>? = null
     //    保证金金额记录
-    public var MarginAmount : List<CallAmendRecordBean>? = null
+    public var MarginAmount : MutableList<CallAmendRecordBean>? = null
     //    保证金状态记录
-    public var MarginStatus : List<CallAmendRecordBean>? = null
+    public var MarginStatus : MutableList<CallAmendRecordBean>? = null
     //    总成本记录
-    public var TotalCost : List<CallAmendRecordBean>? = null
+    public var TotalCost : MutableList<CallAmendRecordBean>? = null
 }

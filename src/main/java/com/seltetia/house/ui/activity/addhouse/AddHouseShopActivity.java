@@ -411,10 +411,10 @@ public class AddHouseShopActivity extends BaseMvvmActivity {
             // keeps the original values to compare against.
             String objToJson = GsonUtils.toJson(modificationBean);
             this.modificationBean = modificationBean;
-            AddHouseBean addHouseBean = GsonUtils.fromJson(objToJson, AddHouseBean.class);
+            AddHouseBean modifiedHouseBean = GsonUtils.fromJson(objToJson, AddHouseBean.class);
             mType = modificationBean.getDealType();
             mViewModel.data.get().setDealType(mType);
-            setIntentData(modificationBean.getDealType(), addHouseBean);
+            setIntentData(modificationBean.getDealType(), modifiedHouseBean);
             ModificationHouseInquireBean.OptionTips optionTips = modificationBean.getOptionTips();
             String yt = modificationBean.getYt();
 

@@ -45,7 +45,7 @@ class ProtectionCodeActivity : BaseMvvmActivity() {
         mViewModel.layoutLoadState.value = LoadStateEnum.LOADING
         mViewModel.layoutLoadHint.set("加载中")
         lifecycleScope.launch {
-            val code = mViewModel.getRequest().getProtectionCode()
+            val code = mViewModel.request.getProtectionCode()
             // The loading indicator is dismissed before branching, so every outcome, including
             // failure, clears it.
             cancelLoading()

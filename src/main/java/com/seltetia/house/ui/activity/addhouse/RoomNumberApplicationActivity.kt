@@ -39,7 +39,7 @@ class RoomNumberApplicationActivity : BaseMvvmActivity() {
         mSelectImgUploadingVm = getActivityViewModel(SelectImgUploadingVm::class.java)
         // Upload mode values are passed as they stand; they select how SelectImgUploadingVm
         // uploads for this screen.
-        mSelectImgUploadingVm.uploadingType=4
+        mSelectImgUploadingVm.uploadingType.set(4)
         mSelectImgUploadingVm.setData(true,29)
         // Fires once the upload finishes. Success continues to the approval call; failure or a
         // null result ends the flow here with the message shown.

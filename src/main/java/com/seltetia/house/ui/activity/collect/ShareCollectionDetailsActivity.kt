@@ -10,6 +10,7 @@ import com.seltetia.house.R
 import com.seltetia.house.ui.activity.HouseDetailTwoActivity
 import com.seltetia.house.ui.adapter.HouseListAdapter
 import com.seltetia.house.vm.ShareCollectionDetailsVm
+import com.seltetia.house.model.bean.houselist.HouseListBean
 import com.seltetia.library.base.BaseMvvmActivity
 import com.seltetia.library.enums.LoadStateEnum
 import com.seltetia.library.kotlin_http.HttpRequestResult
@@ -72,7 +73,7 @@ class ShareCollectionDetailsActivity : BaseMvvmActivity() {
             if (result is HttpRequestResult.Success && result.code == 200) {
                 list = result.value as ArrayList<*>?
                 if (CollectionUtils.isNotEmpty(list)) {
-                    mListVm.setListData(list as List<Any>)
+                    mListVm.setListData(list as List<HouseListBean>)
                 } else {
                     mListVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                     mListVm.layoutLoadHint.set("暂无数据")

@@ -41,7 +41,7 @@ class ShareCollectionHouseActivity : BaseMvvmActivity() {
         mAdapter = ShareCollectionHouseAdapter(this)
         // type 2 asks to confirm and then deletes by shareTagId; any other type opens the detail
         // screen keyed by favorTagId and createEmpyId.
-        mAdapter!!.setOnClick { mBean: ShareCollectionHouseBean, type: Int ->
+        mAdapter!!.setOnClick { mBean: ShareCollectionHouseBean, type: Int? ->
             if (type == 2) {
                 SystemPopUtils.showConfirmPop(
                     this, "提示", "亲，您确定要删除吗?", "确定"
@@ -104,7 +104,7 @@ class ShareCollectionHouseActivity : BaseMvvmActivity() {
         // layout.
         val requestPageNumber =
             if (loadType == 2) mHouseVm.nextPageNumber else mHouseVm.firstPageNumber
-        val requestPageCount = mHouseVm.pageSize
+        val requestPageCount = mHouseVm.getPageSize()
 
         lifecycleScope.launch {
             val requestResult = mHouseVm.request
@@ -233,7 +233,7 @@ class ShareCollectionHouseActivity : BaseMvvmActivity() {
             // adapter and reloads page one.
             if (type != mHouseVm.selectType.get()) {
                 mHouseVm.selectType.set(type)
-                mAdapter.setSelectType(type)
+                mAdapter.selectType = type
                 loadData(1)
             }
         }

@@ -85,7 +85,7 @@ class CommissionApplicationListActivity : BaseMvvmActivity() {
             when (result) {
                 is HttpRequestResult.Success -> if (result.code == 200) {
                     val response = result.value
-                    mViewModel.setPagingData(mViewModel.list,response.rows)
+                    mViewModel.setPagingData(mViewModel.list,response?.rows)
                 } else {
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
                     mViewModel.layoutLoadHint.set(result.msg)

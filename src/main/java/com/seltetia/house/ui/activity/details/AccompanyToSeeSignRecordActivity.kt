@@ -63,7 +63,7 @@ class AccompanyToSeeSignRecordActivity : BaseMvvmActivity(){
         UserInfoTask.getInstance().getUserInfo{
             if (it!=null){
                 userId= it.emplId.toString()
-                mAdapter.setEmpId(userId)
+                mAdapter.empId = userId
             }
         }
         //点击事件
@@ -193,7 +193,7 @@ class AccompanyToSeeSignRecordActivity : BaseMvvmActivity(){
             mAccompanyToSeeSignRecordVm.layoutLoadHint.set("加载中")
         }
         lifecycleScope.launch {
-            val result = mAccompanyToSeeSignRecordVm.getHouseRequest()
+            val result = mAccompanyToSeeSignRecordVm.houseRequest
                 .getAccompanyToSeeSignRecord(houseId)
             cancelLoading()
             // Refresh is marked finished before the result is checked, so the pull-to-refresh
@@ -211,7 +211,7 @@ class AccompanyToSeeSignRecordActivity : BaseMvvmActivity(){
                             mAccompanyToSeeSignRecordVm.refreshState.value=RefreshEnum.LOAD_FIN_NO_DATA
                             mAccompanyToSeeSignRecordVm.layoutLoadState.value= LoadStateEnum.LOAD_SUCCESS
                             if (list!=null){
-                                mAccompanyToSeeSignRecordVm.getList()!!.set(list)
+                                mAccompanyToSeeSignRecordVm.list!!.set(list)
                             }
                         }else{
                             mAccompanyToSeeSignRecordVm.layoutLoadState.value=LoadStateEnum.LOAD_EMPTY
@@ -236,7 +236,7 @@ class AccompanyToSeeSignRecordActivity : BaseMvvmActivity(){
     private fun getMaintainRecommendedHouse(id:String){
         showLoading()
         lifecycleScope.launch {
-            val result = mAccompanyToSeeSignRecordVm.getHouseRequest()
+            val result = mAccompanyToSeeSignRecordVm.houseRequest
                 .getMaintainRecommendedHouse(id,"1")
             cancelLoading()
             when(result){
@@ -325,7 +325,7 @@ class AccompanyToSeeSignRecordActivity : BaseMvvmActivity(){
     private fun callUp(workId:String,houseId:String,phone:String,calledId:String,calledName:String){
         showLoading()
         lifecycleScope.launch {
-            val result = mAccompanyToSeeSignRecordVm.getHouseRequest()
+            val result = mAccompanyToSeeSignRecordVm.houseRequest
                 .getAccompanyToSeeSignRecordCallUp(workId,houseId,phone,calledId,calledName)
             cancelLoading()
             mAccompanyToSeeSignRecordVm.refreshState.value=RefreshEnum.REFRESH_FIN_NO_DATA
@@ -384,7 +384,7 @@ class AccompanyToSeeSignRecordActivity : BaseMvvmActivity(){
     private fun setUpAnEscort(twId:String,emplId:String){
         showLoading()
         lifecycleScope.launch {
-            val result = mAccompanyToSeeSignRecordVm.getHouseRequest()
+            val result = mAccompanyToSeeSignRecordVm.houseRequest
                 .setUpAnEscort(twId,emplId)
             cancelLoading()
             mAccompanyToSeeSignRecordVm.refreshState.value=RefreshEnum.REFRESH_FIN_NO_DATA
@@ -412,7 +412,7 @@ class AccompanyToSeeSignRecordActivity : BaseMvvmActivity(){
     private fun accompanyToSeeSignEvaluate(twId:String,evaluateStatus:String,evaluateContent:String){
         showLoading()
         lifecycleScope.launch {
-            val result = mAccompanyToSeeSignRecordVm.getHouseRequest()
+            val result = mAccompanyToSeeSignRecordVm.houseRequest
                 .getAccompanyToSeeSignEvaluate(twId,evaluateStatus,evaluateContent)
             cancelLoading()
             mAccompanyToSeeSignRecordVm.refreshState.value=RefreshEnum.REFRESH_FIN_NO_DATA

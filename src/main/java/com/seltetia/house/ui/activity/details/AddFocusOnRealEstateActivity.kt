@@ -55,15 +55,15 @@ class AddFocusOnRealEstateActivity : BaseMvvmActivity() {
         mViewModel.request.searchBuildLiveData.observe(this, Observer {
             if (it != null && CollectionUtils.isNotEmpty(it)) {
                 mViewModel.searchList.value = it
-                mViewModel.isShowSearchContent().set(true)
+                mViewModel.isShowSearchContent.set(true)
             } else {
-                mViewModel.isShowSearchContent().set(false)
+                mViewModel.isShowSearchContent.set(false)
             }
         })
 
         //网络状态变化时隐藏搜索结果
         mViewModel.request.netStateLiveData.observe(this, Observer {
-            mViewModel.isShowSearchContent().set(false)
+            mViewModel.isShowSearchContent.set(false)
         })
 
         //搜索结果点击
@@ -75,7 +75,7 @@ class AddFocusOnRealEstateActivity : BaseMvvmActivity() {
             if (!TextUtils.isEmpty(name) && !TextUtils.equals(name, bean.buildName)) {
                 mIsGetBuild = false
             }
-            mViewModel.isShowSearchContent().set(false)
+            mViewModel.isShowSearchContent.set(false)
             // A lookup for the old text may still be queued; dropping it keeps the list from
             // reopening after the pick.
             handler.removeMessages(1001)
@@ -99,7 +99,7 @@ class AddFocusOnRealEstateActivity : BaseMvvmActivity() {
                             if (StringUtils.isNotEquals(it.buildId, item.buildId) && item.selectItem) number++
                         }
                     }
-                    mViewModel.isShowConfirm().set(number > 0)
+                    mViewModel.isShowConfirm.set(number > 0)
                     mAdapter.notifyDataSetChanged()
                 } else {
                     var number = 0
@@ -116,7 +116,7 @@ class AddFocusOnRealEstateActivity : BaseMvvmActivity() {
                     } else {
                         it.selectItem = true
                         mAdapter.notifyDataSetChanged()
-                        mViewModel.isShowConfirm().set(true)
+                        mViewModel.isShowConfirm.set(true)
                     }
                 }
             }
@@ -137,7 +137,7 @@ class AddFocusOnRealEstateActivity : BaseMvvmActivity() {
             // Setting the name then fires this callback once, and that call is swallowed here so
             // the pick does not start a new search.
             if (!mIsGetBuild) {
-                mViewModel.isShowSearchContent().set(false)
+                mViewModel.isShowSearchContent.set(false)
                 handler.removeMessages(1001)
                 mIsGetBuild = true
                 return
@@ -152,7 +152,7 @@ class AddFocusOnRealEstateActivity : BaseMvvmActivity() {
                 // the final text.
                 handler.sendMessageDelayed(message, 500)
             } else {
-                mViewModel.isShowSearchContent().set(false)
+                mViewModel.isShowSearchContent.set(false)
                 handler.removeMessages(1001)
             }
         }
@@ -161,7 +161,7 @@ class AddFocusOnRealEstateActivity : BaseMvvmActivity() {
         fun reset() {
             mName = ""
             mViewModel.name.set("")
-            mViewModel.isShowSearchContent().set(false)
+            mViewModel.isShowSearchContent.set(false)
             handler.removeMessages(1001)
             mIsGetBuild = true
             CommonToolsUtils.getInstance().closeKeyboard(this@AddFocusOnRealEstateActivity)
@@ -176,7 +176,7 @@ class AddFocusOnRealEstateActivity : BaseMvvmActivity() {
             if (StringUtils.isEmpty(mName)) {
                 mName = ""
             }
-            mViewModel.isShowSearchContent().set(false)
+            mViewModel.isShowSearchContent.set(false)
             loadDetails()
         }
 
@@ -214,7 +214,7 @@ class AddFocusOnRealEstateActivity : BaseMvvmActivity() {
             cancelLoading()
             // Each reload replaces the list and drops all selections, so the confirm button is
             // hidden until the user selects again.
-            mViewModel.isShowConfirm().set(false)
+            mViewModel.isShowConfirm.set(false)
             if (request is HttpRequestResult.Success && request.code == 200) {
                 val bean = request.value
                 if (bean != null) {

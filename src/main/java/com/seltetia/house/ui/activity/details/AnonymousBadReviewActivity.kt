@@ -34,9 +34,9 @@ class AnonymousBadReviewActivity : BaseMvvmActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // Relies on initViewModel having already created the view model and mAdapter.
         return DataBindingConfig(
-            layoutId = R.layout.activity_anonymous_bad_review,
-            vmvId = BR.vm,
-            viewModel = mAnonymousBadReviewVm
+            R.layout.activity_anonymous_bad_review,
+            BR.vm,
+            mAnonymousBadReviewVm
         ).addBindingParam(BR.adapter, mAdapter).addBindingParam(BR.click, ClickProxy())
     }
 

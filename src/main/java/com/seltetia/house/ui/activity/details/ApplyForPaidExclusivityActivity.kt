@@ -422,10 +422,10 @@ class ApplyForPaidExclusivityActivity : BaseMvvmActivity() {
         params.cooperationOtherRate = cooperationOtherRate;
         params.filePath = relativePath;
         // sxConvertDj is 1 for both the special and the skip path, and 0 only for the plain form.
-        params.sxConvertDj = if (mViewModel.isSpecial.get() || mViewModel.isSkip.get()) 1 else 0;
+        params.isSxConvertDj = if (mViewModel.isSpecial.get() || mViewModel.isSkip.get()) 1 else 0;
         params.paidType = paidType;
         if (mViewModel.isKmPaidExclusivity.get()) {
-            params.kmNewApply = "1";
+            params.isKmNewApply = "1";
             params.transactionPrice = mViewModel.getObservableFieldString(mViewModel.transactionPrice)
             params.sellingPoint = mViewModel.getObservableFieldString(mViewModel.sellingPoint)
             params.resistance = mViewModel.getObservableFieldString(mViewModel.resistance)

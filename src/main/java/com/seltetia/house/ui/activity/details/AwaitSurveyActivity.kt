@@ -96,7 +96,7 @@ class AwaitSurveyActivity : BaseMvvmActivity() {
         // refresh(type) with an unknown value acts as a refresh.
         val pageNumber =
             if (type == 2) mAwaitSurveyVm.nextPageNumber else mAwaitSurveyVm.firstPageNumber
-        val pageSize = mAwaitSurveyVm.pageSize
+        val pageSize = mAwaitSurveyVm.getPageSize()
         lifecycleScope.launch {
             val result =
                 mAwaitSurveyVm.request.getAwaitSurveyListRequest(pageNumber, pageSize)

@@ -92,7 +92,7 @@ class BookingAPhotographerActivity : BaseMvvmActivity() {
 
         // The request runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            when (val response = mBookingAPhotographerVm.getHouseRequest().getCameramanList(mHouseId)) {
+            when (val response = mBookingAPhotographerVm.houseRequest.getCameramanList(mHouseId)) {
                 is HttpRequestResult.Success -> {
                     if (response.code == 200) {
                         // A null or empty list counts as LOAD_EMPTY. mList is only replaced on a
@@ -187,7 +187,7 @@ class BookingAPhotographerActivity : BaseMvvmActivity() {
         showLoading("提交中...")
 
         lifecycleScope.launch {
-            when (val response = mBookingAPhotographerVm.getHouseRequest().getBookingAPhotographer(mHouseId, mTimeId, remarkStr, mCameramanId, cameramanStr)) {
+            when (val response = mBookingAPhotographerVm.houseRequest.getBookingAPhotographer(mHouseId, mTimeId, remarkStr, mCameramanId, cameramanStr)) {
                 is HttpRequestResult.Success -> {
                     // Every result path closes the loading dialog opened by showLoading.
                     cancelLoading()

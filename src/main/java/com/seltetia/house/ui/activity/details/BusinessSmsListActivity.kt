@@ -80,7 +80,7 @@ class BusinessSmsListActivity : BaseMvvmActivity() {
                     if (result.code == 200) {
                         // A null list and an empty list both fall through to the empty state
                         // below.
-                        val list = result.value as ArrayList<BusinessSmsListBean?>?
+                        val list = result.value as ArrayList<BusinessSmsListBean>?
 
                         if (CollectionUtils.isNotEmpty(list)) {
                             mListVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS

@@ -98,7 +98,7 @@ class CameramanTimeManagementActivity : BaseMvvmActivity() {
                     dataList = beans
 
                     // The first day is shown by default; selectData switches to others by index.
-                    mCameramanTimeManagementVm.isShowTime().set(true)
+                    mCameramanTimeManagementVm.isShowTime.set(true)
                     mCameramanTimeManagementVm.data.set(
                         if (beans != null && beans[0] != null) beans[0].restDate else null
                     )

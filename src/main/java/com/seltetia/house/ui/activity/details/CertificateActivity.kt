@@ -94,7 +94,7 @@ class CertificateActivity : BaseMvvmActivity() {
         }
         // Reading this property appears to be what starts the load; its result arrives through
         // initAddHouseInfoLiveData above, and failures through netStateLiveData.
-        mCertificateVm.request.initAddHouseInfoRequest
+        mCertificateVm.request.getInitAddHouseInfoRequest()
     }
 
     var json = ""
@@ -108,7 +108,7 @@ class CertificateActivity : BaseMvvmActivity() {
             // The state is set to LOADING before the request so the error layout clears while the
             // retry runs.
             mCertificateVm.layoutLoadState.value =LoadStateEnum.LOADING
-            mCertificateVm.request.initAddHouseInfoRequest
+            mCertificateVm.request.getInitAddHouseInfoRequest()
         }
 
         fun onClickLookImage(imageUrl :String) {

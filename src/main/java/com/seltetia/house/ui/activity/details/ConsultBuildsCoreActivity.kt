@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.talnelix.library.binding.DataBindingConfig
 import com.seltetia.house.BR
 import com.seltetia.house.R
-import com.seltetia.house.model.bean.details.ConsultBuildsImgBean
+import com.seltetia.house.model.bean.details.ConsultBuildsDetailsBean
 import com.seltetia.house.ui.adapter.details.ConsultBuildsCoreAdapter
 import com.seltetia.house.vm.details.ConsultBuildsCoreVm
 import com.seltetia.library.base.BaseMvvmActivity
@@ -57,7 +57,7 @@ class ConsultBuildsCoreActivity : BaseMvvmActivity() {
                     // 200 before the value is used.
                     if (buildsData.code == 200) {
                         @Suppress("UNCHECKED_CAST")
-                        val list: List<ConsultBuildsImgBean.DataBean.ListBean>? = buildsData.value as ArrayList<ConsultBuildsImgBean.DataBean.ListBean>?
+                        val list: List<ConsultBuildsDetailsBean>? = buildsData.value
 
                         mConsultBuildsCoreVm.setPagingData(mConsultBuildsCoreVm.list, list)
                     } else {

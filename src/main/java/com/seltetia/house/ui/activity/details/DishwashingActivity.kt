@@ -467,9 +467,9 @@ class DishwashingActivity : BaseMvvmActivity() {
                     if (!mViewModel.isShowTabMenu.get()) {
                         // Without the tab menu, a single page of 50 is loaded. Any rows at all
                         // then mark the list as finished, so load-more stops.
-                        mViewModel.pageSize = 50
+                        mViewModel.pageSize.set(50)
                     }
-                    mViewModel.filtrateBean.pageSize = mViewModel.pageSize
+                    mViewModel.filtrateBean.pageSize = mViewModel.getPageSize()
                     mViewModel.filtrateBean.businessType = "${mViewModel.selectType.get()}"
                     val result = mViewModel.request.getDishwashingList(GsonUtils.toJson(mViewModel.filtrateBean))
                     cancelLoading()
@@ -509,7 +509,7 @@ class DishwashingActivity : BaseMvvmActivity() {
             // Paging re-sends the same filters with nextPageNumber. Unlike loadData, it does not
             // reset the load state before the request.
             mViewModel.filtrateBean.pageNum = mViewModel.nextPageNumber
-            mViewModel.filtrateBean.pageSize = mViewModel.pageSize
+            mViewModel.filtrateBean.pageSize = mViewModel.getPageSize()
             mViewModel.filtrateBean.businessType = "${mViewModel.selectType.get()}"
             val result = mViewModel.request.getDishwashingList(GsonUtils.toJson(mViewModel.filtrateBean))
             cancelLoading()

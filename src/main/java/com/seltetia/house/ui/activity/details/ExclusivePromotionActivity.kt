@@ -338,9 +338,9 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
                 2 -> {
                     // A row with a photo opens it full size. A row without one starts taking a
                     // promotion photo for that row, limited to one image.
-                    if (StringUtils.isNotEmpty(item.fileFullUrl)) {
+                    if (StringUtils.isNotEmpty(item?.fileFullUrl)) {
                         //查看大图
-                        SystemPopUtils.showLookBingImage(item.fileFullUrl)
+                        SystemPopUtils.showLookBingImage(item?.fileFullUrl)
                     } else {
                         //选择推广照片
                         selectType = 4
@@ -411,7 +411,7 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
                 mExclusivePromotionVm.titleCenterText.set("独家推广跟进")
             }
         }
-        mExclusivePromotionVm.isRisk().set(isRisk)
+        mExclusivePromotionVm.isRisk.set(isRisk)
 
         // The image content view is kept so that a failed upload can hide it.
         mLlImageContent = (binding as ActivityExclusivePromotionBinding).rlImageContent
@@ -493,7 +493,7 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
                             list.addAll(mExclusivePromotionVm.zmtList.value!!)
                         }
                     }
-                    val item = DecorationProgressImgBean(url = it.relativePath!!, allUrl = it.absolutePath!!)
+                    val item = DecorationProgressImgBean(title = "", url = it.relativePath!!, allUrl = it.absolutePath!!)
                     // This inserts the new image just before the last entry, which is normally the
                     // empty "add" tile. For example, [a, b, add] becomes [a, b, new, add]. The
                     // list must hold at least one entry, or index -1 throws.
@@ -604,18 +604,18 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
 
                     //视频
                     if (StringUtils.isNotEmpty(mDecorationProgressBean.promotedVideoFullUrl)) {
-                        mExclusivePromotionVm.isVideo().set(true)
+                        mExclusivePromotionVm.isVideo.set(true)
                         mExclusivePromotionVm.videoPath.set(mDecorationProgressBean.promotedVideoFullUrl)
                     } else {
-                        mExclusivePromotionVm.isVideo().set(false)
+                        mExclusivePromotionVm.isVideo.set(false)
                     }
 
                     //视频1
                     if (StringUtils.isNotEmpty(mDecorationProgressBean.signBuildVideoFullUrl)) {
-                        mExclusivePromotionVm.isVideoTwo().set(true)
+                        mExclusivePromotionVm.isVideoTwo.set(true)
                         mExclusivePromotionVm.videoPathTwo.set(mDecorationProgressBean.signBuildVideoFullUrl)
                     } else {
-                        mExclusivePromotionVm.isVideoTwo().set(false)
+                        mExclusivePromotionVm.isVideoTwo.set(false)
                     }
 
                     // These hold the relative keys sent on save. The full URLs above are used only
@@ -741,7 +741,7 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
             // differ, no images are shown and only the add tile remains.
             if (mImgLists?.size == mImgAllLists?.size) {
                 for (mIndex in mImgLists!!.indices) {
-                    val mDecorationProgressImgBean = DecorationProgressImgBean(url = mImgLists[mIndex], allUrl = mImgAllLists!![mIndex])
+                    val mDecorationProgressImgBean = DecorationProgressImgBean(title = "", url = mImgLists[mIndex], allUrl = mImgAllLists!![mIndex])
                     list.add(mDecorationProgressImgBean)
                 }
             }
@@ -1231,11 +1231,11 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
             if (type == 2) {
                 mExclusivePromotionVm.videoPathTwo.set("")
                 videoUrlTwo = ""
-                mExclusivePromotionVm.isVideoTwo().set(false)
+                mExclusivePromotionVm.isVideoTwo.set(false)
             } else {
                 mExclusivePromotionVm.videoPath.set("")
                 videoUrl = ""
-                mExclusivePromotionVm.isVideo().set(false)
+                mExclusivePromotionVm.isVideo.set(false)
             }
         }
 
@@ -1284,6 +1284,7 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
                                 QxResultEnum.GRANTED -> {
                                     recordVideo()
                                 }
+                                else -> {}
                             }
                         }
             } else {
@@ -1316,7 +1317,7 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
                         // A recorded video always goes into the first slot and its flags, whatever
                         // videoType is.
                         mExclusivePromotionVm.videoPath.set(path)
-                        mExclusivePromotionVm.isVideo().set(true)
+                        mExclusivePromotionVm.isVideo.set(true)
                         uploadVideo()
                     }
                 }
@@ -1372,10 +1373,10 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
                         // that slot is uploaded.
                         if (videoType == 2) {
                             mExclusivePromotionVm.videoPathTwo.set(croppedSource)
-                            mExclusivePromotionVm.isVideoTwo().set(true)
+                            mExclusivePromotionVm.isVideoTwo.set(true)
                         } else {
                             mExclusivePromotionVm.videoPath.set(croppedSource)
-                            mExclusivePromotionVm.isVideo().set(true)
+                            mExclusivePromotionVm.isVideo.set(true)
                         }
                         uploadVideo()
                     }
@@ -1501,6 +1502,7 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
                         QxResultEnum.GRANTED -> {
                             setLocation()
                         }
+                        else -> {}
                     }
                 }
     }

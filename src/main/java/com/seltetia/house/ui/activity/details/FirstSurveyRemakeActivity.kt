@@ -113,11 +113,11 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
 
         // The remake mode flag is read once here from app config and decides which image flow is
         // used.
-        mViewModel.isCqError().set(AppConfig.getInstance().isSurveyRemakeTwo)
+        mViewModel.isCqError.set(AppConfig.getInstance().isSurveyRemakeTwo)
 
         // In this mode the image grid starts with a single empty entry, which acts as the add
         // button.
-        if (mViewModel.isCqError().get()) {
+        if (mViewModel.isCqError.get()) {
             //初测错误时先放一个加号占位
             val imgList: MutableList<DecorationProgressImgBean> =
                 ArrayList<DecorationProgressImgBean>()
@@ -147,7 +147,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
 
                 // In multi-image mode results are added to the grid. Otherwise only the single
                 // uploaded path is kept for submit.
-                if (mViewModel.isCqError().get()) {
+                if (mViewModel.isCqError.get()) {
                     val imgList: MutableList<DecorationProgressImgBean> =
                         ArrayList<DecorationProgressImgBean>()
                     imgList.addAll(mViewModel.imgList.value!!)
@@ -226,7 +226,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
         }
         var image: String = ""
         if (mViewModel.showImg.get()) {
-            if (mViewModel.isCqError().get()) {
+            if (mViewModel.isCqError.get()) {
                 // Only entries with a url are joined, so the placeholder never reaches the
                 // request.
                 image = setParamsInfo(mViewModel.imgList.value)
@@ -263,7 +263,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
             }
         }
 
-        if (mViewModel.isShowVr().get()) {
+        if (mViewModel.isShowVr.get()) {
             // Only 1 (remake VR) and 2 (do not remake) count as a choice. The initial value must
             // be picked explicitly before submitting.
             if (mViewModel.vrType.get() != 1 && mViewModel.vrType.get() != 2) {
@@ -388,7 +388,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
             .forResultActivity { s: String? ->
                 if (StringUtils.isNotEmpty(s)) {
                     mViewModel.videoPath.set(s)
-                    mViewModel.isVideo().set(true)
+                    mViewModel.isVideo.set(true)
                     uploadVideo()
                 }
             }
@@ -402,7 +402,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
                 this,
                 3 * 60,
                 minVideoTime,
-                object : OnCallBackOperationListener<List<LocalMediaBean>>() {
+                object : OnCallBackOperationListener<List<LocalMediaBean>> {
                     override fun onOperationResult(result: List<LocalMediaBean>) {
                         if (CollectionUtils.isNotEmpty(result)) {
                             val videoPath: String? =
@@ -436,7 +436,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
             .forResultActivity { s: String? ->
                 if (StringUtils.isNotEmpty(s)) {
                     mViewModel.videoPath.set(s)
-                    mViewModel.isVideo().set(true)
+                    mViewModel.isVideo.set(true)
                     uploadVideo()
                 }
             }
@@ -447,7 +447,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
         // must close it.
         handler.sendEmptyMessage(SHOW_PROGRESS_DIALOG)
         PublicRequestHttp.getInstance()
-            .getAuthentication(HttpDataResult(object : HttpDataInterface<AuthenticationBean>() {
+            .getAuthentication(HttpDataResult(object : HttpDataInterface<AuthenticationBean> {
                 override fun onSuccessResult(bean: AuthenticationBean) {
                     // The temporary credentials from the server are wrapped as a federation token
                     // for the upload client.
@@ -565,7 +565,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
                 this,
                 true,
                 1,
-                object : OnCallBackOperationListener<List<LocalMediaBean>?>() {
+                object : OnCallBackOperationListener<List<LocalMediaBean>?> {
                     override fun onOperationResult(result: List<LocalMediaBean>?) {
                         if (result!!.isNotEmpty()) {
                             val bean: LocalMediaBean = result[0]
@@ -662,7 +662,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
                 this,
                 false,
                 num,
-                object : OnCallBackOperationListener<List<LocalMediaBean>?>() {
+                object : OnCallBackOperationListener<List<LocalMediaBean>?> {
                     override fun onOperationResult(result: List<LocalMediaBean>?) {
                         if (result != null && result.size > 0) {
                             imgResultList = result
@@ -705,9 +705,9 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
                 cancelLoading()
                 if (request is HttpRequestResult.Success) {
                     if (request.code == SUCCESS) {
-                        val arrayList: ArrayList<Any?>? = request.value
+                        val arrayList: ArrayList<*>? = request.value
                         // A non-200 or failed result leaves the VR flag unchanged.
-                        mViewModel.isShowVr().set(CollectionUtils.isNotEmpty(arrayList))
+                        mViewModel.isShowVr.set(CollectionUtils.isNotEmpty(arrayList))
 
                     }
                 }
@@ -894,7 +894,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
             // for a video again.
             mViewModel.videoPath.set("")
             videoUrl = ""
-            mViewModel.isVideo().set(false)
+            mViewModel.isVideo.set(false)
         }
 
         fun submit() {

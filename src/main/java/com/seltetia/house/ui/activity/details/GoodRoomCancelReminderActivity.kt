@@ -125,7 +125,7 @@ class GoodRoomCancelReminderActivity:BaseMvvmActivity() {
         fun getAbsentReminder(){
             showLoading("提交中...")
             // The absent-reminder call only toasts its result and does not reload the list.
-            PublicRequestHttp.instance.getAbsentReminder(7,HttpDataResult(object : HttpDataInterface<String> {
+            PublicRequestHttp.getInstance().getAbsentReminder(7,HttpDataResult(object : HttpDataInterface<String> {
                 override fun onSuccessResult(bean: String) {
                     cancelLoading()
                     toast(bean)

@@ -54,7 +54,7 @@ class GoodRoomNumberJudgeActivity : BaseMvvmActivity() {
     override fun initView() {
         UserInfoTask.getInstance().getUserInfo {
             it?.let { userInfo ->
-                mAdapter.setJointSale(userInfo.isLinkageAgent)
+                mAdapter.isJointSale = userInfo.isLinkageAgent
             }
         }
         // This data must be in the adapter before the list loads. Setting mType here routes every

@@ -93,7 +93,7 @@ class HighEndQualifyingListActivity : BaseMvvmActivity() {
         // pull-to-refresh, restarts at the first page. The chosen page is read before the
         // coroutine starts, so it reflects the state at call time.
         val pageNumber = if (loadType == 2) mListVm.nextPageNumber else mListVm.firstPageNumber
-        val pageSize = mListVm.pageSize
+        val pageSize = mListVm.getPageSize()
         // The search text is captured now, so edits made while the request is in flight do not
         // affect it.
         val textKey = mListVm.getObservableFieldString(mListVm.searchText)

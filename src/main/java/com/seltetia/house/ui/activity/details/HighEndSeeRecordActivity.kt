@@ -214,8 +214,8 @@ class HighEndSeeRecordActivity : BaseMvvmActivity() {
                                 bean.tips,
                                 bean.content,
                                 bean.remark,
-                                leaveMessageIs = false,
-                                trusteeshipType = false
+                                false,
+                                false
                             ) {
                                 // The call proceeds only when the hint popup returns false; true
                                 // closes it without dialing.

@@ -46,9 +46,9 @@ class HouseFirstRecordActivity : BaseMvvmActivity() {
         // Delete buttons stay hidden until the permission lookup answers with true.
         JurisdictionTask.getInstance()
             .getJurisdictionInfo("7efe54d1a005405b90661bdc2de4267f") { isShow: Boolean ->
-                mAdapter.setShowDelete(isShow)
+                mAdapter.isShowDelete = isShow
             }
-        mAdapter.setShowIntra(AppConfig.getInstance().isShowIntra)
+        mAdapter.isShowIntra = AppConfig.getInstance().isShowIntra
         // State 1 is the delete action and asks for confirmation first; any other state opens the
         // detail screen.
         mAdapter.setOnClick { data, state ->
@@ -179,7 +179,7 @@ class HouseFirstRecordActivity : BaseMvvmActivity() {
     private fun getDelete(id: String?) {
         showLoading("提交中...")
         lifecycleScope.launch {
-            val result = mHouseFirstRecordVm.request.getHouseFirstRecordDelete(id)
+            val result = mHouseFirstRecordVm.request.getHouseFirstRecordDelete(id ?: "")
             cancelLoading()
             if (result is Success && result.code == 200) {
                 toast(result.msg)
@@ -218,13 +218,13 @@ class HouseFirstRecordActivity : BaseMvvmActivity() {
             val bundle1 = Bundle()
             // The current filter is handed to the search screen so it opens with the filter
             // already applied.
-            bundle1.putParcelable("SEARCH_MODEL", requestBean.data)
+            bundle1.putParcelable("SEARCH_MODEL", requestBean.getData())
             bundle1.putInt("TYPE", 1)
             startActivityForResult(HouseListSearchActivity::class.java, bundle1) {
                 if (it.resultCode == RESULT_OK) {
                     // A result without a "DATA" extra leaves the filter and list unchanged.
                     it.data?.getParcelableExtra<HouseFiltrateBean?>("DATA")?.let { data ->
-                        requestBean.data = data
+                        requestBean.setData(data)
                         loadDetails(true)
                     }
                 }

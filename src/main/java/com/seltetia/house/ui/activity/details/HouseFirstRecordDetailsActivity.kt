@@ -104,11 +104,11 @@ class HouseFirstRecordDetailsActivity : BaseMvvmActivity() {
                 if (result is HttpRequestResult.Success && result.code == 200) {
                     val dataBean = result.value
                     if (dataBean != null) {
-                        mHouseFirstRecordDetailsVm.getList().value = dataBean
+                        mHouseFirstRecordDetailsVm.list.value = dataBean
                     } else {
                         // A successful response with no body still replaces the list with an empty
                         // one, so old rows never stay on screen.
-                        mHouseFirstRecordDetailsVm.getList().value = arrayListOf()
+                        mHouseFirstRecordDetailsVm.list.value = arrayListOf()
                     }
                     // This must be set before the recursive call, or loadDetails would fetch the
                     // follow-up list again and again.

@@ -17,6 +17,7 @@ import com.seltetia.house.R
 import com.seltetia.house.databinding.ActivityKeyDetailTopBinding
 import com.seltetia.house.ui.adapter.details.KeyDetailAdapter
 import com.seltetia.house.vm.details.KeyDetailVm
+import com.seltetia.house.model.bean.details.KeyDetailBean
 import com.seltetia.library.base.BaseMvvmActivity
 import com.seltetia.library.db.task.UserInfoTask
 import com.seltetia.library.enums.LoadStateEnum
@@ -122,7 +123,7 @@ class KeyDetailActivity : BaseMvvmActivity() {
                         200 -> {
                             // A null or empty list shows the empty state. The list LiveData keeps
                             // its previous value in that case.
-                            val list = result.value as ArrayList<*>?
+                            val list = result.value as ArrayList<KeyDetailBean>?
                             if (CollectionUtils.isNotEmpty(list)) {
                                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                                 mViewModel.list.value = list
@@ -174,7 +175,7 @@ class KeyDetailActivity : BaseMvvmActivity() {
                 type = "$code"
                 // The adapter gets the new type before reloading, so the rows it renders match the
                 // type of the data that arrives.
-                mAdapter.setType(type)
+                mAdapter.type = type
                 loadDetails()
             }
         }

@@ -43,7 +43,7 @@ class KeyHandoverAddedActivity : BaseMvvmActivity() {
 
     override fun initView() {
         mAdapter.setOnClick {
-            addKeyHandoverProcess(it.waitDoProcessId)
+            addKeyHandoverProcess(it!!.waitDoProcessId)
         }
         loadDetails()
     }
@@ -57,7 +57,7 @@ class KeyHandoverAddedActivity : BaseMvvmActivity() {
             // empty and error alike.
             cancelLoading()
             if (block is HttpRequestResult.Success && block.code == 200) {
-                val result: ArrayList<KeyHandoverAddedBean> = block.value
+                val result: ArrayList<KeyHandoverAddedBean>? = block.value
                 // An empty or null list goes to LOAD_EMPTY, so list keeps its previous value
                 // rather than being cleared.
                 if (CollectionUtils.isNotEmpty(result)) {

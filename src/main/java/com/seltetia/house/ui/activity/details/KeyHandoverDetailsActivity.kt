@@ -57,7 +57,7 @@ class KeyHandoverDetailsActivity : BaseMvvmActivity() {
         // The adapter copies these flags before any data arrives, so rows are bound with the
         // correct mode from the first load.
         mAdapter.requestType = requestType
-        mAdapter.showSelectBtn = isShowSelectBtn
+        mAdapter.isShowSelectBtn = isShowSelectBtn
 
         mKeyHandoverDetailsVm.apply {
             onCustomViewListener.set(object : OnCustomViewListener {

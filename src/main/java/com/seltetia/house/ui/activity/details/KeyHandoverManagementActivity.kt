@@ -157,7 +157,7 @@ class KeyHandoverManagementActivity : BaseMvvmActivity() {
                         if (result.code == 200) {
                             result.value?.let {
                                 requestType = it
-                                mAdapter.setRequestType(requestType)
+                                mAdapter.requestType = requestType
                                 mKeyHandoverManagementVm.isShowAddBtn.set(requestType == 1)
                             }
                             // Set even when the server sent no type; requestType then stays 0, the

@@ -63,7 +63,7 @@ class LeaseDocumentsActivity : BaseMvvmActivity() {
             mViewMode.isModification.set(true)
             mViewMode.data.value = LeaseDocumentsBean()
             mViewMode.isShowModificationBtn.set(true)
-            mAdapter.setModification(true)
+            mAdapter.isModification = true
         } else {
             mViewMode.isShowModificationBtn.set(isModify)
         }
@@ -276,7 +276,7 @@ class LeaseDocumentsActivity : BaseMvvmActivity() {
                 // Type 1 switches the screen and the owner rows into edit mode.
                 1 -> {
                     mViewMode.isModification.set(true)
-                    mAdapter.setModification(true)
+                    mAdapter.isModification = true
                 }
 
                 2 -> {

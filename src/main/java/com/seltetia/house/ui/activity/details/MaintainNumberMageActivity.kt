@@ -139,6 +139,7 @@ class MaintainNumberMageActivity : BaseMvvmActivity() {
                         mViewModel.layoutLoadHint.set(result.msg)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -168,6 +169,7 @@ class MaintainNumberMageActivity : BaseMvvmActivity() {
                         loadDetails()
                     } else toast(result.msg)
                 }
+                else -> {}
             }
         }
     }

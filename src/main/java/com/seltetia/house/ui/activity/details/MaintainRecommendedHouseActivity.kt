@@ -66,24 +66,24 @@ class MaintainRecommendedHouseActivity : BaseMvvmActivity() {
         // gives the text "null" here as well.
         qRCode = intent.getStringExtra("DATA").toString()
 
-        mAdapter.setOpenType(openType)
+        mAdapter.openType = openType
 
         // Types 1 and 2 can add houses, and only type 2 can also tick viewings and generate the QR
         // code. Type 4 only confirms viewings. Any other type shows no buttons and no hint.
         when (openType) {
             1, 2 -> {
-                mViewModel.isShowBtnAdd().set(true)
+                mViewModel.isShowBtnAdd.set(true)
                 if (openType == 1) {
                     mViewModel.hint.set("注：为避免业务争议，添加的推荐房源未实现陪看，请及时删除后，再去生成二维码扫码。")
                 } else {
                     mViewModel.hint.set("注：为避免业务争议，请在生成二维码前，确认好实际已带看的其他推荐房源，若推荐的房源成交，推荐人分配10%业绩。")
-                    mViewModel.isShowCheckAllBtn().set(true)
-                    mViewModel.isShowBtnQrCode().set(true)
+                    mViewModel.isShowCheckAllBtn.set(true)
+                    mViewModel.isShowBtnQrCode.set(true)
                 }
             }
             4 -> {
                 mViewModel.hint.set("请确认以下房源，是否是本次陪看的推荐房源，再扫码确认，已确认的推荐房源成交推荐人分配10%业绩。\n注：若显示房源与实际推荐带看的房源不一致，可以要求对方修改正确后再扫码确认。")
-                mViewModel.isShowLookBtn().set(true)
+                mViewModel.isShowLookBtn.set(true)
             }
         }
 
@@ -112,7 +112,7 @@ class MaintainRecommendedHouseActivity : BaseMvvmActivity() {
                         }
                     }
                     mAdapter.notifyDataSetChanged()
-                    mViewModel.isCheckAll().set(checkAll)
+                    mViewModel.isCheckAll.set(checkAll)
                 }
                 // 查看房源详情
                 3 -> {
@@ -167,7 +167,7 @@ class MaintainRecommendedHouseActivity : BaseMvvmActivity() {
                         }
                         // After a reload the rows come from the server, so the select-all state is
                         // reset to unticked to match a fresh list.
-                        mViewModel.isCheckAll().set(false)
+                        mViewModel.isCheckAll.set(false)
                     } else {
                         mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
                         mViewModel.layoutLoadHint.set(result.msg)
@@ -384,11 +384,11 @@ class MaintainRecommendedHouseActivity : BaseMvvmActivity() {
         fun checkAll() {
             // The new state is the opposite of the current select-all flag and is applied to every
             // row. The flag must have been set beforehand, which loadDetails does.
-            val checkAll = !mViewModel.isCheckAll().get()!!
+            val checkAll = !mViewModel.isCheckAll.get()!!
             mViewModel.list.get()?.forEach {
                 it.isSelect = checkAll
             }
-            mViewModel.isCheckAll().set(checkAll)
+            mViewModel.isCheckAll.set(checkAll)
             mAdapter.notifyDataSetChanged()
         }
 

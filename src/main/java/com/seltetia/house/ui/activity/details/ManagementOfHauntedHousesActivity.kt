@@ -123,7 +123,7 @@ class ManagementOfHauntedHousesActivity : BaseMvvmActivity() {
             val nowPage: String = if (one) mViewModel.getFirstPageNumber().toString() else mViewModel.getNextPageNumber().toString()
             // selectType must already hold a value here, or the !! throws; the four filter fields
             // are sent exactly as stored, empty strings included.
-            val result = mViewModel.getHouseRequest().getManagementOfHauntedHouses(mViewModel.selectType.value!!, houseNo, checkType, beginTime, endTime, nowPage, mViewModel.pageSize.toString())
+            val result = mViewModel.houseRequest.getManagementOfHauntedHouses(mViewModel.selectType.value!!, houseNo, checkType, beginTime, endTime, nowPage, mViewModel.getPageSize().toString())
             cancelLoading()
             when (result) {
                 is HttpRequestResult.Success -> {
@@ -159,7 +159,7 @@ class ManagementOfHauntedHousesActivity : BaseMvvmActivity() {
         SystemPopUtils.showConfirmPop(this, "提示", hint, "确认") {
             showLoading()
             lifecycleScope.launch {
-                val result = mViewModel.getHouseRequest().getMurderHouseMarker(checkId, houseId, checkType)
+                val result = mViewModel.houseRequest.getMurderHouseMarker(checkId, houseId, checkType)
                 cancelLoading()
                 when (result) {
                     is HttpRequestResult.Success -> {
@@ -190,7 +190,7 @@ class ManagementOfHauntedHousesActivity : BaseMvvmActivity() {
         SystemPopUtils.showConfirmPop(this, "提示", "亲，你确认移除该房源吗？", "确认") {
             showLoading()
             lifecycleScope.launch {
-                val result = mViewModel.getHouseRequest().getMurderHouseRemoval(contId)
+                val result = mViewModel.houseRequest.getMurderHouseRemoval(contId)
                 cancelLoading()
                 when (result) {
                     is HttpRequestResult.Success -> {

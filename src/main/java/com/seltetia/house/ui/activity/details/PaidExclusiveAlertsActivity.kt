@@ -96,7 +96,7 @@ class PaidExclusiveAlertsActivity : BaseMvvmActivity() {
                                                 // itemViewType is used here as the row position in
                                                 // the list; the item is mutated in place and then
                                                 // reassigned so observers of list see the change.
-                                                val value: MutableList<PaidExclusiveAlertsBean>? =
+                                                val value: List<PaidExclusiveAlertsBean>? =
                                                     mViewModel.list.value
                                                 // path keeps the local file for display, while url
                                                 // keeps the server's relative path, which is what
@@ -121,7 +121,7 @@ class PaidExclusiveAlertsActivity : BaseMvvmActivity() {
                 // Clearing both path and url returns the row to its not-uploaded state, so action
                 // 3 will again refuse to submit.
                 2 -> {
-                    val value: MutableList<PaidExclusiveAlertsBean>? =
+                    val value: List<PaidExclusiveAlertsBean>? =
                         mViewModel.list.value
                     value?.get(itemViewType)?.path = ""
                     value?.get(itemViewType)?.url = ""

@@ -293,7 +293,7 @@ class PropertyRightAndMortgageActivity : BaseMvvmActivity() {
         mAdapter = MortgageChangeAdapter(this@PropertyRightAndMortgageActivity)
         // The list is re-posted only when the item was actually removed, which avoids a needless
         // refresh.
-        mAdapter.clearItemClickListener = {
+        mAdapter.setClearItemClickListener {
             val list = mPropertyRightAndMortgageVm.mortgageList.value
             if (list != null && list.remove(it)) {
                 mPropertyRightAndMortgageVm.mortgageList.value = list
@@ -339,7 +339,7 @@ class PropertyRightAndMortgageActivity : BaseMvvmActivity() {
         // ownership data fetched, unless type is 1.
         mPropertyRightAndMortgageVm.request.initAddHouseInfoLiveData.observe(this) { addHouseInfoBean ->
             mPropertyRightAndMortgageVm.addHouseInfoBean.set(addHouseInfoBean)
-            mAdapter.addHouseInfoBean = addHouseInfoBean
+            mAdapter.setAddHouseInfoBean(addHouseInfoBean)
             if (type == 1) {
                 mPropertyRightAndMortgageVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
             } else {

@@ -79,9 +79,9 @@ class RecommendedRentalActivity : BaseMvvmActivity() {
         fun more() {
             // The visibility flag is the guard. Clearing it means only the first tap reloads, and
             // later taps do nothing.
-            if (mViewModel.isShowMore().get()) {
+            if (mViewModel.isShowMore.get()) {
                 isMore = "1"
-                mViewModel.isShowMore().set(false)
+                mViewModel.isShowMore.set(false)
                 // The loading state is set here because loadData() does not set it itself.
                 mViewModel.layoutLoadState.setValue(LoadStateEnum.LOADING)
                 mViewModel.layoutLoadHint.set("加载中")

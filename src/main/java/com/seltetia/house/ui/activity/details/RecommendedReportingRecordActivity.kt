@@ -66,10 +66,10 @@ class RecommendedReportingRecordActivity : BaseMvvmActivity() {
         buildId = intent.getStringExtra("BUILD_ID").toString()
         mHxflag = intent.getBooleanExtra("OPEN_TYPE", false)
         // The button shows only when OPEN_TYPE is false or absent.
-        mViewModel.isShowBtn().set(!mHxflag)
+        mViewModel.isShowBtn.set(!mHxflag)
         UserInfoTask.getInstance().getUserInfo{
             if (it != null) {
-                mAdapter.setUserID(it.emplId.toString())
+                mAdapter.userID = it.emplId.toString()
             }
             // Details load whether or not user info is found; the adapter gets a user ID only when
             // the info is non-null.

@@ -42,14 +42,14 @@ class RemakeApprovalActivity : BaseMvvmActivity() {
         JurisdictionTask.getInstance()
             .getJurisdictionInfo("a32d6438dd5e4651b9d155f9a2f8386c") {
             // The jurisdiction result is handed to the adapter as its reset flag.
-            mAdapter.setReset(it as Boolean)
+            mAdapter.isReset = it as Boolean
         }
 
         UserInfoTask.getInstance().getUserInfo {
             it?.apply {
                 // The employee id is stored as a string so the adapter can compare it with the
                 // string ids on rows.
-                mAdapter.setUserId(emplId.toString())
+                mAdapter.userId = emplId.toString()
             }
         }
 

@@ -138,7 +138,7 @@ class RemakeApprovalDetailsActivity : BaseMvvmActivity() {
                                 || StringUtils.isEquals(this, "7")
                                 || StringUtils.isEquals(this, "8")
                             ) {
-                                mViewModel.isVideo().set(true)
+                                mViewModel.isVideo.set(true)
                             }
                         }
                         // A stored approval note is pre-filled into the content field, so the user
@@ -183,7 +183,7 @@ class RemakeApprovalDetailsActivity : BaseMvvmActivity() {
         fun look(url: String) {
             // The video flag set in loadData decides whether the URL opens in the player or the
             // image viewer.
-            if (mViewModel.isVideo().get()) {
+            if (mViewModel.isVideo.get()) {
                 ARouter.getInstance()
                     .build("/media/ui/activity/VideoPlayDetailsActivity")
                     .withString("URL", url)

@@ -134,8 +134,8 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                 }
             }
             if (mOpenType != 1) {
-                mViewModel.getFiltrateBean().dealType = "0"
-                mViewModel.getFiltrateBean().searchStatusMulti = "10"
+                mViewModel.filtrateBean.dealType = "0"
+                mViewModel.filtrateBean.searchStatusMulti = "10"
                 mViewModel.mDefPosition.set(1)
                 mViewModel.mFiltrateShowName.value = "有效+未验真"
             }
@@ -398,7 +398,7 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                 }
                 setMarkerIconSelected(marker)
                 var bean: HouseFiltrateBean = HouseFiltrateBean()
-                bean = mViewModel.getFiltrateBean()
+                bean = mViewModel.filtrateBean
                 bean.schoolName = ""
                 bundle.putParcelable("DATA", bean)
                 bundle.putString("BUILD_ID", id)
@@ -583,12 +583,12 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
             val priceCode = it.value
             // Status codes are sent without the "*" wildcard.
             val status = priceCode.replace("*", "");
-            mViewModel.getFiltrateBean().searchStatusMulti = status
+            mViewModel.filtrateBean.searchStatusMulti = status
             val statusName = it.dsName
             if (statusName.contains("不限")) {
-                mViewModel.getFiltrateBean().searchStatusStr = "" //状态
+                mViewModel.filtrateBean.searchStatusStr = "" //状态
             } else {
-                mViewModel.getFiltrateBean().searchStatusStr = it.dsName //状态
+                mViewModel.filtrateBean.searchStatusStr = it.dsName //状态
             }
 
             mViewModel.mFiltrateShowName.value = it.dsName
@@ -606,8 +606,8 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                     val area = vale.split("-".toRegex()).dropLastWhile { it.isEmpty() }
                         .toTypedArray()
                     if (area.size >= 2) {
-                        mViewModel.getFiltrateBean().minArea = area[0]
-                        mViewModel.getFiltrateBean().maxArea =
+                        mViewModel.filtrateBean.minArea = area[0]
+                        mViewModel.filtrateBean.maxArea =
                             if (StringUtils.isEquals(area[1],
                                     "*")) "" else area[1]
 
@@ -623,8 +623,8 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                 mViewModel.mIsCloseDropMenu.value = true
             } else {
                 // An empty selection clears both bounds to null and restores the default title.
-                mViewModel.getFiltrateBean().minArea = null
-                mViewModel.getFiltrateBean().maxArea = null
+                mViewModel.filtrateBean.minArea = null
+                mViewModel.filtrateBean.maxArea = null
                 mViewModel.mFiltrateShowName.value = "面积"
                 titleName[2] = "面积"
                 getFilterTheData()
@@ -641,8 +641,8 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                         .toTypedArray()
                     if (area.size >= 2) {
 
-                        mViewModel.getFiltrateBean().minPrice = area[0]
-                        mViewModel.getFiltrateBean().maxPrice =
+                        mViewModel.filtrateBean.minPrice = area[0]
+                        mViewModel.filtrateBean.maxPrice =
                             if (StringUtils.isEquals(area[1],
                                     "*")) "" else area[1]
                         //判断是否包含*号
@@ -659,8 +659,8 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                 }
                 mViewModel.mIsCloseDropMenu.value = true
             } else {
-                mViewModel.getFiltrateBean().minPrice = null
-                mViewModel.getFiltrateBean().maxPrice = null
+                mViewModel.filtrateBean.minPrice = null
+                mViewModel.filtrateBean.maxPrice = null
                 mPriceTitle = "价格"
                 mViewModel.mFiltrateShowName.value = "价格"
                 titleName[3] = "价格"
@@ -686,11 +686,11 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                         if (CollectionUtils.isNotEmpty(value.children)) {
                             showCount++
                             CommonToolsUtils.getInstance().getScreenContent(value) { tag, code ->
-                                mViewModel.getFiltrateBean().houseUse = code
+                                mViewModel.filtrateBean.houseUse = code
                                 mTag = tag
                             }
                         } else {
-                            mViewModel.getFiltrateBean().houseUse = null
+                            mViewModel.filtrateBean.houseUse = null
                         }
                     }
 
@@ -698,11 +698,11 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                         if (CollectionUtils.isNotEmpty(value.children)) {
                             showCount++
                             CommonToolsUtils.getInstance().getScreenContent(value) { tag, code ->
-                                mViewModel.getFiltrateBean().orientations = code
+                                mViewModel.filtrateBean.orientations = code
                                 mTag = tag
                             }
                         } else {
-                            mViewModel.getFiltrateBean().orientations = ""
+                            mViewModel.filtrateBean.orientations = ""
                         }
                     }
 
@@ -710,22 +710,22 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                         if (CollectionUtils.isNotEmpty(value.children)) {
                             showCount++
                             CommonToolsUtils.getInstance().getScreenContent(value) { tag, code ->
-                                mViewModel.getFiltrateBean().houseAge = code
+                                mViewModel.filtrateBean.houseAge = code
                                 mTag = tag
                             }
                         } else {
-                            mViewModel.getFiltrateBean().houseAge = null
+                            mViewModel.filtrateBean.houseAge = null
                         }
                     }
                     "房型" -> {
                         if (CollectionUtils.isNotEmpty(value.children)) {
                             showCount++
                             CommonToolsUtils.getInstance().getScreenContent(value) { tag, code ->
-                                mViewModel.getFiltrateBean().totalRooms = code
+                                mViewModel.filtrateBean.totalRooms = code
                                 mTag = tag
                             }
                         } else {
-                            mViewModel.getFiltrateBean().totalRooms = null
+                            mViewModel.filtrateBean.totalRooms = null
                         }
                     }
                     "业佣范围" -> {
@@ -733,12 +733,12 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                         if (CollectionUtils.isNotEmpty(value.children)) {
                             showCount++
                             val bean = value.children[0]
-                            mViewModel.getFiltrateBean().commissionRange =
+                            mViewModel.filtrateBean.commissionRange =
                                 bean.value //业佣范围
                             mTag = bean.dsName
 
                         } else {
-                            mViewModel.getFiltrateBean().commissionRange = null
+                            mViewModel.filtrateBean.commissionRange = null
                         }
                     }
 
@@ -746,11 +746,11 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                         if (CollectionUtils.isNotEmpty(value.children)) {
                             showCount++
                             CommonToolsUtils.getInstance().getScreenContent(value) { tag, code ->
-                                mViewModel.getFiltrateBean().totalToilets = code
+                                mViewModel.filtrateBean.totalToilets = code
                                 mTag = tag
                             }
                         } else {
-                            mViewModel.getFiltrateBean().totalToilets = null
+                            mViewModel.filtrateBean.totalToilets = null
                         }
                     }
 
@@ -758,11 +758,11 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                         if (CollectionUtils.isNotEmpty(value.children)) {
                             showCount++
                             CommonToolsUtils.getInstance().getScreenContent(value) { tag, code ->
-                                mViewModel.getFiltrateBean().houseTrims = code
+                                mViewModel.filtrateBean.houseTrims = code
                                 mTag = tag
                             }
                         } else {
-                            mViewModel.getFiltrateBean().houseTrims = null
+                            mViewModel.filtrateBean.houseTrims = null
                         }
                     }
 
@@ -770,11 +770,11 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                             if (CollectionUtils.isNotEmpty(value.children)) {
                                 showCount++
                                 CommonToolsUtils.getInstance().getScreenContent(value) { tag, code ->
-                                    mViewModel.getFiltrateBean().houseFeatrue = code
+                                    mViewModel.filtrateBean.houseFeatrue = code
                                     mTag = tag
                                 }
                             } else {
-                                mViewModel.getFiltrateBean().houseFeatrue = null
+                                mViewModel.filtrateBean.houseFeatrue = null
                             }
                         }
 
@@ -804,22 +804,22 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                             if (CollectionUtils.isNotEmpty(value.children)) {
                                 showCount++
                                 CommonToolsUtils.getInstance().getScreenContent(value) { tag, code ->
-                                    mViewModel.getFiltrateBean().villaKind = code
+                                    mViewModel.filtrateBean.villaKind = code
                                     mTag = tag
                                 }
                             } else {
-                                mViewModel.getFiltrateBean().villaKind = null
+                                mViewModel.filtrateBean.villaKind = null
                             }
                         }
                         "业态" -> {
                             if (CollectionUtils.isNotEmpty(value.children)) {
                                 showCount++
                                 CommonToolsUtils.getInstance().getScreenContent(value) { tag, code ->
-                                    mViewModel.getFiltrateBean().houseYt = code
+                                    mViewModel.filtrateBean.houseYt = code
                                     mTag = tag
                                 }
                             } else {
-                                mViewModel.getFiltrateBean().houseYt = null
+                                mViewModel.filtrateBean.houseYt = null
                             }
                         }
                     }
@@ -838,9 +838,9 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                     houseType = dpId
                 }
             }
-            mViewModel.getFiltrateBean().villaHouseType = houseType //多个用逗号隔开
-            mViewModel.getFiltrateBean().lpId = lpId //联排
-            mViewModel.getFiltrateBean().dpId = dpId //叠拼
+            mViewModel.filtrateBean.villaHouseType = houseType //多个用逗号隔开
+            mViewModel.filtrateBean.lpId = lpId //联排
+            mViewModel.filtrateBean.dpId = dpId //叠拼
 
             // The title shows the single chosen tag, "多选" when several groups are set, or "更多"
             // when none are.
@@ -892,12 +892,12 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
     private fun setAreaFiltrate(areaId: String, disId: String) {
         // Type-1 users filter by a single areaId; others use areaIds.
         if (mOpenType == 1) {
-            mViewModel.getFiltrateBean().areaId = areaId //区域
+            mViewModel.filtrateBean.areaId = areaId //区域
         } else {
-            mViewModel.getFiltrateBean().areaIds = areaId //区域
+            mViewModel.filtrateBean.areaIds = areaId //区域
         }
 
-        mViewModel.getFiltrateBean().districtIds = disId //商圈
+        mViewModel.filtrateBean.districtIds = disId //商圈
 
     }
 
@@ -907,11 +907,11 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
     fun initFiltrateParam() {
         // The default deal type is sale. Type-1 users also get the fixed "top" quick filter, and
         // others start with status "10".
-        mViewModel.getFiltrateBean().dealType = "0"
+        mViewModel.filtrateBean.dealType = "0"
 
 
         if (mOpenType != 1) {
-            mViewModel.getFiltrateBean().searchStatusMulti = "10"
+            mViewModel.filtrateBean.searchStatusMulti = "10"
             mViewModel.mDefPosition.set(1)
             mViewModel.mFiltrateShowName.value = "有效+未验真"
         }
@@ -925,9 +925,9 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
             bean.value = "1"
             bean.dsName = "晓筑"
             quickLists.add(bean)
-            mViewModel.getFiltrateBean().quick = quickLists
+            mViewModel.filtrateBean.quick = quickLists
         } else {
-            mViewModel.getFiltrateBean().quick = null
+            mViewModel.filtrateBean.quick = null
         }
 
         loadData(1)
@@ -1085,7 +1085,7 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
 
         //状态过滤
         val statusList: List<ConditionsBean>? = houseConditionBean.status
-        val searchStatusMulti: String = mViewModel.getFiltrateBean().searchStatusMulti
+        val searchStatusMulti: String = mViewModel.filtrateBean.searchStatusMulti
         if (CollectionUtils.isNotEmpty(statusList) && StringUtils.isNotEmpty(searchStatusMulti)) {
             // Statuses from the comma-separated default, for example "10", are marked selected in
             // the status list.
@@ -1133,7 +1133,7 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
             // Tapping the already active sale tab does nothing.
             if (mViewModel.selectHouseType.value != null && mViewModel.selectHouseType.value == 1) return
             mViewModel.selectHouseType.value = 1
-            mViewModel.getFiltrateBean().dealType = "0"
+            mViewModel.filtrateBean.dealType = "0"
             mPrice.mInputUnits.set("自定义价格（万）")
             if (CollectionUtils.isNotEmpty(mSalePriceRange)) {
                 mPrice.mDataList.value = mSalePriceRange.subList(1, mSalePriceRange.size)
@@ -1164,7 +1164,7 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
             // Tapping the already active rent tab does nothing.
             if (mViewModel.selectHouseType.value != null && mViewModel.selectHouseType.value == 2) return
             mViewModel.selectHouseType.value = 2
-            mViewModel.getFiltrateBean().dealType = "1"
+            mViewModel.filtrateBean.dealType = "1"
             mPrice.mInputUnits.set("自定义价格（元）")
             if (CollectionUtils.isNotEmpty(mRentPriceRange)) {
                 // !! is needed because mRentPriceRange is a public var that may change after the
@@ -1205,13 +1205,13 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                     val params: SecondMapSearchParams = it.data?.getSerializableExtra("KEYWORD") as SecondMapSearchParams
                     mParams = params
                     val location = mParams.key
-                    mViewModel.getFiltrateBean().minFloor = mParams.minFloor
-                    mViewModel.getFiltrateBean().maxFloor = mParams.maxFloor
-                    mViewModel.getFiltrateBean().totalFloorStart = mParams.totalFloorStart
-                    mViewModel.getFiltrateBean().totalFloorEnd = mParams.totalFloorEnd
+                    mViewModel.filtrateBean.minFloor = mParams.minFloor
+                    mViewModel.filtrateBean.maxFloor = mParams.maxFloor
+                    mViewModel.filtrateBean.totalFloorStart = mParams.totalFloorStart
+                    mViewModel.filtrateBean.totalFloorEnd = mParams.totalFloorEnd
 
                     val schoolName = mParams.schoolName
-                    mViewModel.getFiltrateBean().schoolName = schoolName
+                    mViewModel.filtrateBean.schoolName = schoolName
                     if (StringUtils.isNotEmpty(schoolName)){
                         clearMap()
                         tipType = 3
@@ -1302,7 +1302,7 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
             val lon2 = decimalFormat.format(northeast!!.longitude)
             val lat2 = decimalFormat.format(northeast!!.latitude)
             params.rightUpper = "$lon2,$lat2"
-            params.data = mViewModel.getFiltrateBean()
+            params.data = mViewModel.filtrateBean
             lifecycleScope.launch {
                 val result = mViewModel.request.getSecondHouseMap(GsonUtils.toJson(params))
                 cancelLoading()

@@ -85,8 +85,8 @@ class SecondHouseMapSearchActivity : BaseMvvmActivity() {
         }
     }
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.activity_second_house_map_search, BR.vm, mViewModel)
+    override fun getDataBindingConfig(): DataBindingConfig =
+        DataBindingConfig(R.layout.activity_second_house_map_search, BR.vm, mViewModel)
             .addBindingParam(BR.adapter, mSearchBuildAdapter)
             .addBindingParam(BR.schoolAdapter, mSearchHouseSchoolAdapter)
             .addBindingParam(BR.click, ClickProxy())

@@ -56,7 +56,7 @@ class StoreKeyManagementActivity : BaseMvvmActivity() {
         dealType = intent.getStringExtra("TYPE").toString()
 
         mOpenType = intent.getIntExtra("OPEN_TYPE", 0)
-        mAdapter.setMOpenType(mOpenType)
+        mAdapter.mOpenType = mOpenType
         var deputyId = intent.getStringExtra("DEPUTY_ID").toString()
         var deputyName = intent.getStringExtra("NAME").toString()
         // When the caller passes a deputy store with both id and name, the store lookup is skipped

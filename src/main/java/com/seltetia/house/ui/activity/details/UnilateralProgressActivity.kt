@@ -564,7 +564,7 @@ class UnilateralProgressActivity : BaseMvvmActivity() {
                         }
 
                     // 设置上传进度
-                    resumableUploadRequest.progressCallback = OSSProgressCallback { request, currentSize, totalSize ->
+                    resumableUploadRequest.progressCallback = OSSProgressCallback<ResumableUploadRequest> { request, currentSize, totalSize ->
                         mUploadingProgress = (currentSize.toDouble() / totalSize * 100).toInt()
                         if (mUploadingProgress != 100) {
                             handler.sendEmptyMessage(UPDATE_PROGRESS)

@@ -132,7 +132,7 @@ class WebsiteTitleListActivity : BaseMvvmActivity() {
             } else {
                 mParams.pageNum = mViewModel.nextPageNumber
             }
-            mParams.pageSize = mViewModel.pageSize
+            mParams.pageSize = mViewModel.getPageSize()
             val result = mViewModel.request.getWebsiteTitleListRequest(
                 mParams
             )

@@ -71,7 +71,7 @@ class XzWatchRecordActivity : BaseMvvmActivity() {
             if (it != null) {
                // The adapter needs the current employee id. This lookup runs apart from
                // loadDetails, so the two may finish in either order.
-               mAdapter.setEmplId(it.emplId.toString())
+               mAdapter.emplId = it.emplId.toString()
             }
         }
         mViewModel.onCustomViewListener.set(object :OnCustomViewListener{

@@ -117,7 +117,7 @@ class ExclusiveMarginDetailsAddActivity : BaseMvvmActivity() {
                         if (null != data && CollectionUtils.isNotEmpty<ExclusiveMarginDetailsParams>(data)) {
                             val arrays = arrayListOf<String>()
                             for (i in data.indices) {
-                                arrays.add(data[i].getFundingTypeStr())
+                                arrays.add(data[i].fundingTypeStr)
                             }
                             // Position p in the popup matches the index in data, because arrays
                             // was built in the same order.

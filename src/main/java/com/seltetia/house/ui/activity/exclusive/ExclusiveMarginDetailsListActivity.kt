@@ -76,7 +76,7 @@ class ExclusiveMarginDetailsListActivity : BaseMvvmActivity() {
         val pageNumber = if (type == 2) mListVm.nextPageNumber else mListVm.firstPageNumber
         // The UI index is mapped to the request value: 1 sends "2", and both 0 and -1 send "1".
         val selectType = if (mListVm.selectType.get() == 1) "2" else "1"
-        val pageSize = mListVm.pageSize
+        val pageSize = mListVm.getPageSize()
         lifecycleScope.launch {
             when (val result = mListVm.request.getExclusiveMarginDetailsListRequest(pageNumber, pageSize,selectType,searchBean, paidType.toString())) {
                 is HttpRequestResult.Success -> {

@@ -47,7 +47,7 @@ class BusinessInformationRecordActivity : BaseMvvmActivity() {
         // Type 2 asks for the next page and any other type restarts from the first page, so
         // refresh(2) behaves like loadMore().
         val pageNumber = if (type == 2) mListVm.nextPageNumber else mListVm.firstPageNumber
-        val pageSize = mListVm.pageSize
+        val pageSize = mListVm.getPageSize()
         var startTime = getObservableFieldString(mListVm.startTime)
         var endTime = getObservableFieldString(mListVm.endTime)
         // The pickers hold plain dates, so the range is widened to cover whole days: a start of

@@ -10,6 +10,7 @@ import com.seltetia.house.BR
 import com.seltetia.house.R
 import com.seltetia.house.ui.adapter.focus.AreaFocusHouseListAdapter
 import com.seltetia.house.vm.focus.AreaFocusHouseListVm
+import com.seltetia.house.model.bean.focus.AreaFocusHouseListBean
 import com.seltetia.library.base.BaseMvvmActivity
 import com.seltetia.library.enums.LoadStateEnum
 import com.seltetia.library.kotlin_http.HttpRequestResult
@@ -49,7 +50,7 @@ class AreaFocusHouseListActivity : BaseMvvmActivity() {
             // and error alike.
             cancelLoading()
             if(result is HttpRequestResult.Success<*> && result.code == 200){
-                val list = result.value as ArrayList<*>?
+                val list = result.value as ArrayList<AreaFocusHouseListBean>?
                 if(list!=null && CollectionUtils.isNotEmpty(list)){
                     //有数据
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS

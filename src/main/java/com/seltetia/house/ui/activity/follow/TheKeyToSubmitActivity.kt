@@ -113,7 +113,7 @@ class TheKeyToSubmitActivity : BaseMvvmActivity() {
             if (request is HttpRequestResult.Success && request.code == 200) {
                 val data = (request.value as KeyQRCodeBean?)
                 mTheKeyToSubmitVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
-                mTheKeyToSubmitVm.qrCode.set(data?.qrCode)
+                mTheKeyToSubmitVm.qRCode.set(data?.qrCode)
                 // The qrKey is stored on mData so that submit() sends it, so submitting before
                 // this request finishes sends the old value.
                 mData?.qrKey = data?.qrKey

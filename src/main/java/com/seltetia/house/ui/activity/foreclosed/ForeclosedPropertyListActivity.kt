@@ -103,7 +103,7 @@ class ForeclosedPropertyListActivity : BaseMvvmActivity() {
         // Any type other than 2 is treated as a refresh and starts from the first page.
         val pageNumber = if (type == 2) mListVm.nextPageNumber else mListVm.firstPageNumber
         mParams.pageNo = pageNumber
-        mParams.pageSize = mListVm.pageSize
+        mParams.pageSize = mListVm.getPageSize()
         lifecycleScope.launch {
             val result = mListVm.request.getForeclosedPropertyListRequest(mParams)
             // Called on every result, including failures, so a spinner shown by delete is always
@@ -291,7 +291,7 @@ class ForeclosedPropertyListActivity : BaseMvvmActivity() {
                     mParams.districtId = ""
                 } else {
                     mParams.areaId = areaIdResult
-                    mParams.districtId = districtIdResult
+                    mParams.districtId = districtIdResult ?: ""
                     areaName = districtName
                 }
             } else {

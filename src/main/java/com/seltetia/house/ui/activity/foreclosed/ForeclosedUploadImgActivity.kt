@@ -465,7 +465,7 @@ class ForeclosedUploadImgActivity :BaseMvvmActivity() {
             .setRatio(VideoRatio._16_9)
             .setVideoDisplayMode(VideoDisplayMode.SCALE)
             .setCodec(VideoCodecs.H264_HARDWARE)
-            .setMinDuration((minVideoTime*1000).toLong())
+            .setMinDuration(minVideoTime*1000)
             .setFps(25)
             .setGop(25)
             .forResultActivity {

@@ -61,7 +61,7 @@ class ManageSearchActivity : BaseMvvmActivity() {
         // flag set here stops the next search click from re-querying and wiping the id.
         mSearchBuildAdapter.setOnItemClickListener { _, _, bean, _, _ ->
             isSelectBuild = true
-            mManageSearchVm.isInputSearch().set(false)
+            mManageSearchVm.isInputSearch.set(false)
             mManageSearchVm.buildName.value = bean.buildName
             searchBean.buildName = bean.buildName
             searchBean.buildId = if (StringUtils.isNotEmpty(bean.buildId)) bean.buildId else ""
@@ -113,7 +113,7 @@ class ManageSearchActivity : BaseMvvmActivity() {
             } else {
                 searchBean
             }
-            mManageSearchVm.isInputSearch().set(true)
+            mManageSearchVm.isInputSearch.set(true)
             val buildName = "${mManageSearchVm.buildName.value}"
             // The typed text is put first in the hint list, so the user can keep their own wording
             // even when the server returns matches.
@@ -325,7 +325,7 @@ class ManageSearchActivity : BaseMvvmActivity() {
             // earlier id is cleared, because the typed name no longer matches a known building.
             if (isSelectBuild) {
                 isSelectBuild = false
-                mManageSearchVm.isInputSearch().set(false)
+                mManageSearchVm.isInputSearch.set(false)
             } else {
                 searchBean.buildName = ""
                 searchBean.buildId = ""
@@ -334,7 +334,7 @@ class ManageSearchActivity : BaseMvvmActivity() {
                     // The second argument is "1" only for type 3 and "0" for all other types.
                     mManageSearchVm.request.getSearchBuildRequest(buildName, if (houseType == 3) "1" else "0")
                 } else {
-                    mManageSearchVm.isInputSearch().set(false)
+                    mManageSearchVm.isInputSearch.set(false)
                 }
             }
         }

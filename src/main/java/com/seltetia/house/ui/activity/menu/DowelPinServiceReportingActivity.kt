@@ -72,7 +72,7 @@ class DowelPinServiceReportingActivity : BaseMvvmActivity() {
 
         lifecycleScope.launch {
             // The type is sent as its decimal string, so the paid list is requested with "2".
-            val result = mViewModel.getHouseRequest().getDowelPinServiceReporting(houseId, mType.toString())
+            val result = mViewModel.houseRequest.getDowelPinServiceReporting(houseId, mType.toString())
             // The loading indicator is cleared before the result is inspected, so it goes away on
             // success, empty and error alike.
             cancelLoading()
@@ -97,7 +97,7 @@ class DowelPinServiceReportingActivity : BaseMvvmActivity() {
                                 bean.imgList = tempList
                             }
 
-                            mViewModel.getList().set(result.value?.serviceList)
+                            mViewModel.list.set(result.value?.serviceList)
                         } else {
                             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                             mViewModel.layoutLoadHint.set("暂无数据")
@@ -143,7 +143,7 @@ class DowelPinServiceReportingActivity : BaseMvvmActivity() {
 
             // Sharing checks the list last published by loadDetails, so it is blocked after an
             // empty or failed load.
-            if (CollectionUtils.isEmpty(mViewModel.getList().get())) {
+            if (CollectionUtils.isEmpty(mViewModel.list.get())) {
                 toast("请添加服务记录后分享")
                 return
             }

@@ -36,7 +36,7 @@ class DowelPinServiceReportingAddActivity : BaseMvvmActivity() {
         mViewModel = getActivityViewModel(DowelPinServiceReportingAddVm::class.java)
         mSelectImgUploadingVm = getActivityViewModel(SelectImgUploadingVm::class.java)
         mSelectImgUploadingVm.setData(true, 47, 9)
-        mSelectImgUploadingVm.uploadingType = 5
+        mSelectImgUploadingVm.uploadingType.set(5)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {

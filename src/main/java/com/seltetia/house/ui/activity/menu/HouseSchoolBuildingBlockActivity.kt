@@ -7,6 +7,7 @@ import com.seltetia.house.BR
 import com.seltetia.house.R
 import com.seltetia.house.ui.adapter.menu.HouseSchoolBuildingBlockAdapter
 import com.seltetia.house.vm.menu.HouseSchoolBuildingBlockVm
+import com.seltetia.house.model.bean.menu.HouseSchoolBuildingBlockBean
 import com.seltetia.library.base.BaseMvvmActivity
 import com.seltetia.library.enums.LoadStateEnum
 import com.seltetia.library.kotlin_http.HttpRequestResult
@@ -55,7 +56,7 @@ class HouseSchoolBuildingBlockActivity : BaseMvvmActivity() {
             if (request is HttpRequestResult.Success) {
                 if (request.code == 200) {
                     // A null or empty list shows the empty state with "暂无数据" rather than an error.
-                    val list = request.value as ArrayList<*>?
+                    val list = request.value as ArrayList<HouseSchoolBuildingBlockBean>?
                     if (CollectionUtils.isNotEmpty(list)) {
                         mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                         mViewModel.list.set(list)

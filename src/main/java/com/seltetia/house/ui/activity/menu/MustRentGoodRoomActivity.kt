@@ -51,7 +51,7 @@ class MustRentGoodRoomActivity : BaseMvvmActivity() {
         mViewModel = getActivityViewModel(MustRentGoodRoomVm::class.java)
         mAdapter = MustRentGoodRoomAdapter(this)
         mAdapterDeal = MustRentGoodRoomAdapter(this)
-        mAdapterDeal.setType(1)
+        mAdapterDeal.type = 1
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -205,7 +205,7 @@ class MustRentGoodRoomActivity : BaseMvvmActivity() {
     fun loadDetails() {
         when (mType) {
             0 -> {
-                mViewModel.fitmentRequest.initAddHouseInfoRequest()
+                mViewModel.fitmentRequest.getInitAddHouseInfoRequest()
             }
             else -> {
                 mViewModel.layoutLoadState.value = LoadStateEnum.LOADING

@@ -77,7 +77,7 @@ class MyHouseBrowsingHistoryActivity : BaseMvvmActivity() {
             mHistoryVm.getFirstPageNumber()
         }
         val pageSize = mHistoryVm.getPageSize()
-        val targetType = mHistoryVm.getObservableFieldString(mHistoryVm.getBuildName())
+        val targetType = mHistoryVm.getObservableFieldString(mHistoryVm.buildName)
 
         lifecycleScope.launch {
             val result = mHistoryVm.request.getMyHouseBrowsingHistoryRequest(

@@ -64,7 +64,7 @@ class PriceRelationsListActivity : BaseMvvmActivity() {
         // Any type other than 2 restarts from the first page.
         mParams.pageNum =
             if (type == 2) mListVm.nextPageNumber else mListVm.firstPageNumber
-        mParams.pageSize = mListVm.pageSize
+        mParams.pageSize = mListVm.getPageSize()
         mParams.houseSearchType = mListVm.selectType.get()
 
         lifecycleScope.launch {

@@ -67,7 +67,7 @@ fun loadData(type:Int){
         when(result){
             is HttpRequestResult.Success ->{
                 if (result.code==200){
-                    val pagingListBean = result.value as PagingListBean<MutableList<ScanCodeRecordBean?>?>?
+                    val pagingListBean = result.value as PagingListBean<ScanCodeRecordBean>?
                     val list = mViewModel.list
                     // setPagingData takes null rows from a missing body, so paging and empty-state
                     // handling stay in the view model.

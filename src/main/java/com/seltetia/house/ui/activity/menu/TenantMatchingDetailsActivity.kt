@@ -63,8 +63,8 @@ class TenantMatchingDetailsActivity:BaseMvvmActivity() {
             cancelLoading()
             // A Success counts only with code 200; anything else shows the error state.
             if (result is HttpRequestResult.Success&& result.code==200){
-                // Items are read as strings, and a null list falls through to the empty state.
-                val list = result.value as ArrayList<String>?
+                // A null list falls through to the empty state.
+                val list = result.value
                 if (CollectionUtils.isNotEmpty(list)){
                     viewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                     viewModel.list.set(list)

@@ -56,7 +56,7 @@ class TenantMatchingRemarkListActivity : BaseMvvmActivity() {
 
         lifecycleScope.launch {
             val result =
-                    mViewModel.getHouseRequest().getTenantMatchingRemarkList(detailId, infoId)
+                    mViewModel.houseRequest.getTenantMatchingRemarkList(detailId, infoId)
             // Runs before any branch, so the loading indicator closes on success, empty and error
             // alike.
             cancelLoading()

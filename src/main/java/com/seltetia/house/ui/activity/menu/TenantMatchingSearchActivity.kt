@@ -156,7 +156,7 @@ class TenantMatchingSearchActivity: BaseMvvmActivity() {
         mViewModel = getActivityViewModel(TenantMatchingSearchVm::class.java)
         timeAdapter = HouseShopSearchSelectAdapter(this)
         // A time option cannot be deselected, so some time range is always chosen from the list.
-        timeAdapter.nonCancellable = true
+        timeAdapter.setNonCancellable(true)
         timeAdapter.setOnCallBackTypeListener { bean, integer ->
             bean.value.let {
                 // timeSlot is a "start,end" pair. A value without a comma leaves the current start

@@ -137,7 +137,7 @@ class AddPushHouseActivity: BaseMvvmActivity() {
             mList.toTypedArray()
         ) { position: Int?, name: String? ->
             mAddPushHouseVm.data.get()?.totalRoom = totalRooms[position!!].value
-            mAddPushHouseVm.data.get()?.showTotalRoom = totalRooms[position].dsName
+            mAddPushHouseVm.data.get()?.showTotalRoom = totalRooms[position!!].dsName
         }
     }
 
@@ -232,8 +232,8 @@ class AddPushHouseActivity: BaseMvvmActivity() {
             mList.toTypedArray()
         ) { position: Int?, name: String? ->
             mAddPushHouseVm.data.get()?.ytId = ytList!![position!!].value
-            mAddPushHouseVm.data.get()?.yt = ytList!![position].value
-            mAddPushHouseVm.data.get()?.ytName = ytList!![position].name
+            mAddPushHouseVm.data.get()?.yt = ytList!![position!!].value
+            mAddPushHouseVm.data.get()?.ytName = ytList!![position!!].name
         }
     }
 

@@ -84,7 +84,7 @@ class ErrorCorrectionApplyDetailsActivity : BaseMvvmActivity() {
                                     for (s in split) {
                                         val decorationProgressImgBean =
                                             DecorationProgressImgBean("", "", s)
-                                        decorationProgressImgBean.delete = false
+                                        decorationProgressImgBean.isDelete = false
                                         list.add(decorationProgressImgBean)
                                     }
                                     mDetailsVm.imgList.value = list

@@ -166,7 +166,7 @@ class RemakeApplyListActivity : BaseMvvmActivity() {
                     mRemakeApplyListVm.selectType.set(type)
                     // The adapter is given the new type before reloading, so rows drawn next use
                     // the new type.
-                    mAdapter.setSelectType(type)
+                    mAdapter.selectType = type
                     loadData(1)
                 }
             }

@@ -68,7 +68,7 @@ import java.lang.ref.WeakReference
 
 class ApprovalReportActivity : BaseMvvmActivity() {
 
-    private lateinit var mApprovalReportVm: ApprovalReportVm
+    internal lateinit var mApprovalReportVm: ApprovalReportVm
 
     var data: CallProcessBean? = null
     var listBean: CallProcessListBean? = null
@@ -86,8 +86,8 @@ class ApprovalReportActivity : BaseMvvmActivity() {
     private val TOAST = 202
     private val SHOW_PROGRESS_DIALOG = 1001
     private val UPDATE_PROGRESS = 1002
-    private val DISSMISS_PROGRESS_DIALOG = 1003
-    private val UPLOADING_COMPLETE = 1004
+    internal val DISSMISS_PROGRESS_DIALOG = 1003
+    internal val UPLOADING_COMPLETE = 1004
     private var mUserId = ""
 
     var maxDuration: Int = 300 // 最大视频录制时间(s)
@@ -183,13 +183,13 @@ class ApprovalReportActivity : BaseMvvmActivity() {
 
     private fun initData(data: CallProcessBean) {
         mApprovalReportVm.data.set(data)
-        mApprovalReportVm.applyPrice.set(data.priceStr)
+        mApprovalReportVm.applyPrice.set(data.getPriceStr())
         mApprovalReportVm.selectIndex.set(data.selectIndex)
         mApprovalReportVm.saleNum.set(data.flowSaleMonth)
         mApprovalReportVm.zxNum.set(data.flowFitmentMonth)
         mApprovalReportVm.selectEarnestMoney.set(data.marginStatusStr())
         mApprovalReportVm.earnestMoney.set(data.marginAmountStr())
-        mApprovalReportVm.totalCost.set(data.totalCostStr)
+        mApprovalReportVm.totalCost.set(data.getTotalCostStr())
 
         houseId = data.houseId
         applyId = data.applyId
@@ -213,7 +213,7 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                 mApprovalReportVm.isAmend.set(true)
                 // The reject button appears only when there is no first follow ratio, or it is
                 // "0", or an evidence file is already attached.
-                if (StringUtils.isEmpty(data.followRatioStr) || data.followRatioStr == "0" || StringUtils.isNotEmpty(data.evidenceFileUrl)){
+                if (StringUtils.isEmpty(data.getFollowRatioStr()) || data.getFollowRatioStr() == "0" || StringUtils.isNotEmpty(data.evidenceFileUrl)){
                     mApprovalReportVm.isShowButtonBh.set(true)
                 }
                 mApprovalReportVm.isShowEarnestMoney.set(true)
@@ -264,7 +264,7 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                 mApprovalReportVm.isAmend.set(true)
                 mApprovalReportVm.isShowEarnestMoney.set(true)
                 mApprovalReportVm.isShowDate.set(true)
-                if (StringUtils.isEmpty(data.followRatioStr) || data.followRatioStr == "0" || StringUtils.isNotEmpty(data.evidenceFileUrl)){
+                if (StringUtils.isEmpty(data.getFollowRatioStr()) || data.getFollowRatioStr() == "0" || StringUtils.isNotEmpty(data.evidenceFileUrl)){
                     mApprovalReportVm.isShowButtonBh.set(true)
                 }
                 mApprovalReportVm.isShowHint.set(true)
@@ -277,7 +277,7 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                 mApprovalReportVm.isShowDate.set(true)
                 // Unlike 1105 and 1207, an evidence file does not enable the reject button at this
                 // node.
-                if (StringUtils.isEmpty(data.followRatioStr) || data.followRatioStr == "0"){
+                if (StringUtils.isEmpty(data.getFollowRatioStr()) || data.getFollowRatioStr() == "0"){
                     mApprovalReportVm.isShowButtonBh.set(true)
                 }
                 mApprovalReportVm.isShowHint.set(true)
@@ -488,18 +488,18 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                 // must be integers or toInt() throws.
                 if (listBean?.node == "1209") {
                     var firstRatio = 0
-                    if (StringUtils.isNotEmpty(data!!.followRatioStr)) {
-                        firstRatio = data!!.followRatioStr.toInt()
+                    if (StringUtils.isNotEmpty(data!!.getFollowRatioStr())) {
+                        firstRatio = data!!.getFollowRatioStr().toInt()
                     }
 
                     var secondRatio = 0
-                    if (StringUtils.isNotEmpty(data!!.followRatio2Str)) {
-                        secondRatio = data!!.followRatio2Str.toInt()
+                    if (StringUtils.isNotEmpty(data!!.getFollowRatio2Str())) {
+                        secondRatio = data!!.getFollowRatio2Str().toInt()
                     }
 
                     var thirdRatio = 0
-                    if (StringUtils.isNotEmpty(data!!.followRatio3Str)) {
-                        thirdRatio = data!!.followRatio3Str.toInt()
+                    if (StringUtils.isNotEmpty(data!!.getFollowRatio3Str())) {
+                        thirdRatio = data!!.getFollowRatio3Str().toInt()
                     }
 
                     val totalCost = getStr(mApprovalReportVm.totalCost.get().toString())
@@ -548,11 +548,11 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                             list.add("50%")
                         }
                         "1103", "1205" -> {
-                            if (StringUtils.isNotEmpty(data!!.followRatioStr)) {
+                            if (StringUtils.isNotEmpty(data!!.getFollowRatioStr())) {
                                 // The remaining ratio is offered in steps of 5 down to above zero.
                                 // For example, a first ratio of 35 gives 15, 10 and 5. A first
                                 // ratio of 50 or more gives an empty list.
-                                val maxNum = (50 - data!!.followRatioStr.toInt())
+                                val maxNum = (50 - data!!.getFollowRatioStr().toInt())
                                 var start = maxNum
                                 while (start > 0) {
                                     list.add("$start")
@@ -561,12 +561,12 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                             }
                         }
                         "1104", "1206" -> {
-                            if (StringUtils.isNotEmpty(data!!.followRatioStr)) {
-                                var followRatioStr = data!!.followRatioStr.toInt()
-                                if (StringUtils.isNotEmpty(data!!.followRatio2Str)) {
+                            if (StringUtils.isNotEmpty(data!!.getFollowRatioStr())) {
+                                var followRatioStr = data!!.getFollowRatioStr().toInt()
+                                if (StringUtils.isNotEmpty(data!!.getFollowRatio2Str())) {
                                     // The second ratio is subtracted as well. For example, 25 and
                                     // 15 leave 10 and 5.
-                                    val userStr = 50 - followRatioStr - data!!.followRatio2Str.toInt()
+                                    val userStr = 50 - followRatioStr - data!!.getFollowRatio2Str().toInt()
                                     var start = userStr
                                     while (start > 0) {
                                         list.add("$start")

@@ -69,7 +69,7 @@ class BeforeCallListActivity : BaseMvvmActivity() {
             if(result is HttpRequestResult.Success){
                 if(result.code==200){
                     // A null value from the check counts as not Xz.
-                    mAdapter.setXz(result.value?:false)
+                    mAdapter.isXz = result.value?:false
                 }else{
                     toast(result.msg)
                 }
@@ -99,7 +99,7 @@ class BeforeCallListActivity : BaseMvvmActivity() {
         // The page fields are written into the same searchBean that the search screen edits, so
         // the filters and the page position always travel together in one request.
         searchBean.pageNum=pageNumber
-        searchBean.pageSize=mBeforeCallListVm.pageSize
+        searchBean.pageSize=mBeforeCallListVm.getPageSize()
         lifecycleScope.launch {
             val result=mBeforeCallListVm.request.getBeforeCallList(searchBean)
             cancelLoading()
@@ -153,10 +153,10 @@ class BeforeCallListActivity : BaseMvvmActivity() {
                     houseListTransition.inType = newBean.inType
                     houseListTransition.isCommissionBoldFlag = newBean.isCommissionBoldFlag
                     //风险房源
-                    houseListTransition.riskAgency = StringUtils.isEquals(newBean.isRiskAgency, "1")
+                    houseListTransition.isRiskAgency = StringUtils.isEquals(newBean.isRiskAgency, "1")
                     //联动租赁
-                    houseListTransition.linkageRent = newBean.isLinkageRent==1
-                    houseListTransition.paidExclusiveFlag = newBean.paidExclusiveFlag==1
+                    houseListTransition.isLinkageRent = newBean.isLinkageRent==1
+                    houseListTransition.isPaidExclusiveFlag = newBean.paidExclusiveFlag==1
                     houseListTransition.kmNewPaidExclusiveFlag = newBean.kmNewPaidExclusiveFlag
                     houseListTransition.paidType = newBean.paidType
                     houseListTransition.mortgagedHouse = newBean.mortgagedHouse
@@ -167,20 +167,20 @@ class BeforeCallListActivity : BaseMvvmActivity() {
                     //非次要人员才展示
                     if(!isSecondaryStaffView){
                         //高A
-                        houseListTransition.senior=StringUtils.isEquals(newBean.isSenior,"1")
+                        houseListTransition.isSenior=StringUtils.isEquals(newBean.isSenior,"1")
                         //分数
                         houseListTransition.seniorScore = newBean.seniorScore
                     }
-                    houseListTransition.haveHxTag = newBean.isHaveHxTag
+                    houseListTransition.isHaveHxTag = newBean.isHaveHxTag
                     //收藏
                     houseListTransition.collect = newBean.collect
                     //标题
                     houseListTransition.houseTitle = newBean.houseTitle
                     //报告时间
                     houseListTransition.xzReportTime = newBean.xzReportTime
-                    houseListTransition.vr = StringUtils.isEquals(newBean.vrFlag, "1")
+                    houseListTransition.isVr = StringUtils.isEquals(newBean.vrFlag, "1")
                     //录像
-                    houseListTransition.video = StringUtils.isEquals(newBean.videoFlag, "1")
+                    houseListTransition.isVideo = StringUtils.isEquals(newBean.videoFlag, "1")
                     //封面
                     houseListTransition.url = newBean.coverUrlThumbnail
                     //房源分类
@@ -190,33 +190,33 @@ class BeforeCallListActivity : BaseMvvmActivity() {
                     }
                     // When isKeyPlate is set, the "1" string flag decides this. Otherwise the
                     // red-build flag is used as it is.
-                    houseListTransition.keyBuildFlag =if (isKeyPlate)  StringUtils.isEquals(newBean.keyBuildFlag,"1") else newBean.isRedBuildFlag
-                    houseListTransition.rentKeyBuilding = StringUtils.isEquals(newBean.isRentKeyBuilding, "1")
+                    houseListTransition.isKeyBuildFlag =if (isKeyPlate)  StringUtils.isEquals(newBean.keyBuildFlag,"1") else newBean.isRedBuildFlag
+                    houseListTransition.isRentKeyBuilding = StringUtils.isEquals(newBean.isRentKeyBuilding, "1")
                     //是否可调研
-                    houseListTransition.canSurveyFlag = StringUtils.isEquals(newBean.canSurveyFlag, "1")
+                    houseListTransition.isCanSurveyFlag = StringUtils.isEquals(newBean.canSurveyFlag, "1")
                     //是否可实勘
-                    houseListTransition.canCheckFlag = StringUtils.isEquals(newBean.canCheckFlag, "1")
+                    houseListTransition.isCanCheckFlag = StringUtils.isEquals(newBean.canCheckFlag, "1")
                     //是否可VR实勘
-                    houseListTransition.canVRFlag = StringUtils.isEquals(newBean.canVRFlag, "1")
+                    houseListTransition.isCanVRFlag = StringUtils.isEquals(newBean.canVRFlag, "1")
                     //钥匙
-                    houseListTransition.key=StringUtils.isEquals(newBean.isKey,"1")
-                    houseListTransition.linkageKey=newBean.isLinkageKey==1
+                    houseListTransition.isKey=StringUtils.isEquals(newBean.isKey,"1")
+                    houseListTransition.isLinkageKey=newBean.isLinkageKey==1
                     //城市类型0、3取认证状态，其余取审核状态
                     if(cityType==0||cityType==3){
-                        houseListTransition.real=StringUtils.isEquals(newBean.authStatus,"2")
-                        houseListTransition.checkTrue=StringUtils.isEquals(newBean.authStatus,"4")
+                        houseListTransition.isReal=StringUtils.isEquals(newBean.authStatus,"2")
+                        houseListTransition.isCheckTrue=StringUtils.isEquals(newBean.authStatus,"4")
                     }else{
-                        houseListTransition.real=false
-                        houseListTransition.checkTrue = StringUtils.isEquals(newBean.approveStatus, "1")
+                        houseListTransition.isReal=false
+                        houseListTransition.isCheckTrue = StringUtils.isEquals(newBean.approveStatus, "1")
                     }
                     //委托书
-                    houseListTransition.entrust = StringUtils.isEquals(newBean.isEntrust, "1")
+                    houseListTransition.isEntrust = StringUtils.isEquals(newBean.isEntrust, "1")
                     // houseFeatrue holds one code, so at most one of these four flags is true.
                     // Codes other than 1 to 4 leave all four false.
-                    houseListTransition.whole=StringUtils.isEquals(newBean.houseFeatrue,"1")
-                    houseListTransition.geoponics=StringUtils.isEquals(newBean.houseFeatrue,"2")
-                    houseListTransition.maintenanceRoom=StringUtils.isEquals(newBean.houseFeatrue,"3")
-                    houseListTransition.forensicAuctionHouse=StringUtils.isEquals(newBean.houseFeatrue,"4")
+                    houseListTransition.isWhole=StringUtils.isEquals(newBean.houseFeatrue,"1")
+                    houseListTransition.isGeoponics=StringUtils.isEquals(newBean.houseFeatrue,"2")
+                    houseListTransition.isMaintenanceRoom=StringUtils.isEquals(newBean.houseFeatrue,"3")
+                    houseListTransition.isForensicAuctionHouse=StringUtils.isEquals(newBean.houseFeatrue,"4")
                     //地址
                     houseListTransition.area = if (StringUtils.isNotEmpty(newBean.areaName) && StringUtils.isNotEmpty(newBean.districtName)) {
                         newBean.areaName + " · " + newBean.districtName
@@ -262,7 +262,7 @@ class BeforeCallListActivity : BaseMvvmActivity() {
                     // missing values show up as "null".
                     houseListTransition.fangtingwei=tetingwei+newBean.floorNo+"/"+newBean.totalFloor
                     houseListTransition.commissionRate=newBean.commissionTips
-                    houseListTransition.top=StringUtils.isEquals(newBean.top,"1")
+                    houseListTransition.isTop=StringUtils.isEquals(newBean.top,"1")
                     houseListTransition.topType=newBean.topType
                     val strings = mutableListOf<String>()
                     if (StringUtils.isNotEmpty(newBean.optionTips.houseDealType)) {
@@ -316,7 +316,7 @@ class BeforeCallListActivity : BaseMvvmActivity() {
                         }
                     }
                     houseListTransition.applyTypeStr=newBean.applyTypeStr
-                    houseListTransition.showFloor=true
+                    houseListTransition.isShowFloor=true
                     houseListTransition.floor=newBean.floorNo+"/"+newBean.totalFloor
                     houseListTransition.totalFloor=newBean.totalFloor
                     newList.add(houseListTransition)

@@ -148,7 +148,7 @@ class BeforeCallSearchActivity: BaseMvvmActivity() {
                     }else{
                         requestType=3
                         showLoading()
-                        mViewModel.libraryRequest.initHouseConditionRequestHttp()
+                        mViewModel.libraryRequest.getInitHouseConditionRequestHttp()
                     }
 
                 }
@@ -171,7 +171,7 @@ class BeforeCallSearchActivity: BaseMvvmActivity() {
                     }else{
                         requestType=4
                         showLoading()
-                        mViewModel.libraryRequest.initHouseConditionRequestHttp()
+                        mViewModel.libraryRequest.getInitHouseConditionRequestHttp()
                     }
                 }
                 5->getSalesMan()

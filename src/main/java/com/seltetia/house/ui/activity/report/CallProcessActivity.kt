@@ -150,13 +150,13 @@ class CallProcessActivity() : BaseMvvmActivity() {
                             // flags keep their earlier values.
                             updateRecords = it.updateRecords
                             updateRecords?.apply {
-                                mCallProcessVm.isPrice.set(setListSize(applyPrice) > 0)
-                                mCallProcessVm.marginStatus.set(setListSize(marginStatus) > 0)
-                                mCallProcessVm.marginAmount.set(setListSize(marginAmount) > 0)
-                                mCallProcessVm.totalCost.set(setListSize(totalCost) > 0)
-                                mCallProcessVm.selectIndex.set(setListSize(selectIndex) > 0)
+                                mCallProcessVm.isPrice.set(setListSize(ApplyPrice) > 0)
+                                mCallProcessVm.marginStatus.set(setListSize(MarginStatus) > 0)
+                                mCallProcessVm.marginAmount.set(setListSize(MarginAmount) > 0)
+                                mCallProcessVm.totalCost.set(setListSize(TotalCost) > 0)
+                                mCallProcessVm.selectIndex.set(setListSize(SelectIndex) > 0)
                             }
-                            setList(it.approverList)
+                            setList(it.approverList?.toMutableList())
                             mCallProcessVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                         } ?: let {
                             mCallProcessVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
@@ -187,7 +187,7 @@ class CallProcessActivity() : BaseMvvmActivity() {
                 if (StringUtils.isNotEquals(list[index].checkStatus, "0")) {
                     list[index].flowTopColor = R.color.c_bg_blue
                     list[index].flowBottomColor = R.color.c_bg_blue
-                    list[index].showFlowAccomplish = true
+                    list[index].isShowFlowAccomplish = true
                 } else {
                     if (index == 0) {
                         list[index].flowTopColor = R.color.c_bg_blue
@@ -199,7 +199,7 @@ class CallProcessActivity() : BaseMvvmActivity() {
                         }
                     }
                     list[index].flowBottomColor = R.color.base_999999
-                    list[index].showFlowAccomplish = false
+                    list[index].isShowFlowAccomplish = false
                 }
                 // This runs after the colours are set, so the last node always gets a transparent
                 // bottom connector and txtPosition 3, whatever its status.
@@ -216,7 +216,7 @@ class CallProcessActivity() : BaseMvvmActivity() {
                 flowBottomColor = R.color.c_bg_blue
                 txtPosition = 1
                 nodeName = "报备"
-                showFlowAccomplish = true
+                isShowFlowAccomplish = true
                 lists.add(this)
             }
             lists.addAll(list)
@@ -326,11 +326,11 @@ class CallProcessActivity() : BaseMvvmActivity() {
             updateRecords?.run run1@{
                 var list: MutableList<CallAmendRecordBean> = ArrayList()
                 when (type) {
-                    1 -> if (CollectionUtils.isNotEmpty(totalCost)) list = totalCost!!
-                    2 -> if (CollectionUtils.isNotEmpty(applyPrice)) list = applyPrice!!
-                    3 -> if (CollectionUtils.isNotEmpty(selectIndex)) list = selectIndex!!
-                    4 -> if (CollectionUtils.isNotEmpty(marginStatus)) list = marginStatus!!
-                    5 -> if (CollectionUtils.isNotEmpty(marginAmount)) list = marginAmount!!
+                    1 -> if (CollectionUtils.isNotEmpty(TotalCost)) list = TotalCost!!
+                    2 -> if (CollectionUtils.isNotEmpty(ApplyPrice)) list = ApplyPrice!!
+                    3 -> if (CollectionUtils.isNotEmpty(SelectIndex)) list = SelectIndex!!
+                    4 -> if (CollectionUtils.isNotEmpty(MarginStatus)) list = MarginStatus!!
+                    5 -> if (CollectionUtils.isNotEmpty(MarginAmount)) list = MarginAmount!!
                 }
                 // The records are passed as a JSON string, not as a Serializable list.
                 if (CollectionUtils.isNotEmpty(list)) startActivity(Intent(this@CallProcessActivity, CallAmendRecordActivity::class.java).apply { putExtra("DATA", GsonUtils.toJson(list)) })

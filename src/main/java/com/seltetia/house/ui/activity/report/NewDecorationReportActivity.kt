@@ -46,11 +46,11 @@ class NewDecorationReportActivity : BaseMvvmActivity() {
         districtId = intent.getStringExtra("DISTRICT_ID") ?: ""
         moreApply = intent.getIntExtra("NUMBER", 0)
         val isManagerPower = intent.getBooleanExtra("IS_MANAGER_POWER", false)        //是否是管家
-        mViewModel.isXzApplyBoss().set(isManagerPower)
+        mViewModel.isXzApplyBoss.set(isManagerPower)
 
         val isXz =
             intent.getBooleanExtra("isXz", false)//是否是新装报备
-        mViewModel.isXz().set(isXz)
+        mViewModel.isXz.set(isXz)
 
         params.houseId = houseId
         // Every report from this screen is sent with the new protection rule set to 1.
@@ -417,7 +417,7 @@ class NewDecorationReportActivity : BaseMvvmActivity() {
         }
         // Only a non-new-install report requires owner price, business representative and the
         // post-agreement choice, and only it copies both month counters into the request.
-        if (!mViewModel.isXz().get()) {
+        if (!mViewModel.isXz.get()) {
             //不是新装
             val price = mViewModel.price.get().toString()
             if (StringUtils.isEmpty(price)) {
@@ -457,7 +457,7 @@ class NewDecorationReportActivity : BaseMvvmActivity() {
         // For a steward every field is copied again, so the price, month counters, margin and
         // watermark image are sent even when this is a new-install report; an empty price goes out
         // as "".
-        if (mViewModel.isXzApplyBoss().get()) {
+        if (mViewModel.isXzApplyBoss.get()) {
             val price = mViewModel.price.get().toString()
             val price1 = if (StringUtils.isEmpty(price)) "" else price
             params.applyPrice = price1
@@ -495,7 +495,7 @@ class NewDecorationReportActivity : BaseMvvmActivity() {
         showLoading()
         // The steward flag goes with the request as well as the params, so the same params object
         // can be sent in two ways.
-        mViewModel.request.getAddReoprtRequest(params, mViewModel.isXzApplyBoss().get())
+        mViewModel.request.getAddReoprtRequest(params, mViewModel.isXzApplyBoss.get())
 
     }
 

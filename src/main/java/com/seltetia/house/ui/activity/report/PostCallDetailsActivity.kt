@@ -90,7 +90,7 @@ class PostCallDetailsActivity : BaseMvvmActivity() {
                             // houseId has to be set before initFragment runs, because the transfer
                             // tab's arguments read it there. If basicInfo is null, houseId stays
                             // empty.
-                            houseId = it.houseID
+                            houseId = it.HouseID
                         }
                         initFragment(it)
                         imgList = data.fileInfo

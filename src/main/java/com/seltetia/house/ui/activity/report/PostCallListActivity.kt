@@ -63,7 +63,7 @@ class PostCallListActivity : BaseMvvmActivity() {
         UserInfoTask.getInstance().getUserInfo {
             if (it != null) {
                 isConstruction = it.isXzConstructionPower
-                mAdapter.setConstruction(isConstruction)
+                mAdapter.isConstruction = isConstruction
                 // Construction users must pass the version check before the list loads; other
                 // users load at once.
                 if (isConstruction) {
@@ -112,7 +112,7 @@ class PostCallListActivity : BaseMvvmActivity() {
             if (request is HttpRequestResult.Success) {
                 if (request.code == 200) {
                     // A null value is treated as false.
-                    mAdapter.setXz(request.value as Boolean? ?: false)
+                    mAdapter.isXz = request.value as Boolean? ?: false
                 } else {
                     toast(request.msg)
                 }

@@ -99,16 +99,16 @@ class PostCallSearchActivity : BaseMvvmActivity() {
                     AppConfig.getInstance().houseCondition?.let {
                         setFiltrateData(it)
                         //请求房源检索条件
-                        mViewModel.getLibraryRequest().getInitHouseConditionRequestHttpSave()
+                        mViewModel.libraryRequest.getInitHouseConditionRequestHttpSave()
                         return@setOnClick
                     }
                     // This observer is added on every tap of this row while no cache exists, so
                     // each tap adds one more observer to the same LiveData.
-                    mViewModel.getLibraryRequest().initHouseConditionLiveData.observe(this) {
+                    mViewModel.libraryRequest.initHouseConditionLiveData.observe(this) {
                         setFiltrateData(it)
                     }
                     //请求房源检索条件
-                    mViewModel.getLibraryRequest().getInitHouseConditionRequestHttp()
+                    mViewModel.libraryRequest.getInitHouseConditionRequestHttp()
                 }
                 else -> {}
             }

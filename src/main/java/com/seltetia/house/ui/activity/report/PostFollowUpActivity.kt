@@ -68,6 +68,7 @@ import com.seltetia.library.popup.UploadProgressWindow
 import com.seltetia.library.utils.QxManagerUtils
 import com.seltetia.library.utils.QxManifest
 import com.seltetia.library.utils.SelectedPhotoUtils
+import com.seltetia.library.model.bean.FtpImgUploadModel
 import java.io.File
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
@@ -80,14 +81,14 @@ class PostFollowUpActivity : BaseMvvmActivity() {
 
     var maxNum = 30
 
-    private lateinit var mPostFollowUpVm: PostFollowUpVm
+    internal lateinit var mPostFollowUpVm: PostFollowUpVm
 
     private lateinit var mDecorationAdapter: DecorationProgressAdapter
 
     private lateinit var mFileAdapter: SelectFileAdapter
 
-    private var imgResultList: List<LocalMediaBean> = mutableListOf()
-    private var count = 0
+    internal var imgResultList: List<LocalMediaBean> = mutableListOf()
+    internal var count = 0
     var isSelectFile = false//是否选择了文件
     var isSelectSchemeImg = false//是否选取方案图片
 
@@ -124,8 +125,8 @@ class PostFollowUpActivity : BaseMvvmActivity() {
 
     private val SHOW_PROGRESS_DIALOG = 1001
     private val UPDATE_PROGRESS = 1002
-    private val DISSMISS_PROGRESS_DIALOG = 1003
-    private val UPLOADING_COMPLETE = 1004
+    internal val DISSMISS_PROGRESS_DIALOG = 1003
+    internal val UPLOADING_COMPLETE = 1004
     var relativePath = ""
     var maxSecond = 180
     var minSecond = 1
@@ -144,7 +145,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
         mPostFollowUpVm = getActivityViewModel(PostFollowUpVm::class.java)
         mDecorationAdapter = DecorationProgressAdapter(this).apply {
             setOnClick { item, state, position ->
-                setSelectImg(item, state, position, maxNum, mPostFollowUpVm.imgList.value!!)
+                setSelectImg(item, state, position, maxNum, mPostFollowUpVm.imgList.value!!.toMutableList())
             }
         }
         mFileAdapter = SelectFileAdapter(this).apply {
@@ -423,10 +424,10 @@ class PostFollowUpActivity : BaseMvvmActivity() {
                 "",
                 DateTimeUtils.getTimestamp() + ".jpg",
                 "37",
-                HttpDataResult(object : HttpDataInterface<PublicUploadingImgBean> {
-                    override fun onSuccessResult(bean: PublicUploadingImgBean) {
+                HttpDataResult(object : HttpDataInterface<FtpImgUploadModel> {
+                    override fun onSuccessResult(bean: FtpImgUploadModel) {
                         val mList = arrayListOf<DecorationProgressImgBean>()
-                        val imgInfoBean = DecorationProgressImgBean("", bean.relativePath, bean.absolutePath)
+                        val imgInfoBean = DecorationProgressImgBean("", bean.relativePath, bean.urlPath)
                         if (CollectionUtils.isNotEmpty(mPostFollowUpVm.imgList.value)) {
                             mList.addAll(mPostFollowUpVm.imgList.value!!)
                             mList.add(mList.size - 1, imgInfoBean)
@@ -474,7 +475,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
         params.houseId = id
         params.content = remark
         params.sysType = "1"
-        params.fileDtos = setParamsInfo(mPostFollowUpVm.imgList.value)
+        params.fileDtos = setParamsInfo(mPostFollowUpVm.imgList.value?.toMutableList())
         lifecycleScope.launch {
             val result = mPostFollowUpVm.request.getSubmitPostFollowRequest(params)
             cancelLoading()
@@ -1112,7 +1113,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
                     )
                     // 设置上传过程回调
                     resumableUpload.progressCallback =
-                        OSSProgressCallback { request, currentSize, totalSize ->
+                        OSSProgressCallback<ResumableUploadRequest> { request, currentSize, totalSize ->
                             mUploadingProgress =
                                 (currentSize.toDouble() / totalSize * 100).toInt()
                             // The progress callback runs on the upload thread, so only the

@@ -53,7 +53,7 @@ class PostHistoryActivity : BaseMvvmActivity() {
             mPostHistoryVm.layoutLoadHint.set("加载中")
         }
         lifecycleScope.launch {
-            val request = mPostHistoryVm.getRequest()
+            val request = mPostHistoryVm.request
             val result = request.getPostHistoryList(houseId)
             // Refresh is ended before the result is checked, so the spinner stops on both success
             // and error.

@@ -47,7 +47,7 @@ class TransferCancelContractActivity : BaseMvvmActivity() {
         mViewModel = getActivityViewModel(TransferCancelContractVm::class.java)
         mAdapter = DecorationProgressAdapter(this)
         mAdapter.setOnClick { item, type, position ->
-            setSelectImg(item, type, position, maxNum, mViewModel.imageList.value!!)
+            setSelectImg(item, type, position, maxNum, mViewModel.imageList.value!!.toMutableList())
         }
     }
 

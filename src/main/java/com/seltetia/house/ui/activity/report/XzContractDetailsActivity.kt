@@ -156,7 +156,7 @@ class XzContractDetailsActivity : BaseMvvmActivity() {
                 val m = DecorationProgressImgBean()
                 m.allUrl = it.url
                 // Images here are for viewing only, so each entry is marked as not deletable.
-                m.delete = false
+                m.isDelete = false
                 mImgList.add(m)
             }
         }

@@ -71,7 +71,7 @@ class TakeLookAtHousesActivity : BaseMvvmActivity(){
             mTakeLookAtHousesVm.layoutLoadHint.set("加载中")
         }
         lifecycleScope.launch{
-            val pagingPublicHouseResult = mTakeLookAtHousesVm.getRequest().getTakeLookAtHouse(day, mTakeLookAtHousesVm.getFirstPageNumber().toString(), mTakeLookAtHousesVm.getPageSize().toString())
+            val pagingPublicHouseResult = mTakeLookAtHousesVm.request.getTakeLookAtHouse(day, mTakeLookAtHousesVm.getFirstPageNumber().toString(), mTakeLookAtHousesVm.getPageSize().toString())
             // Loading is cancelled before the result is checked, so it ends on success and on
             // failure alike.
             cancelLoading()
@@ -141,7 +141,7 @@ class TakeLookAtHousesActivity : BaseMvvmActivity(){
     /**加载*/
     fun getNextPageOffData(){
         lifecycleScope.launch{
-            val pagingPublicHouseResult = mTakeLookAtHousesVm.getRequest().getTakeLookAtHouse(day, mTakeLookAtHousesVm.getNextPageNumber().toString(), mTakeLookAtHousesVm.getPageSize().toString())
+            val pagingPublicHouseResult = mTakeLookAtHousesVm.request.getTakeLookAtHouse(day, mTakeLookAtHousesVm.getNextPageNumber().toString(), mTakeLookAtHousesVm.getPageSize().toString())
             cancelLoading()
             when(pagingPublicHouseResult){
                 is HttpRequestResult.Success ->{

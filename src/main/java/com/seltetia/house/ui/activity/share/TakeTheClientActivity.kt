@@ -86,7 +86,7 @@ class TakeTheClientActivity : BaseMvvmActivity() {
       if (StringUtils.isNotEmpty(name) && StringUtils.isNotEmpty(name, mTakeTheClientVm.name.get())) {
         mIsGetClient = false
       }
-      mTakeTheClientVm.isShowClient().set(false)
+      mTakeTheClientVm.isShowClient.set(false)
       // Drops any pending search so the list does not reappear after a suggestion is chosen.
       handler.removeMessages(1001)
       mTakeTheClientVm.list.set(ArrayList())
@@ -125,17 +125,17 @@ class TakeTheClientActivity : BaseMvvmActivity() {
       when (requestType) {
         1 -> {
           mTakeTheClientVm.imgOne.set(imgPathOne)
-          mTakeTheClientVm.isShowImgOne().set(true)
+          mTakeTheClientVm.isShowImgOne.set(true)
           imgUrlOne = it.relativePath
         }
         2 -> {
           mTakeTheClientVm.imgTwo.set(imgPathTwo)
-          mTakeTheClientVm.isShowImgTwo().set(true)
+          mTakeTheClientVm.isShowImgTwo.set(true)
           imgUrlTwo = it.relativePath
         }
         3 -> {
           mTakeTheClientVm.imgThree.set(imgPathThree)
-          mTakeTheClientVm.isShowImgThree().set(true)
+          mTakeTheClientVm.isShowImgThree.set(true)
           imgUrlThree = it.relativePath
         }
       }
@@ -177,7 +177,7 @@ class TakeTheClientActivity : BaseMvvmActivity() {
           // Only the preview is cleared; the uploaded path in imgUrlOne is kept, so it is still
           // sent with the report.
           mTakeTheClientVm.imgOne.set("")
-          mTakeTheClientVm.isShowImgOne().set(false)
+          mTakeTheClientVm.isShowImgOne.set(false)
         }
         3, 6, 9 -> {
           SelectedPhotoUtils.getInstance().getLocalImageResource(
@@ -225,7 +225,7 @@ class TakeTheClientActivity : BaseMvvmActivity() {
         }
         5 -> {
           mTakeTheClientVm.imgTwo.set("")
-          mTakeTheClientVm.isShowImgTwo().set(false)
+          mTakeTheClientVm.isShowImgTwo.set(false)
 
         }
 
@@ -234,7 +234,7 @@ class TakeTheClientActivity : BaseMvvmActivity() {
         }
         8 -> {
           mTakeTheClientVm.imgThree.set("")
-          mTakeTheClientVm.isShowImgThree().set(false)
+          mTakeTheClientVm.isShowImgThree.set(false)
         }
       }
     }
@@ -250,7 +250,7 @@ class TakeTheClientActivity : BaseMvvmActivity() {
       }
       val content = mTakeTheClientVm.name.get()
       if (StringUtils.isNotEmpty(content)) {
-        mTakeTheClientVm.isShowClient().set(true)
+        mTakeTheClientVm.isShowClient.set(true)
         val msg = Message.obtain()
         msg.what = 1001
         msg.obj = content
@@ -258,7 +258,7 @@ class TakeTheClientActivity : BaseMvvmActivity() {
         // the latest.
         handler.sendMessageDelayed(msg, 500)
       } else {
-        mTakeTheClientVm.isShowClient().set(false)
+        mTakeTheClientVm.isShowClient.set(false)
         handler.removeMessages(1001)
         // Empty input hides and clears the suggestions and cancels any pending search.
         mTakeTheClientVm.list.set(ArrayList())

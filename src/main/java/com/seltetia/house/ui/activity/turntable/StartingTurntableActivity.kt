@@ -323,7 +323,7 @@ class StartingTurntableActivity : BaseMvvmActivity() {
                 finish()
             }else{
                 // Non-Success results show a toast with a null message.
-                toast(value = if (result is HttpRequestResult.Success)result.msg else null)
+                toast(if (result is HttpRequestResult.Success)result.msg else null)
             }
         }
     }
@@ -355,7 +355,7 @@ class StartingTurntableActivity : BaseMvvmActivity() {
                     mViewModel.shop.set(item)
                 }
             }else{
-                toast(value = if (result is HttpRequestResult.Success)result.msg else null)
+                toast(if (result is HttpRequestResult.Success)result.msg else null)
             }
         }
     }

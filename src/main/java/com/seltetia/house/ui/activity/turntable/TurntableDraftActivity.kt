@@ -67,16 +67,16 @@ class TurntableDraftActivity : BaseMvvmActivity() {
         // with search and a confirm button. Any other value is treated like 4 for the UI but loads
         // data like 3.
         showType = intent.getIntExtra("TYPE", 3)
-        mAdapter.setShowType(showType)
+        mAdapter.showType = showType
 
         isNewTurntable = AppConfig.getInstance().isNewTurntable()
-        mViewModel.isNewTurntable().set(isNewTurntable)
+        mViewModel.isNewTurntable.set(isNewTurntable)
 
         if (showType == 3) {
-            mViewModel.isShowSearch().set(false)
+            mViewModel.isShowSearch.set(false)
             mViewModel.btnName.set("添加房源")
         } else {
-            mViewModel.isShowSearch().set(true)
+            mViewModel.isShowSearch.set(true)
             mViewModel.btnName.set("确定")
         }
 

@@ -110,11 +110,11 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
         mId = intent.getStringExtra("ID").toString()
         showType = intent.getIntExtra("TYPE", 1)
         source = intent.getIntExtra("OPEN_TYPE", 0)
-        mAdapter.setShowType(showType)
+        mAdapter.showType = showType
         if (showType == 1) {
             mViewModel.titleCenterText.set("唱盘房源")
         } else {
-            mViewModel.isShowSearch().set(true)
+            mViewModel.isShowSearch.set(true)
             mViewModel.titleCenterText.set("本周区域优质房源")
         }
         // Source 1 overrides the title set above, whatever showType is.
@@ -130,7 +130,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
         isNewTurntable = AppConfig.getInstance().isNewTurntable
         // The flag is read once on start. Changing the app config later does not switch modes for
         // an open screen.
-        mViewModel.isNewTurntable().set(isNewTurntable)
+        mViewModel.isNewTurntable.set(isNewTurntable)
 
         //添加水印
         if (!AppConfig.getInstance().isShowWatermark) {
@@ -139,11 +139,11 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
                     if (bean == null)
                         return@getUserInfo
 
-                    mViewModel.getWatermark().set(bean.getEmplName() + "（" + AppConfig.getInstance().loginAccount + "）")
+                    mViewModel.watermark.set(bean.getEmplName() + "（" + AppConfig.getInstance().loginAccount + "）")
                 }
         }
 
-        mViewModel.getOnCustomViewListener().set(object : OnCustomViewListener {
+        mViewModel.onCustomViewListener.set(object : OnCustomViewListener {
             override fun onLeftView(bar: CustomTitleBar?, view: View?) {}
             override fun onRightView(bar: CustomTitleBar?, view: View?) {
                 if (view == null)
@@ -167,7 +167,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
                 1 -> {
                     //删除
                     SystemPopUtils.showConfirmPop(this@TurntableHouseListActivity, "提示", "亲，确定删除此房源？",
-                        "确定") { deleteHouse(item.getHouseId()) }
+                        "确定") { deleteHouse(item.houseId) }
                 }
                 // Case 2 always opens the second detail screen, while any other action code picks
                 // the detail screen from the app config.
@@ -175,7 +175,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
 
                     //点击房源
                     ARouter.getInstance().build("/house/ui/activity/HouseDetailTwoActivity")
-                        .withString("ID", item.getHouseId())
+                        .withString("ID", item.houseId)
                         .navigation()
                 }
                 else -> {
@@ -187,7 +187,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
                         "/house/ui/activity/HouseDetailsActivity"
                     }
                     ARouter.getInstance().build(detailPath)
-                        .withString("ID", item.getHouseId())
+                        .withString("ID", item.houseId)
                         .navigation(this)
                 }
             }
@@ -206,13 +206,13 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
                 helper.handlePageSelected(index)
                 selectTitleType = index
                 if (index == 0) {
-                    mViewModel.getList().set(sendList)
+                    mViewModel.list.set(sendList)
                 } else {
-                    mViewModel.getList().set(rentList)
+                    mViewModel.list.set(rentList)
                 }
 
                 //处理空数据
-                if (CollectionUtils.isEmpty(mViewModel.getList().get() as MutableList<Any?>)) {
+                if (CollectionUtils.isEmpty(mViewModel.list.get() as MutableList<Any?>)) {
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                     mViewModel.layoutLoadHint.set("暂无数据")
                 } else {
@@ -224,8 +224,8 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
             commonNavigator.isSkimOver = false
             commonNavigator.isAdjustMode = true
             commonNavigator.adapter = mCommonNavigatorAdapter as CommonNavigatorAdapter
-            mViewModel.getContainerHelper().set(helper)
-            mViewModel.getCommonNavigator().set(commonNavigator)
+            mViewModel.containerHelper.set(helper)
+            mViewModel.commonNavigator.set(commonNavigator)
             // This selects tab 0 without animation to match the initial selectTitleType of 0,
             // because the callback is not run for this first selection.
             helper.handlePageSelected(0, false)
@@ -258,15 +258,15 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
                 if (showType == 1) {
                     // The submit button is shown only after a successful load, and it is hidden
                     // again on any failure.
-                    mViewModel.isShowBtn().set(true)
+                    mViewModel.isShowBtn.set(true)
                 }
-                val preRemindList = bean?.getHouseList()
-                singDeptIds = bean?.getSingDeptIds().toString()
+                val preRemindList = bean?.houseList
+                singDeptIds = bean?.singDeptIds.toString()
                 if (bean != null) {
                     // The server limits replace the defaults of 30 and 5 on every successful load
                     // with a body. The defaults only apply until the first response arrives.
-                    mainNumber = bean.getSingBuildNum()
-                    mainRentNumber = bean.getSingBuildHireNum()
+                    mainNumber = bean.singBuildNum
+                    mainRentNumber = bean.singBuildHireNum
                 }
                 if (bean == null || preRemindList == null || CollectionUtils.isEmpty(preRemindList)) {
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
@@ -294,7 +294,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
                         for (turntableHouseListBean in preRemindList) {
                             // Only a deal type of exactly "1" counts as a rental. Every other
                             // value, including an empty or missing one, is filed under sales.
-                            if (StringUtils.isEquals(turntableHouseListBean.getDealType(), "1")) {
+                            if (StringUtils.isEquals(turntableHouseListBean.dealType, "1")) {
                                 //租房
                                 rentList.add(turntableHouseListBean)
                             } else {
@@ -305,19 +305,19 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
 
                         //根据选择的title显示对应房源
                         if (selectTitleType == 0) {
-                            mViewModel.getList().set(sendList)
+                            mViewModel.list.set(sendList)
                         } else {
-                            mViewModel.getList().set(rentList)
+                            mViewModel.list.set(rentList)
                         }
 
                         //处理空数据
-                        if (CollectionUtils.isEmpty(mViewModel.getList().get() as MutableList<Any?>)) {
+                        if (CollectionUtils.isEmpty(mViewModel.list.get() as MutableList<Any?>)) {
                             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                             mViewModel.layoutLoadHint.set("暂无数据")
                         }
                         setTitle()
                     } else {
-                        mViewModel.getList().set(preRemindList)
+                        mViewModel.list.set(preRemindList)
                     }
 
                     //设置显示个数
@@ -351,7 +351,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
                 }
             } else {
                 //请求失败
-                mViewModel.isShowBtn().set(false)
+                mViewModel.isShowBtn.set(false)
                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
                 mViewModel.layoutLoadHint.set(msg)
             }
@@ -457,7 +457,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
         fun search() {
             // The text is read fresh on every search. An empty value becomes "" so the request
             // asks for the full list.
-            name = mViewModel.getName().get().toString()
+            name = mViewModel.name.get().toString()
             if (StringUtils.isEmpty(name)) {
                 name = ""
             }
@@ -530,7 +530,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
             } else {
                 // The old mode has no separate rental count. The count of sale listings is the
                 // size of the shown list, or 0 before any load.
-                chantePanNumber = (mViewModel.getList().get() as ArrayList<TurntableHouseListBean>?)?.size ?: 0
+                chantePanNumber = (mViewModel.list.get() as ArrayList<TurntableHouseListBean>?)?.size ?: 0
                 rentNumber = 0
             }
             bundle.putInt("HOUSE_NUMBER", chantePanNumber)

@@ -78,12 +78,12 @@ class TurntableRecordListActivity: BaseMvvmActivity() {
         commonNavigator.adapter = mCommonNavigatorAdapter
         // The helper and navigator go to the view model before the first page is selected, so the
         // bound indicator already has them.
-        mViewModel.getContainerHelper().set(mFragmentContainerHelper)
-        mViewModel.getCommonNavigator().set(commonNavigator)
+        mViewModel.containerHelper.set(mFragmentContainerHelper)
+        mViewModel.commonNavigator.set(commonNavigator)
         // Selects tab 0 with smooth scrolling off, so the indicator starts in place without
         // animating.
         mFragmentContainerHelper.handlePageSelected(0, false)
-        mViewModel.getOnCustomViewListener().set(object : OnCustomViewListener {
+        mViewModel.onCustomViewListener.set(object : OnCustomViewListener {
             override fun onLeftView(bar: CustomTitleBar?, view: View?) {
             }
 
@@ -170,7 +170,7 @@ class TurntableRecordListActivity: BaseMvvmActivity() {
      */
     private fun switchPages(index: Int) {
         location = index
-        mViewModel.getLocation().set(location)
+        mViewModel.location.set(location)
         mFragmentContainerHelper.handlePageSelected(index)
         FragmentSwitchPages.setFragment(mList, supportFragmentManager, index, R.id.frame_layout)
     }

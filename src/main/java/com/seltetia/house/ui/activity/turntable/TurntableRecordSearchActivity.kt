@@ -40,13 +40,13 @@ class TurntableRecordSearchActivity : BaseMvvmActivity() {
         val deptTree = java.lang.String.valueOf(intent.getStringExtra("DATA"))
         val name = java.lang.String.valueOf(intent.getStringExtra("CONTENT"))
         if (StringUtils.isNotEmpty(startTime)) {
-            mViewModel.getStartTime().set(startTime)
+            mViewModel.startTime.set(startTime)
         }
         if (StringUtils.isNotEmpty(endTime)) {
-            mViewModel.getEndTime().set(endTime)
+            mViewModel.endTime.set(endTime)
         }
         if (StringUtils.isNotEmpty(name)) {
-            mViewModel.getContent().set(name)
+            mViewModel.content.set(name)
         }
         if (StringUtils.isNotEmpty(deptTree)) {
             this.deptTree = deptTree
@@ -65,7 +65,7 @@ class TurntableRecordSearchActivity : BaseMvvmActivity() {
                         deptTree = it.deptTree
                         // The department name goes into the content field, so it is what comes
                         // back as CONTENT.
-                        mViewModel.getContent().set(it.deptName)
+                        mViewModel.content.set(it.deptName)
                     }
                 }
         }
@@ -73,8 +73,8 @@ class TurntableRecordSearchActivity : BaseMvvmActivity() {
         fun selectStartTime() {
             // Both dates are read when the dialog opens, not when it is confirmed. The check runs
             // against these values.
-            val startTime = getObservableFieldValue(mViewModel.getStartTime())
-            val endTime = getObservableFieldValue(mViewModel.getEndTime())
+            val startTime = getObservableFieldValue(mViewModel.startTime)
+            val endTime = getObservableFieldValue(mViewModel.endTime)
             val formatTime = if (TextUtils.isEmpty(startTime)) {
                 DateTimeUtils.getCurrentDateYMD()
             } else {
@@ -91,11 +91,11 @@ class TurntableRecordSearchActivity : BaseMvvmActivity() {
                         if (DateTimeUtils.compareDate(value, endTime)) {
                             toast("开始时间不能大于结束时间")
                         } else {
-                            mViewModel.getStartTime().set(value)
+                            mViewModel.startTime.set(value)
                         }
                     } else {
                         // With no end date set, any start date is accepted.
-                        mViewModel.getStartTime().set(value)
+                        mViewModel.startTime.set(value)
                     }
                 },
                 "取消",
@@ -104,8 +104,8 @@ class TurntableRecordSearchActivity : BaseMvvmActivity() {
         }
 
         fun selectEndTime() {
-            val startTime = getObservableFieldValue(mViewModel.getStartTime())
-            val endTime = getObservableFieldValue(mViewModel.getEndTime())
+            val startTime = getObservableFieldValue(mViewModel.startTime)
+            val endTime = getObservableFieldValue(mViewModel.endTime)
             val formatTime = if (TextUtils.isEmpty(endTime)) {
                 DateTimeUtils.getCurrentDateYMD()
             } else {
@@ -122,10 +122,10 @@ class TurntableRecordSearchActivity : BaseMvvmActivity() {
                         if (DateTimeUtils.compareDate(startTime, value)) {
                             toast("结束时间不能小于开始时间")
                         } else {
-                            mViewModel.getEndTime().set(value)
+                            mViewModel.endTime.set(value)
                         }
                     } else {
-                        mViewModel.getEndTime().set(value)
+                        mViewModel.endTime.set(value)
                     }
                 },
                 "取消",
@@ -137,9 +137,9 @@ class TurntableRecordSearchActivity : BaseMvvmActivity() {
          * Restores the defaults: empty text, today for both dates, and no department.
          */
         fun reSearch() {
-            mViewModel.getContent().set("")
-            mViewModel.getStartTime().set(DateTimeUtils.getCurrentDateYMD())
-            mViewModel.getEndTime().set(DateTimeUtils.getCurrentDateYMD())
+            mViewModel.content.set("")
+            mViewModel.startTime.set(DateTimeUtils.getCurrentDateYMD())
+            mViewModel.endTime.set(DateTimeUtils.getCurrentDateYMD())
             deptTree=""
         }
 
@@ -149,15 +149,15 @@ class TurntableRecordSearchActivity : BaseMvvmActivity() {
          */
         fun submitSearch() {
             val intent = Intent()
-            val content = java.lang.String.valueOf(mViewModel.getContent().get())
+            val content = java.lang.String.valueOf(mViewModel.content.get())
             if (StringUtils.isNotEmpty(content)) {
                 intent.putExtra("CONTENT", content)
             }
-            val startTime = java.lang.String.valueOf(mViewModel.getStartTime().get())
+            val startTime = java.lang.String.valueOf(mViewModel.startTime.get())
             if (StringUtils.isNotEmpty(startTime)) {
                 intent.putExtra("START_TIME", startTime)
             }
-            val endTime = java.lang.String.valueOf(mViewModel.getEndTime().get())
+            val endTime = java.lang.String.valueOf(mViewModel.endTime.get())
             if (StringUtils.isNotEmpty(endTime)) {
                 intent.putExtra("END_TIME", endTime)
             }

@@ -136,10 +136,10 @@ class AccompanyToSeeSignRecordAdapter(activity: Activity) : RVDataBindingAdapter
                 16 -> {
                     // isShowCompanion() values 1 and 2 show this block and 2 and 3 show type 15's,
                     // so 2 shows both, 1 or 3 shows one, and any other value shows neither.
-                    item.isShowCompanion() == 2 || item.isShowCompanion() == 1
+                    item.isShowCompanion == 2 || item.isShowCompanion == 1
                 }
                 15 -> {
-                    item.isShowCompanion() == 2 || item.isShowCompanion() == 3
+                    item.isShowCompanion == 2 || item.isShowCompanion == 3
                 }
                 17 -> {
                     StringUtils.isNotEmpty(item.assistAccompanyName)
@@ -147,7 +147,7 @@ class AccompanyToSeeSignRecordAdapter(activity: Activity) : RVDataBindingAdapter
                 18 -> {
                     // Needs both the display flag and a non-empty code; a code with the flag off
                     // stays hidden.
-                    item.isDisplayCode() == 1 && StringUtils.isNotEmpty(item.qrCode)
+                    item.isDisplayCode == 1 && StringUtils.isNotEmpty(item.qrCode)
                 }
                 19 -> {
                     // Hidden for any recommend value other than "0" or "1", which keeps

@@ -54,7 +54,7 @@ class AddFocusOnRealEstateAdapter(activity: Activity) : RVDataBindingAdapter<Key
         fun getBg(item: KeyPlateBean.PropertyListBean): Int {
             // Only an isFocus() of exactly "1" gets the grey background; every other value, empty
             // included, stays white.
-            return if (StringUtils.isEquals(item.isFocus(), "1")) {
+            return if (StringUtils.isEquals(item.isFocus, "1")) {
                 R.color.bg_gray_color
             } else {
                 R.color.white

@@ -103,7 +103,7 @@ class MaintainRecommendedHouseAdapter(activity: Activity) :
 
         fun isShowHaveShown(item: MaintainRecommendedHouseBean): Boolean {
             // The "shown" marker needs mode 3 and isLook() equal to "2".
-            return openType == 3 && StringUtils.isEquals(item.isLook(), "2")
+            return openType == 3 && StringUtils.isEquals(item.isLook, "2")
         }
 
 

@@ -15,7 +15,7 @@ import com.seltetia.house.model.bean.details.MyHighEndListBean
  */
 class MyHighEndListAdapter(activity: Activity) : RVDataBindingAdapter<MyHighEndListBean, ItemMyHighEndBinding>(activity, R.layout.item_my_high_end) {
 
-    private var onClick: ((item: MyHighEndListBean, type: Int) -> Unit?)? = null
+    private var onClick: ((item: MyHighEndListBean, type: Int) -> Unit)? = null
 
     override fun onBindItem(
         binding: ItemMyHighEndBinding?,
@@ -26,7 +26,7 @@ class MyHighEndListAdapter(activity: Activity) : RVDataBindingAdapter<MyHighEndL
         binding?.click = ClickProxy()
     }
 
-    fun setOnClick(click: ((item: MyHighEndListBean, type: Int) -> Unit?)) {
+    fun setOnClick(click: ((item: MyHighEndListBean, type: Int) -> Unit)) {
         this.onClick = click
     }
 

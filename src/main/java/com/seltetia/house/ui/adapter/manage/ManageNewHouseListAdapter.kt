@@ -55,7 +55,7 @@ class ManageNewHouseListAdapter(
             return type == 1 && AppConfig.getInstance().isCustomerHere
         }
 
-        fun getLabelList(bean: ManageNewHouseListBean): List<String> {
+        fun getLabelList(bean: ManageNewHouseListBean): List<String>? {
             // For type 2, selectType picks the list; otherwise selectHouseType 1 picks ytName and
             // anything else, including null, picks ytList.
             return if (type == 2) {

@@ -88,7 +88,7 @@ class ObjectionListAdapter(activity: Activity) :
                 item.objectionFile!!.forEach {
                     val bean = DecorationProgressImgBean()
                     bean.allUrl = it
-                    bean.delete = false
+                    bean.isDelete = false
                     tmpList.add(bean)
                 }
             }

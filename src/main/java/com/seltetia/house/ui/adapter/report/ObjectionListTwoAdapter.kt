@@ -58,7 +58,7 @@ class ObjectionListTwoAdapter(activity: Activity) :
                 item.handleObjectionFile!!.forEach {
                     val bean = DecorationProgressImgBean()
                     bean.allUrl = it
-                    bean.delete = false
+                    bean.isDelete = false
                     tmpList.add(bean)
                 }
             }

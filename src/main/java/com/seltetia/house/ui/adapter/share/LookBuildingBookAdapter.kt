@@ -28,7 +28,7 @@ class LookBuildingBookAdapter(activity: Activity) : RVDataBindingAdapter<LookBui
                             item: LookBuildingBookBean?,
                             holder: RecyclerView.ViewHolder?) {
         // Rows are not recycled, so views bound to one item are never reused for another.
-        holder?.isRecyclable = false
+        holder?.setIsRecyclable(false)
         binding?.item = item
         val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Both image boxes are half of the screen width minus 50dp, e.g. 1080px wide at 3x density

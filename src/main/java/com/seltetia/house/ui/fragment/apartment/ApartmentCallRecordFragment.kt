@@ -51,11 +51,11 @@ class ApartmentCallRecordFragment : BaseMvvmFragment() {
                     // Clear the old row's flag before moving the marker, otherwise two rows would
                     // show as playing.
                     if (this.positions != -1){
-                        viewType[this.positions].play = false
+                        viewType[this.positions].isPlay = false
                         mAdapter.notifyItemChanged(this.positions)
                     }
                     this.positions = positions
-                    viewType[this.positions].play = true
+                    viewType[this.positions].isPlay = true
                     mAdapter.notifyItemChanged(this.positions)
 
                     // The player's visibility, title, time and path live in the activity's shared
@@ -101,7 +101,7 @@ class ApartmentCallRecordFragment : BaseMvvmFragment() {
             mViewModel.layoutLoadHint.set("加载中")
         }
         lifecycleScope.launch {
-            val response: HttpRequestResult =
+            val response: HttpRequestResult<*> =
                 mViewModel.request.getApartmentCallRecordRequest(externalHouseId)
             // Dismiss the loading dialog before any result branch so it is closed on success,
             // empty and error alike.

@@ -5,7 +5,7 @@ import com.talnelix.library.binding.DataBindingConfig
 import com.talnelix.library.utils.CollectionUtils
 import com.seltetia.house.BR
 import com.seltetia.house.R
-import com.seltetia.house.model.bean.apartment.ApartmentFollowUpBean
+import com.seltetia.house.model.bean.apartment.ApartmentFollowUpRecordBean
 import com.seltetia.house.ui.adapter.apartment.ApartmentFollowUpRecordAdapter
 import com.seltetia.house.vm.apartment.ApartmentFollowUpVm
 import com.seltetia.house.vm.apartment.RentalApartmentDetailsVm
@@ -60,12 +60,12 @@ class ApartmentFollowUpFragment : BaseMvvmFragment() {
             mViewModel.layoutLoadHint.set("加载中")
         }
         lifecycleScope.launch {
-            val response: HttpRequestResult =
+            val response: HttpRequestResult<ArrayList<ApartmentFollowUpRecordBean>> =
                 mViewModel.request.getApartmentFollowUpRequest(externalHouseId)
             // Runs before the result is checked, so the loading dialog closes on every outcome.
             cancelLoading()
             if (response is HttpRequestResult.Success && response.code == 200) {
-                (response.value as ArrayList<ApartmentFollowUpBean>?).run {
+                response.value.run {
                     if (this != null && CollectionUtils.isNotEmpty(this)) {
                         mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                         mViewModel.list.set(this)

@@ -51,13 +51,13 @@ class ManageHouseListFragment : BaseMvvmFragment() {
             isNewTrade = it.getString("OPEN_TYPE") ?: ""
         }
         parameter.rankType = rankType
-        parameter.newTrade = isNewTrade
+        parameter.isNewTrade = isNewTrade
         // isNewTrade == "1" switches every read (trade area, search events, init data) from
         // ManageHouseVm to ManageBusinessHouseVm. dateClick makes the same split, so both places
         // must change together.
         if ("1" != isNewTrade) {//普通交易
             parameter.tradeAreaId = "${mManageActivityVm.tradeAreaId.get()}"
-            mManageHouseListVm.isDk().set(rankType == "1" || rankType == "2")
+            mManageHouseListVm.isDk.set(rankType == "1" || rankType == "2")
             // Each new search from the shared activity ViewModel replaces the filters and reloads.
             // Nulls are ignored.
             mManageActivityVm.searchBean.observe(this) {
@@ -77,7 +77,7 @@ class ManageHouseListFragment : BaseMvvmFragment() {
             }
         } else {
             parameter.tradeAreaId = "${mBusinessHouseVm.tradeAreaId.get()}"
-            mManageHouseListVm.isDk().set(rankType == "1" || rankType == "2")
+            mManageHouseListVm.isDk.set(rankType == "1" || rankType == "2")
             mBusinessHouseVm.searchBean.observe(this) {
                 it?.let { info ->
                     searchData(info)

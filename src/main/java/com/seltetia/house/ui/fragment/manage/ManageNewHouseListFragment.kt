@@ -71,9 +71,9 @@ class ManageNewHouseListFragment(var value: String, var data: ManageNewHouseInfo
                 manageNewHouseListVm!!.isNoData.set(false)
                 // House type 2 marks the top three entries with ranking badges
                 if (manageActivityVm.selectHouseType.value == 2) {
-                    if (list!!.size > 0) list[0].setRankingBg(R.mipmap.icon_manage_one)
-                    if (list.size > 1) list[1].setRankingBg(R.mipmap.icon_manage_two)
-                    if (list.size > 2) list[2].setRankingBg(R.mipmap.icon_manage_three)
+                    if (list!!.size > 0) list[0].rankingBg = R.mipmap.icon_manage_one
+                    if (list.size > 1) list[1].rankingBg = R.mipmap.icon_manage_two
+                    if (list.size > 2) list[2].rankingBg = R.mipmap.icon_manage_three
                 }
                 manageNewHouseListVm!!.list.setValue(list)
             } else {

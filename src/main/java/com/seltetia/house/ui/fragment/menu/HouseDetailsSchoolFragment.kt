@@ -111,7 +111,7 @@ class HouseDetailsSchoolFragment: BaseMvvmFragment() {
     fun delete(id: String) {
         showLoading()
         lifecycleScope.launch {
-            val result: HttpRequestResult = mViewModel.houseRequest.getTurntableRecordDelete(id)
+            val result: HttpRequestResult<*> = mViewModel.houseRequest.getTurntableRecordDelete(id)
             cancelLoading()
             // The server message is only read from a Success result; any other result leaves msg
             // null.
@@ -137,7 +137,7 @@ class HouseDetailsSchoolFragment: BaseMvvmFragment() {
             mViewModel.layoutLoadHint.set("加载中")
         }
         lifecycleScope.launch {
-            val result: HttpRequestResult =
+            val result: HttpRequestResult<*> =
                 mViewModel.houseRequest.getHouseDetailsSchool(buildId,buildDyId)
             cancelLoading()
             if (result is HttpRequestResult.Success && result.code == 200) {

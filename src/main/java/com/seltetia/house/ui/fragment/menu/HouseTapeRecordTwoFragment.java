@@ -16,6 +16,7 @@ import com.seltetia.house.model.bean.menu.HouseTapeRecordBean;
 import com.seltetia.house.ui.adapter.menu.HouseTapeRecordAdapter;
 import com.seltetia.house.vm.HouseDetailTwoVm;
 import com.seltetia.house.vm.menu.HouseTapeRecordVm;
+import com.seltetia.library.listener.OnCallBackTypeListener;
 import com.seltetia.library.base.BaseMvvmFragment;
 import com.seltetia.library.enums.LoadStateEnum;
 import com.seltetia.library.model.bean.PublicPageNotesBean;
@@ -52,7 +53,7 @@ public class HouseTapeRecordTwoFragment extends BaseMvvmFragment {
         mHouseExploreVm = getFragmentViewModel(HouseTapeRecordVm.class);
 
         mExploreAdapter = new HouseTapeRecordAdapter(mActivity);
-        mExploreAdapter.setCallBackInterface(new HouseTapeRecordAdapter.CallBackInterface() {
+        mExploreAdapter.setCallBackInterface(new OnCallBackTypeListener<HouseTapeRecordBean, Integer>() {
             @Override
             public void callBack(HouseTapeRecordBean bean, Integer position) {
                 // Position 1 means playback; every other value, null aside, falls through to the

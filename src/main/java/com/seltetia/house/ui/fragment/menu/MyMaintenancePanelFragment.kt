@@ -35,7 +35,7 @@ class MyMaintenancePanelFragment : BaseMvvmFragment() {
 
     override fun initView() {
         val kmMaintenancePanel = AppConfig.getInstance().isKmMaintenancePanel
-        mAdapter.setKmMaintenancePanel(kmMaintenancePanel)
+        mAdapter.isKmMaintenancePanel = kmMaintenancePanel
         mViewModel.isKmMaintenancePanel.set(kmMaintenancePanel)
         UserInfoTask.getInstance().getUserInfo {
             it?.let {

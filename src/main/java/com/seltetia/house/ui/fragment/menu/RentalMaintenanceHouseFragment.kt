@@ -85,7 +85,7 @@ class RentalMaintenanceHouseFragment : BaseMvvmFragment() {
         mViewModel.layoutLoadHint.set("加载中")
 
         lifecycleScope.launch {
-            when (val result: HttpRequestResult = mViewModel.houseRequest.getRentalMaintenanceHouse()) {
+            when (val result: HttpRequestResult<*> = mViewModel.houseRequest.getRentalMaintenanceHouse()) {
                 is HttpRequestResult.Success -> {
                     cancelLoading()
                     // A Success result still counts as an error unless its code is 200. Any other

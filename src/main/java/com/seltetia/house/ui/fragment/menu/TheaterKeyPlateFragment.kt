@@ -8,7 +8,7 @@ import com.talnelix.library.utils.CollectionUtils
 import com.talnelix.library.utils.StringUtils
 import com.seltetia.house.BR
 import com.seltetia.house.R
-import com.seltetia.house.model.bean.menu.TheaterKeyPlateBean
+import com.seltetia.house.model.bean.menu.BusinessDistrictBuildingBean
 import com.seltetia.house.ui.adapter.menu.TheaterKeyPlateAdapter
 import com.seltetia.house.vm.menu.TheaterKeyPlateVm
 import com.seltetia.library.base.BaseMvvmFragment
@@ -47,11 +47,11 @@ class TheaterKeyPlateFragment : BaseMvvmFragment() {
         lifecycleScope.launch {
             // The result is handled in lifecycleScope, so it is dropped if the fragment's
             // lifecycle ends first.
-            when (val result: HttpRequestResult = mViewModel.houseRequest.getTheaterKeyPlate(content)) {
+            when (val result: HttpRequestResult<ArrayList<BusinessDistrictBuildingBean>> = mViewModel.houseRequest.getTheaterKeyPlate(content)) {
                 is HttpRequestResult.Success -> {
                     cancelLoading()
                     if (result.code == 200) {
-                        var list: ArrayList<TheaterKeyPlateBean>? = result.value as ArrayList<TheaterKeyPlateBean>?
+                        var list: ArrayList<BusinessDistrictBuildingBean>? = result.value
                         if (CollectionUtils.isNotEmpty(list)) {
                             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                             mViewModel.list.value = list

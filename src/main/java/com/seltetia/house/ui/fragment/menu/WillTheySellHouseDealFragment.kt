@@ -117,7 +117,7 @@ class WillTheySellHouseDealFragment : BaseMvvmFragment() {
         // mType starts at 0, so the first load only reads initAddHouseInfoRequest; the list
         // request runs only after initAddHouseInfoLiveData has delivered and set mType to 1.
         if (mType == 0) {
-            mViewModel.fitmentRequest.initAddHouseInfoRequest
+            mViewModel.fitmentRequest.getInitAddHouseInfoRequest()
         } else {
             lifecycleScope.launch {
                 val result = mViewModel.houseRequest.getWillTheySellHouseDeal()

@@ -85,7 +85,7 @@ class FollowTheInvestFragment : BaseMvvmFragment() {
             // rows arrive.
             mFollowTheInvestVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
 
-            mFollowTheInvestVm.getList().setValue(data?.followInfo)
+            mFollowTheInvestVm.list.setValue(data?.followInfo)
         } else {
             mFollowTheInvestVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
             mFollowTheInvestVm.layoutLoadHint.set("暂无数据")

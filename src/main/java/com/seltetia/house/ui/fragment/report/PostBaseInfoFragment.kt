@@ -98,8 +98,8 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
                 // contNo, houseId and wymlDescription are only assigned here, so the click
                 // handlers and onLookClick see empty strings until setData has run with a non-null
                 // basicInfo.
-                contNo = getContent(base!!.contNo)
-                houseId = getContent(base.houseID)
+                contNo = getContent(base!!.ContNo)
+                houseId = getContent(base.HouseID)
                 wymlDescription = getContent(base.wymlDescription)
 
                 var str = ""
@@ -109,30 +109,30 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
 
                 // Rows appear in the order they are added, so the sequence of list.add calls is
                 // the on-screen layout; moving a block moves its rows.
-                var bean = PostBaseInfoSelectBean(1, getContent(base.buildName), "", "", "")
-                bean.contractType=getContent(base.htlb)
-                bean.status=getContent(base.zt)
-                bean.setStartLine(false)
+                var bean = PostBaseInfoSelectBean(1, getContent(base.BuildName), "", "", "")
+                bean.contractType=getContent(base.Htlb)
+                bean.status=getContent(base.Zt)
+                bean.startLine = false
                 list.add(bean)
 
 // 调入合同
-                bean = PostBaseInfoSelectBean(2, 3, 6, getContent(base.contNo), "", "", "")
-                bean.setLabelStr("调入合同")
+                bean = PostBaseInfoSelectBean(2, 3, 6, getContent(base.ContNo), "", "", "")
+                bean.labelStr = "调入合同"
                 list.add(bean)
 
 //位置
-                bean = PostBaseInfoSelectBean(3, 2, 5, getContent(base.wydz), "", "", "")
+                bean = PostBaseInfoSelectBean(3, 2, 5, getContent(base.Wydz), "", "", "")
                 list.add(bean)
 
 //面积
-                str = if (StringUtils.isNotEmpty(base.builtArea) && StringUtils.isNotEmpty(base.innerArea)) {
-                    "建面" + StringUtils.subZeroAndDot(base.builtArea) + "㎡ | 套内" + StringUtils.subZeroAndDot(
-                        base.innerArea
+                str = if (StringUtils.isNotEmpty(base.BuiltArea) && StringUtils.isNotEmpty(base.InnerArea)) {
+                    "建面" + StringUtils.subZeroAndDot(base.BuiltArea) + "㎡ | 套内" + StringUtils.subZeroAndDot(
+                        base.InnerArea
                     ) + "㎡"
-                } else if (StringUtils.isNotEmpty(base.builtArea)) {
-                    "建面" + StringUtils.subZeroAndDot(base.builtArea) + "㎡"
-                } else if (StringUtils.isNotEmpty(base.innerArea)) {
-                    "套内" + StringUtils.subZeroAndDot(base.innerArea) + "㎡"
+                } else if (StringUtils.isNotEmpty(base.BuiltArea)) {
+                    "建面" + StringUtils.subZeroAndDot(base.BuiltArea) + "㎡"
+                } else if (StringUtils.isNotEmpty(base.InnerArea)) {
+                    "套内" + StringUtils.subZeroAndDot(base.InnerArea) + "㎡"
                 } else {
                     ""
                 }
@@ -140,40 +140,40 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
                 list.add(bean)
 
 // 业主
-                bean = PostBaseInfoSelectBean(3, 2, 7, "业主  ", getContent(base.yzmc), "", "")
+                bean = PostBaseInfoSelectBean(3, 2, 7, "业主  ", getContent(base.Yzmc), "", "")
                 list.add(bean)
 
 // 水卡
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 1, "水卡  ", getContent(base.skh),
-                    "电卡  ", getContent(base.dkh)
+                    3, 2, 1, "水卡  ", getContent(base.Skh),
+                    "电卡  ", getContent(base.Dkh)
                 )
                 list.add(bean)
 
 // 气卡
-                bean = PostBaseInfoSelectBean(3, 2, 1, "气卡  ", getContent(base.qkh), "", "")
+                bean = PostBaseInfoSelectBean(3, 2, 1, "气卡  ", getContent(base.Qkh), "", "")
                 list.add(bean)
 
 // 状态更新
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 1, "状态更新  ", getContent(base.ztgxrq),
-                    "交房日期  ", getContent(base.jfrq)
+                    3, 2, 1, "状态更新  ", getContent(base.Ztgxrq),
+                    "交房日期  ", getContent(base.Jfrq)
                 )
                 list.add(bean)
 
 // 签约日期
                 bean = PostBaseInfoSelectBean(
-                    7, 2, 1, "签约日期  ", getContent(base.qyrq),
+                    7, 2, 1, "签约日期  ", getContent(base.Qyrq),
                     "", ""
                 )
                 // This row carries the house id, so the adapter has it together with the signing
                 // date.
-                bean.setId(getContent(base.houseID))
+                bean.id = getContent(base.HouseID)
                 list.add(bean)
 
 // 调入部门
                 bean = PostBaseInfoSelectBean(
-                    3, 4, 1, "调入部门  ", getContent(base.qybm),
+                    3, 4, 1, "调入部门  ", getContent(base.Qybm),
                     "", ""
                 )
                 list.add(bean)
@@ -185,24 +185,24 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
 
 //是否需要解押
                 bean = PostBaseInfoSelectBean(
-                    3, 3, 1, "是否需要解押  ", getContent(base.sfxyjy),
-                    "解押金额  ", getContentNum(base.jyk)
+                    3, 3, 1, "是否需要解押  ", getContent(base.Sfxyjy),
+                    "解押金额  ", getContentNum(base.Jyk)
                 )
                 list.add(bean)
 // 还款银行
-                bean = PostBaseInfoSelectBean(3, 2, 1, "还款银行  ", getContent(base.hkyh), "", "")
+                bean = PostBaseInfoSelectBean(3, 2, 1, "还款银行  ", getContent(base.Hkyh), "", "")
                 list.add(bean)
 
 // 顺位抵押
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 1, "顺位抵押  ", getContent(base.swdyr),
-                    "抵押金额  ", getContentNum(base.dyje)
+                    3, 2, 1, "顺位抵押  ", getContent(base.Swdyr),
+                    "抵押金额  ", getContentNum(base.Dyje)
                 )
                 list.add(bean)
 
 //抵押日期
                 bean = PostBaseInfoSelectBean(
-                    3, 4, 1, "抵押日期  ", getContent(base.dyrq),
+                    3, 4, 1, "抵押日期  ", getContent(base.Dyrq),
                     "", ""
                 )
                 list.add(bean)
@@ -212,22 +212,22 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
                 list.add(PostBaseInfoSelectBean(1, "装修信息", "", "", ""))
 
 // 装修风格
-                if (StringUtils.isNotEmpty(getContent(base.zxfg))) {
+                if (StringUtils.isNotEmpty(getContent(base.Zxfg))) {
                     // With a decoration style, that style gets its own labelled row and the two
                     // area values drop to a plain row; without it, the area row itself takes the
                     // first-row constructor arguments (2, 3, 6).
-                    bean = PostBaseInfoSelectBean(2, 3, 6, getContent(base.zxfg), "", "", "")
-                    bean.setLabelStr("装修风格")
+                    bean = PostBaseInfoSelectBean(2, 3, 6, getContent(base.Zxfg), "", "", "")
+                    bean.labelStr = "装修风格"
                     list.add(bean)
                     bean = PostBaseInfoSelectBean(
-                        3, 2, 5, "装修面积  ", getContentUnit(base.zxmj, "㎡"),
-                        "计价面积  ", getContentUnit(base.jjmj, "㎡")
+                        3, 2, 5, "装修面积  ", getContentUnit(base.Zxmj, "㎡"),
+                        "计价面积  ", getContentUnit(base.Jjmj, "㎡")
                     )
                     list.add(bean)
                 } else {
                     bean = PostBaseInfoSelectBean(
-                        2, 3, 6, "装修面积  ", getContentUnit(base.zxmj, "㎡"),
-                        "计价面积  ", getContentUnit(base.jjmj, "㎡")
+                        2, 3, 6, "装修面积  ", getContentUnit(base.Zxmj, "㎡"),
+                        "计价面积  ", getContentUnit(base.Jjmj, "㎡")
                     )
                     list.add(bean)
                 }
@@ -235,21 +235,21 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
 
 // 装修期限
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 5, "装修期限  ", getContentUnit(base.zxqx, "个月"),
-                    "销售期限  ", getContentUnit(base.xsqx, "个月")
+                    3, 2, 5, "装修期限  ", getContentUnit(base.Zxqx, "个月"),
+                    "销售期限  ", getContentUnit(base.Xsqx, "个月")
                 )
                 list.add(bean)
 
 // 要求完成
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 5, "要求完成  ", getContent(base.yqZxwcrq),
-                    "交底日期  ", getContent(base.jdrq)
+                    3, 2, 5, "要求完成  ", getContent(base.YqZxwcrq),
+                    "交底日期  ", getContent(base.Jdrq)
                 )
                 list.add(bean)
 
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 7, "装修开始  ", getContent(base.zxksrq),
-                    "装修结束  ", getContent(base.zxwcrq)
+                    3, 2, 7, "装修开始  ", getContent(base.Zxksrq),
+                    "装修结束  ", getContent(base.Zxwcrq)
                 )
                 list.add(bean)
 
@@ -258,18 +258,18 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
 
 
 // 物业毛利
-                bean = PostBaseInfoSelectBean(3, 2, 5, "物业毛利  ", getContentNum(base.wyml), "", "")
+                bean = PostBaseInfoSelectBean(3, 2, 5, "物业毛利  ", getContentNum(base.Wyml), "", "")
                 list.add(bean)
 // 销售底价
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 5, "销售底价  ", getContentNum(base.xsdj),
-                    "合同装修款  ", getContentNum(base.htZxk)
+                    3, 2, 5, "销售底价  ", getContentNum(base.Xsdj),
+                    "合同装修款  ", getContentNum(base.HtZxk)
                 )
                 list.add(bean)
 // 销售定价
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 5, "销售定价  ", getContentNum(base.xszj),
-                    "其他应收款  ", getContentNum(base.qtysk)
+                    3, 2, 5, "销售定价  ", getContentNum(base.Xszj),
+                    "其他应收款  ", getContentNum(base.Qtysk)
                 )
                 list.add(bean)
 // 装修保证金
@@ -280,65 +280,65 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
                 list.add(bean)
 // 成本分摊
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 5, "成本分摊  ", getContentNum(base.cbft),
-                    "履约保证金  ", getContentNum(base.lybzj)
+                    3, 2, 5, "成本分摊  ", getContentNum(base.Cbft),
+                    "履约保证金  ", getContentNum(base.Lybzj)
                 )
                 list.add(bean)
 // 预付款金额
                 bean = PostBaseInfoSelectBean(
                     3, 2, 7, "预付款金额  ", getContentNum(base.advanceAmount),
-                    "资金成本费率  ", getContentUnit(base.zjcbfl, "%")
+                    "资金成本费率  ", getContentUnit(base.Zjcbfl, "%")
                 )
                 list.add(bean)
 // 成本分摊说明
-                bean = PostBaseInfoSelectBean(3, 2, 1, "成本分摊说明  ", getContent(base.cbftsm), "", "")
+                bean = PostBaseInfoSelectBean(3, 2, 1, "成本分摊说明  ", getContent(base.Cbftsm), "", "")
                 list.add(bean)
 // 业主收齐房款
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 1, "业主收齐房款  ", getContent(base.yzsqfkrq),
+                    3, 2, 1, "业主收齐房款  ", getContent(base.Yzsqfkrq),
                     "预付款日期  ", getContent(base.prepayDate)
                 )
                 list.add(bean)
 
 
 // 装修公司
-                bean = PostBaseInfoSelectBean(2, 2, 1, getContent(base.zxgs), "", "", "")
-                bean.setLabelStr("装修公司")
+                bean = PostBaseInfoSelectBean(2, 2, 1, getContent(base.Zxgs), "", "", "")
+                bean.labelStr = "装修公司"
                 list.add(bean)
 
 // 业务主管
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 1, "业务主管  ", getContent(base.jbr),
-                    "业务代表  ", getContent(base.pgs)
+                    3, 2, 1, "业务主管  ", getContent(base.Jbr),
+                    "业务代表  ", getContent(base.Pgs)
                 )
                 list.add(bean)
 
 // 工程主管
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 1, "工  程  师  ", getContent(base.gly),
-                    "工程主管  ", getContent(base.gczg)
+                    3, 2, 1, "工  程  师  ", getContent(base.Gly),
+                    "工程主管  ", getContent(base.Gczg)
                 )
                 list.add(bean)
 
 // 硬装设计
                 bean = PostBaseInfoSelectBean(
-                    3, 2, 1, "硬装设计  ", getContent(base.sjs),
-                    "软装设计  ", getContent(base.rzSjs)
+                    3, 2, 1, "硬装设计  ", getContent(base.Sjs),
+                    "软装设计  ", getContent(base.RzSjs)
                 )
                 list.add(bean)
 
 // 预结算员
-                bean = PostBaseInfoSelectBean(3, 2, 1, "预结算人  ", getContent(base.yjsry), "", "")
+                bean = PostBaseInfoSelectBean(3, 2, 1, "预结算人  ", getContent(base.Yjsry), "", "")
                 list.add(bean)
 
 // 施工单位
-                if (StringUtils.isNotEmpty(getContent(base.sgdw))) {
-                    bean = PostBaseInfoSelectBean(3, 2, 1, getContent(base.sgdw), "", "", "")
+                if (StringUtils.isNotEmpty(getContent(base.Sgdw))) {
+                    bean = PostBaseInfoSelectBean(3, 2, 1, getContent(base.Sgdw), "", "", "")
                     list.add(bean)
                 }
 
 // 施工负责人员
-                bean = PostBaseInfoSelectBean(3, 4, 1, "施工负责人员  ", getContent(base.sgdwfzr), "", "")
+                bean = PostBaseInfoSelectBean(3, 4, 1, "施工负责人员  ", getContent(base.Sgdwfzr), "", "")
                 list.add(bean)
 
 
@@ -346,8 +346,8 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
                 list.add(PostBaseInfoSelectBean(1, "跟投人员", "", "", ""))
 //业务主管
                 bean = PostBaseInfoSelectBean(
-                    3, 3, 1, "业务主管  ", getContent(base.jbr),
-                    "跟投收据  ", getContent(base.jbrsjID)
+                    3, 3, 1, "业务主管  ", getContent(base.Jbr),
+                    "跟投收据  ", getContent(base.JbrsjID)
                 )
                 list.add(bean)
 
@@ -369,26 +369,26 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
                 list.add(PostBaseInfoSelectBean(1, "创建信息", "", "", ""))
 
 // 房源编号
-                bean = PostBaseInfoSelectBean(2, 3, 6, "房源编号  ", getContent(base.houseNo), "", "")
+                bean = PostBaseInfoSelectBean(2, 3, 6, "房源编号  ", getContent(base.HouseNo), "", "")
                 list.add(bean)
 
 // 装修编号
-                bean = PostBaseInfoSelectBean(3, 2, 5, "装修编号  ", getContent(base.sqzxbh), "", "")
+                bean = PostBaseInfoSelectBean(3, 2, 5, "装修编号  ", getContent(base.Sqzxbh), "", "")
                 list.add(bean)
 
 // 战区
                 bean = PostBaseInfoSelectBean(
                     3, 2, 5, "战区  ", getContent(base.operations),
-                    "创建部门  ", getContent(base.cjbm)
+                    "创建部门  ", getContent(base.Cjbm)
                 )
                 list.add(bean)
 
 // 创建人
-                bean = PostBaseInfoSelectBean(3, 2, 5, "创建人  ", getContent(base.creater), "", "")
+                bean = PostBaseInfoSelectBean(3, 2, 5, "创建人  ", getContent(base.Creater), "", "")
                 list.add(bean)
 
 // 创建时间
-                bean = PostBaseInfoSelectBean(3, 2, 7, "创建时间  ", getContent(base.createTime), "", "")
+                bean = PostBaseInfoSelectBean(3, 2, 7, "创建时间  ", getContent(base.CreateTime), "", "")
                 list.add(bean)
 
 // 过户确认
@@ -402,22 +402,22 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
 // 结利状态
                 bean = PostBaseInfoSelectBean(
                     3, 4, 1, "结利状态  ", getContent(base.accrualStatus),
-                    "售前装修调入人  ", getContent(base.sqzxDrr)
+                    "售前装修调入人  ", getContent(base.SqzxDrr)
                 )
                 list.add(bean)
 
 // 分配信息
                 bean = PostBaseInfoSelectBean(
                     1,
-                    "分配信息  " + getContent(base.tcContNo),
+                    "分配信息  " + getContent(base.TcContNo),
                     "",
                     "",
                     ""
                 )
                 // The "调出合同" label is set only when a transfer-out contract number exists; the
                 // header text still ends with it, empty or not.
-                if (StringUtils.isNotEmpty(getContent(base.tcContNo))) {
-                    bean.setLabelStr("调出合同")
+                if (StringUtils.isNotEmpty(getContent(base.TcContNo))) {
+                    bean.labelStr = "调出合同"
                 }
                 list.add(bean)
 
@@ -429,12 +429,12 @@ class PostBaseInfoFragment : BaseMvvmFragment() {
                     for (info in profitInfos!!) {
                         bean = PostBaseInfoSelectBean(
                             2, 3, 1, getContent(info.nameStr()),
-                            "", "分配比例  ", getContentUnit(info.distrRatio, "%")
+                            "", "分配比例  ", getContentUnit(info.DistrRatio, "%")
                         )
                         list.add(bean)
                         bean = PostBaseInfoSelectBean(
                             2, 4, 1, "分配金额  ", getContentUnit(info.aistrAmount, "元"),
-                            "分配依据  ", getContent(info.explain)
+                            "分配依据  ", getContent(info.Explain)
                         )
                         list.add(bean)
                     }

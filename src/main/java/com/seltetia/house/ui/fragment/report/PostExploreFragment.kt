@@ -61,7 +61,7 @@ class PostExploreFragment(var houseId:String) :
         val pageNumber = if(loadType== 2) mPostExploreVm.nextPageNumber else mPostExploreVm.firstPageNumber
         //协程-网络请求
         lifecycleScope.launch {
-            val result=mPostExploreVm.request.getPostExploreListRequest(pageNumber, mPostExploreVm.pageSize,houseId)
+            val result=mPostExploreVm.request.getPostExploreListRequest(pageNumber, mPostExploreVm.getPageSize(),houseId)
             // The loading indicator is cleared before the result is checked, so it closes on
             // failure too.
             cancelLoading()

@@ -61,7 +61,7 @@ class PostFollowUpFragment(var houseId:String, var fuTypeCode:Int) : BaseMvvmFra
         }
         val page =
             if (type == 2) mPostFollowUpVm.nextPageNumber else mPostFollowUpVm.firstPageNumber
-        val pageSize = mPostFollowUpVm.pageSize
+        val pageSize = mPostFollowUpVm.getPageSize()
         lifecycleScope.launch {
 
             //接口请求

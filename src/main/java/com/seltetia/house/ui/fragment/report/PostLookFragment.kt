@@ -58,7 +58,7 @@ class PostLookFragment(var houseId:String) : BaseMvvmFragment() {
         }
         val page =
             if (type == 2) mPostLookVm.nextPageNumber else mPostLookVm.firstPageNumber
-        val pageSize = mPostLookVm.pageSize
+        val pageSize = mPostLookVm.getPageSize()
         lifecycleScope.launch {
 
             //接口请求

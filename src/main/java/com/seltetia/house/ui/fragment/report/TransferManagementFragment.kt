@@ -252,14 +252,14 @@ class TransferManagementFragment : BaseMvvmFragment() {
                                    // own contId. Without the label, this line would copy the
                                    // bean's field onto itself.
                                    sqzxhtId = this@TransferManagementFragment.contId
-                                   contId = it.contID
-                                   contNo = it.contNo
-                                   yzmc = it.yzmc
-                                   buildName = it.buildName
-                                   buildId = it.buildID
-                                   wydz = it.wydz
-                                   company = it.zxgs
-                                   sgdw = it.sgdw
+                                   contId = it.ContID
+                                   contNo = it.ContNo
+                                   yzmc = it.Yzmc
+                                   buildName = it.BuildName
+                                   buildId = it.BuildID
+                                   wydz = it.Wydz
+                                   company = it.Zxgs
+                                   sgdw = it.Sgdw
                                }
                            }
                            if (type == 5){

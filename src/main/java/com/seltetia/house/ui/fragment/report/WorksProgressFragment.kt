@@ -184,7 +184,7 @@ class WorksProgressFragment : BaseMvvmFragment() {
                         }
                         // nodeInfo is passed on even when basicInfo is null, so the steps can
                         // still render without the basic info.
-                        setList(bean.nodeInfo)
+                        setList(bean.nodeInfo?.toMutableList())
                     } else {
                         mWorksProgressVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                         mWorksProgressVm.layoutLoadHint.set("暂无数据")

@@ -1,0 +1,61 @@
+package com.seltetia.house.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltetia.house.R;
+import com.seltetia.house.model.bean.apartment.ApartmentFollowUpRecordBean;
+
+public abstract class ItemApartmentFollowUpRecordBinding extends ViewDataBinding {
+    @Bindable
+    protected ApartmentFollowUpRecordBean mItem;
+
+    protected ItemApartmentFollowUpRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable ApartmentFollowUpRecordBean item);
+
+    @Nullable
+    public ApartmentFollowUpRecordBean getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemApartmentFollowUpRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemApartmentFollowUpRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemApartmentFollowUpRecordBinding>inflateInternal(inflater, R.layout.item_apartment_follow_up_record, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemApartmentFollowUpRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemApartmentFollowUpRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemApartmentFollowUpRecordBinding>inflateInternal(inflater, R.layout.item_apartment_follow_up_record, null, false, component);
+    }
+
+    public static ItemApartmentFollowUpRecordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemApartmentFollowUpRecordBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemApartmentFollowUpRecordBinding)bind(component, view, R.layout.item_apartment_follow_up_record);
+    }
+}

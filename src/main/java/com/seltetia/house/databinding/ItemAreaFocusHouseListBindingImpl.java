@@ -1,0 +1,256 @@
+package com.seltetia.house.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.seltetia.house.BR;
+
+public class ItemAreaFocusHouseListBindingImpl extends ItemAreaFocusHouseListBinding implements com.seltetia.house.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.talnelix.glide.GlideImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2967;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemAreaFocusHouseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ItemAreaFocusHouseListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.talnelix.glide.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback2967 = new com.seltetia.house.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.seltetia.house.model.bean.focus.AreaFocusHouseListBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.seltetia.house.ui.adapter.focus.AreaFocusHouseListAdapter.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.seltetia.house.model.bean.focus.AreaFocusHouseListBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.seltetia.house.ui.adapter.focus.AreaFocusHouseListAdapter.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.house.model.bean.focus.AreaFocusHouseListBean item = mItem;
+        com.seltetia.house.ui.adapter.focus.AreaFocusHouseListAdapter.ClickProxy click = mClick;
+        java.lang.String itemCoverUrl = null;
+        java.lang.String itemBuildName = null;
+        java.lang.String itemHouseAddress = null;
+        java.lang.String itemBaseInfo = null;
+        java.lang.String itemBasePrice = null;
+        java.lang.String itemUnitPrice = null;
+        java.lang.String itemReason = null;
+        java.lang.String itemCreateName = null;
+        java.lang.String itemCreateTime = null;
+
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.coverUrl
+                    itemCoverUrl = item.getCoverUrl();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.buildName
+                    itemBuildName = item.getBuildName();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.houseAddress
+                    itemHouseAddress = item.getHouseAddress();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.baseInfo
+                    itemBaseInfo = item.getBaseInfo();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.basePrice
+                    itemBasePrice = item.getBasePrice();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.unitPrice
+                    itemUnitPrice = item.getUnitPrice();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.reason
+                    itemReason = item.getReason();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.createName
+                    itemCreateName = item.getCreateName();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.createTime
+                    itemCreateTime = item.getCreateTime();
+                }
+        }
+        // batch finished
+        if (((dirtyFlags & 0x4L) != 0)) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback2967);
+        }
+        // batch finished
+        if (((dirtyFlags & 0x5L) != 0)) {
+            // api target 1
+
+            com.seltetia.library.bindingadapter.ImageViewBindingAdapter.setImageUri(this.mboundView1, itemCoverUrl, 0, 0, false, false, 0, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBuildName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemHouseAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemBaseInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemBasePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemUnitPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemCreateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemCreateTime);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // item
+        com.seltetia.house.model.bean.focus.AreaFocusHouseListBean item = mItem;
+        // click
+        com.seltetia.house.ui.adapter.focus.AreaFocusHouseListAdapter.ClickProxy click = mClick;
+        if ((click) != (null)) {
+            click.details(item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

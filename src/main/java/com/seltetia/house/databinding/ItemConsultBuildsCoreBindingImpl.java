@@ -1,0 +1,184 @@
+package com.seltetia.house.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.seltetia.house.BR;
+
+public class ItemConsultBuildsCoreBindingImpl extends ItemConsultBuildsCoreBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemConsultBuildsCoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemConsultBuildsCoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.seltetia.house.model.bean.details.ConsultBuildsDetailsBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.seltetia.house.model.bean.details.ConsultBuildsDetailsBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.house.model.bean.details.ConsultBuildsDetailsBean item = mItem;
+        java.lang.String itemBuildName = null;
+        java.lang.String itemAreaName = null;
+        java.lang.String itemDistrictName = null;
+        java.lang.String itemAdreess1 = null;
+        java.lang.String itemBuildAge = null;
+        java.lang.String itemKfsName = null;
+
+        if (((dirtyFlags & 0x3L) != 0)) {
+
+                if (item != null) {
+                    // read item.buildName
+                    itemBuildName = item.getBuildName();
+                }
+        }
+        if (((dirtyFlags & 0x3L) != 0)) {
+
+                if (item != null) {
+                    // read item.areaName
+                    itemAreaName = item.getAreaName();
+                }
+        }
+        if (((dirtyFlags & 0x3L) != 0)) {
+
+                if (item != null) {
+                    // read item.districtName
+                    itemDistrictName = item.getDistrictName();
+                }
+        }
+        if (((dirtyFlags & 0x3L) != 0)) {
+
+                if (item != null) {
+                    // read item.adreess1
+                    itemAdreess1 = item.getAdreess1();
+                }
+        }
+        if (((dirtyFlags & 0x3L) != 0)) {
+
+                if (item != null) {
+                    // read item.buildAge
+                    itemBuildAge = item.getBuildAge();
+                }
+        }
+        if (((dirtyFlags & 0x3L) != 0)) {
+
+                if (item != null) {
+                    // read item.kfsName
+                    itemKfsName = item.getKfsName();
+                }
+        }
+        // batch finished
+        if (((dirtyFlags & 0x3L) != 0)) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBuildName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemAreaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDistrictName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemAdreess1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemBuildAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemKfsName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,285 @@
+package com.seltetia.house.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.seltetia.house.BR;
+
+public class ItemGoodRoomCancelReminderBindingImpl extends ItemGoodRoomCancelReminderBinding implements com.seltetia.house.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2993;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2994;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2995;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemGoodRoomCancelReminderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ItemGoodRoomCancelReminderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback2993 = new com.seltetia.house.generated.callback.OnClickListener(this, 1);
+        mCallback2994 = new com.seltetia.house.generated.callback.OnClickListener(this, 2);
+        mCallback2995 = new com.seltetia.house.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.seltetia.library.model.bean.request.GoodRoomCancelReminderBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.seltetia.house.ui.adapter.details.GoodRoomCancelReminderAdapter.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.seltetia.library.model.bean.request.GoodRoomCancelReminderBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.seltetia.house.ui.adapter.details.GoodRoomCancelReminderAdapter.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.library.model.bean.request.GoodRoomCancelReminderBean item = mItem;
+        com.seltetia.house.ui.adapter.details.GoodRoomCancelReminderAdapter.ClickProxy click = mClick;
+        android.text.SpannableStringBuilder clickItemGetContent11 = null;
+        android.text.SpannableStringBuilder clickItemGetContent12 = null;
+        android.text.SpannableStringBuilder clickItemGetContent13 = null;
+        android.text.SpannableStringBuilder clickItemGetContent14 = null;
+        android.text.SpannableStringBuilder clickItemGetContent15 = null;
+        android.text.SpannableStringBuilder clickItemGetContent16 = null;
+        android.text.SpannableStringBuilder clickItemGetContent17 = null;
+        boolean clickShowButton = false;
+        boolean clickShowButton2 = false;
+
+        if (((dirtyFlags & 0x7L) != 0)) {
+
+                if (click != null) {
+                    clickItemGetContent11 = click.getContent(item, 1);
+                }
+        }
+        if (((dirtyFlags & 0x7L) != 0)) {
+
+                if (click != null) {
+                    clickItemGetContent12 = click.getContent(item, 2);
+                }
+        }
+        if (((dirtyFlags & 0x7L) != 0)) {
+
+                if (click != null) {
+                    clickItemGetContent13 = click.getContent(item, 3);
+                }
+        }
+        if (((dirtyFlags & 0x7L) != 0)) {
+
+                if (click != null) {
+                    clickItemGetContent14 = click.getContent(item, 4);
+                }
+        }
+        if (((dirtyFlags & 0x7L) != 0)) {
+
+                if (click != null) {
+                    clickItemGetContent15 = click.getContent(item, 5);
+                }
+        }
+        if (((dirtyFlags & 0x7L) != 0)) {
+
+                if (click != null) {
+                    clickItemGetContent16 = click.getContent(item, 6);
+                }
+        }
+        if (((dirtyFlags & 0x7L) != 0)) {
+
+                if (click != null) {
+                    clickItemGetContent17 = click.getContent(item, 7);
+                }
+        }
+        if (((dirtyFlags & 0x6L) != 0)) {
+
+                if (click != null) {
+                    clickShowButton = click.showButton();
+                }
+        }
+        if (((dirtyFlags & 0x6L) != 0)) {
+
+                if (click != null) {
+                    clickShowButton2 = click.showButton();
+                }
+        }
+        // batch finished
+        if (((dirtyFlags & 0x4L) != 0)) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback2993);
+            this.mboundView8.setOnClickListener(mCallback2994);
+            this.mboundView9.setOnClickListener(mCallback2995);
+        }
+        // batch finished
+        if (((dirtyFlags & 0x7L) != 0)) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, clickItemGetContent11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, clickItemGetContent12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, clickItemGetContent13);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, clickItemGetContent14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, clickItemGetContent15);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, clickItemGetContent16);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, clickItemGetContent17);
+        }
+        // batch finished
+        if (((dirtyFlags & 0x6L) != 0)) {
+            // api target 1
+
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.visible(this.mboundView8, clickShowButton);
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.visible(this.mboundView9, clickShowButton2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // item
+                com.seltetia.library.model.bean.request.GoodRoomCancelReminderBean item = mItem;
+                // click
+                com.seltetia.house.ui.adapter.details.GoodRoomCancelReminderAdapter.ClickProxy click = mClick;
+                if ((click) != (null)) {
+                    click.details(item);
+                }
+                break;
+            }
+            case 2: {
+                // item
+                com.seltetia.library.model.bean.request.GoodRoomCancelReminderBean item = mItem;
+                // click
+                com.seltetia.house.ui.adapter.details.GoodRoomCancelReminderAdapter.ClickProxy click = mClick;
+                if ((click) != (null)) {
+                    click.click(item, 1);
+                }
+                break;
+            }
+            case 3: {
+                // item
+                com.seltetia.library.model.bean.request.GoodRoomCancelReminderBean item = mItem;
+                // click
+                com.seltetia.house.ui.adapter.details.GoodRoomCancelReminderAdapter.ClickProxy click = mClick;
+                if ((click) != (null)) {
+                    click.click(item, 2);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

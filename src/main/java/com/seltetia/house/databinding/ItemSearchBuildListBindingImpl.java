@@ -1,0 +1,221 @@
+package com.seltetia.house.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.seltetia.house.BR;
+
+public class ItemSearchBuildListBindingImpl extends ItemSearchBuildListBinding implements com.seltetia.house.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3057;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemSearchBuildListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemSearchBuildListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback3057 = new com.seltetia.house.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.seltetia.library.model.bean.SearchBuildBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.seltetia.house.ui.adapter.SearchBuildAdapter.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.seltetia.library.model.bean.SearchBuildBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.seltetia.house.ui.adapter.SearchBuildAdapter.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.library.model.bean.SearchBuildBean item = mItem;
+        com.seltetia.house.ui.adapter.SearchBuildAdapter.ClickProxy click = mClick;
+        java.lang.String itemShowName = null;
+        java.lang.String itemBuildName = null;
+        java.lang.String itemAreaName = null;
+        java.lang.String itemDistrictName = null;
+        java.lang.String itemBuiltYear = null;
+        boolean clickItemIsShowSchool1 = false;
+
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.showName
+                    itemShowName = item.getShowName();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.buildName
+                    itemBuildName = item.getBuildName();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.areaName
+                    itemAreaName = item.getAreaName();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.districtName
+                    itemDistrictName = item.getDistrictName();
+                }
+        }
+        if (((dirtyFlags & 0x5L) != 0)) {
+
+                if (item != null) {
+                    // read item.builtYear
+                    itemBuiltYear = item.getBuiltYear();
+                }
+        }
+        if (((dirtyFlags & 0x7L) != 0)) {
+
+                if (click != null) {
+                    clickItemIsShowSchool1 = click.isShowSchool(item);
+                }
+        }
+        // batch finished
+        if (((dirtyFlags & 0x5L) != 0)) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBuildName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAreaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDistrictName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemBuiltYear);
+        }
+        // batch finished
+        if (((dirtyFlags & 0x4L) != 0)) {
+            // api target 1
+
+            this.mboundView6.setOnClickListener(mCallback3057);
+        }
+        // batch finished
+        if (((dirtyFlags & 0x7L) != 0)) {
+            // api target 1
+
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.visible(this.mboundView6, clickItemIsShowSchool1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // item
+        com.seltetia.library.model.bean.SearchBuildBean item = mItem;
+        // click
+        com.seltetia.house.ui.adapter.SearchBuildAdapter.ClickProxy click = mClick;
+        if ((click) != (null)) {
+            click.school(item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

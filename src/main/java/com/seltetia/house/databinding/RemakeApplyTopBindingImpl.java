@@ -1,0 +1,203 @@
+package com.seltetia.house.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.seltetia.house.BR;
+
+public class RemakeApplyTopBindingImpl extends RemakeApplyTopBinding implements com.seltetia.house.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3086;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3087;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public RemakeApplyTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private RemakeApplyTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback3086 = new com.seltetia.house.generated.callback.OnClickListener(this, 1);
+        mCallback3087 = new com.seltetia.house.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.seltetia.house.vm.remake.RemakeApplyListVm) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.seltetia.house.ui.activity.remake.RemakeApplyListActivity.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.seltetia.house.vm.remake.RemakeApplyListVm Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.seltetia.house.ui.activity.remake.RemakeApplyListActivity.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmSelectType((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmSelectType(androidx.databinding.ObservableInt VmSelectType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.seltetia.house.vm.remake.RemakeApplyListVm vm = mVm;
+        com.seltetia.house.ui.activity.remake.RemakeApplyListActivity.ClickProxy click = mClick;
+        androidx.databinding.ObservableInt vmSelectType = null;
+        int vmSelectTypeGet = 0;
+        boolean vmSelectTypeGet0 = false;
+        boolean vmSelectTypeGet1 = false;
+
+        if (((dirtyFlags & 0xbL) != 0)) {
+
+                if (vm != null) {
+                    // read vm.selectType
+                    vmSelectType = vm.getSelectType();
+                }
+                updateRegistration(0, vmSelectType);
+
+                if (vmSelectType != null) {
+                    // read vm.selectType.get()
+                    vmSelectTypeGet = vmSelectType.get();
+                }
+        }
+        if (((dirtyFlags & 0xbL) != 0)) {
+
+                vmSelectTypeGet0 = vmSelectTypeGet == 0;
+        }
+        if (((dirtyFlags & 0xbL) != 0)) {
+
+                vmSelectTypeGet1 = vmSelectTypeGet == 1;
+        }
+        // batch finished
+        if (((dirtyFlags & 0xbL) != 0)) {
+            // api target 1
+
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.setSelected(this.mboundView1, vmSelectTypeGet0);
+            com.talnelix.library.bindingadapter.ViewBindingAdapter.setSelected(this.mboundView2, vmSelectTypeGet1);
+        }
+        // batch finished
+        if (((dirtyFlags & 0x8L) != 0)) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback3086);
+            this.mboundView2.setOnClickListener(mCallback3087);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // click
+                com.seltetia.house.ui.activity.remake.RemakeApplyListActivity.ClickProxy click = mClick;
+                if ((click) != (null)) {
+                    click.onSelectType(0);
+                }
+                break;
+            }
+            case 2: {
+                // click
+                com.seltetia.house.ui.activity.remake.RemakeApplyListActivity.ClickProxy click = mClick;
+                if ((click) != (null)) {
+                    click.onSelectType(1);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.selectType
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}
