@@ -19,7 +19,7 @@ class KotlinSampleVm: BaseViewModel() {
     viewModelScope.launch {
       LogUtils.e("111111")
       // The result is not stored or shown, so testStringInfo stays unchanged by this call.
-      val result: HttpRequestResult<String> = request.getVersionsInfo()
+      val result: HttpRequestResult<*> = request.getVersionsInfo()
       LogUtils.e("2222222")
     }
 

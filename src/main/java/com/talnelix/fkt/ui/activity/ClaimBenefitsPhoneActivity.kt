@@ -133,7 +133,7 @@ class ClaimBenefitsPhoneActivity : BaseMvvmActivity() {
           launchMiniProgramReq.userName = "YOUR_MINI_PROGRAM_ID" //小程序原始id
           //拉起小程序页面的可带参路径
           launchMiniProgramReq.path = jumpUrl
-          launchMiniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+          launchMiniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
           wxapi.sendReq(launchMiniProgramReq)
           // The result is set before finish so the calling screen receives RESULT_OK.
           setResult(RESULT_OK)

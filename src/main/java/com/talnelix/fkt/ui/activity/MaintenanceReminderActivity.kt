@@ -36,9 +36,9 @@ class MaintenanceReminderActivity : BaseMvvmActivity() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_maintenance_reminder, BR.mVm, mMaintenanceReminderVm)
+        return DataBindingConfig(R.layout.activity_maintenance_reminder, BR.vm, mMaintenanceReminderVm)
             .addBindingParam(BR.adapter, CancelMaintenanceReminderAdapter(this, 2))
-            .addBindingParam(BR.mRentAdapter, TakedownReminderAdapter(this))
+            .addBindingParam(BR.rentAdapter, TakedownReminderAdapter(this))
             .addBindingParam(BR.click, ClickProxy())
     }
 

@@ -96,7 +96,7 @@ class RankingListActivity : BaseMvvmActivity() {
             }
             item.setSelected(true)
             //设置 参数类型
-            mRankingListVm.getScopeType().set(item.getValue())
+            mRankingListVm.scopeType.set(item.getValue())
             //加载数据
             showLoading()
             // The loading overlay is shown here; the coroutine's cancelLoading hides it again.
@@ -140,7 +140,7 @@ class RankingListActivity : BaseMvvmActivity() {
         } else {
             layoutParams.height = 0
         }
-        mRankingListVm.getTopStateLayoutParams().set(layoutParams)
+        mRankingListVm.topStateLayoutParams.set(layoutParams)
         //设置接口 参数
         val listTitle: MutableList<ConditionsBean> = ArrayList()
         // The value strings "0", "1" and "2" end up as params.scope through getScopeType, once a
@@ -150,7 +150,7 @@ class RankingListActivity : BaseMvvmActivity() {
         })
         listTitle.add(ConditionsBean("店组", "1"))
         listTitle.add(ConditionsBean("门店", "2"))
-        mRankingListVm.getTitleList().value = listTitle//设置 标题数据
+        mRankingListVm.titleList.value = listTitle//设置 标题数据
         //从搜索 传过来的 参数
         category = intent.getStringExtra("TYPE") ?: ""
         //设置 时间的筛选
@@ -174,14 +174,14 @@ class RankingListActivity : BaseMvvmActivity() {
             } else if (index == 0) bean.setSelected(true)
             list.add(bean)
         }
-        mRankingListVm.getListTime().value = list
+        mRankingListVm.listTime.value = list
         if (category.isNotEmpty()) {
             val formatter = SimpleDateFormat("yyyy-MM-dd") // 时间格式化
             val calendar = Calendar.getInstance()
             //本月的开始时间
             calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], 1)
             startData = calendar.time
-            mRankingListVm.getStartTime().set(formatter.format(startData))
+            mRankingListVm.startTime.set(formatter.format(startData))
             //本月结束时间
             calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], 1)
             // roll changes only the day field and wraps inside the month. Going back one day from
@@ -189,17 +189,17 @@ class RankingListActivity : BaseMvvmActivity() {
             // the month is not changed.
             calendar.roll(Calendar.DATE, -1)
             endData = calendar.time
-            mRankingListVm.getEndTime().set(formatter.format(endData))
-            mRankingListVm.getTimeText().set("${mRankingListVm.getStartTime().get()} - ${mRankingListVm.getEndTime().get()}")
+            mRankingListVm.endTime.set(formatter.format(endData))
+            mRankingListVm.timeText.set("${mRankingListVm.startTime.get()} - ${mRankingListVm.endTime.get()}")
             // House type 2 matches the fixed tradeType 2 that loadData sends while category is
             // set.
-            mRankingListVm.getSelectHouseType().set(2)
+            mRankingListVm.selectHouseType.set(2)
             timeSlot = "4"
         } else {
             val currentDateYMD = DateTimeUtils.getCurrentDateYMD()
-            mRankingListVm.getStartTime().set(currentDateYMD)
-            mRankingListVm.getEndTime().set(currentDateYMD)
-            mRankingListVm.getTimeText().set(currentDateYMD)
+            mRankingListVm.startTime.set(currentDateYMD)
+            mRankingListVm.endTime.set(currentDateYMD)
+            mRankingListVm.timeText.set(currentDateYMD)
         }
         loadDataTitle()
     }
@@ -217,17 +217,17 @@ class RankingListActivity : BaseMvvmActivity() {
                 startData = null
                 endData = null
                 val currentDateYMD = DateTimeUtils.getCurrentDateYMD()
-                mRankingListVm.getStartTime().set(currentDateYMD)
-                mRankingListVm.getEndTime().set(currentDateYMD)
-                mRankingListVm.getTimeText().set(currentDateYMD)
+                mRankingListVm.startTime.set(currentDateYMD)
+                mRankingListVm.endTime.set(currentDateYMD)
+                mRankingListVm.timeText.set(currentDateYMD)
             }
             1 -> {// /*昨日*/
                 startData = null
                 endData = null
                 val yesterdayTime = DateTimeUtils.getYesterdayTime()
-                mRankingListVm.getStartTime().set(yesterdayTime)
-                mRankingListVm.getEndTime().set(yesterdayTime)
-                mRankingListVm.getTimeText().set(yesterdayTime)
+                mRankingListVm.startTime.set(yesterdayTime)
+                mRankingListVm.endTime.set(yesterdayTime)
+                mRankingListVm.timeText.set(yesterdayTime)
             }
             2 -> {//             /*本周*/
                 // DAY_OF_WEEK counts Sunday as 1 and Monday as 2, so this moves to that week's
@@ -235,13 +235,13 @@ class RankingListActivity : BaseMvvmActivity() {
                 calendar.add(Calendar.DATE, 2 - calendar[Calendar.DAY_OF_WEEK])
                 //开始时间
                 startData = calendar.time
-                mRankingListVm.getStartTime().set(formatter.format(startData))
+                mRankingListVm.startTime.set(formatter.format(startData))
                 // Six days after the Monday start gives the Sunday.
                 calendar.add(Calendar.DATE, 6)
                 //周末的结束时间
                 endData = calendar.time
-                mRankingListVm.getEndTime().set(formatter.format(endData))
-                mRankingListVm.getTimeText().set("${mRankingListVm.getStartTime().get()} - ${mRankingListVm.getEndTime().get()}")
+                mRankingListVm.endTime.set(formatter.format(endData))
+                mRankingListVm.timeText.set("${mRankingListVm.startTime.get()} - ${mRankingListVm.endTime.get()}")
             }
             3 -> {//             /*上周*/
                 calendar.add(Calendar.DATE, 2 - calendar[Calendar.DAY_OF_WEEK])
@@ -249,36 +249,36 @@ class RankingListActivity : BaseMvvmActivity() {
                 calendar.add(Calendar.DATE, -7)
                 //开始时间
                 startData = calendar.time
-                mRankingListVm.getStartTime().set(formatter.format(startData))
+                mRankingListVm.startTime.set(formatter.format(startData))
                 calendar.add(Calendar.DATE, 5)
                 //周末的结束时间
                 endData = calendar.time
-                mRankingListVm.getEndTime().set(formatter.format(endData))
-                mRankingListVm.getTimeText().set("${mRankingListVm.getStartTime().get()} - ${mRankingListVm.getEndTime().get()}")
+                mRankingListVm.endTime.set(formatter.format(endData))
+                mRankingListVm.timeText.set("${mRankingListVm.startTime.get()} - ${mRankingListVm.endTime.get()}")
             }
             4 -> {//  /*本月*/
                 // Day 1 of the current month. The same day-1 reset is repeated before roll, which
                 // then gives the month's last day.
                 calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], 1)
                 startData = calendar.time
-                mRankingListVm.getStartTime().set(formatter.format(startData))
+                mRankingListVm.startTime.set(formatter.format(startData))
                 calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], 1)
                 calendar.roll(Calendar.DATE, -1)
                 endData = calendar.time
-                mRankingListVm.getEndTime().set(formatter.format(endData))
-                mRankingListVm.getTimeText().set("${mRankingListVm.getStartTime().get()} - ${mRankingListVm.getEndTime().get()}")
+                mRankingListVm.endTime.set(formatter.format(endData))
+                mRankingListVm.timeText.set("${mRankingListVm.startTime.get()} - ${mRankingListVm.endTime.get()}")
             }
             5 -> {// /*上月*/
                 //上月的开始时间
                 calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH] - 1, 1)
                 startData = calendar.time
-                mRankingListVm.getStartTime().set(formatter.format(startData))
+                mRankingListVm.startTime.set(formatter.format(startData))
                 //上个月结束时间
                 calendar.set(calendar[Calendar.YEAR], calendar[Calendar.MONTH], 1)
                 calendar.roll(Calendar.DATE, -1)
                 endData = calendar.time
-                mRankingListVm.getEndTime().set(formatter.format(endData))
-                mRankingListVm.getTimeText().set("${mRankingListVm.getStartTime().get()} - ${mRankingListVm.getEndTime().get()}")
+                mRankingListVm.endTime.set(formatter.format(endData))
+                mRankingListVm.timeText.set("${mRankingListVm.startTime.get()} - ${mRankingListVm.endTime.get()}")
 
             }
         }
@@ -315,20 +315,20 @@ class RankingListActivity : BaseMvvmActivity() {
                             // The loop does not stop at the first match, so the last title whose
                             // code equals category sets path and position.
                             for (i in data.indices) {
-                                if (data[i].getCode() == category) {
-                                    data[i].setSelected(true)
+                                if (data[i].code == category) {
+                                    data[i].isSelected = true
                                     path = data[i].path
                                     position = i
                                 }
                             }
                             params.category = (category)
-                            mRankingListVm.getTitleTwoList().setValue(data)
+                            mRankingListVm.titleTwoList.setValue(data)
                         } else {
                             // Without a search category, the first tab is the default. Its code
                             // and path drive the first content request.
-                            data[0].setSelected(true)
+                            data[0].isSelected = true
                             params.category = (data[0].code)
-                            mRankingListVm.getTitleTwoList().setValue(data)
+                            mRankingListVm.titleTwoList.setValue(data)
                             path = data[0].path
                         }
                         //viewPager
@@ -372,8 +372,8 @@ class RankingListActivity : BaseMvvmActivity() {
         } else {
             // scope comes from the tapped scope tab. dateType and the custom dates come from the
             // time filter.
-            params.scope = (mRankingListVm.getScopeType().get().toString())
-            params.tradeType = (mRankingListVm.getSelectHouseType().get())
+            params.scope = (mRankingListVm.scopeType.get().toString())
+            params.tradeType = (mRankingListVm.selectHouseType.get())
             params.dateType = timeSlot
             params.startDate = beginTime
             params.endDate = lastTime
@@ -393,24 +393,24 @@ class RankingListActivity : BaseMvvmActivity() {
                             //显示内容
                             mRankingListVm.layoutLoadState.setValue(LoadStateEnum.LOAD_SUCCESS)
                             //设置类型
-                            mAdapter.setScopeType(params.scope)
+                            mAdapter.scopeType = params.scope
                             // The first three rows fill the podium slots, and the rest goes to the
                             // list. For example, 5 rows fill one, two and three, and the list gets
                             // rows 4 and 5. For 2 rows, three is hidden and the list is empty.
-                            if (data.size > 0) mRankingListVm.getOne().value =
+                            if (data.size > 0) mRankingListVm.one.value =
                                 data[0]
-                            if (data.size > 1) mRankingListVm.getTwo().value =
+                            if (data.size > 1) mRankingListVm.two.value =
                                 data[1]
-                            if (data.size > 2) mRankingListVm.getThree().value =
+                            if (data.size > 2) mRankingListVm.three.value =
                                 data[2]
                             // Each podium slot is shown only if it has a row. A slot whose row is
                             // missing keeps its old value but is hidden.
-                            mRankingListVm.getShowOne().set(data.size > 0)
-                            mRankingListVm.getShowTwo().set(data.size > 1)
-                            mRankingListVm.getShowThree().set(data.size > 2)
+                            mRankingListVm.showOne.set(data.size > 0)
+                            mRankingListVm.showTwo.set(data.size > 1)
+                            mRankingListVm.showThree.set(data.size > 2)
                             if (data.size > 3) {
-                                mRankingListVm.getList().setValue(data.subList(3, data.size))
-                            } else mRankingListVm.getList().setValue(ArrayList<RankingContentBean>())
+                                mRankingListVm.list.setValue(data.subList(3, data.size))
+                            } else mRankingListVm.list.setValue(ArrayList<RankingContentBean>())
                         } else {
                             //显示 加载错误 或者 无数据
                             mRankingListVm.layoutLoadState.setValue(LoadStateEnum.LOAD_EMPTY)
@@ -453,7 +453,7 @@ class RankingListActivity : BaseMvvmActivity() {
                 // 请求成功
                 if (value.code == 200) {
                     //有数据
-                    val data = value.value as ArrayList<*>?
+                    val data = value.value as ArrayList<RankingContentBean>?
                     if (data != null && CollectionUtils.isNotEmpty(data)) {
                         // Data only reaches the popup if one has been opened. Failures and empty
                         // results leave it as it was.
@@ -494,8 +494,8 @@ class RankingListActivity : BaseMvvmActivity() {
         fun onHouseType(type: Int) {
             // Reloads only when the house type actually changes. Tapping the current type does
             // nothing.
-            if (type != mRankingListVm.getSelectHouseType().get()) {
-                mRankingListVm.getSelectHouseType().set(type)
+            if (type != mRankingListVm.selectHouseType.get()) {
+                mRankingListVm.selectHouseType.set(type)
                 showLoading()
                 loadData()
             }
@@ -511,12 +511,12 @@ class RankingListActivity : BaseMvvmActivity() {
                         startData = start
                         endData = last
                         val formatter = SimpleDateFormat("yyyy-MM-dd")
-                        mRankingListVm.getStartTime().set(formatter.format(startData))
-                        mRankingListVm.getEndTime().set(formatter.format(endData))
-                        mRankingListVm.getTimeText().set("${mRankingListVm.getStartTime().get()} - ${mRankingListVm.getEndTime().get()}")
+                        mRankingListVm.startTime.set(formatter.format(startData))
+                        mRankingListVm.endTime.set(formatter.format(endData))
+                        mRankingListVm.timeText.set("${mRankingListVm.startTime.get()} - ${mRankingListVm.endTime.get()}")
 
                         //清除 时间选项的选中状态
-                        val value = mRankingListVm.getListTime().value
+                        val value = mRankingListVm.listTime.value
                         // Clears the preset highlight, because a custom range replaces it. Setting
                         // the same list again notifies observers.
                         if (value != null) {
@@ -524,12 +524,12 @@ class RankingListActivity : BaseMvvmActivity() {
                                 bean.setSelected(false)
                             }
                         }
-                        mRankingListVm.getListTime().value = value
+                        mRankingListVm.listTime.value = value
                         timeSlot = "6"
                         // Custom mode: these strings become startDate and endDate in the next
                         // loadData.
-                        beginTime = mRankingListVm.getStartTime().get().toString()
-                        lastTime = mRankingListVm.getEndTime().get().toString()
+                        beginTime = mRankingListVm.startTime.get().toString()
+                        lastTime = mRankingListVm.endTime.get().toString()
                         showLoading()
                         loadData()
                     })
@@ -559,9 +559,9 @@ class RankingListActivity : BaseMvvmActivity() {
         // The tab labels are rebuilt from the current title list, in the same order, so a tab
         // index maps to the same title.
         mDataList = ArrayList()
-        mRankingListVm.getTitleTwoList().value?.let {
+        mRankingListVm.titleTwoList.value?.let {
             for (itemData: RankingTitleBean in it) {
-                mDataList.add(itemData.getLabel())
+                mDataList.add(itemData.label)
             }
         }
         val indicatorNavigatorAdapter = ScaleTransitionTabTitleAdapter(
@@ -579,8 +579,8 @@ class RankingListActivity : BaseMvvmActivity() {
         //平滑过渡到中心位置
         commonNavigator.scrollPivotX = 0.65f
         commonNavigator.adapter = indicatorNavigatorAdapter
-        mRankingListVm.getContainerHelper().set(mFragmentContainerHelper)
-        mRankingListVm.getCommonNavigator().set(commonNavigator)
+        mRankingListVm.containerHelper.set(mFragmentContainerHelper)
+        mRankingListVm.commonNavigator.set(commonNavigator)
         //默认直接选中第几个
         commonNavigator.onPageSelected(position)
         mFragmentContainerHelper.handlePageSelected(position, false)
@@ -591,7 +591,7 @@ class RankingListActivity : BaseMvvmActivity() {
     private fun switchPages(index: Int) {
         // index must be within the title list. The tab sets category and path, which the next
         // request uses.
-        val value = mRankingListVm.getTitleTwoList().value
+        val value = mRankingListVm.titleTwoList.value
         if (value != null) {
             params.category = value[index].code
             path = value[index].path

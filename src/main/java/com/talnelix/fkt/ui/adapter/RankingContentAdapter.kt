@@ -21,7 +21,7 @@ class RankingContentAdapter(activity: Context) : RVDataBindingAdapter<RankingCon
         // The flag is written into the item itself, so the same bean shared elsewhere sees the
         // change too.
         item?.apply {
-            this.empl = scopeType == "0"
+            this.isEmpl = scopeType == "0"
         }
         binding?.item = item
     }

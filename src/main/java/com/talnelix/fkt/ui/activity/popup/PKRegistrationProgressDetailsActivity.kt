@@ -43,7 +43,7 @@ class PKRegistrationProgressDetailsActivity : BaseMvvmActivity() {
         }else{
             mViewModel.titleCenterText.set(tyep+"未报名明细")
         }
-        mAdapter.setType(tyep)
+        mAdapter.type = tyep
         loadData()
     }
 

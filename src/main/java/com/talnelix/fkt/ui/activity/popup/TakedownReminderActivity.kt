@@ -38,7 +38,7 @@ class TakedownReminderActivity : BaseMvvmActivity() {
         mViewModel.list.set(serializableExtra)
         // The hint flag is read once when the screen opens and does not follow later changes to
         // AppConfig.
-        mViewModel.isMaintenanceRoomReminderHint().set(
+        mViewModel.isMaintenanceRoomReminderHint.set(
                 AppConfig.getInstance().isMaintenanceRoomReminderHint
         )
     }

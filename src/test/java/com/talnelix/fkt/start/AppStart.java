@@ -1,0 +1,148 @@
+package com.talnelix.fkt.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Properties;
+
+import standin.ApiStandIn;
+
+/**
+ * The app's start under its host, Robolectric (not a test: it asserts nothing). It starts the
+ * backend stand-in with a data folder, creates the manifest's application, launches the launcher
+ * activity and goes on as a user does: agrees to the privacy terms, logs in with the data folder's
+ * account, takes the face step if the backend asks for it, reaches the main screen and shows each
+ * tab; then taps a menu item (-Dstart.menu=CODE) or opens a route (-Dstart.route=PATH). Each
+ * screen is pictured under target/start/; the requests the app sent are printed at the end.
+ *
+ * <pre>mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.menu=1001 | -Dstart.route=/a/b] [-Dstart.data=folder]</pre>
+ *
+ * The account: -Dstart.account / -Dstart.password, else account / password in the data folder's
+ * start.properties, else 100002 / 123456.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        File data = new File(System.getProperty("start.data", "stubs/data/start"));
+        try (ApiStandIn api = ApiStandIn.startAndPointApp(data.toPath())) {
+            Application app = StartDriver.app();
+            System.out.println("[start] application " + app.getClass().getName() + "; backend stand-in "
+                    + api.url() + " answering from " + data.getAbsolutePath());
+            StartDriver driver = new StartDriver(api, new File("target/start"));
+            try {
+                run(driver, app, data);
+            } catch (Throwable t) {
+                Activity top = driver.top();
+                System.out.println("[start] stopped on " + (top == null ? "no screen" : top.getClass().getSimpleName()) + ": " + t);
+                if (top != null) {
+                    driver.picture(top, "stopped");
+                }
+                throw t;
+            } finally {
+                List<ApiStandIn.Recorded> requests = api.requests();
+                System.out.println("[start] requests the app sent (" + requests.size() + "):");
+                for (ApiStandIn.Recorded request : requests) {
+                    System.out.println("[start]   " + request);
+                }
+            }
+        }
+    }
+
+    private static void run(StartDriver driver, Application app, File data) throws IOException {
+        // the user allows the camera when the face step asks for it
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+
+        driver.launch(StartDriver.launcherIntent());
+
+        // the privacy terms, on the first start
+        View agree = driver.awaitView(StartDriver.withId(com.seltetia.library.R.id.tv_confirm_btn), 10_000);
+        if (agree != null) {
+            driver.picture(driver.top(), "consent");
+            driver.tap(agree);
+        }
+
+        Activity login = driver.awaitTop("LogInActivity", 20_000);
+        if (login != null) {
+            logIn(driver, login, data);
+        }
+
+        Activity main = driver.awaitTop("MainActivity", 30_000);
+        if (main == null) {
+            Activity top = driver.top();
+            System.out.println("[start] the main screen did not open; the app shows "
+                    + (top == null ? "no screen" : top.getClass().getSimpleName()));
+            return;
+        }
+        List<View> tabs = StartDriver.tabTitles(main);
+        for (int i = 0; i < tabs.size(); i++) {
+            driver.tap(tabs.get(i));
+            driver.picture(main, "tab" + i + "-" + StartDriver.shownFragments(main));
+        }
+
+        String menu = System.getProperty("start.menu", "");
+        String route = System.getProperty("start.route", "");
+        if (!menu.isEmpty()) {
+            if (!driver.tapMenu(main, menu)) {
+                System.out.println("[start] no tab of the main screen shows menu " + menu);
+            }
+        } else if (!route.isEmpty()) {
+            System.out.println("[start] route " + route);
+            ARouter.getInstance().build(route).navigation(main);
+            driver.settle(20_000);
+        }
+        Activity top = driver.top();
+        if (top != null && top != main) {
+            driver.picture(top, "opened");
+        }
+    }
+
+    /** Types the account and password, agrees to the terms and taps login, as LogInActivity's layout takes them. */
+    private static void logIn(StartDriver driver, Activity login, File data) throws IOException {
+        Properties account = new Properties();
+        File file = new File(data, "start.properties");
+        if (file.isFile()) {
+            try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+                account.load(in);
+            }
+        }
+        String name = System.getProperty("start.account", account.getProperty("account", "100002"));
+        String password = System.getProperty("start.password", account.getProperty("password", "123456"));
+        System.out.println("[start] log in as " + name);
+        // activity_log_in's views have no ids: ActivityLogInBindingImpl holds them (3 account,
+        // 4 password, 7 the terms check box, 11 the login button)
+        StartDriver.type((EditText) StartDriver.boundView(login, "mboundView3"), name);
+        StartDriver.type((EditText) StartDriver.boundView(login, "mboundView4"), password);
+        driver.tap(StartDriver.boundView(login, "mboundView7"));
+        driver.picture(login, "filled");
+        driver.tap(StartDriver.boundView(login, "mboundView11"));
+        // short account names are asked for the storage permission first: the user logs in without it
+        View withoutPermission = StartDriver.find(login, StartDriver.withText("不授权登录"));
+        if (withoutPermission != null && !login.isFinishing()) {
+            driver.picture(login, "permission");
+            driver.tap(withoutPermission);
+        }
+    }
+}
