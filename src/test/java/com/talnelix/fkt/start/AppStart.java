@@ -47,11 +47,12 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         File data = new File(System.getProperty("start.data", "stubs/data/start"));
-        try (ApiStandIn api = ApiStandIn.startAndPointApp(data.toPath())) {
+        // a job's folder is laid over the start's own data: the job's files win
+        try (ApiStandIn api = ApiStandIn.startAndPointApp(data.toPath(), new File("stubs/data/start").toPath())) {
             Application app = StartDriver.app();
             System.out.println("[start] application " + app.getClass().getName() + "; backend stand-in "
                     + api.url() + " answering from " + data.getAbsolutePath());
-            StartDriver driver = new StartDriver(api, new File("target/start"));
+            StartDriver driver = new StartDriver(api, new File(System.getProperty("start.pictures", "target/start")));
             try {
                 run(driver, app, data);
             } catch (Throwable t) {
@@ -115,7 +116,7 @@ public class AppStart {
         }
         Activity top = driver.top();
         if (top != null && top != main) {
-            driver.picture(top, "opened");
+            driver.pictureOnce(top, "opened");
         }
     }
 

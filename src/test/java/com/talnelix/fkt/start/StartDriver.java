@@ -424,6 +424,11 @@ public final class StartDriver {
 
     // ---- pictures ----
 
+    /** Pictures the activity unless it was pictured already; returns the file, or null. */
+    public File pictureOnce(Activity activity, String label) {
+        return pictured.contains(activity) ? null : picture(activity, label);
+    }
+
     /** Draws the activity's window (with its popups) into target/start/NN-Activity[-label].png; returns the file. */
     public File picture(Activity activity, String label) {
         pictured.add(activity);
