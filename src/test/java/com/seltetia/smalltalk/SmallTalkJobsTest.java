@@ -1,0 +1,70 @@
+package com.seltetia.smalltalk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelix.fkt.JobsHarness;
+import com.talnelix.fkt.start.StartDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Map;
+
+/** The smalltalk module's jobs (issue 13), from the main screen, on stubs/data/smalltalk; IM is a service stand-in (connecting fails). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class SmallTalkJobsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private JobsHarness app;
+
+    @Before
+    public void start() throws Exception {
+        app = new JobsHarness(tmp.getRoot(), "smalltalk");
+        app.startMain();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    @Test
+    public void messageListShowsTheReplyRates() {
+        ARouter.getInstance().build("/smalltalk/ui/activity/MessageListActivity").navigation(app.main);
+        assertTrue(app.awaitText("第50周"));
+        assertTrue(app.shows("95%"));
+    }
+
+    @Test
+    public void conversationAsksForTheHistoryWithTheOtherSide() {
+        ARouter.getInstance().build("/smalltalk/ui/activity/ConversationActivity")
+                .withString("targetId", "im20002").withString("title", "李四").navigation(app.main);
+        app.driver.settle(10_000);
+        assertEquals("ConversationActivity", app.topName());
+        assertEquals("im20002", app.last("/conversation/record").params().get("userImId"));
+    }
+
+    @Test
+    public void potentialClientsShowTheTipAndTheClients() {
+        app.driver.launch(new Intent(app.main, com.seltetia.smalltalk.ui.activity.PotentialClientsListActivity.class));
+        assertTrue(app.awaitText("今日新增1位潜在客户"));
+        assertTrue(app.awaitTextContaining("孙八"));
+    }
+}

@@ -1,0 +1,140 @@
+package com.seltetia.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltetia.user.ui.activity.MyDedicatedPersonnelActivity;
+import com.talnelix.fkt.JobsHarness;
+import com.talnelix.fkt.start.StartDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Map;
+
+/** The user module's jobs (issue 13), from the main screen, on stubs/data/user. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class UserJobsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private JobsHarness app;
+
+    @Before
+    public void start() throws Exception {
+        app = new JobsHarness(tmp.getRoot(), "user");
+        app.startMain();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    @Test
+    public void messageSubscriptionsShowTheirItems() {
+        ARouter.getInstance().build("/fkt/user/ui/activity/MessageSubscriptionListActivity").navigation(app.main);
+        assertTrue(app.awaitText("房源动态提醒"));
+    }
+
+    @Test
+    public void performanceIsAskedForTheUserAndShown() {
+        ARouter.getInstance().build("/fkt/user/ui/activity/PerformanceActivity").navigation(app.main, 1005);
+        assertTrue(app.awaitTextContaining("12.5"));
+        Map<String, String> sent = app.last("/api-user/userExtra/queryPerformance").params();
+        assertEquals("1", sent.get("sType"));
+        assertEquals("10001", sent.get("operateId"));
+    }
+
+    @Test
+    public void performanceNotYetOpenForQueriesSaysSo() throws Exception {
+        app.write("api-user/userExtra/queryPerformance.json", "{\"DistrSum\":\"12.5\",\"flag\":0}");
+        ARouter.getInstance().build("/fkt/user/ui/activity/PerformanceActivity").navigation(app.main, 1005);
+        assertTrue(app.awaitText("暂未开放查询"));
+        assertTrue(StartDriver.find(app.driver.top(), v -> v instanceof android.widget.TextView
+                && ((android.widget.TextView) v).getText().toString().contains("12.5")) == null);
+    }
+
+    @Test
+    public void myDataMenuAsksForThisMonthsFigures() {
+        assertTrue(app.driver.tapMenu(app.main, "1085"));
+        assertEquals("MyDataActivity", app.topName());
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        String first = new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
+        assertEquals(first, app.last("/house/myData/addHouseReportAppPer").params().get("startDate"));
+        assertTrue(app.awaitTextContaining("17"));
+    }
+
+    @Test
+    public void processVolumeMenuOpensItsH5PageForABroker() {
+        assertTrue(app.driver.tapMenu(app.main, "1016"));
+        assertEquals("PublicWebViewActivity", app.topName());
+        assertEquals(0, app.driver.top().getIntent().getIntExtra("IS_LINKAGE_AGENT", -1));
+        app.driver.settle(5_000);
+        WebView web = (WebView) StartDriver.find(app.driver.top(), v -> v instanceof WebView);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("processAmount.html"));
+    }
+
+    @Test
+    public void teamManagerIndicatorsMenuShowsTheIndicators() {
+        assertTrue(app.driver.tapMenu(app.main, "1129"));
+        assertTrue(app.awaitText("新增房源"));
+        assertTrue(app.shows("12"));
+    }
+
+    @Test
+    public void interviewMenuOpensTheBrokersInterviewsAndTheirList() {
+        assertTrue(app.driver.tapMenu(app.main, "1096"));
+        assertEquals("PersonnelInterviewActivity", app.topName());
+        ARouter.getInstance().build("/fkt/user/ui/activity/interview/InterviewListActivity").navigation(app.driver.top());
+        assertTrue(app.awaitTextContaining("吴十"));
+        assertEquals("1", app.last("/api-tools/interview/personList").params().get("nPageNo"));
+    }
+
+    @Test
+    public void dedicatedPersonnelAreShown() {
+        app.driver.launch(new Intent(app.main, MyDedicatedPersonnelActivity.class));
+        assertTrue(app.awaitText("赵六"));
+    }
+
+    @Test
+    public void changeNumberSendsTheTypedNumberAndShowsTheBackendsAnswer() throws Exception {
+        app.write("tools/phone/addPhone.envelope.json", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"该号码已绑定\",\"data\":null}");
+        ARouter.getInstance().build("/fkt/user/ui/activity/ModifyTelephoneActivity").navigation(app.main);
+        app.driver.settle(10_000);
+        android.app.Activity screen = app.driver.top();
+        StartDriver.type((android.widget.EditText) StartDriver.boundView(screen, "mboundView3"), "13912345678");
+        app.driver.tap(StartDriver.boundView(screen, "mboundView4"));
+        assertEquals("13912345678", app.last("/tools/phone/addPhone").params().get("phone"));
+        assertEquals("该号码已绑定", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+    }
+
+    @Test
+    public void changeNumberWithAShortNumberShowsItsHintAndSendsNothing() {
+        ARouter.getInstance().build("/fkt/user/ui/activity/ModifyTelephoneActivity").navigation(app.main);
+        app.driver.settle(10_000);
+        android.app.Activity screen = app.driver.top();
+        StartDriver.type((android.widget.EditText) StartDriver.boundView(screen, "mboundView3"), "1391234");
+        app.driver.tap(StartDriver.boundView(screen, "mboundView4"));
+        assertEquals("请输入正确的手机号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        assertTrue(app.api.requests("/tools/phone/addPhone").isEmpty());
+    }
+}

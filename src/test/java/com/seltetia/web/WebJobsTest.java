@@ -1,0 +1,77 @@
+package com.seltetia.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelix.fkt.JobsHarness;
+import com.talnelix.fkt.start.StartDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Map;
+
+/** The web module's jobs (issue 13): H5 pages open in the WebView with their address; the page itself is the server's. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class WebJobsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private JobsHarness app;
+
+    @Before
+    public void start() throws Exception {
+        app = new JobsHarness(tmp.getRoot(), "web");
+        app.startMain();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    private String loadedUrl() {
+        app.driver.settle(5_000);
+        WebView web = (WebView) StartDriver.find(app.driver.top(), v -> v instanceof WebView);
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    @Test
+    public void publicWebPageLoadsItsAddress() {
+        ARouter.getInstance().build("/web/ui/activity/PublicWebViewActivity")
+                .withString("WEB_URL", "https://m.agency.example/cq/appTeaching.html").navigation(app.main);
+        app.driver.settle(5_000);
+        assertEquals("PublicWebViewActivity", app.topName());
+        assertTrue(loadedUrl().startsWith("https://m.agency.example/cq/appTeaching.html"));
+    }
+
+    @Test
+    public void goodNewsPageLoadsAndAsksForItsCommentCount() {
+        ARouter.getInstance().build("/web/ui/activity/GoodNewsWebActivity")
+                .withString("WEB_URL", "https://m.agency.example/goodnews.html").navigation(app.main);
+        assertTrue(loadedUrl().startsWith("https://m.agency.example/goodnews.html"));
+        assertNotNull(app.last("/api-building/new-building/good-news/getCommentCount"));
+    }
+
+    @Test
+    public void examPageLoadsItsAddress() {
+        ARouter.getInstance().build("/web/ui/activity/NewExamWebActivity")
+                .withString("WEB_URL", "https://m.agency.example/exam.html").navigation(app.main);
+        assertTrue(loadedUrl().startsWith("https://m.agency.example/exam.html"));
+    }
+}

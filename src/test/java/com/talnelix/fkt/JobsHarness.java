@@ -1,0 +1,150 @@
+package com.talnelix.fkt;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.talnelix.fkt.start.StartDriver;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import standin.ApiStandIn;
+
+/**
+ * For the job tests of issue 13: the backend stand-in over a test's folder, a module's data folder
+ * and the start's data; the app from its launcher through the privacy terms and the login to the
+ * main screen, as a user goes.
+ */
+public final class JobsHarness implements AutoCloseable {
+
+    public final ApiStandIn api;
+    public final StartDriver driver;
+    public final File dir;
+    public Activity main;
+
+    /** dir: the test's own data (it wins); module: a folder under stubs/data. */
+    public JobsHarness(File dir, String module) throws IOException {
+        this.dir = dir;
+        api = ApiStandIn.startAndPointApp(dir.toPath(), Paths.get("stubs/data", module), Paths.get("stubs/data/start"));
+        driver = new StartDriver(api, null);
+        pointRouterAtThisApp();
+    }
+
+    /**
+     * ARouter initialises once per JVM (a static flag) and keeps the application and main-thread
+     * handler it was given: each test's new application takes their place, so that routes started
+     * without an activity reach the test's application.
+     */
+    private static void pointRouterAtThisApp() {
+        try {
+            for (String name : new String[] {"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                java.lang.reflect.Field context = Class.forName(name).getDeclaredField("mContext");
+                context.setAccessible(true);
+                if (context.get(null) != null) {
+                    context.set(null, StartDriver.app());
+                }
+            }
+            java.lang.reflect.Field handler = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            if (handler.get(null) != null) {
+                handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Launches the app, agrees to the terms, logs in as 100002 and waits for the main screen. */
+    public Activity startMain() {
+        shadowOf(StartDriver.app()).grantPermissions(Manifest.permission.CAMERA);
+        driver.launch(StartDriver.launcherIntent());
+        View agree = driver.awaitView(StartDriver.withId(com.seltetia.library.R.id.tv_confirm_btn), 10_000);
+        if (agree != null) {
+            driver.tap(agree);
+        }
+        // a test after the first in the same JVM finds the account still logged in (the app's
+        // singletons keep it) and goes straight to the main screen
+        driver.awaitView(v -> "LogInActivity".equals(topName()) || "MainActivity".equals(topName()), 20_000);
+        Activity login = "LogInActivity".equals(topName()) ? driver.top() : null;
+        if (login != null) {
+            StartDriver.type((EditText) StartDriver.boundView(login, "mboundView3"), "100002");
+            StartDriver.type((EditText) StartDriver.boundView(login, "mboundView4"), "123456");
+            driver.tap(StartDriver.boundView(login, "mboundView7"));
+            driver.tap(StartDriver.boundView(login, "mboundView11"));
+        }
+        main = driver.awaitTop("MainActivity", 30_000);
+        if (main == null) {
+            throw new IllegalStateException("the main screen did not open");
+        }
+        return main;
+    }
+
+    /** Writes the stand-in's answer for an API path (e.g. "api-tools/x/y.json") into the test's folder. */
+    public void write(String path, String json) throws IOException {
+        Path file = dir.toPath().resolve(path);
+        Files.createDirectories(file.getParent());
+        Files.write(file, json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** True if a shown text view of the top activity reads the text. */
+    public boolean shows(String text) {
+        return StartDriver.find(driver.top(), StartDriver.withText(text)) != null;
+    }
+
+    /** Waits (the app running) until the top activity shows the text; true if it does. */
+    public boolean awaitText(String text) {
+        return driver.awaitView(StartDriver.withText(text), 15_000) != null;
+    }
+
+    /** Waits until a shown text view of the top activity contains the text; true if one does. */
+    public boolean awaitTextContaining(String text) {
+        return driver.awaitView(v -> v instanceof android.widget.TextView && v.isShown()
+                && ((android.widget.TextView) v).getText().toString().contains(text), 15_000) != null;
+    }
+
+    /** The view that a row's (or any bound view's) data binding holds in the named field. */
+    public static View bound(View root, String field) throws ReflectiveOperationException {
+        Object binding = androidx.databinding.DataBindingUtil.getBinding(root);
+        for (Class<?> type = binding.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = type.getDeclaredField(field);
+                f.setAccessible(true);
+                return (View) f.get(binding);
+            } catch (NoSuchFieldException e) {
+                // the superclass
+            }
+        }
+        throw new NoSuchFieldException(field);
+    }
+
+    /** The shown list of the top activity that holds rows (the first), or null. */
+    public androidx.recyclerview.widget.RecyclerView shownList() {
+        View list = StartDriver.find(driver.top(), v -> v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown()
+                && ((androidx.recyclerview.widget.RecyclerView) v).getChildCount() > 0);
+        return (androidx.recyclerview.widget.RecyclerView) list;
+    }
+
+    /** The last request the app sent to the path (null if none). */
+    public ApiStandIn.Recorded last(String path) {
+        java.util.List<ApiStandIn.Recorded> sent = api.requests(path);
+        return sent.isEmpty() ? null : sent.get(sent.size() - 1);
+    }
+
+    public String topName() {
+        Activity top = driver.top();
+        return top == null ? null : top.getClass().getSimpleName();
+    }
+
+    @Override
+    public void close() {
+        api.close();
+    }
+}
