@@ -8,6 +8,7 @@ import android.app.Application;
 import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ import standin.ApiStandIn;
  * tab; then taps a menu item (-Dstart.menu=CODE) or opens a route (-Dstart.route=PATH). Each
  * screen is pictured under target/start/; the requests the app sent are printed at the end.
  *
- * <pre>mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.menu=1001 | -Dstart.route=/a/b] [-Dstart.data=folder]</pre>
+ * <pre>mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.menu=1001 | -Dstart.route=/a/b [-Dstart.extras=K=v,...]] [-Dstart.data=folder]</pre>
  *
  * The account: -Dstart.account / -Dstart.password, else account / password in the data folder's
  * start.properties, else 100002 / 123456.
@@ -111,7 +112,14 @@ public class AppStart {
             }
         } else if (!route.isEmpty()) {
             System.out.println("[start] route " + route);
-            ARouter.getInstance().build(route).navigation(main);
+            Postcard postcard = ARouter.getInstance().build(route);
+            // -Dstart.extras=KEY=value,KEY2=value2: string extras the route's screen reads
+            for (String extra : System.getProperty("start.extras", "").split(",")) {
+                if (extra.contains("=")) {
+                    postcard.withString(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                }
+            }
+            postcard.navigation(main);
             driver.settle(20_000);
         }
         Activity top = driver.top();
