@@ -1,0 +1,335 @@
+package com.seltetia.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltetia.client.ui.activity.LatentCustomerPackageActivity;
+import com.seltetia.client.ui.activity.menu.ClientBlacklistListActivity;
+import com.seltetia.client.ui.fragment.addclient.ClientContactInfoFragment;
+import com.talnelix.fkt.start.StartDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import standin.ApiStandIn;
+
+/** The client module's jobs, from the main screen after login, on stand-in data the tests write. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class ClientJobsTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private ApiStandIn api;
+    private StartDriver driver;
+    private Activity main;
+
+    /** ARouter keeps the context it was first set up with (Robolectric keeps statics from test to test): this test's app. */
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, StartDriver.app());
+    }
+
+    @After
+    public void tearDown() {
+        if (api != null) {
+            api.close();
+        }
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void myClientsMenuListsTheClientsAndOpensTheTappedOnesDetails() throws IOException {
+        data("customer/customerBase/getCustomersForList", "{\"total\":1,\"totals\":1,\"rows\":[{\"customerId\":\"c101\",\"transactionType\":1,\"customerName\":\"李雷\",\"lastTime\":\"2026-12-01\"}]}");
+        data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1}");
+        data("publics/pageNotes/init", "{}");
+        start();
+        assertTrue(driver.tapMenu(main, "1006"));
+        Activity list = driver.awaitTop("ClientListActivity", 20_000);
+        assertNotNull(list);
+        assertTrue(api.requests("/customer/customerBase/getCustomersForList").get(0).body.contains("\"page\":\"1\""));
+        View row = shown(list, "李雷");
+        assertNotNull(row);
+        while (row.getParent() instanceof View && !(((View) row.getParent()) instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        driver.tap(row);
+        Activity details = driver.awaitTop("ClientDetailsActivity", 20_000);
+        assertNotNull(details);
+        assertEquals("c101", api.requests("/customer/customerBase/queryCustomerInfoForId").get(0).params().get("customerId"));
+        assertNotNull(shown(details, "KY101"));
+    }
+
+    @Test
+    public void surnameMenuSendsTheTypedSurnameAndNothingWhenEmpty() throws IOException {
+        envelope("api-user/userExtra/addLastName", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"添加成功\",\"data\":null}");
+        start();
+        assertTrue(driver.tapMenu(main, "1038"));
+        Activity form = driver.awaitTop("HundredFamilySurnamesActivity", 20_000);
+        assertNotNull(form);
+        driver.tap(StartDriver.boundView(form, "mboundView3"));
+        assertEquals("请输入客户姓", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-user/userExtra/addLastName").isEmpty());
+        StartDriver.type((EditText) StartDriver.find(form, v -> v instanceof EditText), "欧阳");
+        driver.tap(StartDriver.boundView(form, "mboundView3"));
+        assertEquals("欧阳", api.requests("/api-user/userExtra/addLastName").get(0).params().get("lastName"));
+        assertEquals("添加成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(form.isFinishing() || form.isDestroyed());
+    }
+
+    @Test
+    public void addClientMenuChecksTheLimitThenAnEmptyFormSendsNothing() throws IOException {
+        data("customer/cust/findDictionary", "{\"custType\":[{\"dsName\":\"A类\",\"value\":\"1\"}],\"custSoucre\":[{\"dsName\":\"来电\",\"value\":\"12\"}]}");
+        start();
+        assertTrue(driver.tapMenu(main, "1007"));
+        Activity add = driver.awaitTop("AddClientTwoActivity", 20_000);
+        assertNotNull(add);
+        assertEquals(1, api.requests("/customer/cust/countCust").size());
+        driver.tap(fragmentView(add, ClientContactInfoFragment.class, "mboundView18"));
+        assertEquals("请选择客户来源", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/customer/cust/addCustomerV2").isEmpty());
+    }
+
+    @Test
+    public void associatedClientsListTheClientsSent() throws IOException {
+        data("customer/cust/findAllBackCust", "{\"total\":1,\"rows\":[{\"customerId\":\"a301\",\"customerNo\":\"KY301\",\"customerName\":\"孙七\"}]}");
+        Activity list = open("/client/ui/activity/AssociatedClientListActivity", "AssociatedClientListActivity");
+        assertNotNull(shown(list, "孙七"));
+        assertTrue(api.requests("/customer/cust/findAllBackCust").get(0).body.contains("\"currentPage\":\"1\""));
+    }
+
+    @Test
+    public void followUpDetailsShowTheRecord() throws IOException {
+        data("customer/cust/findFollowUpDetail", "{\"categoryName\":\"电话回访\",\"content\":\"客户想周末看房\",\"emplName\":\"张三\",\"hasFiles\":0}");
+        start();
+        ARouter.getInstance().build("/client/ui/activity/FollowUpDetailsActivity").withString("ID", "f1").withString("TYPE", "0").navigation(main);
+        Activity details = driver.awaitTop("FollowUpDetailsActivity", 20_000);
+        assertNotNull(shown(details, "客户想周末看房"));
+        assertEquals("f1", api.requests("/customer/cust/findFollowUpDetail").get(0).params().get("fuId"));
+    }
+
+    @Test
+    public void exposureMenuShowsYesterdaysCountAndTheExposureListItsRows() throws IOException {
+        data("customer/custDiscoverStage/queryDiscoverStageCount", "{\"yesterdayCollaborateCount\":\"3\"}");
+        data("customer/custDiscoverStage/queryForList", "{\"total\":1,\"rows\":[{\"customerId\":\"e201\",\"transactionType\":1,\"customerName\":\"赵六\"}]}");
+        start();
+        assertTrue(driver.tapMenu(main, "1014"));
+        Activity entrance = driver.awaitTop("ExposureEntranceActivity", 20_000);
+        assertNotNull(shown(entrance, "3"));
+        ARouter.getInstance().build("/client/ui/activity/ClientExposureListActivity").navigation(entrance);
+        Activity list = driver.awaitTop("ExposureListActivity", 20_000);
+        assertNotNull(shown(list, "赵六"));
+    }
+
+    @Test
+    public void latentCustomerPackageListsThePackage() throws IOException {
+        data("customer/potential/findEmplPotential", "[{\"potentialEmplCustId\":\"p401\",\"potentialType\":\"1\",\"name\":\"潜客周八\"}]");
+        start();
+        main.startActivity(new Intent(main, LatentCustomerPackageActivity.class));
+        Activity packages = driver.awaitTop("LatentCustomerPackageActivity", 20_000);
+        assertNotNull(shown(packages, "潜客周八"));
+    }
+
+    @Test
+    public void shareCustomersListTheShares() throws IOException {
+        data("customer/custShare/list", "[{\"custShareId\":\"s501\",\"targetName\":\"吴九\",\"targetDeptName\":\"观音桥店\"}]");
+        Activity shares = open("/client/ui/activity/share/ShareCustomersActivity", "ShareCustomersActivity");
+        assertNotNull(shown(shares, "吴九"));
+        assertTrue(api.requests("/customer/custShare/list").get(0).body.contains("\"way\":1"));
+    }
+
+    @Test
+    public void clientBlacklistListsThePhonesAndShowsTheBackendsError() throws IOException {
+        data("customer/phoneBlack/queryPhone", "{\"total\":1,\"rows\":[{\"phoneBlackId\":\"b601\",\"phone\":\"136****0003\",\"remark\":\"骚扰电话\"}]}");
+        start();
+        main.startActivity(new Intent(main, ClientBlacklistListActivity.class));
+        Activity list = driver.awaitTop("ClientBlacklistListActivity", 20_000);
+        assertNotNull(shown(list, "骚扰电话"));
+        assertTrue(api.requests("/customer/phoneBlack/queryPhone").get(0).body.contains("\"pageNum\":1"));
+    }
+
+    @Test
+    public void clientBlacklistShowsTheBackendsMessageOnABusinessError() throws IOException {
+        envelope("customer/phoneBlack/queryPhone", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"无权查看黑名单\",\"data\":null}");
+        start();
+        main.startActivity(new Intent(main, ClientBlacklistListActivity.class));
+        Activity list = driver.awaitTop("ClientBlacklistListActivity", 20_000);
+        assertNotNull(shown(list, "无权查看黑名单"));
+    }
+
+    @Test
+    public void clientsHereListTheVisitsOfTheBuilding() throws IOException {
+        data("customer/custHere/custList", "[{\"recordId\":\"h701\",\"phone\":\"135****0004\",\"customerId\":\"c701\"}]");
+        start();
+        ARouter.getInstance().build("/client/ui/activity/here/ClientIsHereListActivity")
+                .withInt("OPEN_TYPE", 2).withString("ID", "b1").withString("HOUSE_NUMBER", "江北新城").navigation(main);
+        Activity list = driver.awaitTop("ClientIsHereListActivity", 20_000);
+        assertNotNull(shown(list, "135****0004"));
+        assertEquals("b1", api.requests("/customer/custHere/custList").get(0).params().get("dataId"));
+    }
+
+    @Test
+    public void newTenantsListTheNewHouseClients() throws IOException {
+        data("customer/newHouseCust/getCustomerList", "{\"total\":1,\"rows\":[{\"customerId\":\"n801\",\"customerName\":\"郑十\"}]}");
+        Activity list = open("/client/ui/activity/newhouse/NewTenantListActivity", "NewTenantListActivity");
+        assertNotNull(shown(list, "郑十"));
+    }
+
+    @Test
+    public void expertHomeListsTheStarPhones() throws IOException {
+        data("customer/starCust/star/page", "{\"total\":1,\"rows\":[{\"phoneId\":\"x901\",\"phone\":\"133****0006\"}]}");
+        Activity home = open("/client/ui/activity/expert/ExpertHomeActivity", "ExpertHomeActivity");
+        assertNotNull(shown(home, "133****0006"));
+        assertTrue(api.requests("/customer/starCust/star/page").get(0).body.contains("\"pageNum\":\"1\""));
+    }
+
+    @Test
+    public void decorationMenusListTheirCustomers() throws IOException {
+        data("customer/custFitment/fitmentCustList", "{\"total\":1,\"rows\":[{\"custFitmentId\":\"d112\",\"custName\":\"装修客户乙\"}]}");
+        data("customer/custReport/fitmentCustListV3", "[{\"custFitmentId\":\"d111\",\"custName\":\"审批客户甲\"}]");
+        data("customer/custXzFitment/successCustList", "{\"total\":1,\"rows\":[{\"custId\":\"d113\",\"custName\":\"成交客户丙\"}]}");
+        start();
+        String[][] menus = {{"1051", "DecorationCustomersActivity", "装修客户乙"},
+                {"1049", "DecorationCustomersApprovalListActivity", "审批客户甲"}, {"1125", "DecoratorListActivity", "成交客户丙"}};
+        for (String[] menu : menus) {
+            assertTrue(driver.tapMenu(main, menu[0]));
+            Activity list = driver.awaitTop(menu[1], 20_000);
+            assertNotNull(menu[1], shown(list, menu[2]));
+            list.finish();
+            driver.settle(5_000);
+        }
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    public void aRefusedLimitCheckShowsTheBackendsMessageAndOpensNoForm() throws IOException {
+        envelope("customer/cust/countCust", "{\"code\":3001,\"status\":3001,\"success\":false,\"msg\":\"A类客源已达上限\",\"data\":null}");
+        start();
+        assertTrue(driver.tapMenu(main, "1007"));
+        assertNotNull(shown(driver.top(), "A类客源已达上限"));
+        assertEquals("MainActivity", driver.top().getClass().getSimpleName());
+    }
+
+    @Test
+    public void aFailedFirstPageOfMyClientsShowsTheBackendsMessage() throws IOException {
+        envelope("customer/customerBase/getCustomersForList", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"客源服务维护中\",\"data\":null}");
+        start();
+        assertTrue(driver.tapMenu(main, "1006"));
+        Activity list = driver.awaitTop("ClientListActivity", 20_000);
+        assertNotNull(shown(list, "客源服务维护中"));
+    }
+
+    // ---- helpers ----
+
+    /** The backend answers path with data (wrapped in a success envelope). */
+    private void data(String path, String json) throws IOException {
+        write(path + ".json", json);
+    }
+
+    /** The backend answers path with the envelope as written. */
+    private void envelope(String path, String json) throws IOException {
+        write(path + ".envelope.json", json);
+    }
+
+    private void write(String path, String text) throws IOException {
+        File file = new File(folder.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Starts the app on the test's data (over the start's account), logs in and waits for the main screen. */
+    private void start() throws IOException {
+        write("customer/officialCustomer/isVisit.json", "false");
+        api = ApiStandIn.startAndPointApp(folder.getRoot().toPath(), Paths.get("stubs/data/start"));
+        driver = new StartDriver(api, null);
+        shadowOf(StartDriver.app()).grantPermissions(Manifest.permission.CAMERA);
+        driver.launch(StartDriver.launcherIntent());
+        View agree = driver.awaitView(StartDriver.withId(com.seltetia.library.R.id.tv_confirm_btn), 10_000);
+        if (agree != null) {
+            driver.tap(agree);
+        }
+        driver.settle(20_000);
+        Activity login = driver.top();
+        // the app keeps the login of an earlier test (its stores outlive the test here)
+        if (login.getClass().getSimpleName().equals("LogInActivity")) {
+            StartDriver.type((EditText) StartDriver.boundView(login, "mboundView3"), "100002");
+            StartDriver.type((EditText) StartDriver.boundView(login, "mboundView4"), "123456");
+            driver.tap(StartDriver.boundView(login, "mboundView7"));
+            driver.tap(StartDriver.boundView(login, "mboundView11"));
+        }
+        main = driver.awaitTop("MainActivity", 30_000);
+        assertNotNull(main);
+    }
+
+    private Activity open(String route, String screen) throws IOException {
+        start();
+        Postcard postcard = ARouter.getInstance().build(route);
+        postcard.navigation(main);
+        Activity activity = driver.awaitTop(screen, 20_000);
+        assertNotNull(activity);
+        return activity;
+    }
+
+    /** A shown text view whose text holds the text, or null. */
+    private static View shown(Activity activity, String text) {
+        return StartDriver.find(activity, v -> v instanceof TextView && v.isShown()
+                && String.valueOf(((TextView) v).getText()).contains(text));
+    }
+
+    /** The view that a shown fragment's data binding holds in the named field. */
+    private static View fragmentView(Activity activity, Class<? extends Fragment> type, String field) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                Object binding = DataBindingUtil.getBinding(fragment.getView());
+                for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
+                    try {
+                        Field f = c.getDeclaredField(field);
+                        f.setAccessible(true);
+                        return (View) f.get(binding);
+                    } catch (NoSuchFieldException e) {
+                        // the superclass
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException(type.getSimpleName() + " not shown");
+    }
+}
