@@ -60,7 +60,7 @@ class AddCultivateActivity : BaseMvvmActivity() {
      */
     fun getSubmit() {
         val list = mViewModel.list.value
-        val content = mViewModel.content.get().toString()
+        val content = mViewModel.content.get() ?: ""
         if (StringUtils.isEmpty(buildId)) {
             this@AddCultivateActivity.toast("请选择培训楼盘")
             return

@@ -1,0 +1,279 @@
+package com.seltetia.newhouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltetia.newhouse.ui.activity.details.PinSpeakApprovalActivity;
+import com.seltetia.newhouse.ui.activity.function.AddCultivateActivity;
+import com.seltetia.newhouse.ui.activity.function.ResidentLogListActivity;
+import com.seltetia.newhouse.ui.activity.menu.SecondaryDistributionListActivity;
+import com.seltetia.newhouse.ui.activity.prepaidhouse.PrepaidHouseDetailsActivity;
+import com.seltetia.newhouse.ui.activity.report.ReportHistoryActivity;
+import com.seltetia.newhouse.ui.adapter.NewHouseListAdapter;
+import com.seltetia.newhouse.ui.activity.RobVrListActivity;
+import com.seltetia.newhouse.ui.activity.menu.SecDistributionMessageActivity;
+import com.seltetia.newhouse.ui.activity.report.ManagerApproveReportListActivity;
+import com.seltetia.newhouse.ui.activity.report.ReportInquireActivity;
+import com.seltetia.newhouse.ui.activity.visit.CustomerVisitFormListActivity;
+import com.talnelix.fkt.start.StartDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import standin.ApiStandIn;
+
+/** The newhouse jobs from their first screens, as their menus and callers open them, on the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class NewhouseJobsTest {
+
+    private static final String REPORT_ROWS = "{\"total\":1,\"rows\":[{\"autoid\":\"r1\",\"buildid\":\"b1\",\"buildname\":\"翠湖新城\","
+            + "\"cusname1\":\"孙八\",\"custel1\":\"138****0002\",\"createtime\":\"2026-12-01 09:00\",\"nowstep\":\"报备\"}]}";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private ApiStandIn api;
+    private StartDriver driver;
+
+    @Before
+    public void startStandIn() throws IOException {
+        api = ApiStandIn.startAndPointApp(folder.getRoot().toPath());
+        driver = new StartDriver(api, null);
+    }
+
+    @After
+    public void stopStandIn() {
+        api.close();
+    }
+
+    /** Writes the stand-in's answer for the API path (path.json: the data; path.envelope.json: the whole answer). */
+    private void answer(String file, String json) throws IOException {
+        File target = new File(folder.getRoot(), file);
+        target.getParentFile().mkdirs();
+        Files.write(target.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Activity route(String path) {
+        Activity boot = driver.launch(StartDriver.launcherIntent());
+        ARouter.getInstance().build(path).navigation(boot);
+        driver.settle(10_000);
+        return driver.top();
+    }
+
+    private Activity open(Class<? extends Activity> type, String extra, int value) {
+        Intent intent = new Intent(StartDriver.app(), type);
+        if (extra != null) {
+            intent.putExtra(extra, value);
+        }
+        driver.launch(intent);
+        driver.settle(10_000);
+        return driver.top();
+    }
+
+    private static void assertShows(Activity activity, String... texts) {
+        for (String text : texts) {
+            assertNotNull(activity.getClass().getSimpleName() + " shows " + text,
+                    StartDriver.find(activity, StartDriver.withText(text)));
+        }
+    }
+
+    private ApiStandIn.Recorded sent(String path) {
+        List<ApiStandIn.Recorded> requests = api.requests(path);
+        assertTrue("sent " + path, !requests.isEmpty());
+        return requests.get(requests.size() - 1);
+    }
+
+    @Test
+    public void hotPlatesListTheBackendsProjects() throws IOException {
+        answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
+        answer("api-building/new-building/hotBuildList.json", "[{\"BuildID\":\"b1\",\"BuildName\":\"翠湖新城\",\"Fwlx\":\"住宅\"}]");
+        Activity hot = route("/newhouse/ui/activity/details/HotPlateActivity");
+        assertEquals("HotPlateActivity", hot.getClass().getSimpleName());
+        assertShows(hot, "翠湖新城", "住宅");
+        assertEquals("3", sent("/api-building/new-building/hotBuildList").params().get("priority"));
+    }
+
+    @Test
+    public void privateGuestsOfTheUserAreListed() throws IOException {
+        answer("api-building/building-customer/list.json",
+                "{\"total\":1,\"rows\":[{\"customerId\":\"c1\",\"name\":\"王小明\",\"phone\":\"13800000001\",\"remark\":\"看三房\"}]}");
+        Activity guests = route("/newhouse/ui/activity/details/PrivateGuestActivity");
+        assertShows(guests, "王小明", "13800000001");
+        assertEquals("1", sent("/api-building/building-customer/list").params().get("pageNum"));
+    }
+
+    @Test
+    public void financialPunchInsOfMenu1130AreListed() throws IOException {
+        answer("tools/financeClockIn/financeClockInList.json", "{\"total\":1,\"rows\":[{\"recordId\":\"f1\",\"emplName\":\"张三\","
+                + "\"createTime\":\"2026-12-01 10:00\",\"customerName\":\"钱七\",\"content\":\"面谈\"}]}");
+        Activity punches = route("/newhouse/ui/activity/function/FinancialPunchListActivity");
+        assertShows(punches, "张三", "钱七", "面谈");
+        assertEquals("20", sent("/tools/financeClockIn/financeClockInList").params().get("pageSize"));
+    }
+
+    @Test
+    public void houseTypeVrListShowsTheHouseTypes() throws IOException {
+        answer("build/building/vr/getHouseTypePicVrHx.json",
+                "[{\"houseTypeId\":\"h1\",\"name\":\"A户型\",\"buildName\":\"翠湖新城\",\"floorage\":\"120\"}]");
+        Activity vr = open(RobVrListActivity.class, "OPEN_TYPE", 1);
+        assertShows(vr, "翠湖新城", "A户型");
+    }
+
+    @Test
+    public void secondaryDistributionCompaniesAreListedAndSearchedByName() throws IOException {
+        answer("api-building/secCompany/getSecondCompanyList.json",
+                "{\"total\":1,\"rows\":[{\"gsmc\":\"星河分销公司\",\"jztime\":\"2026-12-31\",\"qrzg\":\"李四\"}]}");
+        Activity companies = open(SecDistributionMessageActivity.class, null, 0);
+        assertShows(companies, "星河分销公司", "李四");
+
+        StartDriver.type((EditText) StartDriver.boundView(companies, "mboundView2"), "星河");
+        driver.tap(StartDriver.boundView(companies, "mboundView3"));
+        assertTrue(sent("/api-building/secCompany/getSecondCompanyList").body.contains("\"companyName\":\"星河\""));
+    }
+
+    @Test
+    public void customerVisitFormsAreListed() throws IOException {
+        answer("api-building/building-cust-visit/search.json",
+                "[{\"Khxm\":\"赵六\",\"KhxmTel\":\"139****0003\",\"BuildName\":\"翠湖新城\"}]");
+        Activity forms = open(CustomerVisitFormListActivity.class, null, 0);
+        assertShows(forms, "赵六", "翠湖新城");
+    }
+
+    @Test
+    public void managerApprovalListsTheReportsLeftToApprove() throws IOException {
+        answer("api-building/building-report/getReportRecordListLeaveEmpl.json", REPORT_ROWS);
+        Activity approvals = open(ManagerApproveReportListActivity.class, null, 0);
+        assertShows(approvals, "翠湖新城", "孙八");
+        assertEquals("1", sent("/api-building/building-report/getReportRecordListLeaveEmpl").params().get("pageNum"));
+    }
+
+    @Test
+    public void reportInquiryListsTheReportsInScope() throws IOException {
+        answer("api-building/building-report/report/record-list/scope.json", REPORT_ROWS);
+        Activity reports = open(ReportInquireActivity.class, "OPEN_TYPE", 1);
+        assertShows(reports, "翠湖新城", "孙八", "138****0002");
+    }
+
+    @Test
+    public void newHouseListOfMenu1002ShowsTheProjectsAndOpensTheTappedOnesDetails() throws IOException {
+        answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
+        answer("api-building/new-building/listV2.json", "{\"total\":1,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\","
+                + "\"districtName\":\"天河\",\"salePrice\":\"32000\"}]}");
+        answer("api-building/new-building/buildingV2.json", "{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"kfsName\":\"翠湖地产\","
+                + "\"saleDesc\":\"在售\",\"qsId\":\"q1\",\"qsList\":[{\"qsId\":\"q1\",\"qsName\":\"一期\"}],\"ytList\":[{\"ytId\":\"yt1\",\"ytName\":\"住宅\"}]}");
+        // HomeFragment opens the list by this route once menu 1002's checks pass
+        Activity list = route("/newhouse/ui/activity/NewHouseListActivity");
+        assertShows(list, "翠湖新城", "32000");
+        assertEquals("1", sent("/api-building/new-building/listV2").params().get("pageNum"));
+
+        RecyclerView rows = (RecyclerView) StartDriver.find(list,
+                v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof NewHouseListAdapter);
+        driver.tap(rows.getChildAt(0));
+        Activity details = driver.top();
+        assertEquals("NewHouseDetailsActivity", details.getClass().getSimpleName());
+        assertShows(details, "翠湖新城", "开发商：翠湖地产", "在售");
+        assertEquals("b1", sent("/api-building/new-building/buildingV2").params().get("buildId"));
+    }
+
+    @Test
+    public void sojournHousesOfMenu1146AreListed() throws IOException {
+        answer("api-user/systemSetup/gainHouseSearchTermForYj.json", "{}");
+        answer("api-building/yj-new-building/listV2.json", "{\"total\":1,\"rows\":[{\"buildId\":\"y1\",\"buildName\":\"椰风度假村\","
+                + "\"districtName\":\"三亚\",\"salePrice\":\"18000\"}]}");
+        Activity sojourn = route("/newhouse/ui/activity/sojourn/SojournHouseListActivity");
+        assertShows(sojourn, "椰风度假村", "18000");
+    }
+
+    @Test
+    public void cultivationRecordWithoutAProjectAsksForOneAndSendsNothing() {
+        Activity cultivate = open(AddCultivateActivity.class, null, 0);
+        driver.tap(StartDriver.boundView(cultivate, "mboundView9"));
+        assertEquals("请选择培训楼盘", ShadowToast.getTextOfLatestToast());
+        assertTrue(api.requests("/api-building/new-building/building/push/singHousePush").isEmpty());
+    }
+
+    @Test
+    public void myReportsRouteListsTheReportsSent() throws IOException {
+        answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
+        answer("api-building/building-report/list-empl.json", REPORT_ROWS);
+        Activity reports = route("/newhouse/ui/activity/report/ReportListActivity");
+        assertEquals("ReportListActivity", reports.getClass().getSimpleName());
+        assertShows(reports, "翠湖新城", "孙八");
+    }
+
+    @Test
+    public void reportHistoryListsTheUsersReports() throws IOException {
+        answer("api-building/building-report/report/record-list.json", REPORT_ROWS);
+        Activity history = open(ReportHistoryActivity.class, null, 0);
+        assertShows(history, "翠湖新城", "孙八");
+        assertEquals("0", sent("/api-building/building-report/report/record-list").params().get("role"));
+    }
+
+    @Test
+    public void reportInquiryShowsTheBackendsMessageOnABusinessError() throws IOException {
+        answer("api-building/building-report/report/record-list/scope.envelope.json",
+                "{\"code\":500,\"success\":false,\"msg\":\"无查询权限\",\"data\":null}");
+        Activity reports = open(ReportInquireActivity.class, "OPEN_TYPE", 1);
+        assertShows(reports, "无查询权限");
+    }
+
+    @Test
+    public void prepaidHouseDetailsShowTheProject() throws IOException {
+        answer("api-building/new-building-dkf/building.json", "{\"buildId\":\"b1\",\"buildName\":\"翠湖预售府\",\"kfsName\":\"翠湖地产\","
+                + "\"saleDesc\":\"预售中\",\"qsId\":\"q1\",\"qsList\":[{\"qsId\":\"q1\",\"qsName\":\"一期\"}]}");
+        // ReportDetailsActivity opens a prepaid (isDkf 1) report's project this way
+        Intent intent = new Intent(StartDriver.app(), PrepaidHouseDetailsActivity.class).putExtra("ID", "b1");
+        driver.launch(intent);
+        driver.settle(10_000);
+        assertShows(driver.top(), "翠湖预售府", "开发商：翠湖地产", "预售中");
+        assertEquals("b1", sent("/api-building/new-building-dkf/building").params().get("buildId"));
+    }
+
+    @Test
+    public void pinToSpeakApprovalsAreListed() throws IOException {
+        answer("api-building/new-building/speakV2/list-audit.json", "{\"total\":1,\"rows\":[{\"speakId\":\"p1\","
+                + "\"buildName\":\"翠湖新城\",\"emplName\":\"张三\",\"content\":\"三房南北通透\"}]}");
+        Activity approvals = open(PinSpeakApprovalActivity.class, null, 0);
+        assertShows(approvals, "翠湖新城", "三房南北通透");
+        assertEquals("1", sent("/api-building/new-building/speakV2/list-audit").params().get("speakType"));
+    }
+
+    @Test
+    public void residentLogsAreListed() throws IOException {
+        answer("api-building/building-report/v2/zcLogList.json", "{\"total\":1,\"rows\":[{\"recordId\":\"l1\","
+                + "\"buildName\":\"翠湖新城\",\"workTime\":\"2026-12-01\",\"remarks\":\"驻场接待三组\"}]}");
+        Activity logs = open(ResidentLogListActivity.class, null, 0);
+        assertShows(logs, "楼盘名称：翠湖新城", "说明信息：驻场接待三组");
+    }
+
+    @Test
+    public void secondaryDistributionShopsAreListed() throws IOException {
+        answer("api-building/secCompanyShopManage/pageList.json", "{\"total\":1,\"rows\":[{\"fid\":\"s1\",\"fshop\":\"星河一店\","
+                + "\"fseccompany\":\"星河分销公司\",\"fshopmananger\":\"周九\"}]}");
+        Activity shops = open(SecondaryDistributionListActivity.class, null, 0);
+        assertShows(shops, "星河一店", "星河分销公司", "周九");
+    }
+}
