@@ -249,7 +249,8 @@ public class AndroidPrep {
     for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
       String n = e.getName();
       if (e.isDirectory() || n.equals("META-INF/MANIFEST.MF") || n.endsWith("module-info.class")
-          || n.startsWith("META-INF/versions/")) continue;
+          || n.startsWith("META-INF/versions/")
+          || n.startsWith("com/shockwave/pdfium/PdfiumCore")) continue; // its native renderer: a stand-in in stubs/
       Path f = dst.resolve(n).normalize();
       if (!f.startsWith(dst)) continue;
       Files.createDirectories(f.getParent());

@@ -22,6 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /** The library's shared screens (issue 13), from the main screen, on stubs/data/library. */
@@ -66,5 +72,32 @@ public class LibraryJobsTest {
         app.driver.settle(10_000);
         assertEquals("3001", app.last("/house/survey/getHousePhoto").params().get("houseId"));
         assertEquals(2, app.shownList().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pdfPreviewOpensTheDownloadedDocumentOnItsFirstPage() throws Exception {
+        // a two-page document, served from this machine as the file host would
+        byte[] pdf = ("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                + "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >> endobj\n"
+                + "3 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] >> endobj\n"
+                + "4 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] >> endobj\n%%EOF\n")
+                .getBytes(StandardCharsets.ISO_8859_1);
+        HttpServer files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        files.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, pdf.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(pdf);
+            }
+        });
+        files.start();
+        try {
+            ARouter.getInstance().build("/library/ui/activity/PreviewPdfActivity")
+                    .withString("URL", "http://127.0.0.1:" + files.getAddress().getPort() + "/docs/contract.pdf")
+                    .navigation(app.main);
+            assertTrue(app.awaitTextContaining("1 / 2"));
+            assertTrue(app.awaitTextContaining("contract"));
+        } finally {
+            files.stop(0);
+        }
     }
 }

@@ -97,6 +97,9 @@ public class MainActivity extends BaseMvvmActivity {
             }
         }));
 
+        //首页弹框消息：缓存其中的各项开关
+        RequestUtils.getInstance().getHousePopWindows(null);
+
         //菜单
         mMainActivityVm.request.getUserMenuLiveData().observe(this, bean -> {
             if (bean != null) {
