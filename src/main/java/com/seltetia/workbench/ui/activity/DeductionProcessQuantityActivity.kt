@@ -118,7 +118,7 @@ class DeductionProcessQuantityActivity : BaseMvvmActivity() {
         }
 
         fun submit() {
-            val grade: String = mDeductionProcessQuantityVm.grade.get().toString()
+            val grade: String = mDeductionProcessQuantityVm.grade.get().orEmpty()
             // An empty grade stops here with a prompt and no request is sent.
             if (StringUtils.isEmpty(grade)) {
                 toast("请输入抵扣分数")

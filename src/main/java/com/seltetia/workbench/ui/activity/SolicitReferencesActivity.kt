@@ -61,11 +61,9 @@ class SolicitReferencesActivity : BaseMvvmActivity() {
 
     /*提交招推荐人*/
     fun getSolicitReferencesSubmit() {
-        // toString() on a null field gives the text "null", which is not empty and so passes the
-        // checks below.
-        val name = mViewModel.name.get().toString()
-        val number = mViewModel.number.get().toString()
-        val post = mViewModel.post.get().toString()
+        val name = mViewModel.name.get().orEmpty()
+        val number = mViewModel.number.get().orEmpty()
+        val post = mViewModel.post.get().orEmpty()
         if (StringUtils.isEmpty(name)) {
             toast("请输入被招揽人姓名")
             return

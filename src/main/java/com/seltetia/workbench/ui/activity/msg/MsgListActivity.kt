@@ -60,15 +60,13 @@ class MsgListActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when the extra is absent, and toString() then gives the text
-        // "null", which fails the "1" check and falls to the else branch.
-        isImportantMsg = intent.getStringExtra("TYPE").toString()
+        // An absent extra reads as empty, which fails the "1" check and falls to the else branch.
+        isImportantMsg = intent.getStringExtra("TYPE").orEmpty()
         if (StringUtils.isEquals(isImportantMsg, "1")){
             mViewModel.isShowSelect.set(false)
             mMsgRequestBean.isImportant = "1"
         }else{
-            // Resets the text "null" to empty so getMsgAllReade is sent an empty flag rather than
-            // "null".
+            // Any other value is reset to empty: the flag that getMsgAllReade sends.
             isImportantMsg = ""
             mViewModel.isShowSelect.set(true)
         }

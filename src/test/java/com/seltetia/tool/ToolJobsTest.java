@@ -1,0 +1,154 @@
+package com.seltetia.tool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelix.fkt.start.StartDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import standin.ApiStandIn;
+
+/** The tool jobs, from the routes their menu items open, on the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class ToolJobsTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    private ApiStandIn api;
+    private StartDriver driver;
+
+    @Before
+    public void startStandIn() throws Exception {
+        // ARouter keeps the context it was first set up with (Robolectric keeps statics from test to test)
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, StartDriver.app());
+        api = ApiStandIn.startAndPointApp(data.getRoot().toPath(), new File("stubs/data/start").toPath());
+        driver = new StartDriver(api, null);
+    }
+
+    /** Opens the route as the menu item does (ARouter, in the app as MyApplication set it up) and waits for the screen. */
+    private Activity open(String route, String screen) {
+        ARouter.getInstance().build(route).navigation(StartDriver.app());
+        Activity top = driver.awaitTop(screen, 20_000);
+        assertNotNull(screen, top);
+        return top;
+    }
+
+    private void write(String path, String json) throws Exception {
+        File file = new File(data.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static int rows(Activity activity) {
+        RecyclerView list = (RecyclerView) StartDriver.find(activity, v -> v instanceof RecyclerView && v.isShown());
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    @After
+    public void down() {
+        if (api != null) {
+            api.close();
+        }
+    }
+
+    @Test
+    public void addressBookSearchesByNameAndShowsRows() throws Exception {
+        write("api-user/userExtra/getMailLists.json",
+                "[{\"emplId\":\"E1\",\"emplName\":\"张三\",\"phone\":\"13800000001\"},{\"emplId\":\"E2\",\"emplName\":\"李四\",\"phone\":\"13800000002\"}]");
+        Activity book = open("/tool/ui/activity/AddressListActivity", "AddressListActivity");
+        // an empty search shows its hint and sends nothing
+        driver.tap(StartDriver.boundView(book, "mboundView4"));
+        assertEquals("请输入姓名、电话、QQ、姓名首拼搜索", ShadowToast.getTextOfLatestToast());
+        assertTrue(api.requests("/api-user/userExtra/getMailLists").isEmpty());
+
+        StartDriver.type((EditText) StartDriver.boundView(book, "mboundView3"), "张");
+        driver.tap(StartDriver.boundView(book, "mboundView4"));
+        assertEquals("张", api.requests("/api-user/userExtra/getMailLists").get(0).params().get("name"));
+        assertEquals(2, rows(book));
+        assertNotNull(StartDriver.find(book, StartDriver.withText("张三")));
+    }
+
+    @Test
+    public void phoneUnbindAsksForAReasonThenSendsTheApplication() throws Exception {
+        write("auth/device/unbind.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"解绑申请已提交\",\"data\":null}");
+        Activity untie = open("/tool/ui/activity/PhoneUntieActivity", "PhoneUntieActivity");
+        StartDriver.type((EditText) StartDriver.boundView(untie, "mboundView4"), "100003");
+        driver.tap(StartDriver.boundView(untie, "mboundView6"));
+        assertEquals("请输入解绑原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(api.requests("/auth/device/unbind").isEmpty());
+
+        StartDriver.type((EditText) StartDriver.boundView(untie, "mboundView5"), "更换手机");
+        driver.tap(StartDriver.boundView(untie, "mboundView6"));
+        ApiStandIn.Recorded sent = api.requests("/auth/device/unbind").get(0);
+        assertEquals("100003", sent.params().get("account"));
+        assertEquals("更换手机", sent.params().get("reason"));
+        assertNotNull(StartDriver.find(untie, StartDriver.withText("解绑申请已提交")));
+    }
+
+    @Test
+    public void signingKitsListTheFirstPage() throws Exception {
+        write("api-tools/signingToolkit/list.json", "{\"rows\":[{\"pxzlId\":\"P1\",\"Title\":\"买卖合同\"}],\"total\":1}");
+        Activity list = open("/tool/ui/activity/SignedKitListActivity", "SignedKitListActivity");
+        assertEquals(1, rows(list));
+        assertEquals("1", api.requests("/api-tools/signingToolkit/list").get(0).params().get("pageNum"));
+    }
+
+    @Test
+    public void storeNavigationLoadsTheStores() throws Exception {
+        write("api-user/userExtra/storeNavigation.json", "[{\"areaName\":\"一区\",\"areaJd\":\"113.3\",\"areaWd\":\"23.1\",\"mktInfos\":[]}]");
+        open("/tool/ui/activity/StoresNavigationActivity", "StoresNavigationActivity");
+        assertTrue(api.requests("/api-user/userExtra/storeNavigation").size() > 0);
+    }
+
+    @Test
+    public void complaintAsksForItsAppealThenSendsWhatWasTyped() throws Exception {
+        write("api-tools/praiseAndComplaint/addComplaint.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"投诉已提交\",\"data\":null}");
+        Activity menu = open("/tool/ui/activity/ComplaintsAndPraiseActivity", "ComplaintsAndPraiseActivity");
+        driver.tap(StartDriver.boundView(menu, "mboundView2"));
+        Activity complaint = driver.awaitTop("ComplaintsActivity", 20_000);
+        StartDriver.type((EditText) StartDriver.boundView(complaint, "mboundView2"), "服务态度差");
+        driver.tap(StartDriver.boundView(complaint, "mboundView7"));
+        assertEquals("请输入投诉诉求", ShadowToast.getTextOfLatestToast());
+        assertTrue(api.requests("/api-tools/praiseAndComplaint/addComplaint").isEmpty());
+
+        StartDriver.type((EditText) StartDriver.boundView(complaint, "mboundView4"), "道歉");
+        driver.tap(StartDriver.boundView(complaint, "mboundView7"));
+        ApiStandIn.Recorded sent = api.requests("/api-tools/praiseAndComplaint/addComplaint").get(0);
+        assertEquals("服务态度差", sent.params().get("custComplainJg"));
+        assertEquals("道歉", sent.params().get("custComplainSq"));
+        assertNotNull(StartDriver.find(complaint, StartDriver.withText("投诉已提交")));
+    }
+
+    @Test
+    public void growthLogOfAnAgentLoadsTheMonthsRecords() throws Exception {
+        open("/tool/ui/activity/log/GrowthLogAgentActivity", "MyGrowthLogActivity");
+        assertTrue(api.requests("/api-tools/comment/getEmplCommentRecord").size() > 0);
+    }
+}
