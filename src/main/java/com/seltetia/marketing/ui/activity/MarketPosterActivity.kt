@@ -185,7 +185,7 @@ class MarketPosterActivity : BaseMvvmActivity(){
         isSelectApplet = intent.getBooleanExtra("SELECT_APPLET", false)
         // getStringExtra returns null when the extra is missing, and toString() then gives the
         // text "null", which is not empty, so the house branches treat it as a selected house.
-        houseId = intent.getStringExtra("HOUSE_ID").toString()
+        houseId = (intent.getStringExtra("HOUSE_ID") as String?).toString()
         sourceType = intent.getIntExtra("HOUSE_TYPE", 0)
         publicInfo = B6PublicHttpUtils.getB6PublicBean()
         if (StringUtils.isNotEmpty(houseId)) {
