@@ -187,6 +187,18 @@ public class StartTest {
     }
 
     @Test
+    public void firstFaceCaptureSaysNoFaceWasFoundAndClaimsNoMatch() throws Exception {
+        write("api-user/identifyFace/checkFaceStatus.json", "{\"enable\":true,\"realAuth\":false,\"existOriginal\":false}");
+        logIn("FaceActivity");
+
+        // the face-camera stand-in gives no frames: after a while the screen says so and offers a new capture
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertNotNull(StartDriver.find(driver.top(), StartDriver.withText("未检测到人脸，请正对屏幕重新采集")));
+        assertFalse(opened.contains("ClassifierActivity"));
+        assertFalse(opened.contains("MainActivity"));
+    }
+
+    @Test
     public void loggingOutFromMineReturnsToLogin() throws Exception {
         Activity main = logIn();
         driver.tap(StartDriver.tabTitles(main).get(2));
