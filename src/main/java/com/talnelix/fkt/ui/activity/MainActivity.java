@@ -15,7 +15,6 @@ import com.talnelix.fkt.ui.fragment.WorkFragment;
 import com.talnelix.fkt.vm.MainActivityVm;
 import com.talnelix.library.binding.DataBindingConfig;
 import com.talnelix.library.utils.CollectionUtils;
-import com.talnelix.library.utils.StringUtils;
 import com.seltetia.library.app.AppConfig;
 import com.seltetia.library.base.BaseMvvmActivity;
 import com.seltetia.library.db.entity.JurisdictionEntity;
