@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltetia.backstage.ui.activity.approval.ApprovalActivity;
 import com.seltetia.backstage.ui.activity.supplies.AddSuppliesActivity;
 import com.talnelix.fkt.start.StartDriver;
 
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.ApiStandIn;
 
 /** The backstage jobs, each opened as its menu item opens it, on data the test gives. */
 @RunWith(RobolectricTestRunner.class)
@@ -223,5 +226,304 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(top, "mboundView12"));
         assertEquals("请选择门店", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/api-tools/materials/receiveGoods").isEmpty());
+    }
+
+    @Test
+    public void anApprovalOpenedFromTheListSendsTheOpinionAndShowsSuccess() throws Exception {
+        write("api-process/approval/list.json", "[{\"TaskName\":\"请假审批\",\"SendName\":\"陈二\",\"SendTime\":\"2026-12-06 09:00\",\"WorkID\":\"w1\",\"kind\":\"1\",\"urlLink\":\"qjsq\",\"ProceNewsID\":\"n1\"}]");
+        write("api-process/approval/details.json", "{\"Info\":{\"proceName\":\"店长\",\"procePathID\":\"p1\"},\"TY\":[[\"请假事由：\",\"家中有事\"]]}");
+        write("api-process/wdgj/approvals.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"审批成功\",\"data\":null}");
+        Activity list = open("/backstage/ui/activity/approval/ApprovalProcessListActivity");
+        driver.tap(rowView(list, "mboundView3"));
+        Activity details = driver.top();
+        assertOpened(details, "ApprovalProcessDetailsActivity");
+        assertEquals("w1", sent("/api-process/approval/details").params().get("workID"));
+        assertShows(details, "家中有事");
+        driver.tap(StartDriver.boundView(details, "operationView"));
+        tapText(details, "通过");
+        Activity approval = driver.top();
+        assertOpened(approval, "ApprovalActivity");
+        StartDriver.type((EditText) StartDriver.boundView(approval, "mboundView14"), "同意请假");
+        driver.tap(StartDriver.boundView(approval, "mboundView26"));
+        ApiStandIn.Recorded sent = sent("/api-process/wdgj/approvals");
+        assertEquals("w1", sent.params().get("workid"));
+        assertEquals("同意请假", sent.params().get("spyj"));
+        assertEquals("通过", sent.params().get("proceResult"));
+        assertEquals("审批成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertOpened(driver.top(), "ApprovalProcessListActivity");
+        assertEquals(2, api.requests("/api-process/approval/list").size());
+    }
+
+    @Test
+    public void anApprovalWithoutAnOpinionShowsTheHintAndARefusalShowsTheBackendsMessage() throws Exception {
+        write("api-process/wdgj/approvals.envelope.json", "{\"code\":5001,\"status\":5001,\"success\":false,\"msg\":\"流程已被他人处理\",\"data\":null}");
+        Activity top = driver.launch(new Intent(StartDriver.app(), ApprovalActivity.class)
+                .putExtra("WORK_ID", "w1").putExtra("TASK_NAME", "请假审批").putExtra("PROCE_RESULT", "退回").putExtra("URL_LINK", "qjsq"));
+        driver.settle(3_000);
+        driver.tap(StartDriver.boundView(top, "mboundView26"));
+        assertEquals("请输入审批意见 ", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-process/wdgj/approvals").isEmpty());
+        StartDriver.type((EditText) StartDriver.boundView(top, "mboundView14"), "资料不全");
+        driver.tap(StartDriver.boundView(top, "mboundView26"));
+        assertEquals("退回", sent("/api-process/wdgj/approvals").params().get("proceResult"));
+        assertShows(top, "流程已被他人处理");
+        assertOpened(driver.top(), "ApprovalActivity");
+    }
+
+    @Test
+    public void suppliesRequestSendsThePickedStoreAndGoodsAndShowsSuccess() throws Exception {
+        write("api-tools/materials/queryGoods.json", "[{\"goodsId\":7,\"goodsName\":\"门店海报\"}]");
+        write("api-tools/materials/queryStore.json", "[{\"mktId\":\"m1\",\"mktName\":\"一店\",\"statu\":\"营业\",\"qymc\":\"渝中区\"}]");
+        write("api-tools/materials/receiveGoods.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"领取申请已提交\",\"data\":null}");
+        Activity list = open("/backstage/ui/activity/supplies/SuppliesListActivity");
+        driver.tap(StartDriver.boundView(list, "mboundView8"));
+        Activity add = driver.top();
+        assertOpened(add, "AddSuppliesActivity");
+        sent("/api-tools/materials/queryGoods");
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView2"), "一店");
+        driver.tap(StartDriver.boundView(add, "mboundView3"));
+        assertEquals("一店", sent("/api-tools/materials/queryStore").params().get("storeName"));
+        tapText(add, "一店   营业");
+        StartDriver.type((EditText) StartDriver.find(add, v -> v instanceof EditText && v.isShown() && v.getParent() != null
+                && StartDriver.boundView(add, "mboundView2") != v && StartDriver.boundView(add, "mboundView6") != v), "2");
+        driver.tap(StartDriver.boundView(add, "mboundView9"));
+        driver.tap(StartDriver.boundView(add, "mboundView13"));
+        String body = sent("/api-tools/materials/receiveGoods").body;
+        assertTrue(body, body.contains("\"mktId\":\"m1\"") && body.contains("\"qymc\":\"渝中区\"") && body.contains("\"goodsId\":7")
+                && body.contains("\"qty\":\"2\"") && body.contains("\"statuType\":1"));
+        assertEquals("领取申请已提交", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertOpened(driver.top(), "SuppliesListActivity");
+    }
+
+    @Test
+    public void communityQrCodeEditSendsTheTypedTitleAndShowsSuccess() throws Exception {
+        write("jjrapi/communityQrCode/list.json", "[{\"communityQrId\":\"q1\",\"communityQrTitle\":\"幸福小区业主群\",\"communityQrPicUrl\":\"qr/1.png\"}]");
+        write("jjrapi/communityQrCode/edit.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"修改成功\",\"data\":null}");
+        Activity list = open("/marketing/ui/activity/code/CommunityQrCodeListActivity");
+        driver.tap(firstRow(list));
+        Activity amend = driver.top();
+        assertOpened(amend, "CommunityQrCodeAmendActivity");
+        StartDriver.type((EditText) StartDriver.boundView(amend, "mboundView2"), "幸福小区二群");
+        driver.tap(StartDriver.boundView(amend, "mboundView8"));
+        String body = sent("/jjrapi/communityQrCode/edit").body;
+        assertTrue(body, body.contains("\"communityQrId\":\"q1\"") && body.contains("\"communityQrTitle\":\"幸福小区二群\"")
+                && body.contains("\"communityQrPicUrl\":\"qr/1.png\""));
+        assertShows(amend, "修改成功");
+    }
+
+    @Test
+    public void secondaryAccountChangeSendsTheTypedManagerAndShowsTheBackendsNote() throws Exception {
+        write("api-tools/ejfx/ejgsInfo.json", "[{\"xeID\":\"d1\",\"gsmc\":\"好房分销公司\",\"appMannager\":\"王五\",\"appAccountCode\":\"A001\"}]");
+        write("api-tools/ejfx/updateEjAccount.json", "{\"XeMessage\":\"二级账号已更新\"}");
+        Activity list = open("/backstage/ui/activity/distribution/DistributionCompanyListActivity");
+        driver.tap(rowView(list, "mboundView14"));
+        Activity update = driver.top();
+        assertOpened(update, "UpdateSecondaryAccountActivity");
+        StartDriver.type((EditText) StartDriver.boundView(update, "mboundView3"), "赵六");
+        driver.tap(StartDriver.boundView(update, "mboundView5"));
+        tapText(update, "更换管理员");
+        driver.tap(StartDriver.boundView(update, "mboundView6"));
+        java.util.Map<String, String> params = sent("/api-tools/ejfx/updateEjgsInfo").params();
+        assertEquals("d1", params.get("xeID"));
+        assertEquals("A001", params.get("appAccount"));
+        assertEquals("赵六", params.get("appManager"));
+        assertEquals("更换管理员", params.get("managerStyle"));
+        sent("/api-tools/ejfx/remainUpdate");
+        assertEquals("E", sent("/api-tools/ejfx/updateEjAccount").params().get("szMode"));
+        assertShows(update, "二级账号已更新");
+    }
+
+    @Test
+    public void virtualNumberDetailsOpenFromTheListAndBindTheNumber() throws Exception {
+        write("user/empl/findEmplByParm.json", "{\"rows\":[{\"emplId\":\"e9\",\"emplName\":\"许十\",\"deptName\":\"九店\"}],\"total\":1}");
+        write("user/empl/detail.json", "{\"emplId\":\"e9\",\"emplName\":\"许十\",\"account\":\"100009\",\"phone\":\"13800000009\"}");
+        write("tools/phone/bindList.json", "{\"okCount\":1}");
+        Activity list = open("/backstage/ui/activity/cain/VirtualNumberInTieActivity");
+        StartDriver.type((EditText) StartDriver.boundView(list, "mboundView2"), "许十");
+        driver.tap(StartDriver.boundView(list, "mboundView3"));
+        driver.tap(firstRow(list));
+        Activity details = driver.top();
+        assertOpened(details, "VirtualNumberDetailsActivity");
+        assertEquals("e9", sent("/user/empl/detail").params().get("emplId"));
+        assertShows(details, "100009");
+        driver.tap(StartDriver.boundView(details, "mboundView15"));
+        assertEquals("[\"e9\"]", sent("/tools/phone/bindList").body);
+        assertShows(details, "绑定成功");
+    }
+
+    @Test
+    public void mortgageCaseDetailsOpenFromTheListWithTheCasesValues() throws Exception {
+        write("api-tools/linkMortgageManage/linkAjManageList.json", "[{\"ajID\":\"aj1\",\"ajbh\":\"AJ001\",\"contNo\":\"HT001\"}]");
+        write("api-tools/linkMortgageManage/getLinkMortgageManageAppDetail.json", "{\"ajId\":\"aj1\",\"ajbh\":\"AJ001\",\"contNo\":\"HT001\"}");
+        Activity list = open("/backstage/ui/activity/mortgage/MortgageManagerListActivity");
+        driver.tap(rowView(list, "mboundView11"));
+        Activity details = driver.top();
+        assertOpened(details, "MortgageManagerDetailsActivity");
+        assertEquals("aj1", sent("/api-tools/linkMortgageManage/getLinkMortgageManageAppDetail").params().get("ajId"));
+        assertShows(details, "HT001");
+        assertShows(details, "AJ001");
+    }
+
+    @Test
+    public void aNewsItemOpensItsPageFromTheList() throws Exception {
+        write("notices/commendation/allNewsListV2.json", "{\"rows\":[{\"title\":\"十二月表彰通报\",\"typeName\":\"表彰\",\"dataUrl\":\"https://web.example/news/1\"}],\"total\":1}");
+        Activity list = open("/backstage/ui/activity/popup/NewsNoticesHonorCriticismActivity");
+        driver.tap(rowView(list, "mDetailsView"));
+        Activity page = driver.top();
+        assertOpened(page, "PublicWebViewActivity");
+        assertEquals("https://web.example/news/1", page.getIntent().getStringExtra("WEB_URL"));
+    }
+
+    @Test
+    public void aSecretVisitOpenedFromTheListShowsItsValuesAndSavesTheEditedReason() throws Exception {
+        write("tools/secretvisits/listSecretVisits.json", "{\"rows\":[{\"secretVisitsId\":\"v1\",\"buildName\":\"幸福小区\",\"emplName\":\"李四\"}],\"total\":1}");
+        write("tools/secretvisits/secretVisitsDetail.json", "{\"secretVisitsId\":\"v1\",\"emplId\":\"e4\",\"emplName\":\"李四\",\"reason\":\"私下收费\",\"houseType\":\"0\",\"appointmentTime\":\"2026-12-20 10:00:00\",\"annexList\":[{\"annexUrl\":\"sv/1.jpg\"}]}");
+        write("tools/secretvisits/addSecretVisits.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"暗访已保存\",\"data\":null}");
+        Activity list = open("/backstage/ui/activity/secretVisits/SecretVisitsListActivity");
+        driver.tap(rowView(list, "mboundView4"));
+        Activity details = driver.top();
+        assertOpened(details, "AddSecretVisitsActivity");
+        assertEquals("v1", sent("/tools/secretvisits/secretVisitsDetail").params().get("secretVisitsId"));
+        assertShows(details, "李四");
+        assertShows(details, "私下收费");
+        assertShows(details, "二手房");
+        StartDriver.type((EditText) StartDriver.boundView(details, "mboundView4"), "私下收费，二次暗访");
+        driver.tap(StartDriver.boundView(details, "mboundView18"));
+        String body = sent("/tools/secretvisits/addSecretVisits").body;
+        assertTrue(body, body.contains("\"secretVisitsId\":\"v1\"") && body.contains("\"reason\":\"私下收费，二次暗访\"")
+                && body.contains("\"annexUrl\":\"sv/1.jpg\""));
+        assertEquals("暗访已保存", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertOpened(driver.top(), "SecretVisitsListActivity");
+        assertEquals(2, api.requests("/tools/secretvisits/listSecretVisits").size());
+    }
+
+    @Test
+    public void aftermarketFollowUpSendsThePickedPhaseAndTypedContentAndShowsSuccess() throws Exception {
+        write("api-tools/afterSale/flowPage.json", "{\"rows\":[{\"shlistID\":\"a1\",\"cjr\":\"冯三\",\"deptName\":\"四店\",\"ly\":\"客户投诉\"}],\"total\":1}");
+        write("api-tools/afterSale/followUpTab.json", "[\"交房\",\"过户\"]");
+        write("api-tools/afterSale/followUpSituation.json", "[\"已过户\"]");
+        write("api-tools/afterSale/followUp.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"跟进已保存\",\"data\":null}");
+        Activity list = open("/backstage/ui/activity/aftermarket/AftermarketActivity");
+        tapText(list, "售后流程(1)");
+        driver.tap(rowView(firstRow(list, "AftermarketFlowListAdapter"), "mboundView1"));
+        Activity flow = driver.top();
+        assertOpened(flow, "AftermarketFlowActivity");
+        driver.tap(StartDriver.boundView(flow, "mboundView14"));
+        Activity entry = driver.top();
+        assertOpened(entry, "AftermarketEntryFollowUpActivity");
+        driver.tap(StartDriver.boundView(entry, "mboundView2"));
+        tapText(entry, "过户");
+        driver.tap(StartDriver.boundView(entry, "mboundView3"));
+        assertEquals("过户", sent("/api-tools/afterSale/followUpSituation").params().get("optionName"));
+        tapText(entry, "已过户");
+        driver.tap(StartDriver.boundView(entry, "mboundView4"));
+        tapText(entry, "是");
+        StartDriver.type((EditText) StartDriver.boundView(entry, "mboundView7"), "已与客户确认过户");
+        driver.tap(StartDriver.boundView(entry, "mboundView8"));
+        String body = sent("/api-tools/afterSale/followUp").body;
+        assertTrue(body, body.contains("\"shlistID\":\"a1\"") && body.contains("\"gjjd\":\"过户\"") && body.contains("\"gjqk\":\"已过户\"")
+                && body.contains("\"gjSfwb\":\"是\"") && body.contains("\"gjnr\":\"已与客户确认过户\""));
+        assertShows(entry, "跟进已保存");
+    }
+
+    @Test
+    public void closeAccountApplicationEditedFromTheListIsSubmittedWithItsStaffAndShowsSuccess() throws Exception {
+        write("api-user/xxmUserService/queryApplicationInfo.json", "[{\"xxmgbzhsqID\":\"x1\",\"Creater\":\"吴九\",\"Shjg\":\"\"}]");
+        write("api-user/xxmUserService/displayApprovePop.json", "{\"info\":{\"Sqsm\":\"门店关闭\",\"Shr\":\"郑一\"},\"detailList\":"
+                + "[{\"DeptID\":\"d1\",\"EmplID\":\"e7\",\"EmplAcco\":\"100007\",\"Xm\":\"冯七\",\"Lzrq\":\"2026-12-31\",\"Bz\":\"\"}]}");
+        write("api-user/xxmUserService/updateApplicationInfo.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"提交成功\",\"data\":null}");
+        Activity list = open("/backstage/ui/activity/menu/XxmCloseAccountListActivity");
+        driver.tap(rowView(list, "mboundView8"));
+        Activity form = driver.top();
+        assertOpened(form, "XxmCloseAccountActivity");
+        assertEquals("x1", sent("/api-user/xxmUserService/displayApprovePop").params().get("xxmgbzhsqID"));
+        assertShows(form, "冯七");
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView2"), "门店关闭，解约");
+        driver.tap(StartDriver.boundView(form, "mboundView16"));
+        tapText(form, "确定");
+        String body = sent("/api-user/xxmUserService/updateApplicationInfo").body;
+        assertTrue(body, body.contains("\"xxmgbzhsqID\":\"x1\"") && body.contains("\"sqsm\":\"门店关闭，解约\"") && body.contains("\"czlx\":\"T\"")
+                && body.contains("\"sqmxStr6\":\"e7\"") && body.contains("\"sqmxStr8\":\"2026-12-31\""));
+        assertShows(form, "提交成功");
+    }
+
+    @Test
+    public void aDecorationApplicationApprovedFromTheListSendsTheOpinionAndShowsSuccess() throws Exception {
+        write("house/top/topHouseApplyList.json", "{\"rows\":[{\"applyId\":\"ap1\",\"emplName\":\"沈七\",\"deptName\":\"六店\",\"address\":\"和平路3号\",\"approveStatus\":\"0\"}],\"total\":1}");
+        write("house/top/topHouseApplyDetailV2.json", "{\"auditLevel\":\"6\",\"applyOut\":{\"applyId\":\"ap1\",\"approveStatus\":\"0\",\"applyType\":\"1\",\"address\":\"和平路3号\",\"emplName\":\"沈七\"}}");
+        write("house/top/topHouseApplyApproveV2.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"审批成功\",\"data\":null}");
+        Activity list = open("/backstage/ui/activity/decoration/decoration/DecorationApplyNewActivity");
+        driver.tap(rowView(list, "mboundView12"));
+        Activity details = driver.top();
+        assertOpened(details, "DecorationApplyDetailsNewActivity");
+        assertEquals("ap1", sent("/house/top/topHouseApplyDetailV2").params().get("applyId"));
+        assertShows(details, "和平路3号");
+        assertShows(details, "待审批");
+        StartDriver.type((EditText) StartDriver.boundView(details, "mboundView22"), "同意装修");
+        driver.tap(StartDriver.boundView(details, "mboundView25"));
+        String body = sent("/house/top/topHouseApplyApproveV2").body;
+        assertTrue(body, body.contains("\"applyId\":\"ap1\"") && body.contains("\"approveStatus\":\"1\"") && body.contains("\"approveInfo\":\"同意装修\""));
+        assertShows(details, "审批成功");
+    }
+
+    @Test
+    public void businessShopTourDetailsOpenFromTheListWithTheToursValues() throws Exception {
+        write("api-tools/storePatrol/businessTourList.json", "[{\"mainId\":\"b1\",\"mktName\":\"七店\",\"tourName\":\"韩八\",\"tourTime\":\"2026-12-10\"}]");
+        write("api-tools/storePatrol/getBusinessTourDetail.json", "{\"mainId\":\"b1\",\"mktName\":\"七店\",\"address\":\"解放碑1号\",\"onDutyNumber\":\"5\",\"businessStatus\":\"0\","
+                + "\"itemValue\":[{\"itemType\":1,\"typeName\":\"门店形象\",\"valueList\":[{\"itemName\":\"门头整洁\",\"itemValue\":\"良好\"}]}]}");
+        Activity list = open("/backstage/ui/activity/shopNew/BusinessTourShopActivity");
+        driver.tap(rowView(list, "mboundView9"));
+        Activity details = driver.top();
+        assertOpened(details, "BusinessTourShopAddActivity");
+        driver.awaitView(StartDriver.withText("解放碑1号"), 15_000);
+        assertEquals("b1", sent("/api-tools/storePatrol/getBusinessTourDetail").params().get("mainId"));
+        assertShows(details, "商务巡店详情");
+        assertShows(details, "解放碑1号");
+        assertShows(details, "正常营业");
+        assertShows(details, "门头整洁");
+    }
+
+    @Test
+    public void aCourseOpensFromTheCollegeListWithItsDetails() throws Exception {
+        write("api-tools/learnDataV2/detailsVerification.json", "{\"learningSituation\":true}");
+        write("api-tools/learnDataV2/categoryTree.json", "[{\"categoryId\":\"k1\",\"categoryName\":\"新人培训\",\"children\":[{\"categoryId\":\"k2\",\"categoryName\":\"入职必修\"}]}]");
+        write("api-tools/learnDataV2/listByCatalogueV2.json", "[{\"dataList\":[{\"detailId\":\"c3\",\"catalogueId\":\"k2\",\"title\":\"房源录入规范\",\"author\":\"培训部\",\"remark\":\"录入房源的要点\",\"path\":\"\"}]}]");
+        Activity list = open("/backstage/ui/activity/college/SecretVisitsListActivity");
+        assertEquals("k2", sent("/api-tools/learnDataV2/listByCatalogueV2").params().get("catalogueId"));
+        driver.tap(firstRow(list, "CollegeListAdapter"));
+        Activity details = driver.top();
+        assertOpened(details, "CollegeDetailsActivity");
+        assertShows(details, "房源录入规范");
+        assertShows(details, "培训部");
+    }
+
+    @Test
+    public void aSemiPaperContractConfirmedFromTheListIsSentAndShowsSuccess() throws Exception {
+        write("api-tools/contract/getOfflineContractList.json", "[{\"ContractId\":\"ct1\",\"ContractNo\":\"HT2026001\",\"custoName\":\"褚四\"}]");
+        write("api-tools/contract/confirmContract.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"合同已确认\",\"data\":null}");
+        Activity list = open(ARouter.getInstance().build("/backstage/ui/activity/contract/SemiPaperContractActivity").withInt("TYPE", 1));
+        driver.tap(rowView(list, "mboundView10"));
+        tapText(list, "确定");
+        java.util.Map<String, String> params = sent("/api-tools/contract/confirmContract").params();
+        assertEquals("ct1", params.get("contractId"));
+        assertEquals("1", params.get("status"));
+        assertEquals("合同已确认", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, api.requests("/api-tools/contract/getOfflineContractList").size());
+    }
+
+    @Test
+    public void aDeductionAuthorisationAppliedForOpensItsSigningPage() throws Exception {
+        write("api-contract/api/contractGftkkwts/queryGftkkwtsList.json", "{\"rows\":[],\"total\":0}");
+        write("publics/pageNotes/init.json", "{\"note46\":\"开通后每月从佣金中扣款\"}");
+        write("api-contract/api/contractGftkkwts/addGftkkwts.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"申请已提交\",\"data\":\"https://web.example/sign/1\"}");
+        Activity list = open("/backstage/ui/activity/AuthorizationForDeductionActivity");
+        driver.tap(StartDriver.boundView(list, "addButtonLayout"));
+        assertShows(list, "开通后每月从佣金中扣款");
+        tapText(list, "自费开通");
+        sent("/api-contract/api/contractGftkkwts/addGftkkwts");
+        assertEquals("申请已提交", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        Activity page = driver.top();
+        assertOpened(page, "PublicWebViewActivity");
+        assertEquals("https://web.example/sign/1", page.getIntent().getStringExtra("WEB_URL"));
     }
 }

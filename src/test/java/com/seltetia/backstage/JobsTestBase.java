@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -110,6 +112,52 @@ public abstract class JobsTestBase {
             sb.append('|').append(((TextView) v).getText());
         }
         return sb.toString();
+    }
+
+    /** The first row of the first shown list that has rows, as the user sees it. */
+    protected static View firstRow(Activity top) {
+        View list = StartDriver.find(top, v -> v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getChildCount() > 0);
+        assertTrue("a shown list with rows; shows " + texts(top), list != null);
+        return ((RecyclerView) list).getChildAt(0);
+    }
+
+    /** The view that the first row's data binding (generated XxxBindingImpl) holds in the named field, e.g. a row's button. */
+    protected static View rowView(Activity top, String field) {
+        return rowView(firstRow(top), field);
+    }
+
+    /** The first row of the shown list whose adapter has the simple class name. */
+    protected static View firstRow(Activity top, String adapter) {
+        View list = StartDriver.find(top, v -> v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getChildCount() > 0
+                && ((RecyclerView) v).getAdapter().getClass().getSimpleName().equals(adapter));
+        assertTrue("a shown " + adapter + " with rows; shows " + texts(top), list != null);
+        return ((RecyclerView) list).getChildAt(0);
+    }
+
+    protected static View rowView(View row, String field) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(row);
+        for (Class<?> type = binding.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field f = type.getDeclaredField(field);
+                f.setAccessible(true);
+                return (View) f.get(binding);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(binding.getClass().getName() + " has no field " + field);
+    }
+
+    /** Taps the shown text (a popup's choice, a button) as a user does: on the nearest view that takes taps. */
+    protected void tapText(Activity top, String text) {
+        View view = StartDriver.find(top, StartDriver.withText(text));
+        assertTrue(text + " shown; shows " + texts(top), view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        driver.tap(view);
     }
 
     protected ApiStandIn.Recorded sent(String path) {

@@ -99,4 +99,46 @@ public class MarketingJobsTest extends JobsTestBase {
         assertOpened(top, "HouseholdLifeActivity");
         sent("/jjrapi/goodsType/getTowType");
     }
+
+    @Test
+    public void schoolDetailsOpenFromTheListWithTheSchoolsValues() throws Exception {
+        write("school/getSchoolList.json", "{\"rows\":[{\"schoolId\":\"sc1\",\"schoolName\":\"实验小学\",\"address\":\"学府路1号\"}],\"total\":1}");
+        write("school/getSchoolDetail.json", "{\"schoolId\":\"sc1\",\"schoolName\":\"实验小学\",\"telephone\":\"023-6000001\",\"introduce\":\"百年名校\"}");
+        Activity list = open(ARouter.getInstance().build("/marketing/school/SchoolListActivity"));
+        driver.tap(firstRow(list));
+        Activity details = driver.top();
+        assertOpened(details, "SchoolDetailsActivity");
+        assertEquals("sc1", sent("/school/getSchoolDetail").params().get("schoolId"));
+        assertShows(details, "百年名校");
+        assertShows(details, "023-6000001");
+    }
+
+    @Test
+    public void businessDistrictsPickedForTheShopAreSavedAndShowSuccess() throws Exception {
+        write("jjrapi/getDistrictWithIdList.json", "[{\"areaId\":\"a1\",\"areaName\":\"渝中区\",\"children\":[{\"districtId\":\"d1\",\"districtName\":\"解放碑\"}]}]");
+        Activity shop = open(ARouter.getInstance().build("/marketing/ui/activity/shop/AgentShopActivity"));
+        driver.tap(StartDriver.boundView(shop, "mboundView13"));
+        Activity districts = driver.top();
+        assertOpened(districts, "SetBusinessDistrictActivity");
+        tapText(districts, "解放碑");
+        driver.tap(StartDriver.boundView(districts, "tvConfirm"));
+        java.util.Map<String, String> params = sent("/jjrapi/setDistrictInfoWithId").params();
+        assertEquals("d1", params.get("districtIds"));
+        assertEquals("解放碑", params.get("districts"));
+        assertEquals("设置成功", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertOpened(driver.top(), "AgentShopActivity");
+    }
+
+    @Test
+    public void anArticleOpensFromTheMonographListOnItsPage() throws Exception {
+        write("topicArticle/getMenuTabConf.json", "[{\"name\":\"获客短文\",\"value\":\"1\",\"tags\":[]}]");
+        write("topicArticle/getTopicList.json", "{\"rows\":[{\"id\":\"m1\",\"title\":\"买房须知十条\",\"leadwords\":\"购房前必读\",\"detailUrl\":\"https://web.example/topic/m1\"}],\"total\":1}");
+        Activity list = open(ARouter.getInstance().build("/marketing/ui/activity/MonographActivity"));
+        driver.tap(firstRow(list, "MonographRightAdapter"));
+        Activity details = driver.top();
+        assertOpened(details, "MonographDetailsActivity");
+        assertShows(details, "买房须知十条");
+        android.webkit.WebView page = (android.webkit.WebView) StartDriver.boundView(details, "webMonograph");
+        assertEquals("https://web.example/topic/m1", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+    }
 }

@@ -119,7 +119,7 @@ class AftermarketEntryFollowUpActivity :BaseMvvmActivity(){
         // The checks below run in the same order as the fields on screen. Only the first missing
         // field is reported.
         val followUpCompleted = mViewModel.followUpCompleted.get().toString()
-        var time = mViewModel.time.get().toString()
+        var time = "${mViewModel.time.get()}"
         val content = mViewModel.content.get().toString()
         val followUpPhase = mViewModel.followUpPhase.get().toString()
         val followUp = mViewModel.followUp.get().toString()

@@ -59,7 +59,7 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
 
     override fun initView() {
         id = intent.getStringExtra("ID").toString()
-        userId = intent.getStringExtra("USER_ID").toString()
+        userId = "${intent.getStringExtra("USER_ID")}"
         type = intent.getIntExtra("TYPE", 0)
         mViewModel.isDetails.set(type == 1)
         mViewModel.isSelectUser.set(type != 1)

@@ -247,7 +247,7 @@ class AddSuppliesActivity : BaseMvvmActivity() {
     fun searchFiltrate() {
         showLoading()
         lifecycleScope.launch {
-            var name = mViewModel.filtrateStr.value.toString()
+            var name = "${mViewModel.filtrateStr.value}"
             // Guards against an empty filter so the request sends an empty name and the search
             // returns all goods.
             if (!StringUtils.isNotEmpty(name)) {
