@@ -60,10 +60,22 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void organisationPickerShowsTheUsersDepartments() {
-        app.driver.launch(new Intent(app.main, com.seltetia.library.ui.activity.framework.FrameworkActivity.class));
+    public void organisationPickerHandsBackThePickedDepartmentAndRefusesAnEmptyPick() throws Exception {
+        android.app.Activity picker = app.driver.launch(new Intent(app.main, com.seltetia.library.ui.activity.framework.FrameworkActivity.class));
         assertTrue(app.awaitTextContaining("解放碑二店"));
         assertEquals("2", app.last("/api-user/organization/getA6DeptByEmplId").params().get("flag"));
+        app.driver.tap(StartDriver.boundView(picker, "mboundView4"));
+        assertEquals("请至少选择一个部门或者一个经纪人", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString().trim());
+        assertTrue(!picker.isFinishing());
+        // a tapped department is picked and its own departments are asked for
+        app.driver.tap(JobsHarness.rowOf(StartDriver.find(picker, v -> v instanceof android.widget.TextView
+                && ((android.widget.TextView) v).getText().toString().contains("解放碑二店"))));
+        assertEquals("2002", app.last("/api-user/organization/getA6DeptByEmplId").params().get("deptid"));
+        app.driver.tap(StartDriver.boundView(picker, "mboundView4"));
+        Intent picked = org.robolectric.Shadows.shadowOf(picker).getResultIntent();
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(picker).getResultCode());
+        assertEquals("2002", picked.getStringExtra("ORGANIZATION_ID"));
+        assertEquals("解放碑二店", picked.getStringExtra("ORGANIZATION_NAME"));
     }
 
     @Test

@@ -76,6 +76,10 @@ public class SecondLevelJobsTest {
         assertEquals("BusinessProductListActivity", app.topName());
         assertNotNull(app.last("/api-tools/corporateFinance/getList"));
         assertEquals(1, app.shownList().getAdapter().getItemCount());
+        // a tapped product opens its details picture
+        app.driver.tap(app.shownList().getChildAt(0));
+        assertEquals("BusinessImageActivity", app.topName());
+        assertEquals("https://m.agency.example/product/1.html", app.driver.top().getIntent().getStringExtra("URL"));
     }
 
     @Test

@@ -66,5 +66,11 @@ public class SmallTalkJobsTest {
         app.driver.launch(new Intent(app.main, com.seltetia.smalltalk.ui.activity.PotentialClientsListActivity.class));
         assertTrue(app.awaitText("今日新增1位潜在客户"));
         assertTrue(app.awaitTextContaining("孙八"));
+        // a tapped client opens their browsing history (marketing)
+        app.shownList().getChildAt(0).performClick();
+        Intent history = JobsHarness.startedIntent();
+        assertEquals("com.seltetia.marketing.ui.activity.promotion.UserBrowsingHistoryActivity", history.getComponent().getClassName());
+        assertEquals("c1", history.getStringExtra("UserId"));
+        assertEquals("孙八", history.getStringExtra("UserName"));
     }
 }

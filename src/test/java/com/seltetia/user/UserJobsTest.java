@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltetia.library.model.bean.SelectUserBean;
+import com.talnelix.library.utils.GsonUtils;
 import com.seltetia.user.ui.activity.MyDedicatedPersonnelActivity;
 import com.talnelix.fkt.JobsHarness;
 import com.talnelix.fkt.start.StartDriver;
@@ -101,18 +103,59 @@ public class UserJobsTest {
     }
 
     @Test
-    public void interviewMenuOpensTheBrokersInterviewsAndTheirList() {
+    public void interviewMenuOpensTheBrokersInterviewsAndTheirList() throws Exception {
         assertTrue(app.driver.tapMenu(app.main, "1096"));
         assertEquals("PersonnelInterviewActivity", app.topName());
         ARouter.getInstance().build("/fkt/user/ui/activity/interview/InterviewListActivity").navigation(app.driver.top());
         assertTrue(app.awaitTextContaining("吴十"));
         assertEquals("1", app.last("/api-tools/interview/personList").params().get("nPageNo"));
+        // a tapped broker opens their interview records
+        app.write("api-tools/interview/messageList.json", "[{\"EmplID\":\"10007\",\"EmplName\":\"吴十\",\"Qsrq\":\"2026-11-01\",\"Jsrq\":\"2026-11-07\"}]");
+        app.driver.tap(app.shownList().getChildAt(0));
+        assertEquals("MyGrowthActivity", app.topName());
+        Map<String, String> asked = app.last("/api-tools/interview/messageList").params();
+        assertEquals("10007", asked.get("emplId"));
+        assertEquals("2001", asked.get("deptId"));
+        assertTrue(app.awaitTextContaining("2026-11-01至2026-11-07"));
     }
 
     @Test
-    public void dedicatedPersonnelAreShown() {
+    public void dedicatedPersonnelAreShownAndTheMessageButtonOpensTheirConversation() throws Exception {
         app.driver.launch(new Intent(app.main, MyDedicatedPersonnelActivity.class));
         assertTrue(app.awaitText("赵六"));
+        app.driver.tap(JobsHarness.bound(app.shownList().getChildAt(0), "mboundView7"));
+        // the IM stand-in can't connect: the conversation opens with the person and asks for its history
+        assertEquals("ConversationActivity", app.topName());
+        assertEquals("im20001", app.driver.top().getIntent().getStringExtra("targetId"));
+    }
+
+    @Test
+    public void dedicatedPersonWithARemarkShowsItInsteadOfAConversation() throws Exception {
+        String person = "[{\"emplId\":\"20001\",\"emplName\":\"赵六\",\"emplImId\":\"im20001\",\"remark\":\"休假中，请联系钱七\"}]";
+        // the list of a syndicate's user or of the company's
+        app.write("api-tools/LinkMaintenance/getLinkStoreHead.json", person);
+        app.write("api-tools/LinkMaintenance/getLinkHead.json", person);
+        app.driver.launch(new Intent(app.main, MyDedicatedPersonnelActivity.class));
+        assertTrue(app.awaitText("赵六"));
+        app.driver.tap(JobsHarness.bound(app.shownList().getChildAt(0), "mboundView7"));
+        assertTrue(app.awaitTextContaining("请联系钱七"));
+        assertEquals("MyDedicatedPersonnelActivity", app.topName());
+    }
+
+    @Test
+    public void organisationChartHandsBackThePickedPersonOrDepartment() {
+        ARouter.getInstance().build("/fkt/user/ui/activity/organization/OrganizationActivity").navigation(app.main, 1);
+        android.app.Activity chart = app.driver.awaitTop("OrganizationActivity", 20_000);
+        app.driver.tap(StartDriver.boundView(chart, "mboundView5"));
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(chart).getResultCode());
+        String person = GsonUtils.toJson(shadowOf(chart).getResultIntent().getSerializableExtra("DATA"));
+        assertTrue(person, person.contains("\"userId\":\"34540\"") && person.contains("\"userName\":\"张三\""));
+
+        ARouter.getInstance().build("/fkt/user/ui/activity/organization/OrganizationActivity").navigation(app.main, 1);
+        chart = app.driver.awaitTop("OrganizationActivity", 20_000);
+        app.driver.tap(StartDriver.boundView(chart, "mboundView4"));
+        SelectUserBean department = (SelectUserBean) shadowOf(chart).getResultIntent().getSerializableExtra("DATA");
+        assertEquals("1525", department.getDepId());
     }
 
     @Test

@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.talnelix.fkt.ui.activity.DestinationPageActivity;
-import com.talnelix.fkt.ui.activity.TrainingNoticeActivity;
+import com.talnelix.fkt.ui.activity.MainActivity;
+import com.talnelix.fkt.vm.MainActivityVm;
+import com.seltetia.library.db.FangKeTongDatabase;
 import com.talnelix.fkt.ui.activity.ClaimBenefitsListActivity;
 
 import com.talnelix.fkt.start.StartDriver;
@@ -51,14 +57,30 @@ public class FktJobsTest {
         String body = app.last("/api-tools/lmRank/rankList").body;
         assertTrue(body, body.contains("\"category\":\"cjl\"") && body.contains("\"scope\":\"0\"") && body.contains("\"dateType\":\"0\""));
         assertTrue(app.awaitText("8"));
+        // the stores' tab asks again for stores
+        app.driver.tap(JobsHarness.rowOf(StartDriver.find(app.driver.top(), StartDriver.withText("门店"))));
+        body = app.last("/api-tools/lmRank/rankList").body;
+        assertTrue(body, body.contains("\"category\":\"cjl\"") && body.contains("\"scope\":\"2\""));
     }
 
     @Test
-    public void followUpReminderMenuShowsTheHousesDueForTakeDown() {
+    public void followUpReminderMenuShowsTheHousesDueForTakeDown() throws Exception {
         assertTrue(app.driver.tapMenu(app.main, "1124"));
         assertEquals("MaintenanceReminderActivity", app.topName());
         assertEquals("1", app.last("/house/rentExclusive/getSoonAutoWaitHouseList").params().get("type"));
         assertTrue(app.awaitTextContaining("FY3001"));
+        // the rentals' tab asks for type 2; a tapped house there opens its details
+        android.view.View tabs = StartDriver.find(app.driver.top(), v -> androidx.databinding.DataBindingUtil.getBinding(v)
+                instanceof com.talnelix.fkt.databinding.MaintenanceReminderTopBinding);
+        app.driver.tap(JobsHarness.bound(tabs, "mboundView4"));
+        assertEquals("2", app.last("/house/rentExclusive/getSoonAutoWaitHouseList").params().get("type"));
+        androidx.recyclerview.widget.RecyclerView rentals = (androidx.recyclerview.widget.RecyclerView) StartDriver.find(app.driver.top(),
+                v -> v instanceof androidx.recyclerview.widget.RecyclerView
+                        && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() instanceof com.talnelix.fkt.ui.adapter.popup.TakedownReminderAdapter);
+        rentals.getChildAt(0).performClick();
+        Intent details = JobsHarness.startedIntent();
+        assertTrue(details.getComponent().getClassName(), details.getComponent().getClassName().startsWith("com.seltetia.house.ui.activity.HouseDetail"));
+        assertEquals("3001", details.getStringExtra("ID"));
     }
 
     @Test
@@ -99,16 +121,78 @@ public class FktJobsTest {
     }
 
     @Test
-    public void trainingNoticeIsAcknowledgedWithTheChosenReply() throws Exception {
-        app.driver.launch(new Intent(app.main, TrainingNoticeActivity.class));
+    public void startUpNoticesOpenInTurnAndTheirAcknowledgementsAreSent() throws Exception {
+        app.write("api-user/userExtra/getPxList.json", "[{\"busId\":\"px1\",\"pxEmplId\":\"10001\",\"msgContent\":\"周五下午三点新人培训\",\"allowDelay\":1,\"allowDeparture\":1}]");
+        app.write("api-user/userExtra/getCurrUserCfmInfos.json", "{\"contractUrl\":\"\",\"confirmList\":[{\"cfmId\":\"c1\",\"emplName\":\"张三\",\"totalScore\":\"-2\",\"remark\":\"带看迟到\"}]}");
+        app.write("api-user/userExtra/cfmMinusPerf.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"已确认知晓\",\"data\":null}");
+        Activity main = app.driver.launch(new Intent(app.main, MainActivity.class));
+        // the first notice with rows opens: the college's training notices
+        assertNotNull(app.driver.awaitTop("TrainingNoticeActivity", 20_000));
+        assertEquals(1, app.driver.top().getIntent().getIntExtra("TYPE", 0));
         assertTrue(app.awaitText("周五下午三点新人培训"));
+        // the reply is sent; the list asked for again is empty, so the screen may be left
+        app.write("api-user/userExtra/getPxList.json", "[]");
         app.driver.tap(JobsHarness.bound(app.shownList().getChildAt(0), "cancelView"));
         java.util.Map<String, String> sent = app.last("/api-user/userExtra/confirmationNotice").params();
         assertEquals("px1", sent.get("busId"));
         assertEquals("1", sent.get("confirmType"));
         assertEquals("1", sent.get("noticeType"));
-        // the list is asked for again after the reply
-        assertEquals(2, app.api.requests("/api-user/userExtra/getPxList").size());
+        app.driver.top().onBackPressed();
+        // the general training notices have none; the negative-credit records follow
+        assertNotNull(app.driver.awaitTop("NegativeCreditListActivity", 20_000));
+        assertEquals("2", app.api.requests("/api-user/userExtra/getPxList").get(app.api.requests("/api-user/userExtra/getPxList").size() - 1).params().get("noticeType"));
+        app.driver.tap(StartDriver.boundView(app.driver.top(), "mboundView7"));
+        assertTrue(app.last("/api-user/userExtra/cfmMinusPerf").body.contains("c1"));
+        app.driver.tap(app.driver.awaitView(StartDriver.withText("我已知晓"), 10_000));
+        // PK registration and flash sales have none: the main screen is back
+        app.driver.settle(10_000);
+        assertEquals(main, app.driver.top());
+        assertEquals(2, app.api.requests("/house/paidExclusive/shareRemind").size());
+    }
+
+    @Test
+    public void pkRegistrationProgressIsFollowedByTheFlashSaleWithTheFetchedHouses() throws Exception {
+        app.write("api-tools/PKRegistration/pkApplyProgressInfos.json", "[{\"categoryId\":\"k1\",\"categoryName\":\"二手房PK\",\"pkItem\":\"3\",\"applyNums\":\"2\",\"notApplyNums\":\"1\"}]");
+        app.write("house/paidExclusive/shareRemind.json", "{\"promotionPlanList\":[{\"houseId\":\"3001\",\"houseNo\":\"FY3001\"}]}");
+        app.driver.launch(new Intent(app.main, MainActivity.class));
+        assertNotNull(app.driver.awaitTop("PKRegistrationProgressActivity", 20_000));
+        assertTrue(app.awaitTextContaining("二手房PK"));
+        app.driver.top().onBackPressed();
+        Activity flashSale = app.driver.awaitTop("FlashSalePopActivity", 20_000);
+        assertNotNull(flashSale);
+        // the screen shows what the main screen fetched, without asking again
+        assertTrue(flashSale.getIntent().getStringExtra("DATA").contains("3001"));
+        assertTrue(app.awaitTextContaining("FY3001"));
+        assertEquals(2, app.api.requests("/house/paidExclusive/shareRemind").size());
+    }
+
+    @Test
+    public void mainScreenTakesTheUserFromTheBackendWhileTheStoredOneIsNotThere() throws Exception {
+        // the login's background insert has not landed yet: no stored user
+        com.seltetia.library.db.dao.UserInfoDao users = FangKeTongDatabase.getInstance().getUserInfoDao();
+        com.seltetia.library.model.bean.UserInfoBean[] stored = new com.seltetia.library.model.bean.UserInfoBean[1];
+        inBackground(() -> {
+            stored[0] = users.getUserInfoFromIdSync(com.seltetia.library.app.AppConfig.getInstance().getLoginId());
+            users.deleteAllUserInfo();
+        });
+        try {
+            int asked = app.api.requests("/api-user/userinfo/getUserInfo").size();
+            Activity main = app.driver.launch(new Intent(app.main, MainActivity.class));
+            app.driver.settle(10_000);
+            assertEquals(asked + 1, app.api.requests("/api-user/userinfo/getUserInfo").size());
+            assertEquals("张三", new ViewModelProvider((ViewModelStoreOwner) main).get(MainActivityVm.class).userName.get());
+        } finally {
+            if (stored[0] != null) {
+                inBackground(() -> users.insertUserInfo(stored[0]));
+            }
+        }
+    }
+
+    /** Room answers off the main thread only. */
+    private static void inBackground(Runnable work) throws InterruptedException {
+        Thread thread = new Thread(work);
+        thread.start();
+        thread.join();
     }
 
     @Test
@@ -117,11 +201,7 @@ public class FktJobsTest {
                 .putExtra("HOUSE_TYPE", "2").putExtra("HOUSE_ID", "5001");
         app.driver.launch(link);
         // the details screen (newhouse module) is started with the house's id; the link page closes
-        Intent details = null;
-        for (int i = 0; i < 50 && details == null; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            details = org.robolectric.Shadows.shadowOf(StartDriver.app()).peekNextStartedActivity();
-        }
+        Intent details = JobsHarness.startedIntent();
         assertEquals("com.seltetia.newhouse.ui.activity.NewHouseDetailsActivity", details.getComponent().getClassName());
         assertEquals("5001", details.getStringExtra("ID"));
         assertTrue(app.driver.top().isFinishing());
@@ -146,14 +226,5 @@ public class FktJobsTest {
         app.driver.tap(JobsHarness.bound(home.getView(), "scanImage"));
         // the camera is a device stand-in: its area shows and nothing is decoded
         assertEquals("HmsCoreScanKitActivity", app.topName());
-    }
-
-    @Test
-    public void negativeCreditNoticeIsAcknowledgedForItsRecords() throws Exception {
-        app.driver.launch(new Intent(app.main, com.talnelix.fkt.ui.activity.popup.NegativeCreditListActivity.class));
-        app.driver.settle(10_000);
-        app.driver.tap(StartDriver.boundView(app.driver.top(), "mboundView7"));
-        assertTrue(app.last("/api-user/userExtra/cfmMinusPerf").body.contains("c1"));
-        assertTrue(app.awaitText("已确认知晓"));
     }
 }

@@ -125,6 +125,24 @@ public final class JobsHarness implements AutoCloseable {
         throw new NoSuchFieldException(field);
     }
 
+    /** The next activity the app started, not launched, after letting the app run for up to 5 s (null if none). */
+    public static android.content.Intent startedIntent() {
+        android.content.Intent started = null;
+        for (int i = 0; i < 50 && started == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            started = shadowOf(StartDriver.app()).peekNextStartedActivity();
+        }
+        return started;
+    }
+
+    /** The list row (the RecyclerView's child) that holds the view. */
+    public static View rowOf(View view) {
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** The shown list of the top activity that holds rows (the first), or null. */
     public androidx.recyclerview.widget.RecyclerView shownList() {
         View list = StartDriver.find(driver.top(), v -> v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown()

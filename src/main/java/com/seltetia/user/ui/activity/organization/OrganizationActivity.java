@@ -35,7 +35,7 @@ public class OrganizationActivity extends BaseMvvmActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_public_organization, BR.vm, mOrganizationVm)
+        return new DataBindingConfig(R.layout.activity_organization, BR.vm, mOrganizationVm)
                 .addBindingParam(BR.click, new ClickProxy());
     }
 
