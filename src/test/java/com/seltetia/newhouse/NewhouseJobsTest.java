@@ -8,6 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.seltetia.library.app.AppConfig;
+import com.seltetia.library.db.task.UserInfoTask;
+import com.seltetia.library.model.bean.UserInfoBean;
+import com.seltetia.newhouse.ui.activity.details.PrivateGuestAddActivity;
+import com.seltetia.newhouse.ui.activity.function.NewAndOffShelfActivity;
+import com.seltetia.newhouse.ui.activity.report.AddReportActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -275,5 +284,219 @@ public class NewhouseJobsTest {
                 + "\"fseccompany\":\"星河分销公司\",\"fshopmananger\":\"周九\"}]}");
         Activity shops = open(SecondaryDistributionListActivity.class, null, 0);
         assertShows(shops, "星河一店", "星河分销公司", "周九");
+    }
+
+    /** A channel-company user (not "iuser"): reports through a shop and types the customer's phone. */
+    private void channelUser() {
+        AppConfig.getInstance().setLoginId("u1");
+        UserInfoBean user = new UserInfoBean();
+        user.setUserUniqueId("u1");
+        user.setUserType("cuser");
+        user.setRealName("周渠道");
+        user.setCompanyName("星河分销公司");
+        user.setPhone("13900000000");
+        UserInfoTask.getInstance().insertString(user);
+        driver.settle(2_000);
+    }
+
+    /** NewHouseDetailsActivity's report button opens the form for its project; the type and resident are picked. */
+    private Activity reportFormWithTypeAndResident() throws IOException {
+        channelUser();
+        answer("api-building/building-report/v2/requirement.json", "{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"ytList\":[{\"ytId\":\"yt1\","
+                + "\"ytName\":\"住宅\",\"fullPhone\":1,\"zcList\":[{\"emplId\":\"z1\",\"emplName\":\"李驻场\",\"emplPhone\":\"13700000000\"}]}]}");
+        answer("api-building/building-report/v2/init.json", "{\"templateData\":{\"basicInfo\":[],\"customerList\":[{\"customerInfo\":["
+                + "{\"key\":\"cusName\",\"name\":\"客户姓名\",\"desc\":\"请输入客户姓名\",\"required\":1,\"fieldType\":1,\"inputType\":1,\"inputLength\":10,\"editable\":1},"
+                + "{\"key\":\"cusTel\",\"name\":\"客户电话\",\"desc\":\"请输入客户电话\",\"required\":1,\"fieldType\":2,\"inputType\":1,\"inputLength\":11,\"editable\":1}]}]}}");
+        driver.launch(new Intent(StartDriver.app(), AddReportActivity.class).putExtra("BUILD_ID", "b1"));
+        driver.settle(10_000);
+        Activity form = driver.top();
+        assertEquals("b1", sent("/api-building/building-report/v2/requirement").params().get("buildId"));
+        assertShows(form, "翠湖新城");
+        driver.tap(StartDriver.boundView(form, "mboundView14"));
+        driver.tap(StartDriver.find(form, StartDriver.withText("住宅")));
+        assertEquals("yt1", sent("/api-building/building-report/v2/init").params().get("ytId"));
+        driver.tap(StartDriver.boundView(form, "mboundView16"));
+        driver.tap(StartDriver.find(form, StartDriver.withText("李驻场13700000000")));
+        assertShows(form, "客户姓名：", "客户电话：", "李驻场");
+        return form;
+    }
+
+    private static EditText fieldOfRow(Activity activity, String list, int row) {
+        ViewGroup rows = (ViewGroup) StartDriver.boundView(activity, list);
+        List<View> edits = StartDriver.findAll(activity, v -> v instanceof EditText && isInside(v, rows.getChildAt(row)));
+        return (EditText) edits.get(0);
+    }
+
+    private static boolean isInside(View view, View parent) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == parent) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void addReportSendsTheTypedCustomerAndShowsTheBackendsAnswer() throws IOException {
+        answer("api-building/building-report/v2/add.envelope.json", "{\"code\":200,\"success\":true,\"msg\":\"报备成功\",\"data\":null}");
+        Activity form = reportFormWithTypeAndResident();
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView11"), "星河一店");
+        StartDriver.type(fieldOfRow(form, "mboundView22", 0), "孙八");
+        StartDriver.type(fieldOfRow(form, "mboundView22", 1), "13800000002");
+        driver.tap(StartDriver.boundView(form, "mboundView28"));
+
+        ApiStandIn.Recorded add = sent("/api-building/building-report/v2/add");
+        assertEquals("b1", add.params().get("buildId"));
+        assertEquals("z1", add.params().get("zcId"));
+        assertEquals("yt1", add.params().get("ytId"));
+        assertEquals("住宅", add.params().get("wylx"));
+        assertEquals("星河一店", add.params().get("shopName"));
+        assertTrue(add.params().get("param"), add.params().get("param").contains("\"cusName\":\"孙八\""));
+        assertTrue(add.params().get("param").contains("\"cusTel\":\"13800000002\""));
+        assertShows(form, "报备成功");
+    }
+
+    @Test
+    public void addReportAsksForAnEmptyRequiredFieldAndShowsTheBackendsRefusal() throws IOException {
+        answer("api-building/building-report/v2/add.envelope.json", "{\"code\":500,\"success\":false,\"msg\":\"该客户已被报备\",\"data\":null}");
+        Activity form = reportFormWithTypeAndResident();
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView11"), "星河一店");
+        StartDriver.type(fieldOfRow(form, "mboundView22", 1), "13800000002");
+        driver.tap(StartDriver.boundView(form, "mboundView28"));
+        assertEquals("请输入客户姓名", ShadowToast.getTextOfLatestToast());
+        assertTrue(api.requests("/api-building/building-report/v2/add").isEmpty());
+
+        StartDriver.type(fieldOfRow(form, "mboundView22", 0), "孙八");
+        driver.tap(StartDriver.boundView(form, "mboundView28"));
+        assertEquals(1, api.requests("/api-building/building-report/v2/add").size());
+        assertEquals("该客户已被报备", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void mustSellListShowsTheBackendsProperties() throws IOException {
+        answer("house/houseList/initArgs.json", "{\"areas\":[]}");
+        answer("build/mustSellNew/mustSellNewPage.json", "{\"total\":1,\"rows\":[{\"propertyId\":\"m1\",\"buildName\":\"翠湖新城\"}]}");
+        // the second-level menu and NewHouseListActivity's menu open it this way
+        Activity list = route("/newhouse/ui/activity/mustsell/NewHouseMustSellListActivity");
+        assertEquals("NewHouseMustSellListActivity", list.getClass().getSimpleName());
+        assertShows(list, "翠湖新城");
+        assertEquals("1", sent("/build/mustSellNew/mustSellNewPage").params().get("pageNum"));
+    }
+
+    @Test
+    public void mustSellGoodShopsListShowsTheBackendsShops() throws IOException {
+        answer("build/mustSellStore/selectMustSellStoreList.json", "{\"total\":1,\"rows\":[{\"storeId\":\"s1\",\"buildName\":\"翠湖商铺\"}]}");
+        Activity list = route("/newhouse/ui/activity/mustsell/MustSellGoodShopsListActivity");
+        assertEquals("MustSellGoodShopsListActivity", list.getClass().getSimpleName());
+        assertShows(list, "翠湖商铺");
+    }
+
+    @Test
+    public void prepaidHouseListShowsTheProjects() throws IOException {
+        answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
+        answer("api-building/new-building-dkf/list.json", "{\"total\":1,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖预售府\","
+                + "\"districtName\":\"天河\",\"salePrice\":\"26000\"}]}");
+        Activity list = route("/newhouse/ui/activity/prepaidhouse/PrepaidHouseListActivity");
+        assertEquals("PrepaidHouseListActivity", list.getClass().getSimpleName());
+        assertShows(list, "翠湖预售府");
+        assertEquals("1", sent("/api-building/new-building-dkf/list").params().get("pageNum"));
+    }
+
+    @Test
+    public void shelfFormSendsThePickedProjectTypeAndContent() throws IOException {
+        answer("api-building/new-building/listV2.json", "{\"total\":1,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"districtName\":\"天河\"}]}");
+        answer("api-building/new-building/building/push/buildSxxjPush.envelope.json",
+                "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"推送成功\",\"data\":null}");
+        // NewHouseListActivity's 上新/下架 menu
+        Activity form = open(NewAndOffShelfActivity.class, null, 0);
+        assertShows(form, "上新", "下架", "提交");
+        driver.tap(StartDriver.boundView(form, "mboundView2"));
+        Activity select = driver.top();
+        assertEquals("SelectNewHouseActivity", select.getClass().getSimpleName());
+        driver.tap(((ViewGroup) StartDriver.boundView(select, "recyclerView")).getChildAt(0));
+        driver.tap(StartDriver.boundView(select, "submitView"));
+        assertEquals(form, driver.top());
+        assertShows(form, "翠湖新城");
+
+        driver.tap(StartDriver.boundView(form, "mboundView3"));
+        driver.tap(StartDriver.boundView(form, "mboundView6"));
+        assertEquals("请输入培训内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(api.requests("/api-building/new-building/building/push/buildSxxjPush").isEmpty());
+
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView5"), "三期新品加推");
+        driver.tap(StartDriver.boundView(form, "mboundView6"));
+        String body = sent("/api-building/new-building/building/push/buildSxxjPush").body;
+        assertTrue(body, body.contains("\"buildId\":\"b1\"") && body.contains("\"content\":\"三期新品加推\"") && body.contains("\"type\":\"0\""));
+        assertShows(form, "推送成功");
+    }
+
+    @Test
+    public void pinToSpeakApprovalPassesTheTappedSpeechAndShowsTheAnswer() throws IOException {
+        answer("api-building/new-building/speakV2/list-audit.json", "{\"total\":1,\"rows\":[{\"speakId\":\"p1\","
+                + "\"buildName\":\"翠湖新城\",\"emplName\":\"张三\",\"content\":\"三房南北通透\"}]}");
+        answer("api-building/new-building/speakV2/audit.envelope.json", "{\"code\":200,\"success\":true,\"msg\":\"审批成功\",\"data\":null}");
+        Activity approvals = open(PinSpeakApprovalActivity.class, null, 0);
+        RecyclerView rows = (RecyclerView) StartDriver.find(approvals, v -> v instanceof RecyclerView && v.isShown());
+        driver.tap(rows.getChildAt(0));
+        Activity details = driver.top();
+        assertEquals("PinSpeakApprovalDetailsActivity", details.getClass().getSimpleName());
+        assertShows(details, "三房南北通透");
+        driver.tap(StartDriver.boundView(details, "mboundView6"));
+        driver.tap(StartDriver.find(details, StartDriver.withText("确定")));
+        ApiStandIn.Recorded audit = sent("/api-building/new-building/speakV2/audit");
+        assertEquals("p1", audit.params().get("speakId"));
+        assertEquals("2", audit.params().get("speakType"));
+        assertShows(details, "审批成功");
+    }
+
+    @Test
+    public void privateGuestIsAddedWithNameAndPhoneAndAnEmptyNameIsAskedFor() throws IOException {
+        answer("api-building/building-customer/add.envelope.json", "{\"code\":200,\"success\":true,\"msg\":\"添加成功\",\"data\":null}");
+        // PrivateGuestActivity's title-bar button opens the form
+        Activity form = open(PrivateGuestAddActivity.class, null, 0);
+        EditText name = (EditText) StartDriver.find(form, v -> v instanceof EditText && isInside(v, StartDriver.boundView(form, "mboundView3")));
+        EditText phone = (EditText) StartDriver.find(form, v -> v instanceof EditText && isInside(v, StartDriver.boundView(form, "mboundView4")));
+        StartDriver.type(phone, "13800000001");
+        driver.tap(StartDriver.boundView(form, "mboundView13"));
+        assertEquals("请输入姓名!", ShadowToast.getTextOfLatestToast());
+        assertTrue(api.requests("/api-building/building-customer/add").isEmpty());
+
+        StartDriver.type(name, "王小明");
+        driver.tap(StartDriver.boundView(form, "mboundView13"));
+        ApiStandIn.Recorded add = sent("/api-building/building-customer/add");
+        assertEquals("王小明", add.params().get("name"));
+        assertEquals("13800000001", add.params().get("phone"));
+        assertShows(form, "添加成功");
+    }
+
+    @Test
+    public void managerConfirmsATappedReportsViewingWithItsReward() throws Exception {
+        answer("api-building/building-report/getReportRecordListLeaveEmpl.json", REPORT_ROWS);
+        answer("api-building/building-report/zcTakeLookConfirm.envelope.json", "{\"code\":200,\"success\":true,\"msg\":\"确认成功\",\"data\":null}");
+        Activity approvals = open(ManagerApproveReportListActivity.class, null, 0);
+        RecyclerView rows = (RecyclerView) StartDriver.find(approvals, v -> v instanceof RecyclerView && v.isShown());
+        // the row's 确认上门 button
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView35"));
+        Activity confirm = driver.top();
+        assertEquals("ConfirmShowingAroundActivity", confirm.getClass().getSimpleName());
+        driver.tap(StartDriver.boundView(confirm, "mboundView2"));
+        driver.tap(StartDriver.find(confirm, StartDriver.withText("有")));
+        driver.tap(StartDriver.boundView(confirm, "mboundView5"));
+        String body = sent("/api-building/building-report/zcTakeLookConfirm").body;
+        assertTrue(body, body.contains("\"autoId\":\"r1\"") && body.contains("\"zcTakeLookReward\":\"1\""));
+        assertShows(confirm, "确认成功");
+    }
+
+    @Test
+    public void customerVisitFormIsAddedWithTheTypedCustomer() throws IOException {
+        answer("api-building/building-cust-visit/add.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"登记成功\",\"data\":null}");
+        // CustomerVisitFormListActivity's add button opens a new form
+        Activity form = open(com.seltetia.newhouse.ui.activity.visit.CustomerVisitFormAddActivity.class, "OPEN_TYPE", 1);
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView19"), "赵六");
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView21"), "13900000003");
+        driver.tap(StartDriver.boundView(form, "mboundView29"));
+        String body = sent("/api-building/building-cust-visit/add").body;
+        assertTrue(body, body.contains("\"khxm\":\"赵六\"") && body.contains("\"khxmTel\":\"13900000003\""));
+        assertShows(form, "登记成功");
     }
 }

@@ -36,9 +36,7 @@ class NewAndOffShelfActivity : BaseMvvmActivity() {
     }
 
     fun getSubmit() {
-        // String templating turns a null content into the text "null", so the empty check below
-        // only catches an empty string, not an unset field.
-        val content = "${mViewModel.content.get()}"
+        val content = mViewModel.content.get() ?: ""
         if (StringUtils.isEmpty(buildId)) {
             toast("请选择楼盘")
             return
