@@ -181,9 +181,9 @@ public class ViewBindingAdapter {
 
     //判断文本的输入长度
     public static void setMaxLength(EditText editText, int length) {
-        if (editText != null && length >= 0) {
+        if (editText != null && length > 0) {
             // This replaces every existing input filter with a single length limit; a length of 0
-            // blocks all input.
+            // sets no limit (录入数据长度限制 0：不限制).
             editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
         }
     }
