@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -38,19 +39,8 @@ import standin.ApiStandIn;
 public class AppointmentJobsTest extends RouteJobsTest {
 
     @Test
-    public void myAppointmentsListsTheRowsSent() throws Exception {
-        write("tools/order/listOrder.json", "[{\"orderId\":\"O1\",\"kind\":\"1\",\"customerName\":\"客户乙\","
-                + "\"optionTips\":{\"orderKind\":\"二手房\",\"approResult\":\"待审批\"}}]");
-        Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
-        driver.tap(StartDriver.boundView(home, "mboundView4"));
-        Activity list = driver.awaitTop("AppointmentListActivity", 20_000);
-        assertNotNull(list);
-        assertEquals(1, rows(list));
-        assertNotNull(StartDriver.find(list, StartDriver.withText("待审批")));
-    }
-
-    @Test
-    public void approvalListOpensTheDetailsOfTheTappedRow() throws Exception {
+    public void approvalListOpensTheTappedRowWhoseAgreementIsSent() throws Exception {
+        write("tools/order/orderApprove.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"审批成功\",\"data\":null}");
         write("tools/order/listOrderApprove.json", "[{\"orderId\":\"O2\",\"kind\":\"1\",\"customerName\":\"客户丙\","
                 + "\"optionTips\":{\"orderKind\":\"二手房\"}}]");
         write("tools/order/orderApproveDetail.json", "{\"kind\":\"1\",\"type\":\"1\",\"customerName\":\"客户丙\",\"orderDate\":\"2026-12-21\","
@@ -66,18 +56,18 @@ public class AppointmentJobsTest extends RouteJobsTest {
         assertEquals("O2", api.requests("/tools/order/orderApproveDetail").get(0).params().get("orderId"));
         assertNotNull(StartDriver.find(details, v -> v instanceof android.widget.TextView
                 && String.valueOf(((android.widget.TextView) v).getText()).contains("客户丙")));
-    }
 
-    @Test
-    public void statisticsListTheRowsSent() throws Exception {
-        write("tools/order/orderStatistics.json", "[{\"typeName\":\"一区\",\"lookSell\":{\"display\":\"3\"}}]");
-        Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
-        // the entry shows for the statistics permission (given with the login's authorities)
-        driver.tap(StartDriver.boundView(home, "mboundView7"));
-        Activity list = driver.awaitTop("AppointmentStatisticsActivity", 20_000);
-        assertNotNull(list);
-        assertEquals(1, rows(list));
-        assertNotNull(StartDriver.find(list, StartDriver.withText("一区")));
+        // agree: the popup asks for the kind of contact first
+        driver.tap(StartDriver.boundView(details, "mboundView26"));
+        driver.tap(StartDriver.find(details, StartDriver.withId(R.id.tv_affirm)));
+        assertEquals("请选择内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/tools/order/orderApprove").isEmpty());
+        driver.tap(StartDriver.find(details, StartDriver.withId(R.id.tv_select_type)));
+        driver.tap(last(details, "来访"));
+        driver.tap(StartDriver.find(details, StartDriver.withId(R.id.tv_affirm)));
+        String body = api.requests("/tools/order/orderApprove").get(0).body;
+        assertTrue(body, body.contains("\"orderId\":\"O2\"") && body.contains("\"approResult\":\"1\"") && body.contains("\"approExplain\":\"3\""));
+        assertNotNull(StartDriver.find(details, StartDriver.withText("审批成功")));
     }
 
     @Test
@@ -88,6 +78,138 @@ public class AppointmentJobsTest extends RouteJobsTest {
         Activity msgs = driver.awaitTop("WithTheMageMsgActivity", 20_000);
         assertNotNull(msgs);
         assertNotNull(StartDriver.find(msgs, StartDriver.withText("店长甲为您预约了带看")));
+    }
+
+    @Test
+    public void bookingSendsThePickedClientAndHouseAndWhatWasTyped() throws Exception {
+        write("customer/cust/findAllBackCust.json", "{\"total\":1,\"rows\":[{\"customerId\":\"C9\",\"customerNo\":\"KY9\",\"customerName\":\"客户乙\"}]}");
+        write("house/houseList/search/followUp.json", "{\"rows\":[],\"total\":0}");
+        write("tools/order/addOrder.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"预约成功\",\"data\":null}");
+        Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
+        driver.tap(StartDriver.boundView(home, "mboundView3"));
+        Activity add = driver.awaitTop("AddAppointmentActivity", 20_000);
+        assertNotNull(add);
+        // the customer, as the client list hands it back
+        driver.tap(StartDriver.boundView(add, "mboundView11"));
+        pickAndReturn("AssociatedClientListActivity", new Intent().putExtra("ID", "C9").putExtra("NAME", "客户乙")
+                .putExtra("PHONE", "13800000009").putExtra("CLIENT_SELECT_TYPE", true));
+        assertNotNull(StartDriver.find(add, StartDriver.withText("客户乙/13800000009")));
+        // the first house, a second-hand one, as the house list hands it back
+        driver.tap(StartDriver.boundView(add, "mboundView12"));
+        driver.tap(last(add, "二手房"));
+        pickAndReturn("AssociationHouseActivity", new Intent().putExtra("ID", "H7").putExtra("TITLE", "一路1号").putExtra("BUILD_ID", "B7"));
+        assertNotNull(StartDriver.find(add, StartDriver.withText("一路1号")));
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView24"), "5000");
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView25"), "周末看房");
+        driver.tap(StartDriver.boundView(add, "mboundView26"));
+
+        com.google.gson.JsonObject sent = com.google.gson.JsonParser.parseString(api.requests("/tools/order/addOrder").get(0).body).getAsJsonObject();
+        assertEquals("C9", sent.get("customerId").getAsString());
+        assertEquals("客户乙", sent.get("customerName").getAsString());
+        assertEquals("13800000009", sent.get("customerPhone").getAsString());
+        com.google.gson.JsonObject house = sent.getAsJsonArray("houseInfoList").get(0).getAsJsonObject();
+        assertEquals("H7", house.get("houseId").getAsString());
+        assertEquals("B7", house.get("buildId").getAsString());
+        assertEquals("2", house.get("houseType").getAsString());
+        assertEquals("1", sent.get("timeRange").getAsString());
+        assertEquals("5000", sent.get("collectMoney").getAsString());
+        assertEquals("周末看房", sent.get("remarks").getAsString());
+        assertNotNull(StartDriver.find(add, StartDriver.withText("预约成功")));
+    }
+
+    @Test
+    public void bookingRefusedShowsTheBackendsMessage() throws Exception {
+        write("customer/cust/findAllBackCust.json", "{\"total\":1,\"rows\":[{\"customerId\":\"C9\",\"customerNo\":\"KY9\",\"customerName\":\"客户乙\"}]}");
+        write("build/building/newHouseSearch.json", "{\"rows\":[],\"total\":0}");
+        write("tools/order/addOrder.envelope.json", "{\"code\":5001,\"status\":5001,\"success\":false,\"msg\":\"该房源已有预约\",\"data\":null}");
+        Activity add = driver.launch(new Intent(StartDriver.app(), com.seltetia.appointment.ui.activity.AddAppointmentActivity.class));
+        driver.settle(10_000);
+        driver.tap(StartDriver.boundView(add, "mboundView11"));
+        pickAndReturn("AssociatedClientListActivity", new Intent().putExtra("ID", "C9").putExtra("NAME", "客户乙").putExtra("PHONE", "13800000009"));
+        driver.tap(StartDriver.boundView(add, "mboundView12"));
+        driver.tap(last(add, "新房"));
+        pickAndReturn("AssociatedNewHouseActivity", new Intent().putExtra("BUILD_NAME", "一号楼盘").putExtra("BUILD_ID", "B1"));
+        driver.tap(StartDriver.boundView(add, "mboundView26"));
+        String body = api.requests("/tools/order/addOrder").get(0).body;
+        assertTrue(body, body.contains("\"houseType\":\"1\"") && body.contains("\"buildId\":\"B1\""));
+        assertNotNull(StartDriver.find(add, StartDriver.withText("该房源已有预约")));
+    }
+
+    /** The picking screen, once open, hands back its pick as it does when a row is tapped, and closes. */
+    private void pickAndReturn(String picker, Intent result) throws Exception {
+        Activity screen = driver.awaitTop(picker, 20_000);
+        assertNotNull(picker, screen);
+        screen.setResult(Activity.RESULT_OK, result);
+        screen.finish();
+        driver.settle(10_000);
+    }
+
+    /** The last shown text view reading the text (a popup's row lies over the screen's own views). */
+    private static View last(Activity activity, String text) {
+        java.util.List<View> all = StartDriver.findAll(activity, StartDriver.withText(text));
+        assertTrue(text, !all.isEmpty());
+        return all.get(all.size() - 1);
+    }
+
+    @Test
+    public void myAppointmentOpensTheTappedOnesDetails() throws Exception {
+        write("tools/order/listOrder.json", "[{\"orderId\":\"O1\",\"kind\":\"1\",\"customerName\":\"客户乙\","
+                + "\"optionTips\":{\"orderKind\":\"二手房\",\"approResult\":\"待审批\"}}]");
+        write("tools/order/orderListDetail.json", "{\"kind\":\"1\",\"type\":\"1\",\"customerName\":\"客户乙\",\"orderDate\":\"2026-12-21\","
+                + "\"optionTips\":{\"orderKind\":\"二手房\",\"orderType\":\"看房\"}}");
+        Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
+        driver.tap(StartDriver.boundView(home, "mboundView4"));
+        Activity list = driver.awaitTop("AppointmentListActivity", 20_000);
+        assertEquals(1, rows(list));
+        assertNotNull(StartDriver.find(list, StartDriver.withText("待审批")));
+        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        driver.tap(rows.getChildAt(0));
+        Activity details = driver.awaitTop("AppointmentDetailsActivity", 20_000);
+        assertNotNull(details);
+        assertEquals("O1", api.requests("/tools/order/orderListDetail").get(0).params().get("orderId"));
+        assertNotNull(StartDriver.find(details, v -> v instanceof android.widget.TextView
+                && String.valueOf(((android.widget.TextView) v).getText()).contains("2026-12-21")));
+    }
+
+    @Test
+    public void statisticsOpenTheTappedCountsAppointments() throws Exception {
+        write("tools/order/orderStatistics.json", "[{\"typeName\":\"一区\",\"lookSell\":{\"display\":\"3\",\"click\":\"1\",\"detailId\":\"D1\"}}]");
+        write("tools/order/orderStatisticsDetail.json", "{\"rows\":[{\"orderId\":\"O5\",\"customer\":\"客户丁\",\"orderDate\":\"2026-12-22\"}],\"total\":1}");
+        Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
+        driver.tap(StartDriver.boundView(home, "mboundView7"));
+        Activity list = driver.awaitTop("AppointmentStatisticsActivity", 20_000);
+        // the entry shows for the statistics permission (given with the login's authorities)
+        assertEquals(1, rows(list));
+        assertNotNull(StartDriver.find(list, StartDriver.withText("一区")));
+        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView3"));
+        Activity details = driver.awaitTop("StatisticsDetailsActivity", 20_000);
+        assertNotNull(details);
+        assertEquals("D1", api.requests("/tools/order/orderStatisticsDetail").get(0).params().get("typeCode"));
+        assertNotNull(StartDriver.find(details, v -> v instanceof android.widget.TextView
+                && String.valueOf(((android.widget.TextView) v).getText()).contains("客户丁")));
+    }
+
+    @Test
+    public void withTheManagerSearchAsksForALevelThenListsTheTeams() throws Exception {
+        write("api-tools/orderLookManage/orderList.json", "[{\"deptId\":\"D7\",\"deptName\":\"观音桥店\",\"emplId\":\"E7\",\"emplname\":\"店长甲\",\"dkNum\":\"2\"}]");
+        Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
+        driver.tap(StartDriver.boundView(home, "mboundView8"));
+        Activity search = driver.awaitTop("WithTheMageSearchActivity", 20_000);
+        assertNotNull(search);
+        driver.tap(StartDriver.boundView(search, "mboundView10"));
+        assertEquals("请选择层级", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-tools/orderLookManage/orderList").isEmpty());
+
+        driver.tap(StartDriver.boundView(search, "mboundView5"));
+        driver.tap(last(search, "人员"));
+        driver.tap(StartDriver.boundView(search, "mboundView10"));
+        Activity teams = driver.awaitTop("WithTheManagementActivity", 20_000);
+        assertNotNull(teams);
+        ApiStandIn.Recorded sent = api.requests("/api-tools/orderLookManage/orderList").get(0);
+        assertEquals("5", sent.params().get("deptLevel"));
+        assertNotNull(StartDriver.find(teams, v -> v instanceof android.widget.TextView
+                && String.valueOf(((android.widget.TextView) v).getText()).contains("店长甲")));
     }
 
     @Test

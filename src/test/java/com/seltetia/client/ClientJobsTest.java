@@ -157,65 +157,12 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void latentCustomerPackageListsThePackage() throws IOException {
-        data("customer/potential/findEmplPotential", "[{\"potentialEmplCustId\":\"p401\",\"potentialType\":\"1\",\"name\":\"潜客周八\"}]");
-        start();
-        main.startActivity(new Intent(main, LatentCustomerPackageActivity.class));
-        Activity packages = driver.awaitTop("LatentCustomerPackageActivity", 20_000);
-        assertNotNull(shown(packages, "潜客周八"));
-    }
-
-    @Test
-    public void shareCustomersListTheShares() throws IOException {
-        data("customer/custShare/list", "[{\"custShareId\":\"s501\",\"targetName\":\"吴九\",\"targetDeptName\":\"观音桥店\"}]");
-        Activity shares = open("/client/ui/activity/share/ShareCustomersActivity", "ShareCustomersActivity");
-        assertNotNull(shown(shares, "吴九"));
-        assertTrue(api.requests("/customer/custShare/list").get(0).body.contains("\"way\":1"));
-    }
-
-    @Test
-    public void clientBlacklistListsThePhonesAndShowsTheBackendsError() throws IOException {
-        data("customer/phoneBlack/queryPhone", "{\"total\":1,\"rows\":[{\"phoneBlackId\":\"b601\",\"phone\":\"136****0003\",\"remark\":\"骚扰电话\"}]}");
-        start();
-        main.startActivity(new Intent(main, ClientBlacklistListActivity.class));
-        Activity list = driver.awaitTop("ClientBlacklistListActivity", 20_000);
-        assertNotNull(shown(list, "骚扰电话"));
-        assertTrue(api.requests("/customer/phoneBlack/queryPhone").get(0).body.contains("\"pageNum\":1"));
-    }
-
-    @Test
     public void clientBlacklistShowsTheBackendsMessageOnABusinessError() throws IOException {
         envelope("customer/phoneBlack/queryPhone", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"无权查看黑名单\",\"data\":null}");
         start();
         main.startActivity(new Intent(main, ClientBlacklistListActivity.class));
         Activity list = driver.awaitTop("ClientBlacklistListActivity", 20_000);
         assertNotNull(shown(list, "无权查看黑名单"));
-    }
-
-    @Test
-    public void clientsHereListTheVisitsOfTheBuilding() throws IOException {
-        data("customer/custHere/custList", "[{\"recordId\":\"h701\",\"phone\":\"135****0004\",\"customerId\":\"c701\"}]");
-        start();
-        ARouter.getInstance().build("/client/ui/activity/here/ClientIsHereListActivity")
-                .withInt("OPEN_TYPE", 2).withString("ID", "b1").withString("HOUSE_NUMBER", "江北新城").navigation(main);
-        Activity list = driver.awaitTop("ClientIsHereListActivity", 20_000);
-        assertNotNull(shown(list, "135****0004"));
-        assertEquals("b1", api.requests("/customer/custHere/custList").get(0).params().get("dataId"));
-    }
-
-    @Test
-    public void newTenantsListTheNewHouseClients() throws IOException {
-        data("customer/newHouseCust/getCustomerList", "{\"total\":1,\"rows\":[{\"customerId\":\"n801\",\"customerName\":\"郑十\"}]}");
-        Activity list = open("/client/ui/activity/newhouse/NewTenantListActivity", "NewTenantListActivity");
-        assertNotNull(shown(list, "郑十"));
-    }
-
-    @Test
-    public void expertHomeListsTheStarPhones() throws IOException {
-        data("customer/starCust/star/page", "{\"total\":1,\"rows\":[{\"phoneId\":\"x901\",\"phone\":\"133****0006\"}]}");
-        Activity home = open("/client/ui/activity/expert/ExpertHomeActivity", "ExpertHomeActivity");
-        assertNotNull(shown(home, "133****0006"));
-        assertTrue(api.requests("/customer/starCust/star/page").get(0).body.contains("\"pageNum\":\"1\""));
     }
 
     @Test
@@ -233,6 +180,187 @@ public class ClientJobsTest {
             list.finish();
             driver.settle(5_000);
         }
+    }
+
+    @Test
+    public void officialWebsiteProtectionListsTheNoticesAndOpensTheTappedOnesFootprints() throws Exception {
+        // the main screen's pop-up settings turn the protection on
+        data("customer/customerBase/getCustomersForList", "{\"total\":0,\"totals\":0,\"rows\":[]}");
+        data("api-user/userPerm/popUpMsg", "{\"officialProtect\":true}");
+        data("publics/pageNotes/init", "{}");
+        data("userTrace/getUserTraceInfoE8", "{\"rows\":[],\"total\":0}");
+        data("customer/cust/push/pushList", "[{\"customerId\":\"w1\",\"customerName\":\"官网客户甲\",\"phone\":\"139****0001\",\"custSoucre\":\"官网注册\",\"createTime\":\"2026-12-01\"}]");
+        start();
+        assertTrue(driver.tapMenu(main, "1006"));
+        Activity list = driver.awaitTop("ClientListActivity", 20_000);
+        assertNotNull(list);
+        View tab = shown(list, "官网");
+        assertNotNull(tab);
+        driver.tap(tab);
+        View row = shown(list, "官网客户甲");
+        assertNotNull(row);
+        assertEquals("0", api.requests("/customer/cust/push/pushList").get(0).params().get("pushFlag"));
+        // the row's call-back button opens the notice
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(row), "mboundView1"));
+        Activity details = driver.awaitTop("OfficialWebsiteTwitterDetailsActivity", 20_000);
+        assertNotNull(details);
+        assertNotNull(shown(details, "139****0001"));
+        assertEquals("w1", api.requests("/userTrace/getUserTraceInfoE8").get(0).params().get("customerId"));
+        assertEquals("w1", api.requests("/customer/cust/push/updReadState").get(0).params().get("customerId"));
+    }
+
+    @Test
+    public void exposureDetailsOfTheTappedClientTakeALeftWord() throws IOException {
+        data("customer/custDiscoverStage/queryForList", "{\"total\":1,\"rows\":[{\"customerId\":\"e201\",\"discoverId\":\"v201\",\"transactionType\":1,\"customerName\":\"赵六\"}]}");
+        data("customer/custDiscoverStage/queryInfoForDiscoverId", "{\"discoverId\":\"v201\",\"customerId\":\"e201\",\"createName\":\"张三\",\"phone\":\"138****0001\",\"customerDescribe\":\"想买学区房\",\"leavingPerson\":[]}");
+        envelope("customer/leavMessService/save", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"留言成功\",\"data\":\"留言成功\"}");
+        start();
+        ARouter.getInstance().build("/client/ui/activity/ClientExposureListActivity").navigation(main);
+        Activity list = driver.awaitTop("ExposureListActivity", 20_000);
+        tapRow(shown(list, "赵六"));
+        Activity details = driver.awaitTop("ExposureClientDetailsActivity", 20_000);
+        assertNotNull(details);
+        assertEquals("v201", api.requests("/customer/custDiscoverStage/queryInfoForDiscoverId").get(0).params().get("discoverId"));
+        assertNotNull(shown(details, "想买学区房"));
+        driver.tap(StartDriver.boundView(details, "mboundView7"));
+        StartDriver.type((EditText) StartDriver.find(details, StartDriver.withId(com.seltetia.library.R.id.eet_content)), "周末可带看");
+        driver.tap(StartDriver.find(details, StartDriver.withId(com.seltetia.library.R.id.tv_confirm)));
+        String body = api.requests("/customer/leavMessService/save").get(0).body;
+        assertTrue(body, body.contains("\"messageInfo\":\"周末可带看\"") && body.contains("\"discoverId\":\"v201\"") && body.contains("\"customerId\":\"e201\""));
+        assertEquals("留言成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aTappedBlacklistPhoneIsEditedAndSent() throws Exception {
+        data("customer/phoneBlack/queryPhone", "{\"total\":1,\"rows\":[{\"phoneBlackId\":\"b601\",\"phone\":\"13600000003\",\"blackStatus\":\"1\",\"blackStatusStr\":\"启用\",\"remark\":\"骚扰电话\"}]}");
+        envelope("customer/phoneBlack/addPhoneOrUpdate", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
+        start();
+        main.startActivity(new Intent(main, ClientBlacklistListActivity.class));
+        Activity list = driver.awaitTop("ClientBlacklistListActivity", 20_000);
+        assertTrue(api.requests("/customer/phoneBlack/queryPhone").get(0).body.contains("\"pageNum\":1"));
+        View row = shown(list, "骚扰电话");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(row, "mboundView7"));
+        Activity edit = driver.awaitTop("AddClientBlacklistActivity", 20_000);
+        assertNotNull(edit);
+        StartDriver.type((EditText) StartDriver.boundView(edit, "mboundView5"), "多次骚扰");
+        driver.tap(StartDriver.boundView(edit, "mboundView6"));
+        String body = api.requests("/customer/phoneBlack/addPhoneOrUpdate").get(0).body;
+        assertTrue(body, body.contains("\"phoneBlackId\":\"b601\"") && body.contains("\"remark\":\"多次骚扰\"") && body.contains("\"phone\":\"13600000003\""));
+        assertNotNull(shown(edit, "保存成功"));
+    }
+
+    @Test
+    public void decorationCustomerDetailsShowTheTappedCustomer() throws IOException {
+        data("customer/custFitment/fitmentCustList", "{\"total\":1,\"rows\":[{\"custFitmentId\":\"d112\",\"custName\":\"装修客户乙\"}]}");
+        data("customer/custFitment/fitmentCustView", "{\"custFitmentId\":\"d112\",\"custName\":\"装修客户乙\",\"buildName\":\"江北新城\"}");
+        start();
+        assertTrue(driver.tapMenu(main, "1051"));
+        Activity list = driver.awaitTop("DecorationCustomersActivity", 20_000);
+        tapRow(shown(list, "装修客户乙"));
+        Activity details = driver.awaitTop("DecorationCustomersDetailsActivity", 20_000);
+        assertNotNull(details);
+        assertEquals("d112", api.requests("/customer/custFitment/fitmentCustView").get(0).params().get("custFitmentId"));
+        assertNotNull(shown(details, "江北新城"));
+    }
+
+    @Test
+    public void aNewHouseClientsFollowUpIsSentFromItsDetails() throws Exception {
+        data("customer/newHouseCust/getCustomerList", "{\"total\":1,\"rows\":[{\"customerId\":\"n801\",\"customerName\":\"郑十\"}]}");
+        data("customer/newHouseCust/getCustInfo", "{\"customerId\":\"n801\",\"customerName\":\"郑十\"}");
+        envelope("customer/newHouseCust/dealFollowV2", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"跟进成功\",\"data\":null}");
+        Activity list = open("/client/ui/activity/newhouse/NewTenantListActivity", "NewTenantListActivity");
+        View row = shown(list, "郑十");
+        assertNotNull(row);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(row, "mboundView12"));
+        Activity details = driver.awaitTop("NewTenantDetailsActivity", 20_000);
+        assertNotNull(details);
+        assertEquals("n801", api.requests("/customer/newHouseCust/getCustInfo").get(0).params().get("customerId"));
+        driver.tap(StartDriver.boundView(details, "mboundView20"));
+        StartDriver.type((EditText) StartDriver.find(details, StartDriver.withId(com.seltetia.library.R.id.eet_content)), "已电话沟通");
+        driver.tap(StartDriver.find(details, StartDriver.withId(com.seltetia.library.R.id.tv_confirm)));
+        ApiStandIn.Recorded sent = api.requests("/customer/newHouseCust/dealFollowV2").get(0);
+        assertEquals("n801", sent.params().get("customerId"));
+        assertEquals("已电话沟通", sent.params().get("content"));
+        assertEquals("0", sent.params().get("followType"));
+        assertNotNull(shown(details, "跟进成功"));
+    }
+
+    @Test
+    public void aShareIsEditedFromItsRowAndSavedThenTheListReloads() throws Exception {
+        data("customer/custShare/list", "[{\"custShareId\":\"s501\",\"targetId\":\"e9\",\"targetType\":1,\"targetName\":\"吴九\","
+                + "\"endTime\":\"2026-12-31 18:00:00\",\"allowCooperator\":1,\"shareCustomerId\":[{\"custId\":\"c1\",\"custName\":\"李雷\"}]}]");
+        envelope("customer/custShare/save", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
+        Activity shares = open("/client/ui/activity/share/ShareCustomersActivity", "ShareCustomersActivity");
+        assertTrue(api.requests("/customer/custShare/list").get(0).body.contains("\"way\":1"));
+        View row = shown(shares, "吴九");
+        assertNotNull(row);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(row, "mboundView9"));
+        Activity edit = driver.awaitTop("AddShareCustomersActivity", 20_000);
+        assertNotNull(edit);
+        assertNotNull(shown(edit, "李雷"));
+        driver.tap(StartDriver.boundView(edit, "mboundView16"));
+        String body = api.requests("/customer/custShare/save").get(0).body;
+        assertTrue(body, body.contains("\"custShareId\":\"s501\"") && body.contains("\"targetId\":\"e9\"")
+                && body.contains("\"shareCustomerId\":\"c1\"") && body.contains("\"endTime\":\"2026-12-31 18:00:00\""));
+        assertEquals("ShareCustomersActivity", driver.top().getClass().getSimpleName());
+        assertEquals(2, api.requests("/customer/custShare/list").size());
+    }
+
+    @Test
+    public void aPotentialClientWithAnUnlockedPhoneTurnsPrivateAndOneWithoutShowsTheHint() throws Exception {
+        data("customer/potential/findEmplPotential", "[{\"potentialEmplCustId\":\"p401\",\"potentialType\":\"1\",\"name\":\"潜客周八\",\"lookPhoneNum\":\"1\"},"
+                + "{\"potentialEmplCustId\":\"p402\",\"potentialType\":\"1\",\"name\":\"潜客吴九\",\"lookPhoneNum\":\"0\"}]");
+        envelope("customer/potential/opCust", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"已转为私客\",\"data\":null}");
+        start();
+        main.startActivity(new Intent(main, LatentCustomerPackageActivity.class));
+        Activity packages = driver.awaitTop("LatentCustomerPackageActivity", 20_000);
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(packages, "潜客吴九")), "mboundView22"));
+        assertNotNull(shown(packages, "亲，你还未解锁电话联系客户，不能操作此客户哦！"));
+        assertTrue(api.requests("/customer/potential/opCust").isEmpty());
+
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(packages, "潜客周八")), "mboundView22"));
+        java.util.List<View> confirm = StartDriver.findAll(packages, StartDriver.withText("确定"));
+        driver.tap(confirm.get(confirm.size() - 1));
+        ApiStandIn.Recorded sent = api.requests("/customer/potential/opCust").get(0);
+        assertEquals("p401", sent.params().get("potentialEmplCustId"));
+        assertEquals("0", sent.params().get("op"));
+        assertEquals("已转为私客", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shown(packages, "潜客周八"));
+    }
+
+    @Test
+    public void aCheckedVisitOpensItsCallRecords() throws Exception {
+        data("customer/custHere/custList", "[{\"recordId\":\"h701\",\"phone\":\"135****0004\",\"customerId\":\"c701\"}]");
+        data("customer/custHere/lookCheck", "{\"lookResult\":\"1\",\"phone\":\"13500000004\"}");
+        start();
+        ARouter.getInstance().build("/client/ui/activity/here/ClientIsHereListActivity")
+                .withInt("OPEN_TYPE", 2).withString("ID", "b1").withString("HOUSE_NUMBER", "江北新城").navigation(main);
+        Activity list = driver.awaitTop("ClientIsHereListActivity", 20_000);
+        assertEquals("b1", api.requests("/customer/custHere/custList").get(0).params().get("dataId"));
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(list, "135****0004")), "mboundView5"));
+        assertEquals("h701", api.requests("/customer/custHere/lookCheck").get(0).params().get("recordId"));
+        Activity details = driver.awaitTop("ClientIsHereDetailsActivity", 20_000);
+        assertNotNull(details);
+        assertEquals("13500000004", api.requests("/tools/callRecords/findCustHereCallRecord").get(0).params().get("phone"));
+    }
+
+    @Test
+    public void aStarPhonesCountOpensItsClients() throws Exception {
+        data("customer/starCust/star/page", "{\"total\":1,\"rows\":[{\"phoneId\":\"x901\",\"phone\":\"133****0006\"}]}");
+        Activity home = open("/client/ui/activity/expert/ExpertHomeActivity", "ExpertHomeActivity");
+        assertTrue(api.requests("/customer/starCust/star/page").get(0).body.contains("\"pageNum\":\"1\""));
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(home, "133****0006")), "mboundView3"));
+        assertNotNull(driver.awaitTop("ExpertClientInfoListActivity", 20_000));
+        assertEquals("x901", api.requests("/customer/starCust/getCustRegion").get(0).params().get("phoneId"));
     }
 
     // ---- rules and error paths ----
@@ -253,6 +381,18 @@ public class ClientJobsTest {
         assertTrue(driver.tapMenu(main, "1006"));
         Activity list = driver.awaitTop("ClientListActivity", 20_000);
         assertNotNull(shown(list, "客源服务维护中"));
+    }
+
+    @Test
+    public void withoutTheProtectionSettingTheListShowsNoOfficialWebsiteTab() throws IOException {
+        data("customer/customerBase/getCustomersForList", "{\"total\":0,\"totals\":0,\"rows\":[]}");
+        data("api-user/userPerm/popUpMsg", "{\"officialProtect\":false}");
+        start();
+        assertTrue(driver.tapMenu(main, "1006"));
+        Activity list = driver.awaitTop("ClientListActivity", 20_000);
+        assertNotNull(list);
+        assertEquals(null, shown(list, "官网"));
+        assertTrue(api.requests("/customer/cust/push/pushList").isEmpty());
     }
 
     // ---- helpers ----
@@ -304,6 +444,24 @@ public class ClientJobsTest {
         Activity activity = driver.awaitTop(screen, 20_000);
         assertNotNull(activity);
         return activity;
+    }
+
+    /** The list row that holds the view. */
+    private static View rowOf(View view) {
+        assertNotNull(view);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Taps the list row that holds the view, as a user taps a row. */
+    private void tapRow(View view) {
+        assertNotNull(view);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        driver.tap(view);
     }
 
     /** A shown text view whose text holds the text, or null. */

@@ -38,30 +38,6 @@ import standin.ApiStandIn;
 public class FinancialJobsTest extends RouteJobsTest {
 
     @Test
-    public void warrantInformationListsThisMonthsTransfers() throws Exception {
-        write("api-process/warrant/selectQzghxx.json", "{\"rows\":[{\"QzghID\":\"Q1\",\"Ajbh\":\"AJ001\",\"yzmc\":\"业主甲\",\"khmc\":\"客户乙\"}],\"total\":1}");
-        Activity entrance = open("/financial/ui/activity/WarrantEntranceActivity", "WarrantEntranceActivity");
-        driver.tap(StartDriver.boundView(entrance, "mboundView3"));
-        Activity list = driver.awaitTop("WarrantInfoListActivity", 20_000);
-        assertNotNull(list);
-        assertEquals(1, rows(list));
-        ApiStandIn.Recorded sent = api.requests("/api-process/warrant/selectQzghxx").get(0);
-        assertTrue(sent.params().get("ghrq1").endsWith("-01"));
-        assertEquals("1", sent.params().get("pageNum"));
-    }
-
-    @Test
-    public void mortgageManagementListsTheCasesSent() throws Exception {
-        write("api-tools/mortgage/mortgagge-permission.json", "{\"jrjjxx\":\"1\",\"jrqy\":\"1\"}");
-        write("api-tools/mortgage/status-manage-v1.json", "[{\"ajbh\":\"AJ001\",\"mfmc\":\"客户乙\",\"ajyh\":\"工商银行\"}]");
-        Activity mortgage = open("/financial/ui/activity/mortgage/MortgageActivity", "MortgageActivity");
-        driver.tap(StartDriver.boundView(mortgage, "mboundView4"));
-        Activity list = driver.awaitTop("MortgageManagementListActivity", 20_000);
-        assertNotNull(list);
-        assertEquals(1, rows(list));
-    }
-
-    @Test
     public void mortgageWithoutPermissionShowsTheBackendsMessage() throws Exception {
         write("api-tools/mortgage/mortgagge-permission.envelope.json",
                 "{\"code\":5001,\"status\":5001,\"success\":false,\"msg\":\"无按揭权限\",\"data\":null}");
@@ -75,5 +51,60 @@ public class FinancialJobsTest extends RouteJobsTest {
         Activity list = open("/financial/ui/activity/mortgage/FinancialConnectionInformationActivity", "FinancialConnectionInformationActivity");
         assertEquals(1, rows(list));
         assertEquals(1, api.requests("/api-tools/mortgage/search").size());
+    }
+
+    @Test
+    public void aTappedTransferOpensItsDetailsAndSavesThem() throws Exception {
+        write("api-process/warrant/selectQzghxx.json", "{\"rows\":[{\"QzghID\":\"Q1\",\"Ajbh\":\"AJ001\",\"yzmc\":\"业主甲\",\"khmc\":\"客户乙\"}],\"total\":1}");
+        write("api-process/warrant/warrantDetail.json", "{\"Ajbh\":\"AJ001\",\"wydz\":\"一路1号\",\"ghrq\":\"2026-12-01\"}");
+        write("api-process/warrant/saveWarrant.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
+        Activity entrance = open("/financial/ui/activity/WarrantEntranceActivity", "WarrantEntranceActivity");
+        driver.tap(StartDriver.boundView(entrance, "mboundView3"));
+        Activity list = driver.awaitTop("WarrantInfoListActivity", 20_000);
+        assertEquals(1, rows(list));
+        ApiStandIn.Recorded page = api.requests("/api-process/warrant/selectQzghxx").get(0);
+        assertTrue(page.params().get("ghrq1").endsWith("-01"));
+        assertEquals("1", page.params().get("pageNum"));
+        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        driver.tap(rows.getChildAt(0));
+        Activity details = driver.awaitTop("WarrantInfoListDetailsActivity", 20_000);
+        assertNotNull(details);
+        assertEquals("Q1", api.requests("/api-process/warrant/warrantDetail").get(0).params().get("qzghId"));
+        assertNotNull(StartDriver.find(details, StartDriver.withText("一路1号")));
+        driver.tap(StartDriver.boundView(details, "mboundView5"));
+        ApiStandIn.Recorded sent = api.requests("/api-process/warrant/saveWarrant").get(0);
+        assertEquals("Q1", sent.params().get("qzghId"));
+        assertEquals("一路1号", sent.params().get("wydz"));
+        assertEquals("2026-12-01", sent.params().get("ghrq"));
+        assertNotNull(StartDriver.find(details, StartDriver.withText("保存成功")));
+    }
+
+    @Test
+    public void aCasesStatusIsUpdatedWithThePickedStateAndTheTypedRemark() throws Exception {
+        write("api-tools/mortgage/mortgagge-permission.json", "{\"jrjjxx\":\"1\",\"jrqy\":\"1\"}");
+        write("api-tools/mortgage/status-manage-v1.json", "[{\"ajID\":\"J1\",\"ajbh\":\"AJ001\",\"mfmc\":\"客户乙\",\"zt\":\"已受理\"}]");
+        write("api-tools/mortgage/status-update-item.json", "[\"已受理\",\"已放款\"]");
+        write("api-tools/mortgage/status-update-save.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"更新成功\",\"data\":null}");
+        Activity mortgage = open("/financial/ui/activity/mortgage/MortgageActivity", "MortgageActivity");
+        driver.tap(StartDriver.boundView(mortgage, "mboundView4"));
+        Activity list = driver.awaitTop("MortgageManagementListActivity", 20_000);
+        assertEquals(1, rows(list));
+        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView12"));
+        Activity update = driver.awaitTop("MortgageStatusUpdateActivity", 20_000);
+        assertNotNull(update);
+        driver.tap(StartDriver.boundView(update, "mboundView8"));
+        assertEquals("请选择状态", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-tools/mortgage/status-update-save").isEmpty());
+
+        driver.tap(StartDriver.boundView(update, "mboundView4"));
+        assertEquals("J1", api.requests("/api-tools/mortgage/status-update-item").get(0).params().get("ajId"));
+        java.util.List<View> states = StartDriver.findAll(update, StartDriver.withText("已放款"));
+        driver.tap(states.get(states.size() - 1));
+        StartDriver.type((EditText) StartDriver.boundView(update, "mboundView6"), "银行已放款");
+        driver.tap(StartDriver.boundView(update, "mboundView8"));
+        String body = api.requests("/api-tools/mortgage/status-update-save").get(0).body;
+        assertTrue(body, body.contains("\"ajId\":\"J1\"") && body.contains("\"zt\":\"已放款\"") && body.contains("\"bz\":\"银行已放款\""));
+        assertNotNull(StartDriver.find(update, StartDriver.withText("更新成功")));
     }
 }

@@ -72,14 +72,6 @@ public class ToolJobsTest extends RouteJobsTest {
     }
 
     @Test
-    public void signingKitsListTheFirstPage() throws Exception {
-        write("api-tools/signingToolkit/list.json", "{\"rows\":[{\"pxzlId\":\"P1\",\"Title\":\"买卖合同\"}],\"total\":1}");
-        Activity list = open("/tool/ui/activity/SignedKitListActivity", "SignedKitListActivity");
-        assertEquals(1, rows(list));
-        assertEquals("1", api.requests("/api-tools/signingToolkit/list").get(0).params().get("pageNum"));
-    }
-
-    @Test
     public void storeNavigationLoadsTheStores() throws Exception {
         write("api-user/userExtra/storeNavigation.json", "[{\"areaName\":\"一区\",\"areaJd\":\"113.3\",\"areaWd\":\"23.1\",\"mktInfos\":[]}]");
         open("/tool/ui/activity/StoresNavigationActivity", "StoresNavigationActivity");
@@ -106,8 +98,37 @@ public class ToolJobsTest extends RouteJobsTest {
     }
 
     @Test
-    public void growthLogOfAnAgentLoadsTheMonthsRecords() throws Exception {
-        open("/tool/ui/activity/log/GrowthLogAgentActivity", "MyGrowthLogActivity");
+    public void aSigningKitsDownloadIsRecordedThenItsFileAsked() throws Exception {
+        write("api-tools/signingToolkit/list.json", "{\"rows\":[{\"pxzlId\":\"P1\",\"Title\":\"买卖合同\"}],\"total\":1}");
+        write("api-tools/signingToolkit/getAttachment.json", "\"https://files.example/kits/contract.pdf\"");
+        Activity list = open("/tool/ui/activity/SignedKitListActivity", "SignedKitListActivity");
+        assertEquals(1, rows(list));
+        assertEquals("1", api.requests("/api-tools/signingToolkit/list").get(0).params().get("pageNum"));
+        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView12"));
+        assertEquals("P1", api.requests("/api-tools/signingToolkit/insert").get(0).params().get("pxzlid"));
+        assertEquals("P1", api.requests("/api-tools/signingToolkit/getAttachment").get(0).params().get("pxzlId"));
+    }
+
+    @Test
+    public void aGrowthLogNeedsTwentyCharactersThenIsSentWithoutPlaceOrPhoto() throws Exception {
+        write("api-tools/comment/addComment.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"发布成功\",\"data\":\"发布成功\"}");
+        Activity logs = open("/tool/ui/activity/log/GrowthLogAgentActivity", "MyGrowthLogActivity");
         assertTrue(api.requests("/api-tools/comment/getEmplCommentRecord").size() > 0);
+        driver.tap(StartDriver.boundView(logs, "ivAdd"));
+        Activity add = driver.awaitTop("AddGrowthLogActivity", 20_000);
+        assertNotNull(add);
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView11"), "今天带看两组客户");
+        driver.tap(StartDriver.boundView(add, "mboundView15"));
+        assertEquals("请输入20字以上的文字", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-tools/comment/addComment").isEmpty());
+
+        String log = "今天带看两组客户，其中一组有意向下周复看，晚上整理了房源资料";
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView11"), log);
+        driver.tap(StartDriver.boundView(add, "mboundView15"));
+        ApiStandIn.Recorded sent = api.requests("/api-tools/comment/addComment").get(0);
+        assertEquals(log, sent.params().get("comment"));
+        assertEquals("1", sent.params().get("moodStatus"));
+        assertEquals("发布成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 }
