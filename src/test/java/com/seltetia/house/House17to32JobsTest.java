@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -18,10 +20,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltetia.house.ui.activity.collect.CollectHouseListActivity;
 import com.seltetia.house.ui.activity.commission.CommissionApplicationAddActivity;
 import com.seltetia.house.ui.activity.commission.CommissionApplicationListActivity;
+import com.seltetia.house.ui.activity.details.ConsultBuildsDetailsActivity;
 import com.seltetia.house.ui.activity.details.MyHighEndListActivity;
 import com.seltetia.house.ui.activity.details.RatioInquireListActivity;
 import com.seltetia.house.ui.activity.menu.DowelPinFollowUpRecordActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.talnelix.fkt.start.StartDriver;
+import com.talnelix.library.titlebar.CustomTitleBar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,7 +75,7 @@ public class House17to32JobsTest {
         api.close();
     }
 
-    // ---- job 17: rent-collection belt management (menu 1084): its managed houses ----
+    // ---- job 17: rent-collection belt management (menu 1084): its managed houses, a house opening its details ----
     @Test
     public void job17_beltManagementOpensTheManagedHouses() throws IOException {
         data("user/empl/findEmplTradeArea", "[{'tradeAreaId':'TA1','tradeAreaName':'春熙路'}]");
@@ -82,8 +88,12 @@ public class House17to32JobsTest {
         Activity belt = open("/house/ui/activity/manage/TenantBeltManageActivity", "TenantBeltManageActivity");
         driver.tap(StartDriver.boundView(belt, "mboundView4")); // 房源: click.houseClick()
         awaitScreen("ManageHouseActivity");
-        shows("FY7001");
         assertTrue(sent("/house/houseReport/rankList").body.contains("\"tradeAreaId\":\"TA1\""));
+        houseDetails("锦江花园 南北三房");
+        tapRow(shows("FY7001"));
+        awaitScreen("HouseDetailTwoActivity");
+        shows("锦江花园 南北三房");
+        assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
     }
 
     // ---- job 18: favourite listings (menu 1100) ----
@@ -123,14 +133,18 @@ public class House17to32JobsTest {
         assertTrue(sent("/house/survey/queryRemakeList").body.contains("\"pageNum\":\"1\""));
     }
 
-    // ---- job 21: live dynamics of renovation leads (menu 1058) ----
+    // ---- job 21: live dynamics of renovation leads (menu 1058): a news item opens its house ----
     @Test
     public void job21_xzDynamicsShowTheFirstTabsNews() throws IOException {
         data("house/top/trendsMenu", "[{'type':'7','title':'调入动态','count':1}]");
         data("house/top/trendsNewsList", "{'total':1,'rows':[{'newsId':'N1','houseId':'H1','status':0,'pushTypeName':'调入提醒','houseAddress':'龙湖时代3栋1201','content':'已完成调入','createTime':'2026-12-12'}]}");
         open("/house/ui/activity/details/XzDynamicMessageActivity", "XzDynamicMessageActivity");
-        shows("龙湖时代3栋1201");
         assertEquals("7", sent("/house/top/trendsNewsList").params().get("type"));
+        houseDetails("龙湖时代 调入两房");
+        tapRow(shows("龙湖时代3栋1201")); // an unread news item: marked read, its house opens
+        assertEquals("N1", sent("/house/top/readInfoOne").params().get("newsId"));
+        awaitScreen("HouseDetailTwoActivity");
+        shows("龙湖时代 调入两房");
     }
 
     // ---- job 22: post-call (transfer) management (menu 1122), for a logged-in user ----
@@ -253,12 +267,261 @@ public class House17to32JobsTest {
         assertTrue(sent("/house/exclusiveAndQuickSell/queryRate").body.contains("\"houseId\":\"H1\""));
     }
 
+    // ---- job 31: a building's consultation details, opened from a listing with its building id ----
+    @Test
+    public void job31_consultBuildDetailsShowTheBuilding() throws IOException {
+        data("api-building/new-building/reviewBuild", "{'BuildName':'锦江花园','DistrictName':'春熙路'}");
+        open(new Intent(StartDriver.app(), ConsultBuildsDetailsActivity.class).putExtra("BUILD_ID", "B1"), "ConsultBuildsDetailsActivity");
+        shows("锦江花园");
+        assertEquals("B1", sent("/api-building/new-building/reviewBuild").params().get("buildId"));
+    }
+
     // ---- job 32: lease-expiry reminder pop-up ----
     @Test
     public void job32_leaseExpiryReminderShowsRows() throws IOException {
         data("house/loginNotification/rent", "[{'houseId':'H1','houseNo':'FY6001','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501','rentEndTime':'2026-12-31'}]");
         open("/house/ui/activity/details/LeaseExpirationReminderActivity", "LeaseExpirationReminderActivity");
         shows("FY6001");
+    }
+
+    // ---- job 32: good-room judge: cancelling a must-sell good house ----
+    @Test
+    public void job32_goodRoomJudgeCancelsAGoodHouse() throws IOException {
+        data("house/house/getTips", "{}");
+        data("house/goodHouse/getGoodHouseNumdDtermine", "{'goodHouseReportOpDetailDtoOutList':[{'houseId':'H1','buildName':'锦江花园','addr':'1栋501','basePrice':'128'}]}");
+        write("house/goodHouse/cancel.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已取消必卖好房','data':null}");
+        Activity judge = open("/house/ui/activity/details/GoodRoomNumberJudgeActivity", "GoodRoomNumberJudgeActivity");
+        shows("锦江花园 1栋501");
+        driver.tap(StartDriver.find(judge, StartDriver.withText("取消")));
+        shows("确定取消必卖好房吗？");
+        driver.tap(StartDriver.find(judge, StartDriver.withText("确定")));
+        driver.settle(5_000);
+        assertEquals("H1", sent("/house/goodHouse/cancel").params().get("houseId"));
+        assertEquals("已取消必卖好房", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // ---- job 32: house change confirmation: no objection ----
+    @Test
+    public void job32_houseChangeConfirmSendsNoObjection() throws IOException {
+        data("house/house/getHouseBelongerConfirmV2", "{'total':1,'rows':[{'confirmId':'CF1','houseId':'H1','houseNo':'FY8001','updateTypeStr':'价格修改'}]}");
+        write("house/house/applyHouseBelongerConfirm.envelope.json", "{'code':200,'status':200,'success':true,'msg':'确认成功','data':null}");
+        Activity affirm = open("/house/ui/activity/details/HouseChangeAffirmActivity", "HouseChangeAffirmActivity");
+        shows("FY8001");
+        assertTrue(sent("/house/house/getHouseBelongerConfirmV2").body.contains("\"pageNo\":\"1\""));
+        driver.tap(StartDriver.find(affirm, StartDriver.withText("无异议")));
+        shows("亲，是否确认无异议！");
+        driver.tap(StartDriver.find(affirm, StartDriver.withText("确认")));
+        shows("确认成功");
+        ApiStandIn.Recorded confirm = sent("/house/house/applyHouseBelongerConfirm");
+        assertEquals("CF1", confirm.params().get("confirmId"));
+        assertEquals("1", confirm.params().get("confirmType"));
+    }
+
+    // ---- job 32: good-room cancel reminder: keeping a house ----
+    @Test
+    public void job32_goodRoomReminderKeepsAHouse() throws IOException {
+        data("publics/pageNotes/init", "{'note48':'以下好房长期未跟进'}");
+        data("house/goodHouse/noCallGoodRemind", "[{'houseId':'H1','houseNo':'FY9001','address':'锦江花园1栋501','noCallDay':'15'}]");
+        write("house/goodHouse/updateSetTime.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已保留','data':null}");
+        Activity reminder = open("/house/ui/activity/details/GoodRoomCancelReminderActivity", "GoodRoomCancelReminderActivity");
+        shows("FY9001");
+        driver.tap(StartDriver.find(reminder, StartDriver.withText("保留")));
+        shows("亲，你确定保留这套房源吗？");
+        driver.tap(StartDriver.find(reminder, StartDriver.withText("确认")));
+        shows("已保留");
+        assertEquals("H1", sent("/house/goodHouse/updateSetTime").params().get("houseId"));
+    }
+
+    /** The pop-ups the server opens show their empty state when the backend sends no data, as on a device. */
+    @Test
+    public void popUpsWithoutDataShowTheirEmptyState() {
+        open("/house/ui/activity/details/GoodRoomNumberJudgeActivity", "GoodRoomNumberJudgeActivity");
+        shows("暂无数据");
+        open("/house/ui/activity/details/HouseChangeAffirmActivity", "HouseChangeAffirmActivity");
+        shows("暂无数据");
+        open("/house/ui/activity/details/GoodRoomCancelReminderActivity", "GoodRoomCancelReminderActivity");
+        shows("暂无数据");
+    }
+
+    /** A commission application without a type shows its address without the tag, and opens its details. */
+    @Test
+    public void job23_aCommissionApplicationWithoutATypeOpensItsDetails() throws IOException {
+        data("house/reduceCommission/queryByPage", "{'total':1,'rows':[{'processId':'C2','address':'锦江花园2栋301','signEmplName':'王五','signStatusName':'待确认'}]}");
+        Activity list = open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
+        tapRow(shows("锦江花园2栋301"));
+        awaitScreen("CommissionApplicationDetailsActivity");
+        shows("锦江花园2栋301");
+    }
+
+    // ---- job 22: an XZ contract awaiting approval: the list opens its details, the approval sends the opinion typed ----
+    @Test
+    public void job22_xzContractApprovalSendsTheOpinion() throws IOException {
+        data("api-contract/api/xzdrProcess/getList", "[{'processId':'P1','contractId':'HT1','contractNo':'XZHT001','houseNo':'FY3001','createName':'李四','statusName':'待审批','status':0}]");
+        data("api-contract/api/xzdrProcess/getContractAnnex", "{'idCardFront':[]}");
+        write("api-contract/api/xzdrProcess/updateProcessStatus.envelope.json", "{'code':200,'status':200,'success':true,'msg':'审批成功','data':null}");
+        open("/house/ui/activity/report/XzContractListActivity", "XzContractListActivity");
+        tapRow(shows("XZHT001"));
+        Activity details = awaitScreen("XzContractDetailsActivity");
+        shows("FY3001");
+        assertEquals("HT1", sent("/api-contract/api/xzdrProcess/getContractAnnex").params().get("contractId"));
+        StartDriver.type((EditText) StartDriver.boundView(details, "mboundView13"), "资料齐全");
+        driver.tap(StartDriver.boundView(details, "mboundView14")); // 通过: click.pass()
+        shows("审批成功");
+        String body = sent("/api-contract/api/xzdrProcess/updateProcessStatus").body;
+        assertTrue(body, body.contains("\"remark\":\"资料齐全\"") && body.contains("\"processId\":\"P1\""));
+    }
+
+    // ---- job 24: a foreclosed property's details, opened from its list ----
+    @Test
+    public void job24_foreclosedPropertyOpensItsDetails() throws IOException {
+        data("house/houseList/initArgs", "{'areas':[]}");
+        data("house/auctionHouse/getAuctionHouseList", "{'total':1,'rows':[{'auctionHouseId':'A1','address':'春熙路8号1201','auctionEndDate':'2026-12-30'}]}");
+        data("house/auctionHouse/getAuctionHouseDetail", "{'auctionHouseId':'A1','buildName':'春熙广场','address':'春熙路8号1201','auctionEndDate':'2026-12-30'}");
+        open("/house/ui/activity/foreclosed/ForeclosedPropertyListActivity", "ForeclosedPropertyListActivity");
+        tapRow(shows("春熙路8号1201"));
+        awaitScreen("ForeclosedPropertyDetailsActivity");
+        shows("春熙广场");
+        assertEquals("A1", sent("/house/auctionHouse/getAuctionHouseDetail").params().get("auctionHouseId"));
+    }
+
+    // ---- job 27: passing a website title ----
+    @Test
+    public void job27_passingATitleSendsItsAudit() throws IOException {
+        data("jjrapi/titleAudit/list", "{'total':1,'rows':[{'auditId':'W1','houseId':'H1','houseNo':'FY5001','upTitle':'锦江花园精装三房','auditStatus':1,'auditStatusName':'待审核'}]}");
+        write("jjrapi/titleAudit/pass.envelope.json", "{'code':200,'status':200,'success':true,'msg':'审核通过','data':null}");
+        Activity titles = open("/house/ui/activity/details/WebsiteTitleListActivity", "WebsiteTitleListActivity");
+        shows("锦江花园精装三房");
+        driver.tap(StartDriver.find(titles, StartDriver.withText("通过")));
+        shows("您确定要通过吗？");
+        driver.tap(StartDriver.find(titles, StartDriver.withText("确定")));
+        shows("审核通过");
+        assertTrue(sent("/jjrapi/titleAudit/pass").body.contains("\"auditId\":\"W1\""));
+    }
+
+    /** A full first page of commission applications lets the next page be pulled up: page 2 is asked for and its rows added. */
+    @Test
+    public void job23_pullingUpAFullPageAsksForTheNextPage() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            rows.append(i > 1 ? "," : "").append("{'processId':'C").append(i).append("','typeName':'减佣','address':'锦江花园").append(i).append("号'}");
+        }
+        data("house/reduceCommission/queryByPage", "{'total':21,'rows':[" + rows + "]}");
+        Activity list = open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
+        shows("锦江花园1号");
+        assertEquals(20, rowsOf(list));
+        pullUp(list);
+        assertTrue(sent("/house/reduceCommission/queryByPage").body.contains("\"pageNum\":\"2\""));
+        assertEquals(40, rowsOf(list));
+    }
+
+    // ---- job 26: marking a checked house as haunted ----
+    @Test
+    public void job26_markingAHauntedHouseSendsTheCheck() throws IOException {
+        data("house/unLuckyHouse/getUnLuckyHouseList", "{'total':1,'rows':[{'checkId':'U1','houseId':'H1','houseNo':'FY4001','unluckyReason':'曾发生意外','emplName':'孙八','checkTime':'2026-12-01'}]}");
+        write("house/unLuckyHouse/checkUnLuckyHouse.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已标记为凶宅','data':null}");
+        Activity houses = open("/house/ui/activity/details/ManagementOfHauntedHousesActivity", "ManagementOfHauntedHousesActivity");
+        driver.tap(rowBound(shows("曾发生意外"), "mboundView11")); // 是凶宅: click.click(item, 1)
+        shows("亲，你确认该房源为凶宅吗？");
+        driver.tap(StartDriver.find(houses, StartDriver.withText("确认")));
+        shows("已标记为凶宅");
+        String body = sent("/house/unLuckyHouse/checkUnLuckyHouse").body;
+        assertTrue(body, body.contains("\"checkId\":\"U1\"") && body.contains("\"checkType\":\"1\""));
+    }
+
+    // ---- job 20: a remake approval: its details open from the list; a rejection needs its reason, then sends it ----
+    @Test
+    public void job20_remakeRejectionNeedsAndSendsItsReason() throws IOException {
+        data("house/survey/queryRemakeList", "{'total':1,'rows':[{'remakeId':'R2','houseNo':'FY2101','emplName':'张三','createTime':'2026-12-12','approveStatus':'1'}]}");
+        data("house/survey/getRemakeInfo", "{'remakeId':'R2','houseNo':'FY2101','emplName':'张三'}");
+        write("house/survey/authRemake.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已驳回','data':null}");
+        open("/house/ui/activity/details/RemakeApprovalActivity", "RemakeApprovalActivity");
+        driver.tap(rowBound(shows("FY2101"), "mboundView10")); // 审批: click.details(item, 2)
+        Activity details = awaitScreen("RemakeApprovalDetailsActivity");
+        shows("FY2101");
+        assertEquals("R2", sent("/house/survey/getRemakeInfo").params().get("remakeId"));
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(details, "mboundView18")); // 驳回: click.submit(1)
+        assertEquals("请输入驳回原因", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, api.requests().size());
+        StartDriver.type((EditText) StartDriver.boundView(details, "mboundView16"), "照片模糊");
+        driver.tap(StartDriver.boundView(details, "mboundView18"));
+        shows("确定驳回");
+        driver.tap(StartDriver.find(details, StartDriver.withText("确定")));
+        shows("已驳回");
+        String body = sent("/house/survey/authRemake").body;
+        assertTrue(body, body.contains("\"remakeId\":\"R2\"") && body.contains("\"operType\":1") && body.contains("\"approveInfo\":\"照片模糊\""));
+    }
+
+    // ---- job 19: editing a push-house watch: the form opens filled from its row and saves it ----
+    @Test
+    public void job19_editingAWatchSavesIt() throws IOException {
+        data("house/watcherTool/getToolList", "[{'toolId':'T1','customerId':'K1','customerName':'王先生','buildId':'B1','buildName':'锦江花园','showTotalRoom':'3室'}]");
+        write("house/watcherTool/addToolV2.envelope.json", "{'code':200,'status':200,'success':true,'msg':'保存成功','data':null}");
+        open("/house/ui/activity/push/PushHouseListActivity", "PushHouseListActivity");
+        driver.tap(rowBound(shows("王先生"), "mboundView8")); // 修改: click.details(item, 1)
+        Activity edit = awaitScreen("AddPushHouseActivity");
+        shows("修改盯盘");
+        driver.tap(StartDriver.boundView(edit, "mboundView17")); // 保存: click.save()
+        shows("保存成功");
+        String body = sent("/house/watcherTool/addToolV2").body;
+        assertTrue(body, body.contains("\"toolId\":\"T1\"") && body.contains("\"buildId\":\"B1\"") && body.contains("\"customerId\":\"K1\""));
+    }
+
+    // ---- job 21: a before-call row opens its call process ----
+    @Test
+    public void job21_beforeCallRowOpensItsCallProcess() throws IOException {
+        data("house/houseXzTuneInBefore/loginUserIsXz", "true");
+        data("house/houseList/fitment/search", "{'total':1,'rows':[{'houseId':'H1','applyId':'AP1','houseTitle':'龙湖时代 2室1厅','buildName':'龙湖时代','houseClass':1,'dealType':'1','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        data("house/houseXzTuneInBefore/getNewestFlow", "{'applyId':'AP1','houseId':'H1','address':'龙湖时代3栋1201','flowStatusStr':'审批中'}");
+        open("/house/ui/activity/report/BeforeCallListActivity", "BeforeCallListActivity");
+        tapRow(shows("龙湖时代 2室1厅"));
+        awaitScreen("CallProcessActivity");
+        shows("龙湖时代3栋1201");
+        assertEquals("H1", sent("/house/houseXzTuneInBefore/getNewestFlow").params().get("houseId"));
+    }
+
+    // ---- job 22: a post-call row opens its details on the base information ----
+    @Test
+    public void job22_postCallRowOpensItsDetails() throws IOException {
+        data("house/houseXzTuneInBefore/loginUserIsXz", "true");
+        data("api-tools/profitEstimation/list", "[{'id':'PC1','name':'调入测算一','contractNumber':'DR001','buildName':'龙湖时代','status':1}]");
+        data("api-tools/profitEstimation/detail", "{'basicInfo':{'ContNo':'DR001','BuildName':'龙湖时代二期','Wydz':'龙湖时代3栋1201','HouseID':'H1'}}");
+        logIn();
+        open("/house/ui/activity/report/PostCallListActivity", "PostCallListActivity");
+        tapRow(shows("DR001"));
+        awaitScreen("PostCallDetailsActivity");
+        shows("龙湖时代二期");
+        assertEquals("PC1", sent("/api-tools/profitEstimation/detail").params().get("id"));
+    }
+
+    // ---- job 29: a quick-rent room opens the listing's details ----
+    @Test
+    public void job29_quickStopRoomOpensTheListingsDetails() throws IOException {
+        data("publics/pageNotes/init", "{'note39':''}");
+        data("house/houseList/myQuickSellHouseListNew", "[{'houseId':'H1','houseTitle':'金沙苑 1室1厅','saleTotal':'2000','houseStatusStr':'在租'}]");
+        houseDetails("金沙苑 精装一房");
+        open("/house/ui/activity/menu/MyQuickStopRoomActivity", "MyQuickStopRoomActivity");
+        tapRow(shows("金沙苑 1室1厅"));
+        awaitScreen("HouseDetailTwoActivity");
+        shows("金沙苑 精装一房");
+        assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
+    }
+
+    // ---- job 23: searching commission applications by house number sends it from page 1 ----
+    @Test
+    public void job23_searchingByHouseNumberSendsIt() throws IOException {
+        data("house/reduceCommission/queryByPage", "{'total':1,'rows':[{'processId':'C1','typeName':'减佣','address':'锦江花园1栋501'}]}");
+        Activity list = open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
+        shows("锦江花园1栋501");
+        driver.tap(((CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView()); // 筛选: click.setRightTitleClick()
+        Activity search = awaitScreen("CommissionApplicationSearchActivity");
+        StartDriver.type((EditText) StartDriver.boundView(search, "houseNoEdit"), "FY1001");
+        driver.tap(StartDriver.boundView(search, "submitView")); // 确定: click.submitSearch()
+        awaitScreen("CommissionApplicationListActivity");
+        List<ApiStandIn.Recorded> sent = api.requests("/house/reduceCommission/queryByPage");
+        assertEquals(2, sent.size());
+        String body = sent.get(1).body;
+        assertTrue(body, body.contains("\"houseNo\":\"FY1001\"") && body.contains("\"pageNum\":\"1\""));
     }
 
     // ---- rules and error paths ----
@@ -279,6 +542,33 @@ public class House17to32JobsTest {
         driver.tap(StartDriver.boundView(add, "mboundView9")); // 提交: click.submit()
         assertEquals("请选择房源！", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, api.requests().size());
+    }
+
+    /** An internal reference committed without a listing shows the hint and sends nothing. */
+    @Test
+    public void anInternalReferenceWithoutListingsSendsNothing() throws IOException {
+        data("house/goodHouseReference/list", "{'total':0,'rows':[]}");
+        Activity list = open("/house/ui/activity/InternalReferenceListActivity", "InternalReferenceListActivity");
+        driver.tap(StartDriver.boundView(list, "mboundView9")); // 添加: click.addClick()
+        Activity add = awaitScreen("AddInternalReferenceActivity");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(add, "mboundView8")); // 提交: click.setCommitClick()
+        assertEquals("请先添加房源再进行操作", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, api.requests().size());
+    }
+
+    /** Cancelling a high-end maintenance that the backend refuses shows the backend's message and keeps the row. */
+    @Test
+    public void aRefusedHighEndCancelShowsTheBackendsMessage() throws IOException {
+        data("house/highEnd/my", "[{'houseId':'H1','buildName':'天府名居','buildBolck':'2栋','roomNo':'1201'}]");
+        write("house/highEnd/cancelMaintain.envelope.json", "{'code':500,'status':500,'success':false,'msg':'该房源不在维护期内','data':null}");
+        Activity list = open(new Intent(StartDriver.app(), MyHighEndListActivity.class), "MyHighEndListActivity");
+        driver.tap(rowBound(shows("天府名居"), "mboundView10")); // 取消维护: click.click(item, 2)
+        shows("亲，您确定要取消高端维护吗？");
+        driver.tap(StartDriver.find(list, StartDriver.withText("确定")));
+        shows("该房源不在维护期内");
+        assertEquals("H1", sent("/house/highEnd/cancelMaintain").params().get("houseId"));
+        assertEquals(1, api.requests("/house/highEnd/my").size());
     }
 
     // ---- helpers ----
@@ -342,6 +632,54 @@ public class House17to32JobsTest {
         }
         assertNotNull("shows \"" + text + "\" on " + driver.top().getClass().getSimpleName() + "; sent: " + api.requests(), view);
         return view;
+    }
+
+    /** What the listing details (house jobs 1 to 16) read on opening, for house H1 with the given title. */
+    private void houseDetails(String title) throws IOException {
+        data("house/protocol/queryProtocol", "{'total':0,'rows':[]}");
+        data("house/house/queryHouseBaseSaleUpdated", "[]");
+        for (String no : new String[] {"api-contract/api/contract/ex/checkBuildIdInSzBuild", "house/house/checkRentHouseTelEdit",
+                "house/survey-mock/isAllowMock", "house/survey-mock/isAllowReset"}) {
+            data(no, "false");
+        }
+        data("house/house/getHouseDetail", "{'houseId':'H1','houseTitle':'" + title + "','optionTips':{'houseStatus':'在售'}}");
+    }
+
+    /** Pulls the shown list up past its end, as a user asks for the next page (its refresh layout's load-more listener). */
+    private void pullUp(Activity activity) throws ReflectiveOperationException {
+        SmartRefreshLayout layout = (SmartRefreshLayout) StartDriver.find(activity, v -> v instanceof SmartRefreshLayout && v.isShown());
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+        driver.settle(10_000);
+    }
+
+    private static int rowsOf(Activity activity) {
+        RecyclerView list = (RecyclerView) StartDriver.find(activity, v -> v instanceof RecyclerView && v.isShown());
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The view that the data binding of the list row holding the given view keeps in the named field. */
+    private static View rowBound(View inRow, String field) {
+        ViewDataBinding row = null;
+        for (View view = inRow; row == null; view = (View) view.getParent()) {
+            row = DataBindingUtil.getBinding(view);
+        }
+        try {
+            Field f = row.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (View) f.get(row);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(field, e);
+        }
+    }
+
+    /** Taps the list row that holds the view, as a user taps a row. */
+    private void tapRow(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        driver.tap(view);
     }
 
     private ApiStandIn.Recorded sent(String path) {

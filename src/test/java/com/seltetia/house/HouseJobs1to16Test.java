@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -43,7 +48,11 @@ public class HouseJobs1to16Test {
     private StartDriver driver;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws IOException, ReflectiveOperationException {
+        // ARouter keeps the context it was first set up with (statics outlive the test here): this test's app
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, StartDriver.app());
         api = ApiStandIn.startAndPointApp(folder.getRoot().toPath(), Paths.get("stubs/data/start"));
         driver = new StartDriver(api, null);
     }
@@ -91,27 +100,59 @@ public class HouseJobs1to16Test {
         return view;
     }
 
+    /** Taps the list row that holds the view, as a user taps a row. */
+    private void tapRow(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        driver.tap(view);
+    }
+
+    /** The view that the data binding of the list row holding the given view keeps in the named field. */
+    private static View rowBound(View inRow, String field) {
+        ViewDataBinding row = null;
+        for (View view = inRow; row == null; view = (View) view.getParent()) {
+            row = DataBindingUtil.getBinding(view);
+        }
+        try {
+            java.lang.reflect.Field f = row.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (View) f.get(row);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(field, e);
+        }
+    }
+
     private ApiStandIn.Recorded sent(String path) {
         List<ApiStandIn.Recorded> requests = api.requests(path);
         assertTrue(path + " was not sent; sent: " + api.requests(), !requests.isEmpty());
         return requests.get(requests.size() - 1);
     }
 
+    /** The listing filters (areas, price ranges, ...); the app keeps them once loaded, so every test gives them whole. */
+    private static final String HOUSE_CONDITIONS = "{'areas':[{'dsName':'锦江区','value':'A1'}],'buildAge':[],'commissionRange':[],'houseAreaRange':[],"
+                + "'houseFeatrue':[],'houseTrim':[],'houseUse':[],'houseYt':[],'orientations':[],'rentPriceRange':[],'salePriceRange':[],"
+                + "'status':[],'totalRoom':[],'totalToilet':[],'villaHouseTypeDp':[],'villaHouseTypeLp':[]}";
+
     // ---- job 1: second-hand listings (menu 1001) ----
     @Test
     public void job1_houseListShowsRows() throws IOException {
         data("house/quick/getSubscript", "false");
         data("house/goodHouse/getSetGoodHouse", "false");
-        data("house/houseList/initArgs", "{'areas':[{'dsName':'锦江区','value':'A1'}]}");
+        data("house/houseList/initArgs", HOUSE_CONDITIONS);
         data("house/houseList/search", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'锦江花园 3室2厅','buildName':'锦江花园','houseClass':1,'dealType':'1','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
         open("/house/ui/activity/HouseListActivity", "HouseListActivity");
         shows("锦江花园 3室2厅");
         assertTrue(sent("/house/houseList/search").body.contains("\"pageNum\":1"));
     }
 
-    // ---- job 3: listing details ----
+    // ---- job 3: listing details, opened from the list (job 1) as a user taps its row ----
     @Test
-    public void job3_houseDetailShowsListing() throws IOException {
+    public void job3_houseDetailShowsTheTappedListing() throws IOException {
+        data("house/quick/getSubscript", "false");
+        data("house/goodHouse/getSetGoodHouse", "false");
+        data("house/houseList/initArgs", HOUSE_CONDITIONS);
+        data("house/houseList/search", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'锦江花园 3室2厅','buildName':'锦江花园','houseClass':1,'dealType':'1','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
         data("house/protocol/queryProtocol", "{'total':0,'rows':[]}");
         data("house/house/queryHouseBaseSaleUpdated", "[]");
         for (String yesNo : new String[] {"api-contract/api/contract/ex/checkBuildIdInSzBuild", "house/house/checkRentHouseTelEdit",
@@ -119,7 +160,9 @@ public class HouseJobs1to16Test {
             data(yesNo, "false");
         }
         data("house/house/getHouseDetail", "{'houseId':'H1','houseTitle':'锦江花园 南北通透','buildName':'锦江花园','saleTotal':'128','buildArea':'98.5','optionTips':{'houseStatus':'在售'}}");
-        open(ARouter.getInstance().build("/house/ui/activity/HouseDetailTwoActivity").withString("ID", "H1"), "HouseDetailTwoActivity");
+        open("/house/ui/activity/HouseListActivity", "HouseListActivity");
+        tapRow(shows("锦江花园 3室2厅"));
+        assertNotNull(driver.awaitTop("HouseDetailTwoActivity", 20_000));
         shows("锦江花园 南北通透");
         assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
     }
@@ -134,12 +177,36 @@ public class HouseJobs1to16Test {
         shows("房源审核中，暂不能修改");
     }
 
+    /** The listing as the edit form loads it: every field its submit requires is filled. */
+    private static final String EDITABLE_HOUSE = "{'houseId':'H1','dealType':0,'buildId':'B1','buildName':'锦江花园','buildBlockId':'BB1','buildBolck':'1栋',"
+            + "'blockCellId':'BC1','buildUnit':'2单元','houseNumberId':'HN1','roomNo':'501','orientations':'1','faceBuilding':'1','houseUse':'0','yt':'1',"
+            + "'totalRoom':'3','totalParlour':'2','totalToilet':'1','houseType':'1','buildArea':'98.5','innerArea':'80','houseTrim':'1','houseLook':'1',"
+            + "'houseTax':'1','houseProperty':'1','basePrice':'128','saleTotal':'128','owner':'王先生','enturstType':'1','ownerTel1':'13800000000',"
+            + "'elevator':'1','remark':'南北通透','optionTips':{},'otherInfo':{'xzFlag':false,'priceFlag':false,'houseGrade':true}}";
+
+    /** Job 5 to its result: the owner's name is changed and submitted; the change goes out as one field and the success shows. */
+    @Test
+    public void job5_editListingSendsTheChangedField() throws IOException {
+        data("house/house/getTips", "{}");
+        data("house/house/getUpdateHouse", EDITABLE_HOUSE);
+        envelope("house/update/updateHouseV2", 200, "房源修改已提交");
+        Activity edit = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.addhouse.ModificationHouseActivity.class)
+                .putExtra("ID", "H1").putExtra("OPEN_TYPE", 1));
+        driver.settle(10_000);
+        EditText owner = (EditText) driver.awaitView(v -> v instanceof EditText && "王先生".contentEquals(((EditText) v).getText()), 10_000);
+        assertNotNull("the owner field shows the loaded name; sent: " + api.requests(), owner);
+        StartDriver.type(owner, "王女士");
+        driver.tap(StartDriver.boundView(edit, "mboundView18")); // 提交: click.setCommitClick()
+        String body = sent("/house/update/updateHouseV2").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("5760000") && body.contains("王女士"));
+        assertTrue(body, !body.contains("5030000")); // the remark was not changed, so it is not sent
+        shows("房源修改已提交");
+    }
+
     // ---- job 2: map search (menu 1093) ----
     @Test
     public void job2_mapSearchSendsTheArea() throws IOException {
-        data("house/houseList/initArgs", "{'areas':[{'dsName':'锦江区','value':'A1'}],'buildAge':[],'commissionRange':[],'houseAreaRange':[],"
-                + "'houseFeatrue':[],'houseTrim':[],'houseUse':[],'houseYt':[],'orientations':[],'rentPriceRange':[],'salePriceRange':[],"
-                + "'status':[],'totalRoom':[],'totalToilet':[],'villaHouseTypeDp':[],'villaHouseTypeLp':[]}");
+        data("house/houseList/initArgs", HOUSE_CONDITIONS);
         data("house/houseMap/oldHouseMapSearch", "[{'tipType':8,'id':'A1','position':'104.08,30.65','title':'锦江区','num':'12'}]");
         // a logged-in user: the user info is then read from the database off the main thread, as on a device
         com.seltetia.library.app.AppConfig.getInstance().setLoginId("U1");
@@ -155,6 +222,18 @@ public class HouseJobs1to16Test {
         data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'}]");
         open("/house/ui/activity/addhouse/HouseDraftListActivity", "HouseDraftListActivity");
         shows("1栋2单元501");
+    }
+
+    /** Job 4: deleting a draft, confirmed, sends its id; the backend's refusal shows. */
+    @Test
+    public void job4_deletingADraftShowsTheBackendRefusal() throws IOException {
+        data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'}]");
+        error("house/temp/deleteTemp", "草稿已提交审核，不能删除");
+        open("/house/ui/activity/addhouse/HouseDraftListActivity", "HouseDraftListActivity");
+        driver.tap(rowBound(shows("1栋2单元501"), "mboundView4")); // 删除: click.delete(item)
+        driver.tap(StartDriver.find(driver.top(), StartDriver.withText("确定")));
+        assertEquals("T1", sent("/house/temp/deleteTemp").params().get("tempId"));
+        assertEquals("草稿已提交审核，不能删除", ShadowToast.getTextOfLatestToast());
     }
 
     // ---- job 6: follow-up details ----
@@ -175,6 +254,23 @@ public class HouseJobs1to16Test {
         assertEquals("1", sent("/house/houseCheck/draft/page").params().get("pageNum"));
     }
 
+    /** Job 7 to its result: a survey draft, tapped, opens with its address; submitted, its id, selling points and tag are sent and the success shows. */
+    @Test
+    public void job7_surveyDraftIsSubmitted() throws IOException {
+        data("house/houseCheck/draft/page", "{'total':1,'rows':[{'checkId':'CK1','houseId':'H1','addr':'锦江花园1栋501','des':'客厅朝南采光好，主卧带独立卫生间，小区绿化率高',"
+                + "'flaw':'临街有噪音','houseTagIds':'T1','houseTag':'满五唯一'}]}");
+        data("house/houseCheck/draft/commit", "'实勘已提交'");
+        open("/house/ui/activity/prospect/ProspectListActivity", "ProspectListActivity");
+        tapRow(shows("锦江花园1栋501"));
+        Activity details = driver.awaitTop("ProspectDetailsActivity", 20_000);
+        assertNotNull(details);
+        shows("锦江花园1栋501");
+        driver.tap(StartDriver.boundView(details, "mboundView32")); // 提交: click.setCommit()
+        String body = sent("/house/houseCheck/draft/commit").body;
+        assertTrue(body, body.contains("\"checkId\":\"CK1\"") && body.contains("客厅朝南采光好") && body.contains("\"houseTag\":\"T1\""));
+        assertEquals("实勘已提交", ShadowToast.getTextOfLatestToast());
+    }
+
     // ---- job 8: photographer bookings (menu 1047) ----
     @Test
     public void job8_photographerBookingsShowRows() throws IOException {
@@ -182,6 +278,19 @@ public class HouseJobs1to16Test {
         open("/house/ui/activity/details/BookingAPhotographerListActivity", "BookingAPhotographerListActivity");
         shows("FY1001");
         assertTrue(sent("/house/ocm/querySelfOrder").body.contains("\"status\":0"));
+    }
+
+    /** Job 8 to its result: a photographer approves a booking; the order and decision are sent and the success shows. */
+    @Test
+    public void job8_photographerApprovesABooking() throws IOException {
+        data("house/ocm/querySelfOrder", "{'isCameraman':true,'orderList':[{'orderCmId':'O1','houseId':'H1','houseNo':'FY1001','houseLocal':'锦江花园1栋501','orderDate':'2026-12-15','status':'0','emplName':'张三'}]}");
+        envelope("house/ocm/approveOrder", 200, "已同意预约");
+        open("/house/ui/activity/details/BookingAPhotographerListActivity", "BookingAPhotographerListActivity");
+        driver.tap(rowBound(shows("FY1001"), "mboundView16")); // 同意: click.click(item, 1)
+        driver.tap(StartDriver.find(driver.top(), StartDriver.withText("确定")));
+        String body = sent("/house/ocm/approveOrder").body;
+        assertTrue(body, body.contains("\"orderCmId\":\"O1\"") && body.contains("\"status\":\"1\""));
+        shows("已同意预约");
     }
 
     // ---- job 9: key details (menu 1052) ----
@@ -192,6 +301,23 @@ public class HouseJobs1to16Test {
         open("/house/ui/activity/details/KeyDetailActivity", "KeyDetailActivity");
         shows("锦江花园1栋501");
         assertTrue(sent("/house/key/keyDetailList").body.contains("\"type\":\"0\""));
+    }
+
+    /** Job 9 to its result: a key handover (menu 1053) opened as tapped, the key waiting for this agent confirmed; its id is sent and the success shows. */
+    @Test
+    public void job9_keyHandoverConfirmsAWaitingKey() throws IOException {
+        data("house/keyShift/findEmpType", "2");
+        data("house/keyShift/findBusinessWaitDoCount", "0");
+        data("house/keyShift/findEmpProcessList", "[{'processId':'P1','shiftStoreName':'春熙路店','receiveStoreName':'锦江店','zzrName':'张三','statusName':'待确认','createTime':'2026-12-12 10:00:00'}]");
+        data("house/keyShift/findBusinessKeyShiftList", "[{'keyShiftId':'KS1','address':'锦江花园1栋501','belongerName':'张三','confirmStatusName':'待确认'}]");
+        envelope("house/keyShift/affirmKey", 200, "钥匙已确认接收");
+        open("/house/ui/activity/details/KeyHandoverManagementActivity", "KeyHandoverManagementActivity");
+        driver.tap(rowBound(shows("春熙路店"), "mboundView8")); // click.click(item, 2): the handover's keys
+        assertNotNull(driver.awaitTop("KeyHandoverDetailsActivity", 20_000));
+        assertEquals("P1", sent("/house/keyShift/findBusinessKeyShiftList").params().get("processId"));
+        driver.tap(rowBound(shows("锦江花园1栋501"), "mboundView13")); // 确认: click.click(item)
+        assertEquals("KS1", sent("/house/keyShift/affirmKey").params().get("keyShiftId"));
+        shows("钥匙已确认接收");
     }
 
     // ---- job 10: paid-exclusive listings (menu 1143) ----
@@ -209,6 +335,17 @@ public class HouseJobs1to16Test {
         data("house/houseList/search/geoponics/my", "{'total':1,'rows':[{'houseId':'H2','houseTitle':'天府名居 4室2厅','houseClass':1,'dealType':'1','rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
         open("/house/ui/activity/MyIntensiveActivity", "MyIntensiveActivity");
         shows("天府名居 4室2厅");
+    }
+
+    /** Job 11: today's bargain submitted with no listing picked shows its hint and sends nothing. */
+    @Test
+    public void bargainWithoutAListingSendsNothing() {
+        Activity publish = open("/house/ui/activity/focus/AddAreaFocusHouseActivity", "AddAreaFocusHouseActivity");
+        StartDriver.type((EditText) StartDriver.boundView(publish, "mboundView4"), "业主急售，低于小区均价一成");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(publish, "mboundView5")); // 提交: click.submit()
+        assertEquals("请选择房源", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
     }
 
     // ---- job 12: viewing building book (menu 1041): nothing linked, nothing sent ----
@@ -230,6 +367,52 @@ public class HouseJobs1to16Test {
         assertEquals("1", sent("/house/dealReport/houseList").params().get("houseType"));
     }
 
+    /** Job 13 to its result: a house of the list, its deals picked, the report is generated and its page opens. */
+    @Test
+    public void job13_dealReportIsGeneratedFromPickedDeals() throws IOException {
+        data("house/dealReport/houseList", "{'total':1,'rows':[{'houseId':'H1','houseNo':'FY1001','buildName':'锦江花园','buildBolck':'1栋','buildUnit':'2单元','roomNo':'501'}]}");
+        data("house/dealReport/queryDealList", "[{'dataId':'D1','houseType':'3室2厅','buildArea':'98.5','price':'126','dealType':'2','dealDate':'2026-11-20'}]");
+        data("house/dealReport/addDealReport", "'RP1'");
+        open("/house/ui/activity/share/ClosingReportActivity", "ClosingReportActivity");
+        driver.tap(rowBound(shows("锦江花园"), "mboundView7")); // 成交报告: click.closingReport(item)
+        Activity deals = driver.awaitTop("SelectTransactionPriceActivity", 20_000);
+        assertNotNull(deals);
+        assertEquals("H1", sent("/house/dealReport/queryDealList").params().get("houseId"));
+        tapRow(shows("3室2厅"));
+        // 生成报告: click.generateAReport(); the report page it starts is checked, not opened: its WeChat SDK fails to load under the JVM
+        android.content.Intent page = tapAndCatchStart(StartDriver.boundView(deals, "mboundView5"));
+        assertEquals("D1", sent("/house/dealReport/addDealReport").params().get("selledIds"));
+        assertEquals("com.seltetia.web.ui.activity.PublicWebViewActivity", page.getComponent().getClassName());
+        assertEquals("RP1", page.getStringExtra("ID"));
+    }
+
+    /** Taps the view and runs the app until it starts an activity, which is not opened; returns its intent. */
+    private android.content.Intent tapAndCatchStart(View view) {
+        view.performClick();
+        long deadline = System.currentTimeMillis() + 10_000;
+        android.content.Intent started = null;
+        while (started == null && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            started = org.robolectric.Shadows.shadowOf(StartDriver.app()).peekNextStartedActivity();
+        }
+        assertNotNull("no activity started; sent: " + api.requests(), started);
+        return started;
+    }
+
+    /** Job 13: community deals, opened from the details with the house, show their area sections; a tapped section shows its houses. */
+    @Test
+    public void job13_communityDealsShowTheHousesOfASection() throws IOException {
+        data("house/house/getTips", "{}");
+        data("house/house/avgPriceDetailV2", "[{'areaSection':'90-100㎡','entrustCount':'3','dealBuildAreaAvgPice':'15000'}]");
+        data("house/house/getAvgPriceDetail", "[{'areaSection':'90-100㎡','houseId':'H2','addr':'锦江花园2栋302','buildArea':'96','dealDate':'2026-10-08','price':'140'}]");
+        driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.CommunityDealActivity.class).putExtra("HOUSE_ID", "H1"));
+        driver.tap(rowBound(shows("90-100㎡"), "mboundView4")); // click.click(item)
+        assertNotNull(driver.awaitTop("CommunityDealHouseActivity", 20_000));
+        shows("锦江花园2栋302");
+        String body = sent("/house/house/getAvgPriceDetail").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("90-100㎡"));
+    }
+
     // ---- job 14: turntable (menu 1057): its records ----
     @Test
     public void job14_turntableRecordsShowRows() throws IOException {
@@ -239,6 +422,20 @@ public class HouseJobs1to16Test {
         assertNotNull(driver.awaitTop("TurntableRecordListActivity", 20_000));
         shows("锦江花园转盘");
         assertEquals("1", sent("/house/singBuild/list").params().get("pageNum"));
+    }
+
+    /** Job 14: a turntable started with its title but no store shows the store's hint and sends nothing. */
+    @Test
+    public void startingATurntableWithoutAStoreSendsNothing() {
+        Activity turntable = open("/house/ui/activity/turntable/TurntableActivity", "TurntableActivity");
+        driver.tap(StartDriver.boundView(turntable, "mboundView2")); // 发起转盘: click.select(1)
+        Activity start = driver.awaitTop("StartingTurntableActivity", 20_000);
+        assertNotNull(start);
+        ((TextView) StartDriver.boundView(start, "mboundView2")).setText("春熙路门店唱盘"); // the title (vm.title, two-way)
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(start, "mboundView11")); // 提交: click.submit()
+        assertEquals("请选择唱盘门店", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
     }
 
     // ---- job 15: hammer-plate (menu 1019, Chongqing) ----

@@ -1733,7 +1733,7 @@ public class PublicRequestHttp {
 
             @Override
             public void onSuccess(PagingListBean<HouseChangeAffirmBean> apiResult) {
-                result.setHttpSuccessResult(apiResult.getRows());
+                result.setHttpSuccessResult(apiResult == null ? null : apiResult.getRows());
             }
         });
     }

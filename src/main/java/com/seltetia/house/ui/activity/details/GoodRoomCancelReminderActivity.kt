@@ -69,7 +69,7 @@ class GoodRoomCancelReminderActivity:BaseMvvmActivity() {
         })
 
         ToolUtils.getPublicPageNotesInfoRequestHttp {
-            val note48 = it.note48
+            val note48 = it?.note48
             // The hint text is only replaced when note48 is non-empty, so the layout's own default
             // stays otherwise.
             if(StringUtils.isNotEmpty(note48)){

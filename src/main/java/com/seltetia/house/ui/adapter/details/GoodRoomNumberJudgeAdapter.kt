@@ -34,7 +34,7 @@ class GoodRoomNumberJudgeAdapter(activity: Activity) : RVDataBindingAdapter<Will
      * Without this call data stays null and getShowDsName receives a null dictionary for fitment
      * and house status.
      */
-    fun setValueData(data: AddHouseInfoBean) {
+    fun setValueData(data: AddHouseInfoBean?) {
         this.data = data
     }
 

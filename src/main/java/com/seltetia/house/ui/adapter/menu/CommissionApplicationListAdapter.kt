@@ -27,7 +27,7 @@ class CommissionApplicationListAdapter(var context: Context) : RVDataBindingAdap
     inner class ClickProxy{
         /**
          * The text starts with a single space that carries the type tag, so the tag occupies range
-         * 0..1 and the address follows it. With an empty typeName the span is null and only the
+         * 0..1 and the address follows it. With an empty typeName no span is set and only the
          * space shows before the address.
          */
         fun titleStr(item: CommissionApplicationListBean): SpannableString? {
@@ -47,7 +47,7 @@ class CommissionApplicationListAdapter(var context: Context) : RVDataBindingAdap
             textSpan?.setRightMarginDpValue(3)
             val spanString = SpannableString(str)
             // SPAN_EXCLUSIVE_INCLUSIVE keeps the tag on the first character only.
-            spanString.setSpan(textSpan,0,1,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            textSpan?.let { spanString.setSpan(it,0,1,Spanned.SPAN_EXCLUSIVE_INCLUSIVE) }
             return spanString
 
         }
