@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.talnelix.library.view.SwitchButton;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Map;
@@ -54,6 +56,11 @@ public class UserJobsTest {
     public void messageSubscriptionsShowTheirItems() {
         ARouter.getInstance().build("/fkt/user/ui/activity/MessageSubscriptionListActivity").navigation(app.main);
         assertTrue(app.awaitText("房源动态提醒"));
+        // tapping an item's switch turns it off
+        app.driver.tap(StartDriver.find(app.driver.top(), v -> v instanceof SwitchButton && v.isShown()));
+        Map<String, String> sent = app.last("/tools/pushSetting/updateSetting").params();
+        assertEquals("house", sent.get("settingCode"));
+        assertEquals("0", sent.get("switchStatus"));
     }
 
     @Test

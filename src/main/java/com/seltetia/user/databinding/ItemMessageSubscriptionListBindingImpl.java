@@ -46,6 +46,11 @@ public class ItemMessageSubscriptionListBindingImpl extends ItemMessageSubscript
     this.mboundView1.setTag(null);
     this.mboundView2 = (com.talnelix.library.view.SwitchButton) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView2.setOnClickListener(v -> {
+        if (mClick != null) {
+            mClick.clickItem(mItem, 0);
+        }
+    });
     setRootTag(root);
     invalidateAll();
   }
@@ -95,7 +100,7 @@ public class ItemMessageSubscriptionListBindingImpl extends ItemMessageSubscript
     super.requestRebind();
   }
   public void setClick(@Nullable com.seltetia.user.ui.adapter.MessageSubscriptionListAdapter.ClickProxy Click) {
-    // Stored only; executeBindings never reads mClick, so assigning it changes nothing on screen.
+    // Stored only; the switch's click reads it when tapped, so assigning it rebinds nothing.
     this.mClick = Click;
   }
 
