@@ -379,24 +379,11 @@ public class HouseJobs1to16Test {
         assertNotNull(deals);
         assertEquals("H1", sent("/house/dealReport/queryDealList").params().get("houseId"));
         tapRow(shows("3室2厅"));
-        // 生成报告: click.generateAReport(); the report page it starts is checked, not opened: its WeChat SDK fails to load under the JVM
-        android.content.Intent page = tapAndCatchStart(StartDriver.boundView(deals, "mboundView5"));
+        driver.tap(StartDriver.boundView(deals, "mboundView5")); // 生成报告: click.generateAReport()
         assertEquals("D1", sent("/house/dealReport/addDealReport").params().get("selledIds"));
-        assertEquals("com.seltetia.web.ui.activity.PublicWebViewActivity", page.getComponent().getClassName());
-        assertEquals("RP1", page.getStringExtra("ID"));
-    }
-
-    /** Taps the view and runs the app until it starts an activity, which is not opened; returns its intent. */
-    private android.content.Intent tapAndCatchStart(View view) {
-        view.performClick();
-        long deadline = System.currentTimeMillis() + 10_000;
-        android.content.Intent started = null;
-        while (started == null && System.currentTimeMillis() < deadline) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            started = org.robolectric.Shadows.shadowOf(StartDriver.app()).peekNextStartedActivity();
-        }
-        assertNotNull("no activity started; sent: " + api.requests(), started);
-        return started;
+        Activity page = driver.awaitTop("PublicWebViewActivity", 20_000);
+        assertNotNull(page);
+        assertEquals("RP1", page.getIntent().getStringExtra("ID"));
     }
 
     /** Job 13: community deals, opened from the details with the house, show their area sections; a tapped section shows its houses. */
