@@ -18,9 +18,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltetia.client.databinding.CustomClientTopSearchBinding;
+import com.seltetia.client.databinding.IncludeClientCustomFollowBinding;
+import com.seltetia.client.ui.activity.ClientAmendTwoActivity;
+import com.seltetia.client.ui.activity.ClientFollowUpActivity;
 import com.seltetia.client.ui.activity.LatentCustomerPackageActivity;
 import com.seltetia.client.ui.activity.menu.ClientBlacklistListActivity;
+import com.seltetia.client.ui.fragment.ClientExploreFollowUpFragment;
 import com.seltetia.client.ui.fragment.addclient.ClientContactInfoFragment;
+import com.seltetia.client.ui.fragment.amend.AmendBudgetFragment;
+import com.seltetia.client.ui.fragment.amend.AmendContactInfoFragment;
+import com.seltetia.library.ui.view.SettingItemView;
 import com.talnelix.fkt.start.StartDriver;
 
 import org.junit.After;
@@ -363,7 +371,118 @@ public class ClientJobsTest {
         assertEquals("x901", api.requests("/customer/starCust/getCustRegion").get(0).params().get("phoneId"));
     }
 
+    @Test
+    public void aNewClientIsSentWithItsTypedNameSourceAndPhoneThenTheSuccessShows() throws Exception {
+        envelope("customer/cust/addCustomerV2", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"新增成功\",\"data\":null}");
+        Activity add = addClientForm();
+        fillClientForm(add, "小明", "13800000001");
+        driver.tap(fragmentView(add, ClientContactInfoFragment.class, "mboundView18"));
+        String body = api.requests("/customer/cust/addCustomerV2").get(0).body;
+        assertTrue(body, body.contains("\"firstName\":\"小明\"") && body.contains("\"custSoucre\":\"12\"")
+                && body.contains("\"phone1\":\"") && !body.contains("13800000001"));
+        assertNotNull(shown(add, "新增成功"));
+    }
+
+    @Test
+    public void anEditedClientNameIsSentAsItsChangeThenTheSuccessShows() throws Exception {
+        data("customer/customerBase/updateCustomerInfoInit", "{\"lastName\":\"李\",\"firstName\":\"雷\",\"transactionType\":\"2\",\"custType\":\"1\",\"custStatus\":\"0\",\"updateCan\":{\"6220000\":true}}");
+        data("customer/cust/findDictionary", "{\"dealType\":[{\"dsName\":\"求租\",\"value\":\"2\"}]}");
+        envelope("customer/customerBase/updateCustomerInfo", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"修改成功\",\"data\":null}");
+        start();
+        main.startActivity(new Intent(main, ClientAmendTwoActivity.class).putExtra("ID", "c101"));
+        Activity edit = driver.awaitTop("ClientAmendTwoActivity", 20_000);
+        assertNotNull(edit);
+        StartDriver.type((EditText) ((SettingItemView) fragmentView(edit, AmendContactInfoFragment.class, "mboundView9")).getValueView(), "磊");
+        driver.tap(StartDriver.tabTitles(edit).get(3));
+        driver.tap(fragmentView(edit, AmendBudgetFragment.class, "mboundView10"));
+        String body = api.requests("/customer/customerBase/updateCustomerInfo").get(0).body;
+        assertTrue(body, body.contains("\"customerId\":\"c101\"") && body.contains("\"fuTypeCode\":\"6220000\"") && body.contains("\"afterShow\":\"磊\""));
+        assertNotNull(shown(edit, "修改成功"));
+    }
+
+    @Test
+    public void aRemovedCoOwnerIsSentWithTheRemainingOwnerThenTheSuccessShows() throws Exception {
+        data("customer/affiliationInfo/queryForCustId", "[{\"rowIndex\":1,\"emplId\":\"e1\",\"emplName\":\"张三\",\"proportion\":\"100\",\"ascReason\":\"0\"},"
+                + "{\"rowIndex\":2,\"emplId\":\"e2\",\"emplName\":\"李四\",\"proportion\":\"0\",\"ascReason\":\"1\"}]");
+        data("publics/pageNotes/init", "{}");
+        data("user/empl/hasLinkEmployee", "false");
+        envelope("customer/cust/deleteAscription", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"归属人已删除\",\"data\":null}");
+        start();
+        // as the client details' 修改归属人 > 删除 opens it
+        ARouter.getInstance().build("/client/ui/activity/ChangeBelongsListActivity").withString("ID", "c101").withInt("TYPE", 2)
+                .withString("TITLE", "归属人").navigation(main);
+        Activity belongs = driver.awaitTop("ChangeBelongsListActivity", 20_000);
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(belongs, "归属人2")), "mboundView2"));
+        driver.tap(StartDriver.boundView(belongs, "mboundView4"));
+        driver.tap(StartDriver.find(belongs, StartDriver.withId(com.seltetia.library.R.id.tv_confirm)));
+        assertEquals("e1", api.requests("/user/empl/hasLinkEmployee").get(0).params().get("emplIds"));
+        String body = api.requests("/customer/cust/deleteAscription").get(0).body;
+        assertTrue(body, body.contains("\"customerId\":\"c101\"") && body.contains("\"emplId\":\"e1\"") && !body.contains("e2"));
+        assertNotNull(shown(belongs, "归属人已删除"));
+    }
+
+    @Test
+    public void aCustomFollowUpIsSentWithItsTypedContent() throws Exception {
+        data("customer/custExplore/findFollowUpDictionary", "{}");
+        envelope("customer/custExplore/customFollow", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"跟进成功\",\"data\":null}");
+        start();
+        // as the client details' 写跟进 opens it
+        main.startActivity(new Intent(main, ClientFollowUpActivity.class).putExtra("ID", "c101").putExtra("NUMBER", "KY101").putExtra("TYPE", true));
+        Activity form = driver.awaitTop("ClientFollowUpActivity", 20_000);
+        assertNotNull(form);
+        driver.tap(fragmentView(form, ClientExploreFollowUpFragment.class, "mboundView261"));
+        driver.tap(StartDriver.find(form, v -> StartDriver.withText("自定义跟进").test(v)
+                && DataBindingUtil.getBinding((View) v.getParent()) instanceof IncludeClientCustomFollowBinding));
+        StartDriver.type((EditText) StartDriver.find(form, v -> v instanceof EditText && v.isShown()
+                && "请输入跟进内容".contentEquals(String.valueOf(((EditText) v).getHint()))), "客户周末来店");
+        driver.tap(fragmentView(form, ClientExploreFollowUpFragment.class, "mboundView291"));
+        String body = api.requests("/customer/custExplore/customFollow").get(0).body;
+        assertTrue(body, body.contains("\"content\":\"客户周末来店\"") && body.contains("\"customerId\":\"c101\"") && body.contains("\"fuTypeCode\":\"851\""));
+        assertEquals("跟进成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(form.isFinishing() || form.isDestroyed());
+    }
+
+    @Test
+    public void theRentTabAndTheSearchSendTheirValuesWithTheList() throws Exception {
+        data("customer/customerBase/getCustomersForList", "{\"total\":0,\"totals\":0,\"rows\":[]}");
+        data("publics/pageNotes/init", "{}");
+        start();
+        assertTrue(driver.tapMenu(main, "1006"));
+        Activity list = driver.awaitTop("ClientListActivity", 20_000);
+        driver.tap(shown(list, "求租"));
+        java.util.List<ApiStandIn.Recorded> sent = api.requests("/customer/customerBase/getCustomersForList");
+        assertTrue(sent.get(sent.size() - 1).body, sent.get(sent.size() - 1).body.contains("\"transactionType\":0"));
+        View search = StartDriver.find(list, v -> DataBindingUtil.getBinding(v) instanceof CustomClientTopSearchBinding);
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(search, "mboundView1"));
+        Activity form = driver.awaitTop("ClientSearchActivity", 20_000);
+        assertNotNull(form);
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView2"), "李雷");
+        driver.tap(StartDriver.boundView(form, "mboundView38"));
+        assertEquals("ClientListActivity", driver.top().getClass().getSimpleName());
+        sent = api.requests("/customer/customerBase/getCustomersForList");
+        String body = sent.get(sent.size() - 1).body;
+        assertTrue(body, body.contains("\"commonPara\":\"李雷\"") && body.contains("\"transactionType\":0"));
+    }
+
     // ---- rules and error paths ----
+
+    @Test
+    public void theAddFormHintsEachMissingRequiredFieldThenShowsTheBackendsRefusal() throws Exception {
+        envelope("customer/cust/addCustomerV2", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"该电话已有客源\",\"data\":null}");
+        Activity add = addClientForm();
+        View submit = fragmentView(add, ClientContactInfoFragment.class, "mboundView18");
+        fillClientForm(add, "", "");
+        driver.tap(submit);
+        assertEquals("请输入客户名", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        fillClientForm(add, "小明", "");
+        driver.tap(submit);
+        assertEquals("请输入客户电话1", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/customer/cust/addCustomerV2").isEmpty());
+        fillClientForm(add, "小明", "13800000001");
+        driver.tap(submit);
+        assertEquals(1, api.requests("/customer/cust/addCustomerV2").size());
+        assertNotNull(shown(add, "该电话已有客源"));
+    }
 
     @Test
     public void aRefusedLimitCheckShowsTheBackendsMessageAndOpensNoForm() throws IOException {
@@ -444,6 +563,26 @@ public class ClientJobsTest {
         Activity activity = driver.awaitTop(screen, 20_000);
         assertNotNull(activity);
         return activity;
+    }
+
+    /** Opens the add-client form from its menu (1007) on a dictionary with one client source. */
+    private Activity addClientForm() throws IOException {
+        data("customer/cust/findDictionary", "{\"custType\":[{\"dsName\":\"A类\",\"value\":\"1\"}],\"custSoucre\":[{\"dsName\":\"来电\",\"value\":\"12\"}]}");
+        start();
+        assertTrue(driver.tapMenu(main, "1007"));
+        Activity add = driver.awaitTop("AddClientTwoActivity", 20_000);
+        assertNotNull(add);
+        return add;
+    }
+
+    /** Picks the source 来电 (first time only) and types the name and first phone into the add form's contact page. */
+    private void fillClientForm(Activity add, String name, String phone) {
+        if (shown(add, "来电") == null) {
+            driver.tap(fragmentView(add, ClientContactInfoFragment.class, "mboundView2"));
+            tapRow(StartDriver.find(add, StartDriver.withText("来电")));
+        }
+        StartDriver.type((EditText) ((SettingItemView) fragmentView(add, ClientContactInfoFragment.class, "mboundView5")).getValueView(), name);
+        StartDriver.type((EditText) ((SettingItemView) fragmentView(add, ClientContactInfoFragment.class, "mboundView8")).getValueView(), phone);
     }
 
     /** The list row that holds the view. */
