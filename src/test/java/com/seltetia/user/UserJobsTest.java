@@ -93,6 +93,51 @@ public class UserJobsTest {
     }
 
     @Test
+    public void myDataSearchForAPersonAsksForTheirPerformance() throws Exception {
+        app.write("api-tools/lmBill/getLmjg.json", "[{\"name\":\"示例房产\",\"dataId\":\"1\",\"hasLevel\":\"1\",\"level\":\"1\"}]");
+        // the user may see performance figures (kept as the login keeps rights; restored afterwards)
+        com.seltetia.library.db.dao.JurisdictionDao rights = com.seltetia.library.db.FangKeTongDatabase.getInstance().getJurisdictionDao();
+        com.seltetia.library.db.entity.JurisdictionEntity right = new com.seltetia.library.db.entity.JurisdictionEntity();
+        right.setCode("0a324f3d211c411181c5eba2a670e689");
+        java.util.List<com.seltetia.library.db.entity.JurisdictionEntity> before = new java.util.ArrayList<>();
+        inBackground(() -> {
+            for (String code : rights.getAllJurisdictionInfoFormCode()) {
+                com.seltetia.library.db.entity.JurisdictionEntity kept = new com.seltetia.library.db.entity.JurisdictionEntity();
+                kept.setCode(code);
+                before.add(kept);
+            }
+            rights.insertJurisdictionInfo(right);
+        });
+        try {
+            assertTrue(app.driver.tapMenu(app.main, "1085"));
+            android.app.Activity myData = app.driver.awaitTop("MyDataActivity", 20_000);
+            app.driver.tap(StartDriver.boundView(myData, "mboundView3"));
+            android.app.Activity search = app.driver.awaitTop("MyDataSearchActivity", 20_000);
+            StartDriver.type((android.widget.EditText) StartDriver.boundView(search, "mboundView6"), "周九");
+            app.driver.tap(StartDriver.boundView(search, "mboundView7"));
+            assertEquals("周九", app.last("/user/empl/findLinkEmpl").params().get("emplName"));
+            assertTrue(app.awaitText("周九"));
+            // the picked person's performance is asked for
+            app.driver.tap(app.shownList().getChildAt(0));
+            assertEquals("MyDataActivity", app.topName());
+            String body = app.last("/api-tools/lmBill/myDataYJNew").body;
+            assertTrue(body, body.contains("\"emplId\":\"10009\""));
+        } finally {
+            inBackground(() -> {
+                rights.deleteAllInfo();
+                rights.insertJurisdictionInfo(before);
+            });
+        }
+    }
+
+    /** Room answers off the main thread only. */
+    private static void inBackground(Runnable work) throws InterruptedException {
+        Thread thread = new Thread(work);
+        thread.start();
+        thread.join();
+    }
+
+    @Test
     public void processVolumeMenuOpensItsH5PageForABroker() {
         assertTrue(app.driver.tapMenu(app.main, "1016"));
         assertEquals("PublicWebViewActivity", app.topName());
@@ -103,10 +148,64 @@ public class UserJobsTest {
     }
 
     @Test
+    public void processVolumeOfAJointSaleAgentShowsTheirOwnFigures() throws Exception {
+        // the menu opens this screen for a joint-sale agent; no organisation below them, so their own figures
+        ARouter.getInstance().build("/fkt/user/ui/activity/ProcessAmountActivity").navigation();
+        assertNotNull(app.driver.awaitTop("ProcessAmountActivity", 20_000));
+        String body = app.last("/tools/process/findLinkProcess").body;
+        assertTrue(body, body.contains("\"emplId\":\"10001\""));
+        assertTrue(app.awaitText("带看"));
+    }
+
+    @Test
     public void teamManagerIndicatorsMenuShowsTheIndicators() {
         assertTrue(app.driver.tapMenu(app.main, "1129"));
         assertTrue(app.awaitText("新增房源"));
         assertTrue(app.shows("12"));
+        // a store group's row opens its indicators page (H5) for its level
+        app.driver.tap(app.shownList().getChildAt(0));
+        assertEquals("PublicWebViewActivity", app.topName());
+        assertTrue(app.driver.top().getIntent().getStringExtra("WEB_URL").contains("teamManageQuotaAPP?type=1"));
+    }
+
+    @Test
+    public void performanceSharingShowsTheSharesAndSendsTheConfirmation() throws Exception {
+        app.write("api-tools/lmBill/confirmYj.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"确认成功\",\"data\":null}");
+        ARouter.getInstance().build("/fkt/user/ui/activity/PerformanceSharingActivity").withString("ID", "h1").withInt("OPEN_TYPE", 2)
+                .withString("USER_ID", "10001").withString("TYPE", "1").withString("DEPUTY_ID", "").navigation(app.main, 1);
+        android.app.Activity sharing = app.driver.awaitTop("PerformanceSharingActivity", 20_000);
+        assertTrue(app.awaitText("房源方 - 900"));
+        android.view.View confirm = StartDriver.boundView(sharing, "firstBottomText");
+        app.driver.tap(confirm);
+        app.driver.tap(StartDriver.find(sharing, StartDriver.withText("确认").and(v -> v != confirm)));
+        String body = app.last("/api-tools/lmBill/confirmYj").body;
+        assertTrue(body, body.contains("\"contractId\":\"h1\"") && body.contains("\"confirmStatus\":\"1\""));
+        assertEquals("确认成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        assertTrue(sharing.isDestroyed());
+    }
+
+    @Test
+    public void phoneVerificationWantsAFacePhotoAndAChangedNumberShowsItsSuccess() throws Exception {
+        app.write("tools/phone/updateBindPhone.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"修改成功\",\"data\":null}");
+        ARouter.getInstance().build("/fkt/user/ui/activity/PhoneNumberAuthenticationActivity").navigation(app.main);
+        android.app.Activity auth = app.driver.awaitTop("PhoneNumberAuthenticationActivity", 20_000);
+        assertTrue(app.awaitText("13800000000"));
+        StartDriver.type((android.widget.EditText) StartDriver.boundView(auth, "mboundView5"), "李四");
+        StartDriver.type((android.widget.EditText) StartDriver.boundView(auth, "mboundView6"), "500101199001011234");
+        app.driver.tap(StartDriver.boundView(auth, "mboundView11"));
+        // the face photo comes from the camera stand-in, which gives none
+        assertEquals("请选择人脸照片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        assertTrue(app.api.requests("/tools/phone/realAuth").isEmpty());
+        // 更换电话: the number is changed instead, and both screens close on its success
+        app.driver.tap(StartDriver.boundView(auth, "mboundView4"));
+        android.app.Activity change = app.driver.awaitTop("SyndicateSaleModifyTelephoneActivity", 20_000);
+        android.widget.EditText number = (android.widget.EditText) StartDriver.boundView(change, "mboundView3");
+        assertEquals("13800000000", number.getText().toString());
+        StartDriver.type(number, "13912345678");
+        app.driver.tap(StartDriver.boundView(change, "mboundView4"));
+        assertEquals("13912345678", app.last("/tools/phone/updateBindPhone").params().get("phone"));
+        app.driver.tap(app.driver.awaitView(StartDriver.withText("我已知晓"), 10_000));
+        assertTrue(auth.isDestroyed() && change.isDestroyed());
     }
 
     @Test

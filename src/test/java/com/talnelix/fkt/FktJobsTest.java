@@ -91,6 +91,64 @@ public class FktJobsTest {
     }
 
     @Test
+    public void locationPagingAsksForThePageAfterAFullOne() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"addname\":\"门店").append(i).append("\"}");
+        }
+        app.write("api-tools/positions/listPositions.json", "{\"rows\":[" + rows + "],\"total\":21}");
+        assertTrue(app.driver.tapMenu(app.main, "1064"));
+        assertTrue(app.awaitTextContaining("门店1"));
+        // pulled up past its end, as a user asks for the next page
+        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = (com.scwang.smart.refresh.layout.SmartRefreshLayout)
+                StartDriver.find(app.driver.top(), v -> v instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
+        java.lang.reflect.Field listener = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+        app.driver.settle(10_000);
+        assertEquals("2", app.last("/api-tools/positions/listPositions").params().get("pageNum"));
+        assertEquals(40, app.shownList().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void jointSaleAgentsPerformanceShowsTheRankingPopupAndItsFullList() throws Exception {
+        app.write("api-tools/lmRank/rankList.json", "[{\"label\":\"王五\",\"value\":\"8\"}]");
+        app.write("api-tools/lmRank/rankMenus.json", "[{\"code\":\"8\",\"label\":\"业绩榜\",\"path\":\"/api-tools/lmRank/rankList\"}]");
+        java.util.List<android.view.View> tabs = StartDriver.tabTitles(app.main);
+        app.driver.tap(tabs.get(tabs.size() - 1));
+        androidx.fragment.app.Fragment mine = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.talnelix.fkt.ui.fragment.MineFragment) {
+                mine = f;
+            }
+        }
+        // a joint-sale agent allowed to see the ranking
+        MainActivityVm vm = new ViewModelProvider((ViewModelStoreOwner) app.main).get(MainActivityVm.class);
+        vm.isJointSale.set(true);
+        vm.isShowMyLmYj.set(true);
+        app.driver.tap(JobsHarness.bound(mine.getView(), "mboundView8"));
+        String body = app.last("/api-tools/lmRank/rankList").body;
+        assertTrue(body, body.contains("\"category\":\"7\"") && body.contains("\"dateType\":\"4\""));
+        assertTrue(app.awaitText("王五"));
+        app.driver.tap(StartDriver.find(app.driver.top(), StartDriver.withId(R.id.tv_performance)));
+        assertTrue(app.last("/api-tools/lmRank/rankList").body.contains("\"category\":\"8\""));
+        // the full list opens on the popup's ranking, for this month
+        app.driver.tap(StartDriver.find(app.driver.top(), StartDriver.withId(R.id.tv_more)));
+        assertEquals("RankingListActivity", app.topName());
+        body = app.last("/api-tools/lmRank/rankList").body;
+        assertTrue(body, body.contains("\"category\":\"8\"") && body.contains("\"dateType\":\"4\"") && body.contains("\"scope\":\"0\""));
+        assertTrue(app.awaitText("王五"));
+    }
+
+    @Test
+    public void sharedHouseLinkOpensTheHousesDetails() {
+        app.driver.launch(new Intent(app.main, DestinationPageActivity.class).putExtra("HOUSE_TYPE", "1").putExtra("HOUSE_ID", "3001"));
+        assertNotNull(app.driver.awaitTop("HouseDetailTwoActivity", 20_000));
+        assertEquals("3001", app.last("/house/house/getHouseDetail").params().get("houseId"));
+        assertTrue(app.awaitTextContaining("锦江花园 南北通透"));
+    }
+
+    @Test
     public void benefitsShowTheirClaimStatus() {
         app.driver.launch(new Intent(app.main, ClaimBenefitsListActivity.class));
         assertTrue(app.awaitText("未领取"));
@@ -99,7 +157,11 @@ public class FktJobsTest {
     @Test
     public void benefitClaimSendsThePhoneAndCodeAndShowsTheBackendsAnswer() throws Exception {
         app.write("tools/welfare/checkSmsCode.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"领取成功\",\"data\":null}");
-        app.driver.launch(new Intent(app.main, com.talnelix.fkt.ui.activity.ClaimBenefitsPhoneActivity.class).putExtra("ID", "w1"));
+        app.driver.launch(new Intent(app.main, ClaimBenefitsListActivity.class));
+        assertTrue(app.awaitText("未领取"));
+        // an unclaimed benefit opens the phone form with its record
+        app.driver.tap(JobsHarness.bound(app.shownList().getChildAt(0), "mboundView5"));
+        assertEquals("ClaimBenefitsPhoneActivity", app.topName());
         android.app.Activity form = app.driver.top();
         // an empty number is refused before anything is sent
         app.driver.tap(StartDriver.boundView(form, "submitButton"));
@@ -111,6 +173,10 @@ public class FktJobsTest {
         String body = app.last("/tools/welfare/checkSmsCode").body;
         assertTrue(body, body.contains("\"phone\":\"13800000000\"") && body.contains("\"code\":\"6688\"") && body.contains("\"welfareRecordId\":\"w1\""));
         assertTrue(app.awaitText("领取成功"));
+        // acknowledged, the form closes and the list is asked for again
+        app.driver.tap(app.driver.awaitView(StartDriver.withText("我已知晓"), 10_000));
+        assertEquals("ClaimBenefitsListActivity", app.topName());
+        assertEquals(2, app.api.requests("/tools/welfare/welfareList").size());
     }
 
     @Test

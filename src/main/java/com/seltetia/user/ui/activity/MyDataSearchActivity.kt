@@ -48,14 +48,14 @@ class MyDataSearchActivity : BaseMvvmActivity() {
         val openType = bundle.getStringExtra("OPEN_TYPE")
         // getStringExtra returns null when the extra is absent, and toString() turns that into the
         // text "null", which is not empty, so a missing name still reaches the view model.
-        val organizationId = bundle.getStringExtra("ORGANIZATION_ID").toString()
-        val organizationName = bundle.getStringExtra("ORGANIZATION_NAME").toString()
+        val organizationId = "${bundle.getStringExtra("ORGANIZATION_ID")}"
+        val organizationName = "${bundle.getStringExtra("ORGANIZATION_NAME")}"
         if (StringUtils.isNotEmpty(organizationName)) {
             mMyDataSearchVm.name.set(organizationName)
         }
         mMyDataSearchVm.searchType.set(1)
 
-        val content = bundle.getStringExtra("CONTENT").toString()
+        val content = "${bundle.getStringExtra("CONTENT")}"
         if (StringUtils.isNotEmpty(content)) {
             mMyDataSearchVm.content.set(content)
         } else {
