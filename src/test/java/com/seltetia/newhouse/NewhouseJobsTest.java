@@ -3,7 +3,23 @@ package com.seltetia.newhouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.baidu.location.BDAbstractLocationListener;
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.seltetia.newhouse.ui.activity.function.ChannelPunchActivity;
+import com.seltetia.newhouse.ui.activity.function.ResidentLogActivity;
+import com.seltetia.newhouse.ui.activity.menu.SecondaryDistributionAddActivity;
+import com.seltetia.newhouse.ui.activity.sojourn.SojournAddReportActivity;
+import com.seltetia.newhouse.vm.function.ChannelPunchVm;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -498,5 +514,125 @@ public class NewhouseJobsTest {
         String body = sent("/api-building/building-cust-visit/add").body;
         assertTrue(body, body.contains("\"khxm\":\"赵六\"") && body.contains("\"khxmTel\":\"13900000003\""));
         assertShows(form, "登记成功");
+    }
+
+    @Test
+    public void distributionShopIsAddedWithTheTypedNameAndManagerAndThePickedPlace() throws IOException {
+        answer("api-building/secCompanyShopManage/getConfig.json", "[\"临街商铺\",\"写字楼\"]");
+        answer("api-building/secCompanyShopManage/add.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"新增成功\",\"data\":null}");
+        // SecondaryDistributionListActivity's add button
+        Activity form = open(SecondaryDistributionAddActivity.class, "OPEN_TYPE", 1);
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView3"), "星河二店");
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView8"), "周九");
+        driver.tap(StartDriver.boundView(form, "mboundView11"));
+        assertEquals("1", sent("/api-building/secCompanyShopManage/getConfig").params().get("type"));
+        driver.tap(StartDriver.find(form, StartDriver.withText("写字楼")));
+        driver.tap(StartDriver.boundView(form, "mboundView34"));
+        String body = sent("/api-building/secCompanyShopManage/add").body;
+        assertTrue(body, body.contains("\"fshop\":\"星河二店\"") && body.contains("\"fshopmananger\":\"周九\"")
+                && body.contains("\"workPlace\":\"写字楼\""));
+        assertShows(form, "新增成功");
+    }
+
+    @Test
+    public void residentLogIsAddedForThePickedProjectAndTypeWithTheTypedCount() throws IOException {
+        answer("api-building/new-building/listV2.json", "{\"total\":1,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"districtName\":\"天河\"}]}");
+        answer("api-building/building-report/v2/queryYt.json", "[\"住宅\",\"商铺\"]");
+        answer("api-building/building-report/v2/addZcLog.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
+        // ResidentLogListActivity's add button
+        Activity form = open(ResidentLogActivity.class, null, 0);
+        driver.tap(StartDriver.boundView(form, "mboundView2"));
+        Activity select = driver.top();
+        driver.tap(((ViewGroup) StartDriver.boundView(select, "recyclerView")).getChildAt(0));
+        driver.tap(StartDriver.boundView(select, "submitView"));
+        assertEquals("b1", sent("/api-building/building-report/v2/queryYt").params().get("buildId"));
+        driver.tap(StartDriver.find(form, StartDriver.withText("商铺")));
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView7"), "5");
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView32"), "接待五组");
+        driver.tap(StartDriver.boundView(form, "mboundView33"));
+        String body = sent("/api-building//building-report/v2/addZcLog").body;
+        assertTrue(body, body.contains("\"buildId\":\"b1\"") && body.contains("\"buildYtName\":\"商铺\"")
+                && body.contains("\"companyTakeLookNum\":\"5\"") && body.contains("\"remarks\":\"接待五组\""));
+        assertShows(form, "保存成功");
+    }
+
+    @Test
+    public void channelPunchUploadsThePhotoThenSendsTheTypeCompanyAndPosition() throws Exception {
+        answer("api-common/upload/uploadFtpImg.json", "{\"relativePath\":\"p1.jpg\"}");
+        answer("api-building/newHouseAttend/punchTheClock.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"打卡成功\",\"data\":null}");
+        // the device's last known fix, which the location stand-in reports (the platform Geocoder gives no city here)
+        LocationClient.setAgreePrivacy(true);
+        shadowOf(StartDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.13);
+        fix.setLongitude(113.32);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) StartDriver.app().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        // ChannelFollowUpActivity's punch button
+        Activity form = open(ChannelPunchActivity.class, null, 0);
+        // the photo, as the camera hands its path on (the camera stand-in takes none)
+        File photo = folder.newFile("punch.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        new ViewModelProvider((ViewModelStoreOwner) form).get(ChannelPunchVm.class).getImgUrl().set(photo.getPath());
+        driver.tap(StartDriver.boundView(form, "mboundView42"));
+        assertEquals("定位有误，请重新定位", ShadowToast.getTextOfLatestToast());
+        assertTrue(api.requests("/api-common/upload/uploadFtpImg").isEmpty());
+
+        // a fix with its city, as the Baidu SDK hands it to the page's listener
+        BDLocation located = new BDLocation();
+        located.setLocType(BDLocation.TypeGpsLocation);
+        located.setLatitude(23.13);
+        located.setLongitude(113.32);
+        located.setAddrStr("广州市天河路1号");
+        java.lang.reflect.Method address = BDLocation.class.getDeclaredMethod("setAddress", String.class, String.class, String.class,
+                String.class, String.class, String.class, String.class);
+        address.setAccessible(true);
+        address.invoke(located, "中国", "广东省", "广州市", "天河区", "", "天河路", "1号");
+        java.lang.reflect.Field listener = ChannelPunchActivity.class.getDeclaredField("myLocationListener");
+        listener.setAccessible(true);
+        ((BDAbstractLocationListener) listener.get(form)).onReceiveLocation(located);
+        driver.settle(2_000);
+        driver.tap(StartDriver.boundView(form, "mboundView5"));
+        driver.tap(StartDriver.find(form, StartDriver.withText("走访门店")));
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView27"), "星河分销公司");
+        driver.tap(StartDriver.boundView(form, "mboundView42"));
+        assertTrue(sent("/api-common/upload/uploadFtpImg").body.contains("name=\"file\""));
+        String body = sent("/api-building/newHouseAttend/punchTheClock").body;
+        assertTrue(body, body.contains("\"attendPhoto\":\"p1.jpg\"") && body.contains("\"attendType\":\"0\"")
+                && body.contains("\"workName\":\"星河分销公司\"") && body.contains("\"latitude\":\"23.13\"")
+                && body.contains("\"address\":\"广州市天河路1号\""));
+        assertShows(form, "打卡成功");
+    }
+
+    @Test
+    public void sojournReportSendsThePickedTypeResidentShopAndTypedCustomer() throws Exception {
+        channelUser();
+        answer("api-building/yj-building-report/v2/requirement.json", "{\"buildId\":\"y1\",\"buildName\":\"椰风度假村\",\"ytList\":[{\"ytId\":\"yt1\","
+                + "\"ytName\":\"公寓\",\"fullPhone\":1,\"zcList\":[{\"emplId\":\"z1\",\"emplName\":\"李驻场\",\"emplPhone\":\"13700000000\"}]}]}");
+        answer("api-building/yj-building-report/v3/init.json", "{\"templateData\":{\"basicInfo\":[],\"customerList\":[{\"customerInfo\":["
+                + "{\"key\":\"cusName\",\"name\":\"客户姓名\",\"desc\":\"请输入客户姓名\",\"required\":1,\"fieldType\":1,\"inputType\":1,\"inputLength\":10,\"editable\":1}]}]}}");
+        answer("api-building/yj-building-report/v3/add.envelope.json", "{\"code\":200,\"success\":true,\"msg\":\"报备成功\",\"data\":null}");
+        // SojournHouseDetailsActivity's report button opens the form for its project
+        driver.launch(new Intent(StartDriver.app(), SojournAddReportActivity.class).putExtra("BUILD_ID", "y1"));
+        driver.settle(10_000);
+        Activity form = driver.top();
+        assertShows(form, "椰风度假村");
+        View row = ((ViewGroup) StartDriver.boundView(form, "mboundView2")).getChildAt(0);
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(row, "mboundView10"));
+        driver.tap(StartDriver.find(form, StartDriver.withText("公寓")));
+        assertTrue(sent("/api-building/yj-building-report/v3/init").body.contains("yt1"));
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(((ViewGroup) StartDriver.boundView(form, "mboundView2")).getChildAt(0), "mboundView15"));
+        driver.tap(StartDriver.find(form, StartDriver.withText("李驻场13700000000")));
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView5"), "星河一店");
+        StartDriver.type(fieldOfRow(form, "mboundView10", 0), "孙八");
+        driver.tap(StartDriver.boundView(form, "mboundView16"));
+        String body = sent("/api-building/yj-building-report/v3/add").body;
+        assertTrue(body, body.contains("\"zcId\":\"z1\"") && body.contains("\"ytId\":\"yt1\"") && body.contains("\"shopName\":\"星河一店\"")
+                && body.contains("孙八"));
+        assertShows(form, "报备成功");
     }
 }

@@ -216,9 +216,9 @@ class ChannelPunchActivity : BaseMvvmActivity() {
             return
         }
         var typeId=mViewModel.type.get()
-        var hallNum = mViewModel.numberOfPeople.get().toString()
-        var item = mViewModel.project.get().toString()
-        var parterName = mViewModel.otherGuide.get().toString()
+        var hallNum = "${mViewModel.numberOfPeople.get()}"
+        var item = "${mViewModel.project.get()}"
+        var parterName = "${mViewModel.otherGuide.get()}"
         var mktId=""
         var mktName=""
         var storeId=""
@@ -241,7 +241,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
                 hallNum=""
                 item=""
                 parterName=""
-                var storesName=mViewModel.secondaryCompanyStores.get().toString()//门店名称
+                var storesName="${mViewModel.secondaryCompanyStores.get()}"//门店名称
                 if (StringUtils.isEmpty(storesName)){
                     storesName=""
                 }
@@ -337,7 +337,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
             mViewModel.libraryRequest.getAssignedImgReport(file, mUserId,
                 "${DateTimeUtils.getTimestamp()}.jpg", "21")
         }else{
-            var workContent = mViewModel.workContent.get().toString()
+            var workContent = "${mViewModel.workContent.get()}"
             if (StringUtils.isEmpty(workContent)){
                 workContent = ""
             }
