@@ -108,6 +108,14 @@ public class ToolJobsTest extends RouteJobsTest {
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView12"));
         assertEquals("P1", api.requests("/api-tools/signingToolkit/insert").get(0).params().get("pxzlid"));
         assertEquals("P1", api.requests("/api-tools/signingToolkit/getAttachment").get(0).params().get("pxzlId"));
+        // the file's address is handed to the system's download manager
+        org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf(
+                (android.app.DownloadManager) StartDriver.app().getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        android.app.DownloadManager.Request request = null;
+        for (long id = -1; request == null && id < 5; id++) {
+            request = downloads.getRequest(id);
+        }
+        assertEquals("https://files.example/kits/contract.pdf", org.robolectric.Shadows.shadowOf(request).getUri().toString());
     }
 
     @Test

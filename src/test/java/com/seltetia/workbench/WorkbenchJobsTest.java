@@ -73,6 +73,56 @@ public class WorkbenchJobsTest extends RouteJobsTest {
     }
 
     @Test
+    public void aCrossDistrictRowIsSignedWithThePickedDateExplanationAndRemark() throws Exception {
+        write("house/teamwork/spannedList.json", "[{\"twType\":2,\"twId\":\"T1\",\"houseId\":\"H1\",\"twEmplId\":\"E9\",\"hosueAddress\":\"一路1号\"}]");
+        write("house/teamwork/spannedSign.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"报备成功\",\"data\":null}");
+        Activity list = open("/workbench/ui/activity/cross/CrossDistrictActivity", "CrossDistrictActivity");
+        tapRow(list, "mboundView0");
+        Activity sign = driver.awaitTop("AddCrossDistrictActivity", 20_000);
+        assertNotNull(StartDriver.find(sign, StartDriver.withText("一路1号")));
+        driver.tap(StartDriver.boundView(sign, "mboundView12"));
+        driver.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talnelix.fkt.R.id.btnPositive));
+        driver.tap(StartDriver.boundView(sign, "mboundView14"));
+        tapLast(sign, "是");
+        StartDriver.type((EditText) StartDriver.boundView(sign, "mboundView16"), "带客户看房");
+        driver.tap(StartDriver.boundView(sign, "mboundView18"));
+        java.util.Map<String, String> sent = api.requests("/house/teamwork/spannedSign").get(0).params();
+        assertEquals("T1 H1 E9 2 1 带客户看房", String.join(" ", sent.get("twId"), sent.get("houseId"), sent.get("emplId"),
+                sent.get("twType"), sent.get("needExplain"), sent.get("remark")));
+        assertTrue(sent.get("twTime"), sent.get("twTime").matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:00"));
+        assertNotNull(StartDriver.find(sign, StartDriver.withText("报备成功")));
+    }
+
+    @Test
+    public void aNewCrossDistrictApplicationSendsThePickedBuildingAndPerson() throws Exception {
+        write("build/building/buildSearch.json", "[{\"buildId\":\"BD1\",\"buildName\":\"一号楼盘\"}]");
+        write("house/teamwork/querySpannedApply.json", "[{\"emplId\":\"E7\",\"emplName\":\"周九\"}]");
+        write("house/teamwork/spannedApply.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"申请成功\",\"data\":null}");
+        Activity list = open("/workbench/ui/activity/cross/CrossDistrictActivity", "CrossDistrictActivity");
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView());
+        Activity add = driver.awaitTop("AddCrossDistrictActivity", 20_000);
+        driver.tap(StartDriver.boundView(add, "mboundView18"));
+        assertEquals("请选择楼盘", ShadowToast.getTextOfLatestToast());
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView7"), "一号");
+        driver.settle(20_000);
+        assertEquals("一号", api.requests("/build/building/buildSearch").get(0).params().get("content"));
+        driver.tap(((RecyclerView) StartDriver.boundView(add, "mboundView9")).getChildAt(0));
+        assertEquals("BD1", api.requests("/house/teamwork/querySpannedApply").get(0).params().get("buildId"));
+        driver.tap(((RecyclerView) StartDriver.boundView(add, "mboundView17")).getChildAt(0));
+        driver.tap(StartDriver.boundView(add, "mboundView12"));
+        driver.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talnelix.fkt.R.id.btnPositive));
+        driver.tap(StartDriver.boundView(add, "mboundView14"));
+        tapLast(add, "否");
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView16"), "周末陪看");
+        driver.tap(StartDriver.boundView(add, "mboundView18"));
+        java.util.Map<String, String> sent = api.requests("/house/teamwork/spannedApply").get(0).params();
+        // the default city (重庆) offers only 陪看 (twType 1)
+        assertEquals("E7 BD1 0 周末陪看 1", String.join(" ", sent.get("emplId"), sent.get("buildId"),
+                sent.get("needExplain"), sent.get("remark"), sent.get("twType")));
+        assertNotNull(StartDriver.find(add, StartDriver.withText("申请成功")));
+    }
+
+    @Test
     public void invoiceAideOpensMyInvoices() throws Exception {
         write("api-tools/invoice/queryInvoice.json", "{\"rows\":[{\"invoiceId\":\"I1\",\"amount\":\"120.00\",\"statusName\":\"已识别\"}],\"total\":1}");
         Activity aide = open("/workbench/ui/activity/invoice/InvoiceAideActivity", "InvoiceAideActivity");
@@ -81,6 +131,34 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         assertNotNull(list);
         assertTrue(rows(list) >= 1);
         assertTrue(api.requests("/api-tools/invoice/queryInvoice").size() > 0);
+        // a row's transfer: the people list, a tapped person confirmed, the invoice sent to them
+        write("api-tools/invoice/queryUserOrDept.json", "{\"rows\":[{\"type\":1,\"leaderId\":\"E5\",\"leaderName\":\"孙八\"}],\"total\":1}");
+        tapRow(list, "mboundView8");
+        Activity transfer = driver.awaitTop("TransferInvoiceActivity", 20_000);
+        assertEquals(1, rows(transfer));
+        driver.tap(((RecyclerView) StartDriver.find(transfer, v -> v instanceof RecyclerView && v.isShown())).getChildAt(0));
+        tapLast(transfer, "确定转让");
+        String body = api.requests("/api-tools/invoice/transferInvoice").get(0).body;
+        assertTrue(body, body.contains("\"invoiceId\":\"I1\"") && body.contains("\"belongId\":\"E5\"") && body.contains("孙八"));
+        assertNotNull(driver.awaitTop("InvoiceListActivity", 20_000));
+    }
+
+    @Test
+    public void invoiceTitlesAreCopiedAndTheBlacklistListed() throws Exception {
+        write("api-tools/invoice/queryInvoiceTitle.json", "{\"name\":\"某某地产公司\",\"code\":\"91440000X\"}");
+        write("api-tools/invoice/pageInvoiceBlacklist.json", "{\"rows\":[{\"fid\":\"K1\",\"invoicingMerchant\":\"某商家\"}],\"total\":1}");
+        Activity aide = open("/workbench/ui/activity/invoice/InvoiceAideActivity", "InvoiceAideActivity");
+        driver.tap(StartDriver.boundView(aide, "mboundView7"));
+        Activity rise = driver.awaitTop("InvoiceRiseActivity", 20_000);
+        assertNotNull(StartDriver.find(rise, v -> v instanceof android.widget.TextView
+                && String.valueOf(((android.widget.TextView) v).getText()).contains("某某地产公司")));
+        driver.tap(StartDriver.boundView(rise, "mboundView5"));
+        android.content.ClipboardManager clips = (android.content.ClipboardManager) rise.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("税号：91440000X\n单位名称：某某地产公司", String.valueOf(clips.getPrimaryClip().getItemAt(0).getText()));
+        rise.finish();
+        driver.tap(StartDriver.boundView(driver.awaitTop("InvoiceAideActivity", 20_000), "mboundView6"));
+        assertEquals(1, rows(driver.awaitTop("InvoiceBlacklistActivity", 20_000)));
+        assertEquals("1", api.requests("/api-tools/invoice/pageInvoiceBlacklist").get(0).params().get("pageNum"));
     }
 
     @Test
@@ -88,6 +166,31 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         write("api-building/new-building/getBuildingBoothList.json", "[{\"type\":1,\"id\":\"B1\",\"buildName\":\"一号楼盘\"}]");
         Activity list = open("/workbench/ui/activity/menu/PropertyBoothListActivity", "PropertyBoothListActivity");
         assertEquals(1, rows(list));
+    }
+
+    @Test
+    public void anAppliedBoothFetchesItsContractToSign() throws Exception {
+        write("api-building/new-building/getBuildingBoothList.json", "[{\"type\":0,\"buttonShowType\":1,\"id\":\"B1\",\"buildId\":\"BD1\",\"buildName\":\"一号楼盘\"}]");
+        write("api-building/new-building/buyBuildingBooth.json", "\"G1\"");
+        write("api-contract/api/contract/ex/getDkwtAndAddContract.json", "\"https://sign.example/G1\"");
+        Activity list = open("/workbench/ui/activity/menu/PropertyBoothListActivity", "PropertyBoothListActivity");
+        tapRow(list, "typeBadgeText");
+        tapLast(list, "确定申请");
+        java.util.Map<String, String> buy = api.requests("/api-building/new-building/buyBuildingBooth").get(0).params();
+        assertEquals("BD1 一号楼盘 1", buy.get("buildId") + " " + buy.get("buildName") + " " + buy.get("month"));
+        assertTrue(api.requests("/api-contract/api/contract/ex/getDkwtAndAddContract").get(0).body.contains("\"gmID\":\"G1\""));
+        // the application records (type 2) from the title's right button
+        driver.tap(StartDriver.boundView(list, "mboundView3"));
+        assertEquals(1, rows(driver.awaitTop("BoothApplicationRecordActivity", 20_000)));
+        java.util.List<ApiStandIn.Recorded> lists = api.requests("/api-building/new-building/getBuildingBoothList");
+        assertTrue(lists.get(lists.size() - 1).body.contains("\"type\":2"));
+    }
+
+    @Test
+    public void aResourcePackOpensItsDetails() throws Exception {
+        Activity packs = open("/workbench/ui/activity/menu/IntellectualInvestorActivity", "IntellectualInvestorActivity");
+        tapRow(packs, "mboundView1");
+        assertTrue(rows(driver.awaitTop("ResourcePackDetailActivity", 20_000)) > 0);
     }
 
     @Test
@@ -182,6 +285,90 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         String body = api.requests("/api-tools/xxmSolicitReport/xxmZlbbAdd").get(0).body;
         assertTrue(body, body.contains("\"bzlr\":\"赵六\"") && body.contains("\"sfzhm\":\"500101199001011234\"") && body.contains("\"gwName\":\"置业顾问\""));
         assertNotNull(StartDriver.find(solicit, StartDriver.withText("提交成功")));
+    }
+
+    @Test
+    public void aPendingListingIsApprovedWithTheTypedOpinion() throws Exception {
+        write("process/approvePool/listV3.json", "[{\"poolId\":\"P2\",\"approveTypeStr\":\"申请\",\"apprState\":\"1\",\"apprId\":\"10001\",\"emplName\":\"王五\"}]");
+        write("process/approvePool/openApproveV2.json", "[{\"address\":\"一路1号\",\"detailDtoOuts\":[{\"poolId\":\"P2\",\"apprState\":\"1\",\"approveType\":\"4\"}]}]");
+        write("process/approvePool/doApproveV3.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"审批成功\",\"data\":null}");
+        Activity list = open("/workbench/ui/activity/HouseApprovalActivity", "HouseApprovalActivity");
+        tapRow(list, "mboundView19");
+        Activity details = driver.awaitTop("HouseApprovalDetailsActivity", 20_000);
+        assertEquals("1", api.requests("/process/approvePool/openApproveV2").get(0).params().get("type"));
+        RecyclerView rows = (RecyclerView) StartDriver.find(details, v -> v instanceof RecyclerView && v.isShown());
+        StartDriver.type((EditText) com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView32"), "核实无误");
+        tapRow(details, "mboundView33");
+        tapLast(details, "通过");
+        String body = api.requests("/process/approvePool/doApproveV3").get(0).body;
+        assertTrue(body, body.contains("\"poolId\":\"P2\"") && body.contains("\"approveType\":\"1\"") && body.contains("\"content\":\"核实无误\""));
+        assertNotNull(StartDriver.find(details, StartDriver.withText("审批成功")));
+    }
+
+    @Test
+    public void workbenchRecordsOpenTheirDetails() throws Exception {
+        write("process/workApprove/approvalRecord.json", "{\"rows\":[{\"approveId\":\"A7\",\"approveType\":\"1\",\"workType\":\"3\",\"emplName\":\"王五\"}],\"total\":1}");
+        write("process/processInstance/findAllMyApplyList.json", "{\"rows\":[{\"processId\":\"J1\",\"reason\":\"会商原因\"}],\"total\":1}");
+        write("process/processInstance/getProcessInstanceInfo.json", "{\"processName\":\"会商流程\",\"reason\":\"会商原因\"}");
+        write("process/followUpApply/getCategoryList.json", "{\"categories\":[{\"categoryCode\":\"1\",\"categoryName\":\"客源\"}]}");
+        write("process/followUpApply/getApplyRecords.json", "{\"rows\":[{\"fuId\":\"F1\",\"fkType\":\"2\",\"fkId\":\"C1\"}],\"total\":1}");
+        Activity bench = open("/workbench/ui/activity/WorkbenchActivity", "WorkbenchActivity");
+        driver.tap(StartDriver.boundView(bench, "mboundView4"));
+        tapRow(driver.awaitTop("ApprovalRecordListActivity", 20_000), "mboundView9");
+        assertNotNull(driver.awaitTop("PublicApprovalActivity", 20_000));
+        assertEquals("A7", api.requests("/process/workApprove/approveDetails").get(0).params().get("approveId"));
+
+        driver.top().finish();
+        driver.awaitTop("ApprovalRecordListActivity", 20_000).finish();
+        driver.tap(StartDriver.boundView(driver.awaitTop("WorkbenchActivity", 20_000), "mboundView9"));
+        tapRow(driver.awaitTop("InitiatingRecordActivity", 20_000), "mboundView9");
+        Activity joint = driver.awaitTop("AddJointProcessActivity", 20_000);
+        assertEquals("J1", api.requests("/process/processInstance/getProcessInstanceInfo").get(0).params().get("processId"));
+        assertNotNull(StartDriver.find(joint, StartDriver.withText("会商原因")));
+
+        joint.finish();
+        driver.awaitTop("InitiatingRecordActivity", 20_000).finish();
+        driver.tap(StartDriver.boundView(driver.awaitTop("WorkbenchActivity", 20_000), "mboundView10"));
+        Activity records = driver.awaitTop("BusinessApplyRecordActivity", 20_000);
+        tapRow(records, "mboundView0");
+        Activity client = driver.awaitTop("ClientDetailsActivity", 20_000);
+        assertEquals("C1", client.getIntent().getStringExtra("ID"));
+    }
+
+    @Test
+    public void aDelegatedProcessIsTakenOverAndAnAppealStarted() throws Exception {
+        String row = "[{\"approveId\":\"A3\",\"approveType\":\"22\",\"workType\":\"3\",\"content\":\"委托审批\",\"isCan\":true}]";
+        write("process/workApprove/queryDelegate.json", "{\"list\":" + row + "}");
+        write("process/workApprove/approve.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"已接手\",\"data\":\"已接手\"}");
+        write("process/workApprove/queryDeclare.json", row);
+        write("process/workApprove/initiateDeclare.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"申诉已发起\",\"data\":null}");
+        Activity bench = open("/workbench/ui/activity/WorkbenchActivity", "WorkbenchActivity");
+        driver.tap(StartDriver.boundView(bench, "mboundView5"));
+        Activity delegates = driver.awaitTop("DelegatesListActivity", 20_000);
+        tapRow(delegates, "mboundView6");
+        tapLast(delegates, "是");
+        ApiStandIn.Recorded sent = api.requests("/process/workApprove/approve").get(0);
+        assertEquals("A3 3 1", sent.params().get("approveId") + " " + sent.params().get("workType") + " " + sent.params().get("approveOption"));
+        assertNotNull(StartDriver.find(delegates, StartDriver.withText("已接手")));
+
+        delegates.finish();
+        driver.tap(StartDriver.boundView(driver.awaitTop("WorkbenchActivity", 20_000), "mboundView6"));
+        Activity appeals = driver.awaitTop("AppealListActivity", 20_000);
+        tapRow(appeals, "mboundView6");
+        assertEquals("A3", api.requests("/process/workApprove/initiateDeclare").get(0).params().get("approveId"));
+        assertNotNull(StartDriver.find(appeals, StartDriver.withText("申诉已发起")));
+    }
+
+    /** Taps the named bound view of the first row of the shown list. */
+    private void tapRow(Activity list, String field) throws Exception {
+        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), field));
+    }
+
+    /** Taps the last view showing the text (a pop-up's option or button lies over the screen). */
+    private void tapLast(Activity activity, String text) {
+        java.util.List<View> found = StartDriver.findAll(activity, StartDriver.withText(text));
+        driver.tap(found.get(found.size() - 1));
     }
 
     @Test

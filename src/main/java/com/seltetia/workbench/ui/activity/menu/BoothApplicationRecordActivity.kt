@@ -65,9 +65,9 @@ class BoothApplicationRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // toString() on a missing extra yields the text "null" rather than an empty value, so id
+        // A missing extra yields the text "null" rather than an empty value, so id
         // is never empty after this line.
-        id = intent.getStringExtra("ID").toString()
+        id = "${intent.getStringExtra("ID")}"
         loadDetails()
     }
 

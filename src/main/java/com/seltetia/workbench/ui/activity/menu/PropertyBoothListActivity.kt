@@ -181,7 +181,7 @@ class PropertyBoothListActivity : BaseMvvmActivity() {
 
         }
         fun searchClick(){
-            val buildName = mViewModel.searchText.get().toString().trim()
+            val buildName = "${mViewModel.searchText.get()}".trim()
             params.buildName = buildName
             loadDetails(true)
         }
