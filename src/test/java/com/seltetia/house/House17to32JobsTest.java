@@ -3,9 +3,11 @@ package com.seltetia.house;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,8 +24,12 @@ import com.seltetia.house.ui.activity.commission.CommissionApplicationAddActivit
 import com.seltetia.house.ui.activity.commission.CommissionApplicationListActivity;
 import com.seltetia.house.ui.activity.details.ConsultBuildsDetailsActivity;
 import com.seltetia.house.ui.activity.details.MyHighEndListActivity;
+import com.seltetia.house.ui.activity.details.QuickRentalApplyActivity;
 import com.seltetia.house.ui.activity.details.RatioInquireListActivity;
+import com.seltetia.house.ui.activity.foreclosed.ForeclosedPropertyDetailsActivity;
 import com.seltetia.house.ui.activity.menu.DowelPinFollowUpRecordActivity;
+import com.seltetia.house.ui.activity.report.CallProcessActivity;
+import com.seltetia.library.auth.AESUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.talnelix.fkt.start.StartDriver;
@@ -37,7 +43,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -123,6 +131,17 @@ public class House17to32JobsTest {
         open("/house/ui/activity/remake/RemakeApplyListActivity", "RemakeApplyListActivity");
         shows("FY2001");
         assertTrue(sent("/house/survey/applyList").body.contains("\"pageNum\":1"));
+    }
+
+    // ---- job 20: dishwashing (menu 1060): the first wash task's listings ----
+    @Test
+    public void job20_dishwashingShowsTheFirstTasksListings() throws IOException {
+        data("house/houseList/initArgs", "{'areas':[]}");
+        data("house/xpHouse/findXpTask", "[{'taskId':'T1','taskName':'十二月洗盘'}]");
+        data("house/houseList/washSearchV2", "{'total':1,'rows':[{'houseId':'H1','xpHouseId':'X1','houseTitle':'锦江花园 3室2厅','houseClass':1,'dealType':'0','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        open("/house/ui/activity/details/DishwashingActivity", "DishwashingActivity");
+        shows("锦江花园 3室2厅");
+        assertTrue(sent("/house/houseList/washSearchV2").body.contains("\"taskIds\":[\"T1\"]"));
     }
 
     @Test
@@ -524,6 +543,148 @@ public class House17to32JobsTest {
         assertTrue(body, body.contains("\"houseNo\":\"FY1001\"") && body.contains("\"pageNum\":\"1\""));
     }
 
+    // ---- job 23: an application with the listing the picker hands back sends it with the typed values ----
+    @Test
+    public void job23_anApplicationWithAPickedListingIsSent() throws IOException {
+        data("house/reduceCommission/queryByPage", "{'total':0,'rows':[]}");
+        data("house/houseList/search/followUp", "{'total':0,'rows':[]}"); // the picker's list
+        write("house/reduceCommission/saveApplyV2.envelope.json", "{'code':200,'status':200,'success':true,'msg':'申请成功','data':null}");
+        Activity list = open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
+        driver.tap(StartDriver.boundView(list, "mboundView5")); // 添加: click.addClick()
+        Activity add = awaitScreen("CommissionApplicationAddActivity");
+        driver.tap(StartDriver.boundView(add, "mboundView2")); // 房源: click.select()
+        pick(new Intent().putExtra("ID", "H1").putExtra("TITLE", "锦江花园 3室2厅"));
+        shows("锦江花园 3室2厅");
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView3"), "1.5");
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView8"), "业主让利");
+        driver.tap(StartDriver.boundView(add, "mboundView9")); // 提交: click.submit()
+        shows("申请成功");
+        String body = sent("/house/reduceCommission/saveApplyV2").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"signRatio\":\"1.5\"") && body.contains("\"content\":\"业主让利\""));
+    }
+
+    // ---- job 25: an internal reference with the listing the picker hands back, its selling point typed, is committed ----
+    @Test
+    public void job25_anInternalReferenceWithAPickedListingIsCommitted() throws IOException {
+        data("house/goodHouseReference/list", "{'total':0,'rows':[]}");
+        data("house/goodHouseReference/limitNumber", "3");
+        data("house/houseList/search/followUp", "{'total':0,'rows':[]}"); // the picker's list
+        write("house/goodHouseReference/save.envelope.json", "{'code':200,'status':200,'success':true,'msg':'提交成功','data':null}");
+        Activity list = open("/house/ui/activity/InternalReferenceListActivity", "InternalReferenceListActivity");
+        driver.tap(StartDriver.boundView(list, "mboundView9")); // 添加: click.addClick()
+        Activity add = awaitScreen("AddInternalReferenceActivity");
+        driver.tap(StartDriver.boundView(add, "mboundView6")); // 添加房源: click.addClick()
+        pick(new Intent().putExtra("DATA", ("{'houseId':'H1','houseTitle':'锦江花园 3室2厅','buildId':'B1','buildName':'锦江花园','coverUrl':'','basePrice':'128','salePrice':'15000',"
+                + "'totalRoom':'3','totalParlour':'2','totalToilet':'1','buildArea':'89','houseTrim':'1','floorNo':'5','totalFloor':'18','optionTips':{'houseTrim':'精装'}}").replace('\'', '"')));
+        StartDriver.type((EditText) StartDriver.find(add, StartDriver.withId(R.id.et_sale_points_one)), "南北通透");
+        driver.tap(StartDriver.find(add, StartDriver.withId(R.id.tv_affirm)));
+        shows("锦江花园3房");
+        driver.tap(StartDriver.boundView(add, "mboundView8")); // 提交: click.setCommitClick()
+        awaitScreen("InternalReferenceListActivity");
+        assertEquals("提交成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        String body = sent("/house/goodHouseReference/save").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"selling1\":\"南北通透\"") && body.contains("\"status\":1"));
+        assertEquals(2, api.requests("/house/goodHouseReference/list").size());
+    }
+
+    // ---- job 24: a foreclosed property's files: a new photo is the photo picker's; the kept ones are sent ----
+    @Test
+    public void job24_foreclosedUploadSendsTheKeptFiles() throws IOException {
+        data("house/auctionHouse/getAuctionHouseDetail", "{'auctionHouseId':'A1','buildName':'春熙广场'}");
+        data("house/auctionHouse/showAuctionHouseVideo", "[{'auctionFileId':'F1','filePath':'auction/1.jpg','fileFullPath':'auction/1.jpg','fileType':'0','photoType':'0'}]");
+        write("house/auctionHouse/addAuctionHouseFile.envelope.json", "{'code':200,'status':200,'success':true,'msg':'保存成功','data':null}");
+        Activity details = open(new Intent(StartDriver.app(), ForeclosedPropertyDetailsActivity.class).putExtra("ID", "A1"), "ForeclosedPropertyDetailsActivity");
+        driver.tap(StartDriver.boundView(details, "mboundView23")); // 编辑: click.operationClick(2)
+        Activity upload = awaitScreen("ForeclosedUploadImgActivity");
+        driver.tap(StartDriver.boundView(upload, "mboundView8")); // 提交: click.submitClick()
+        awaitScreen("ForeclosedPropertyDetailsActivity");
+        assertEquals("保存成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        String body = sent("/house/auctionHouse/addAuctionHouseFile").body;
+        assertTrue(body, body.contains("\"auctionFileId\":\"F1\"") && body.contains("\"filePath\":\"auction/1.jpg\"") && body.contains("\"auctionHouseId\":\"A1\""));
+        assertEquals(2, api.requests("/house/auctionHouse/getAuctionHouseDetail").size());
+    }
+
+    // ---- job 24: adding a foreclosed property sends the building picked from the search and the typed bid ----
+    @Test
+    public void job24_addingAForeclosedPropertySendsThePickedBuilding() throws IOException {
+        data("house/houseList/initArgs", "{'areas':[]}");
+        data("house/auctionHouse/getAuctionHouseList", "{'total':0,'rows':[]}");
+        data("build/building/buildSearch", "[{'buildId':'B1','buildName':'春熙广场','areaId':'A1','areaName':'锦江区','districtId':'D1','districtName':'春熙路'}]");
+        write("house/auctionHouse/addAuctionHouse.envelope.json", "{'code':200,'status':200,'success':true,'msg':'添加成功','data':null}");
+        Activity list = open("/house/ui/activity/foreclosed/ForeclosedPropertyListActivity", "ForeclosedPropertyListActivity");
+        driver.tap(StartDriver.boundView(list, "addButton")); // 添加: click.setAddHouse()
+        Activity add = awaitScreen("AddForeclosedPropertyActivity");
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView2"), "春熙");
+        driver.settle(3_000);
+        assertEquals("春熙", sent("/build/building/buildSearch").params().get("content"));
+        tapRow(shows("春熙广场"));
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView7"), "120");
+        driver.tap(StartDriver.boundView(add, "mboundView19")); // 提交: click.submit()
+        shows("添加成功");
+        String body = sent("/house/auctionHouse/addAuctionHouse").body;
+        assertTrue(body, body.contains("\"buildId\":\"B1\"") && body.contains("\"areaId\":\"A1\"") && body.contains("\"startingBid\":\"120\""));
+    }
+
+    // ---- job 24: offset properties (menu 1145): mortgaged houses ----
+    @Test
+    public void job24_offsetPropertiesShowRows() throws IOException {
+        data("house/houseList/search", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'金牛万达 2室1厅','houseClass':1,'dealType':'0','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        open("/house/ui/activity/offset/OffsetPropertyListActivity", "OffsetPropertyListActivity");
+        shows("金牛万达 2室1厅");
+        assertTrue(sent("/house/houseList/search").body.contains("\"mortgagedHouse\":\"1\""));
+    }
+
+    // ---- job 21: ending a call process sends its reason ----
+    @Test
+    public void job21_endingACallProcessSendsItsReason() throws IOException {
+        data("house/houseXzTuneInBefore/getNewestFlow", "{'applyId':'AP1','houseId':'H1','address':'龙湖时代3栋1201','canStop':1}");
+        write("house/houseXzTuneInBefore/stopHouseXzFitmentApply.envelope.json", "{'code':200,'status':200,'success':true,'msg':'流程已终止','data':null}");
+        Activity process = open(new Intent(StartDriver.app(), CallProcessActivity.class).putExtra("HOUSE_ID", "H1"), "CallProcessActivity");
+        driver.tap(StartDriver.boundView(process, "mboundView4")); // 终止流程: click.breakClick()
+        StartDriver.type((EditText) StartDriver.find(process, StartDriver.withId(com.seltetia.library.R.id.eet_content)), "业主放弃");
+        driver.tap(StartDriver.find(process, StartDriver.withId(com.seltetia.library.R.id.tv_confirm)));
+        assertEquals("流程已终止", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        String body = sent("/house/houseXzTuneInBefore/stopHouseXzFitmentApply").body;
+        assertTrue(body, body.contains("\"applyId\":\"AP1\"") && body.contains("\"stopReason\":\"业主放弃\""));
+        assertEquals(2, api.requests("/house/houseXzTuneInBefore/getNewestFlow").size());
+    }
+
+    // ---- job 28: a follow-up recording's decrypted address plays in the platform player ----
+    @Test
+    public void job28_aFollowUpRecordingPlays() throws Exception {
+        String address = "https://media.example/r1.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        data("house/quick/getQuickHouseFollowUpDetailV2", "[{'houseId':'H1','houseAdd':'锦江花园1栋501','audioPath':'" + AESUtils.encrypt(address) + "','createTime':'2026-12-12 10:00:00'}]");
+        Activity records = open(new Intent(StartDriver.app(), DowelPinFollowUpRecordActivity.class), "DowelPinFollowUpRecordActivity");
+        driver.tap(shows("播放录音"));
+        shows("播放中");
+        Field field = DowelPinFollowUpRecordActivity.class.getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        MediaPlayer player = (MediaPlayer) field.get(records);
+        assertEquals(DataSource.toDataSource(address), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
+        records.finish(); // its progress thread ends with the screen
+        driver.settle(2_000);
+    }
+
+    // ---- job 28: maintained houses (menu 1104) ----
+    @Test
+    public void job28_maintainedHousesShowRows() throws IOException {
+        data("publics/pageNotes/init", "{'note40':''}");
+        data("house/houseList/myMaintained", "[{'houseId':'H1','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501'}]");
+        open("/house/ui/activity/MaintenanceOfHousingActivity", "MaintenanceOfHousingActivity");
+        shows("所属楼盘：锦江花园");
+    }
+
+    // ---- job 28: my data listings (menu 1105: owner listings of the user) ----
+    @Test
+    public void job28_myDataListingsShowRows() throws IOException {
+        data("house/houseList/myData/belongerReportListAppPer", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'锦江花园 3室2厅','houseClass':1,'dealType':'0','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        open(ARouter.getInstance().build("/house/ui/activity/external/MyDataHouseListActivity").withInt("OPEN_TYPE", 3).withInt("TYPE", 3).withString("USER_ID", "100002"), "MyDataHouseListActivity");
+        shows("锦江花园 3室2厅");
+        assertTrue(sent("/house/houseList/myData/belongerReportListAppPer").body.contains("\"belongerType\":3"));
+    }
+
     // ---- rules and error paths ----
 
     /** A list whose first page the backend refuses shows the backend's message in place of rows. */
@@ -554,6 +715,17 @@ public class House17to32JobsTest {
         int before = api.requests().size();
         driver.tap(StartDriver.boundView(add, "mboundView8")); // 提交: click.setCommitClick()
         assertEquals("请先添加房源再进行操作", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, api.requests().size());
+    }
+
+    /** A quick-rent application needs its transfer voucher, a photo the photo picker gives: without it nothing is sent. */
+    @Test
+    public void aQuickRentApplicationWithoutItsVoucherSendsNothing() {
+        Activity apply = open(new Intent(StartDriver.app(), QuickRentalApplyActivity.class).putExtra("HOUSE_ID", "H1"), "QuickRentalApplyActivity");
+        StartDriver.type((EditText) StartDriver.boundView(apply, "mboundView2"), "2000");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(apply, "mboundView7")); // 提交: click.submit()
+        assertEquals("请选择转账凭证", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, api.requests().size());
     }
 
@@ -592,6 +764,14 @@ public class House17to32JobsTest {
 
     private Activity open(String path, String screen) {
         return open(ARouter.getInstance().build(path), screen);
+    }
+
+    /** Hands back from the linked-house picker what it returns for a picked listing (its activity result). */
+    private void pick(Intent result) {
+        Activity picker = awaitScreen("AssociationHouseActivity");
+        picker.setResult(Activity.RESULT_OK, result);
+        picker.finish();
+        driver.settle(10_000);
     }
 
     /** Opens the screen as the menu does (an intent from the application context). */

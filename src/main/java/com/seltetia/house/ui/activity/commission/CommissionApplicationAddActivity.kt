@@ -116,27 +116,27 @@ class CommissionApplicationAddActivity :
 
         // If the field holds null, toString gives "null" rather than an empty value; the check
         // below only resets values the utility counts as empty.
-        var content = mViewModel.content.get().toString().trim()
+        var content = "${mViewModel.content.get()}".trim()
         if (StringUtils.isEmpty(content)) {
             content = ""
         }
-        var signRatio = mViewModel.signRatio.get().toString().trim()
+        var signRatio = "${mViewModel.signRatio.get()}".trim()
         if (StringUtils.isEmpty(signRatio)) {
             signRatio = ""
         }
-        var dealRadio = mViewModel.dealRadio.get().toString().trim()
+        var dealRadio = "${mViewModel.dealRadio.get()}".trim()
         if (StringUtils.isEmpty(dealRadio)) {
             dealRadio = ""
         }
-        var expensesYs = mViewModel.expensesYs.get().toString().trim()
+        var expensesYs = "${mViewModel.expensesYs.get()}".trim()
         if (StringUtils.isEmpty(expensesYs)) {
             expensesYs = ""
         }
-        var expensesSs = mViewModel.expensesSs.get().toString().trim()
+        var expensesSs = "${mViewModel.expensesSs.get()}".trim()
         if (StringUtils.isEmpty(expensesSs)) {
             expensesSs = ""
         }
-        var reason = mViewModel.reason.get().toString().trim()
+        var reason = "${mViewModel.reason.get()}".trim()
         if (StringUtils.isEmpty(reason)) {
             reason = ""
         }

@@ -162,7 +162,7 @@ class AddForeclosedPropertyActivity : BaseMvvmActivity() {
      */
     private fun getSubmitRequest() {
         val info = mAddVm.data.get()
-        var auctionTime = mAddVm.time.get().toString()
+        var auctionTime = "${mAddVm.time.get()}"
         // time.get() can yield the text "null" when unset, but StringUtils.isEmpty only catches
         // empty input, so this keeps an empty value empty.
         if (StringUtils.isEmpty(auctionTime)) {
