@@ -146,6 +146,19 @@ public class HouseJobs1to16Test {
         assertTrue(sent("/house/houseList/search").body.contains("\"pageNum\":1"));
     }
 
+    /** Job 1: the rent tab of the title bar sends the list's search again for rentals. */
+    @Test
+    public void job1_rentTabSendsRentals() throws IOException {
+        data("house/quick/getSubscript", "false");
+        data("house/goodHouse/getSetGoodHouse", "false");
+        data("house/houseList/initArgs", HOUSE_CONDITIONS);
+        Activity list = open("/house/ui/activity/HouseListActivity", "HouseListActivity");
+        View tabs = ((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getCenterView();
+        driver.tap(rowBound(tabs, "mboundView2")); // 租房: click.onRentHouse()
+        String body = sent("/house/houseList/search").body;
+        assertTrue(body, body.contains("\"dealType\":\"1\""));
+    }
+
     // ---- job 3: listing details, opened from the list (job 1) as a user taps its row ----
     @Test
     public void job3_houseDetailShowsTheTappedListing() throws IOException {
@@ -153,18 +166,23 @@ public class HouseJobs1to16Test {
         data("house/goodHouse/getSetGoodHouse", "false");
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
         data("house/houseList/search", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'锦江花园 3室2厅','buildName':'锦江花园','houseClass':1,'dealType':'1','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','buildName':'锦江花园','saleTotal':'128','buildArea':'98.5','optionTips':{'houseStatus':'在售'}}");
+        open("/house/ui/activity/HouseListActivity", "HouseListActivity");
+        tapRow(shows("锦江花园 3室2厅"));
+        assertNotNull(driver.awaitTop("HouseDetailTwoActivity", 20_000));
+        shows("锦江花园 南北通透");
+        assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
+    }
+
+    /** What the listing details (HouseDetailTwoActivity) load besides the listing itself. */
+    private void detailData(String house) throws IOException {
         data("house/protocol/queryProtocol", "{'total':0,'rows':[]}");
         data("house/house/queryHouseBaseSaleUpdated", "[]");
         for (String yesNo : new String[] {"api-contract/api/contract/ex/checkBuildIdInSzBuild", "house/house/checkRentHouseTelEdit",
                 "house/survey-mock/isAllowMock", "house/survey-mock/isAllowReset"}) {
             data(yesNo, "false");
         }
-        data("house/house/getHouseDetail", "{'houseId':'H1','houseTitle':'锦江花园 南北通透','buildName':'锦江花园','saleTotal':'128','buildArea':'98.5','optionTips':{'houseStatus':'在售'}}");
-        open("/house/ui/activity/HouseListActivity", "HouseListActivity");
-        tapRow(shows("锦江花园 3室2厅"));
-        assertNotNull(driver.awaitTop("HouseDetailTwoActivity", 20_000));
-        shows("锦江花园 南北通透");
-        assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
+        data("house/house/getHouseDetail", house);
     }
 
     // ---- job 5: edit a listing, opened from the details' menu (case 25) with the house id: a business error shows ----
@@ -236,6 +254,30 @@ public class HouseJobs1to16Test {
         assertEquals("草稿已提交审核，不能删除", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Job 4 to its result (menu 1055): a room number for a building found by name, its block and unit picked, is sent and the success shows. */
+    @Test
+    public void job4_roomNumberIsAddedToThePickedUnit() throws IOException {
+        data("build/building/buildSearch", "[{'buildId':'B1','buildName':'锦江花园','areaName':'锦江区'}]");
+        data("build/building/getBuildBlocks", "[{'buildBlockId':'BB1','name':'1栋'}]");
+        data("build/building/getBuildBlockCells", "[{'blockCellId':'BC1','name':'2单元'}]");
+        envelope("api-tools/houseNumber/add", 200, "房号已添加");
+        Activity form = open("/house/ui/activity/addhouse/AddRoomNumberActivity", "AddRoomNumberActivity");
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView2"), "锦江");
+        tapRow(shows("锦江区"));
+        driver.tap(StartDriver.boundView(form, "mboundView6")); // 楼座: click.houseSelect(1)
+        driver.tap(StartDriver.find(form, StartDriver.withText("1栋")));
+        driver.tap(StartDriver.boundView(form, "mboundView8")); // 单元: click.houseSelect(2)
+        driver.tap(StartDriver.find(form, StartDriver.withText("2单元")));
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView12"), "501");
+        driver.tap(StartDriver.boundView(form, "mboundView15")); // 提交: click.getAddRoom()
+        java.util.Map<String, String> added = sent("/api-tools/houseNumber/add").params();
+        assertEquals("锦江花园", added.get("buildName"));
+        assertEquals("BB1", added.get("buildBlockId"));
+        assertEquals("2单元", added.get("buildUnit"));
+        assertEquals("501", added.get("roomNo"));
+        shows("房号已添加");
+    }
+
     // ---- job 6: follow-up details ----
     @Test
     public void job6_followUpDetailsShowContent() throws IOException {
@@ -243,6 +285,17 @@ public class HouseJobs1to16Test {
         open(ARouter.getInstance().build("/house/ui/activity/HouseFollowUpDetailsActivity").withString("ID", "F1").withString("TYPE", "1"), "HouseFollowUpDetailsActivity");
         shows("业主同意降价");
         assertEquals("F1", sent("/house/house/queryDetailsFollowUp").params().get("fuId"));
+    }
+
+    /** Job 6 to its result: a listing's follow-up reminder, cancelled, sends its id and the success shows. */
+    @Test
+    public void job6_followUpReminderIsCancelled() throws IOException {
+        data("publics/followTips/query", "[{'followTipId':'FT1','moduleType':'1','workId':'H1','addrNo':'锦江花园1栋501','typeName':'电话跟进','remark':'业主考虑降价'}]");
+        envelope("house/house/cancelRemind", 200, "已取消提醒");
+        open("/house/ui/activity/follow/FollowUpReminderListActivity", "FollowUpReminderListActivity");
+        driver.tap(rowBound(shows("业主考虑降价"), "mboundView6")); // click.details(item, 2): cancel the reminder
+        assertEquals("FT1", sent("/house/house/cancelRemind").params().get("followTipId"));
+        shows("已取消提醒");
     }
 
     // ---- job 7: prospects (menu 1010): survey drafts ----
@@ -329,6 +382,18 @@ public class HouseJobs1to16Test {
         assertEquals("1", sent("/house/houseList/myPaidExclusiveHouse").params().get("paidType"));
     }
 
+    /** Job 10: a paid-exclusive listing, tapped, opens its details with its id. */
+    @Test
+    public void job10_paidExclusiveListingOpensItsDetails() throws IOException {
+        data("house/houseList/myPaidExclusiveHouse", "[{'houseId':'H1','houseTitle':'金牛苑 3室1厅','saleTotal':'150','houseStatusStr':'在售'}]");
+        detailData("{'houseId':'H1','houseTitle':'金牛苑 南北通透','optionTips':{}}");
+        open(ARouter.getInstance().build("/house/ui/activity/menu/PaidExclusiveRoomActivity").withInt("PAID_TYPE", 1), "PaidExclusiveRoomActivity");
+        tapRow(shows("金牛苑 3室1厅"));
+        assertNotNull(driver.awaitTop("HouseDetailTwoActivity", 20_000));
+        shows("金牛苑 南北通透");
+        assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
+    }
+
     // ---- job 11: my focus listings (menu 1009) ----
     @Test
     public void job11_myFocusShowsRows() throws IOException {
@@ -346,6 +411,85 @@ public class HouseJobs1to16Test {
         driver.tap(StartDriver.boundView(publish, "mboundView5")); // 提交: click.submit()
         assertEquals("请选择房源", ShadowToast.getTextOfLatestToast());
         assertEquals(before, api.requests().size());
+    }
+
+    /** The listing the house picker (AssociationHouseActivity) offers: a valid sale listing. */
+    private static final String PICKABLE = "{'total':1,'rows':[{'houseId':'H2','houseTitle':'天府名居 4室2厅','buildId':'B2','houseStatus':0,'dealType':'0','optionTips':{}}]}";
+
+    /** In the opened house picker, taps the listing's row (picked, as the picker's item click means) and 确定. */
+    private void pickListing(String title) {
+        Activity picker = driver.awaitTop("AssociationHouseActivity", 20_000);
+        assertNotNull(picker);
+        tapRow(shows(title));
+        driver.tap(StartDriver.boundView(picker, "finishText")); // 确定: click.setFinishClick()
+    }
+
+    /** Job 11 to its result: today's bargain with a listing picked in the house picker and its reason is published. */
+    @Test
+    public void job11_bargainIsPublishedWithThePickedListing() throws IOException {
+        data("house/houseList/search/followUp", PICKABLE);
+        envelope("house/focus/publish", 200, "今日笋盘发布成功");
+        Activity publish = open("/house/ui/activity/focus/AddAreaFocusHouseActivity", "AddAreaFocusHouseActivity");
+        driver.tap(StartDriver.boundView(publish, "mboundView3")); // 选择房源: click.selectHouse()
+        pickListing("天府名居 4室2厅");
+        assertEquals(publish, driver.awaitTop("AddAreaFocusHouseActivity", 20_000));
+        StartDriver.type((EditText) StartDriver.boundView(publish, "mboundView4"), "业主急售，低于小区均价一成");
+        driver.tap(StartDriver.boundView(publish, "mboundView5")); // 提交: click.submit()
+        driver.tap(StartDriver.find(publish, StartDriver.withText("确定")));
+        ApiStandIn.Recorded sent = sent("/house/focus/publish");
+        assertEquals("H2", sent.params().get("houseId"));
+        assertEquals("业主急售，低于小区均价一成", sent.params().get("reason"));
+        shows("今日笋盘发布成功");
+    }
+
+    /** Job 12 to its result: a second-hand listing linked through the house picker, its reason typed, the building book is generated and its page opens. */
+    @Test
+    public void job12_buildingBookIsGeneratedForTheLinkedListing() throws IOException {
+        data("house/houseList/search/followUp", PICKABLE);
+        data("house/takeBrochure/generateTakeBrochure", "{'url':'https://web.example/brochure/1'}");
+        Activity book = open("/house/ui/activity/external/LookBuildingBookActivity", "LookBuildingBookActivity");
+        RecyclerView rows = (RecyclerView) StartDriver.find(book, v -> v instanceof RecyclerView);
+        driver.tap(rowBound(rows.getChildAt(0), "mboundView16")); // 添加: click.select(item, 1)
+        driver.tap(StartDriver.find(book, StartDriver.withText("二手房")));
+        pickListing("天府名居 4室2厅");
+        assertEquals(book, driver.awaitTop("LookBuildingBookActivity", 20_000));
+        String reason = "南北通透三房，主卧带飘窗，小区绿化好，步行五分钟到地铁站，周边学校医院商场齐全，业主诚心出售";
+        StartDriver.type((EditText) rowBound(shows("天府名居 4室2厅"), "mboundView10"), reason);
+        driver.tap(StartDriver.boundView(book, "mboundView3")); // 确定: click.confirm()
+        driver.tap(StartDriver.find(book, StartDriver.withText("否"))); // 是否带自我介绍？
+        String body = sent("/house/takeBrochure/generateTakeBrochure").body;
+        assertTrue(body, body.contains("\"workId\":\"H2\"") && body.contains("\"workType\":2") && body.contains(reason));
+        Activity page = driver.awaitTop("PublicWebViewActivity", 20_000);
+        assertNotNull(page);
+        assertEquals("https://web.example/brochure/1", page.getIntent().getStringExtra("WEB_URL"));
+    }
+
+    /** Job 12 to its result: an owner's viewing report; the listing ticked in the house picker, the client's answers typed, the report is generated and its page opens. */
+    @Test
+    public void job12_viewingReportIsGeneratedForThePickedListing() throws IOException {
+        data("house/houseList/search/followUp", PICKABLE);
+        data("customer/cust/generateOwnerTakeReportV2", "{'takeReportId':'TR1','detailId':'TD1'}");
+        Activity look = open("/house/ui/activity/share/TakeLookAtHousesActivity", "TakeLookAtHousesActivity");
+        driver.tap(StartDriver.boundView(look, "mboundView3")); // 新建报告: click.theNewReport()
+        driver.tap(StartDriver.find(look, StartDriver.withText("业主买卖带看报告")));
+        Activity picker = driver.awaitTop("AssociationHouseActivity", 20_000);
+        assertNotNull(picker);
+        tapRow(shows("天府名居 4室2厅"));
+        shows("已选择（1）");
+        driver.tap(StartDriver.boundView(picker, "lookSelectOneText")); // click.lookSelect(1)
+        Activity form = driver.awaitTop("TakeTheClientActivity", 20_000);
+        assertNotNull(form);
+        String[] answers = {"王先生", "业主报价可谈", "改善自住", "有意向再看一次"};
+        String[] fields = {"mboundView2", "mboundView5", "mboundView7", "mboundView8"};
+        for (int i = 0; i < answers.length; i++) {
+            StartDriver.type((EditText) StartDriver.boundView(form, fields[i]), answers[i]);
+        }
+        driver.tap(StartDriver.boundView(form, "mboundView20")); // 生成报告: click.generateAReport()
+        String body = sent("/customer/cust/generateOwnerTakeReportV2").body;
+        assertTrue(body, body.contains("\"houseId\":\"H2\"") && body.contains("王先生") && body.contains("有意向再看一次"));
+        Activity page = driver.awaitTop("PublicWebViewActivity", 20_000);
+        assertNotNull(page);
+        assertEquals("TR1", page.getIntent().getStringExtra("ID"));
     }
 
     // ---- job 12: viewing building book (menu 1041): nothing linked, nothing sent ----
@@ -446,6 +590,25 @@ public class HouseJobs1to16Test {
         shows("新增租客 王先生");
         ApiStandIn.Recorded board = sent("/house/houseCustMatch/boardList");
         assertEquals(board.params().get("startDate"), board.params().get("endDate"));
+    }
+
+    /** Job 16 to its result: a board row opens its recommended houses; a remark typed on one is sent with its ids and the success shows. */
+    @Test
+    public void job16_remarkOnARecommendedHouseIsSent() throws IOException {
+        data("house/houseCustMatch/boardList", "[{'recordId':'R1','recordType':'1','typeDetail':'1','content':'新增租客 王先生','workId':'C1','createTime':'2026-12-13 09:00:00'}]");
+        data("house/houseCustMatch/detail", "[{'recordId':'R1','detailId':'H1','infoId':'C1','customerNo':'KY1001','houseAddress':'锦江花园1栋501'}]");
+        envelope("house/houseCustMatch/addRemark", 200, "备注成功");
+        open("/house/ui/activity/menu/TenantMatchingActivity", "TenantMatchingActivity");
+        driver.tap(rowBound(shows("新增租客 王先生"), "mboundView8")); // click.click(item, 1): the recommended houses
+        assertNotNull(driver.awaitTop("TenantMatchingListActivity", 20_000));
+        assertEquals("R1", sent("/house/houseCustMatch/detail").params().get("recordId"));
+        driver.tap(rowBound(shows("KY1001"), "mboundView18")); // 备注: click.itemClick(item, 1)
+        StartDriver.type((EditText) driver.awaitView(StartDriver.withId(com.seltetia.library.R.id.eet_content), 5_000), "租客周末可看房");
+        driver.tap(StartDriver.find(driver.top(), StartDriver.withId(com.seltetia.library.R.id.tv_confirm)));
+        java.util.Map<String, String> remark = sent("/house/houseCustMatch/addRemark").params();
+        assertEquals("租客周末可看房", remark.get("content"));
+        assertEquals("H1", remark.get("detailId"));
+        assertEquals("备注成功", ShadowToast.getTextOfLatestToast());
     }
 
     // ---- rules the lists rest on ----

@@ -295,12 +295,6 @@ public class ItemAssociationHouseListBindingImpl extends ItemAssociationHouseLis
                 itemShowBasePriceClickIsQuoteShowSwitch1 = itemShowBasePrice && clickIsQuoteShowSwitch;
         }
         // batch finished
-        if (((dirtyFlags & 0x4L) != 0)) {
-            // api target 1
-
-            this.mboundView0.setOnClickListener(mCallback2968);
-        }
-        // batch finished
         if (((dirtyFlags & 0x5L) != 0)) {
             // api target 1
 

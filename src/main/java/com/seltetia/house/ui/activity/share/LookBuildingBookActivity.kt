@@ -308,8 +308,8 @@ class LookBuildingBookActivity : BaseMvvmActivity() {
 			val third = data.getStringExtra("ID").toString()
 			val title = data.getStringExtra("TITLE").toString()
 			val fourth = data.getStringExtra("BUILD_ID").toString()
-			val cover = data.getStringExtra("COVER_URL").toString()
-			val hx = data.getStringExtra("HX_URL").toString()
+			val cover = "${data.getStringExtra("COVER_URL")}"
+			val hx = "${data.getStringExtra("HX_URL")}"
 
 			val mList = mViewModel.list.value
 			if (isAdd(third)) {
