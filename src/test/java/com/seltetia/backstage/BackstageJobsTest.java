@@ -526,4 +526,187 @@ public class BackstageJobsTest extends JobsTestBase {
         assertOpened(page, "PublicWebViewActivity");
         assertEquals("https://web.example/sign/1", page.getIntent().getStringExtra("WEB_URL"));
     }
+
+    /** Taps 确定 on the date (or month) picker shown last, taking the date it opens on (today). */
+    private void pickShownDate() {
+        driver.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talnelix.library.R.id.btnPositive));
+    }
+
+    /** A photo file as the camera or picker hands its path on (the stand-ins take none). */
+    private java.io.File photo(String name) throws java.io.IOException {
+        java.io.File file = data.newFile(name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return file;
+    }
+
+    @Test
+    public void aLeaveAppliedForFromAttendanceSendsThePickedTypeAndTypedReasonAndShowsSuccess() throws Exception {
+        write("api-user/userPerm/getFaceRecognitionPermission.json", "{\"dkPower\":1,\"qjPower\":1}");
+        write("api-process/approval/pendingCount.json", "{\"qjCount\":0}");
+        write("api-process/wcbb/timeAndTitle.json", "{\"qjxxfq\":\"\",\"sfzj\":false,\"sfrs\":false,\"plqj\":false}");
+        write("api-user/userExtra/getLeaveHsrApprover.json", "[{\"emplId\":\"e5\",\"emplName\":\"周五\"}]");
+        write("api-process/leave/listQjlb.json", "[{\"xsz\":\"事假\",\"scz\":\"事假\"}]");
+        write("api-user/userExtra/getLeaveSxrApprover.json", "[{\"emplId\":\"e6\",\"emplName\":\"吴六\"}]");
+        write("api-process/leave/qjCheckTs.json", "{\"var\":0,\"mess\":\"\"}");
+        write("api-process/leave/getFaceReminder.json", "\"\"");
+        write("api-process/leave/qjfq.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"请假申请已提交\",\"data\":null}");
+        Activity attendance = open("/backstage/ui/activity/attendance/AttendanceActivity");
+        driver.tap(StartDriver.boundView(attendance, "mboundView11"));
+        Activity leave = driver.top();
+        assertOpened(leave, "LeaveActivity");
+        driver.tap(StartDriver.boundView(leave, "mboundView7"));
+        tapText(leave, "事假");
+        driver.tap(StartDriver.boundView(leave, "mboundView22"));
+        tapText(leave, "18点");
+        assertEquals("事假", sent("/api-user/userExtra/getLeaveSxrApprover").params().get("leavetype"));
+        StartDriver.type((EditText) StartDriver.boundView(leave, "mboundView27"), "家中有事");
+        driver.tap(StartDriver.boundView(leave, "mboundView37"));
+        java.util.Map<String, String> params = sent("/api-process/leave/qjfq").params();
+        assertEquals("事假", params.get("qjlb"));
+        assertEquals("1", params.get("qjts"));
+        assertEquals("家中有事", params.get("qjsy"));
+        assertEquals("e6", params.get("sprID"));
+        assertEquals("e5", params.get("hsrID"));
+        assertShows(leave, "请假申请已提交");
+    }
+
+    @Test
+    public void conferenceAttendanceSearchSendsTodayAndATypeOpensItsDetails() throws Exception {
+        write("api-user/attend/attendSummary.json", "[{\"type\":\"迟到\",\"num\":2}]");
+        write("api-user/attend/attendDetail.json", "[{\"FacerecognitionID\":\"f1\",\"EmplName\":\"钱七\",\"MDMC\":\"五店\"}]");
+        Activity list = open("/backstage/ui/activity/examination/ConferenceAttendanceActivity");
+        driver.tap(StartDriver.boundView(list, "mboundView8"));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, sent("/api-user/attend/attendSummary").params().get("startTime"));
+        assertRowShows(list, 2, "汇总");
+        driver.tap(firstRow(list));
+        Activity details = driver.top();
+        assertOpened(details, "ConferenceAttendanceDetailsActivity");
+        assertEquals("迟到", sent("/api-user/attend/attendDetail").params().get("type"));
+        assertShows(details, "姓名：钱七");
+    }
+
+    @Test
+    public void meetingAttendanceConfirmedSendsTheRecordsAndShowsSuccess() throws Exception {
+        write("api-user/attend/attendList.json", "{\"tips\":\"请确认会议出席\",\"attData\":[{\"FacerecognitionID\":\"f1\",\"setDate\":\"2026-12-12\"},{\"FacerecognitionID\":\"f2\",\"setDate\":\"2026-12-13\"}]}");
+        write("api-user/attend/confirmAttend.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"出勤已确认\",\"data\":null}");
+        Activity top = open("/backstage/ui/activity/examination/ConfirmTheAttendanceActivity");
+        assertRowShows(top, 2, null);
+        driver.tap(StartDriver.boundView(top, "mboundView6"));
+        assertEquals("f1,f2", sent("/api-user/attend/confirmAttend").params().get("faceRecognitionIds"));
+        assertShows(top, "出勤已确认");
+    }
+
+    @Test
+    public void personnelCommunicationAddedFromTheListUploadsThePickedPhotoAndSendsTheTalk() throws Exception {
+        write("api-tools/personCommunication/getEmplTalkToempl.json", "{\"toemplId\":\"e1\",\"toemplName\":\"张三\",\"emplId\":\"e7\",\"emplName\":\"孙七\"}");
+        write("api-common/upload/uploadFtpImg.json", "{\"relativePath\":\"talk/t1.jpg\"}");
+        write("api-tools/personCommunication/emplTalkSave.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"沟通已保存\",\"data\":null}");
+        Activity list = open("/backstage/ui/activity/menu/PersonnelCommunicationListActivity");
+        driver.tap(StartDriver.boundView(list, "mboundView4"));
+        Activity talk = driver.top();
+        assertOpened(talk, "PersonnelCommunicationActivity");
+        driver.settle(3_000);
+        assertShows(talk, "孙七");
+        StartDriver.type((EditText) StartDriver.boundView(talk, "mboundView9"), "谈工作安排");
+        driver.tap(StartDriver.boundView(talk, "mboundView11"));
+        assertEquals("请上传图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        // the photo as the picker hands it on
+        com.seltetia.library.model.bean.SelectImgBean picked = new com.seltetia.library.model.bean.SelectImgBean();
+        picked.setPath(photo("talk.jpg").getPath());
+        new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) talk).get(com.seltetia.library.vm.SelectImgUploadingVm.class)
+                .imageDataList.setValue(new java.util.ArrayList<>(java.util.Collections.singletonList(picked)));
+        driver.tap(StartDriver.boundView(talk, "mboundView11"));
+        sent("/api-common/upload/uploadFtpImg");
+        String body = sent("/api-tools/personCommunication/emplTalkSave").body;
+        assertTrue(body, body.contains("\"emplId\":\"e7\"") && body.contains("\"toemplId\":\"e1\"") && body.contains("\"explain\":\"谈工作安排\"")
+                && body.contains("\"arrwjm\":\"t1\""));
+        assertShows(talk, "沟通已保存");
+    }
+
+    @Test
+    public void aPaymentAppliedForSendsThePickedMonthTypedDepositAndVoucherAndShowsSuccess() throws Exception {
+        write("api-tools/lmBill/lmskApp.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"缴款申请已提交\",\"data\":null}");
+        Activity pay = driver.launch(new Intent(StartDriver.app(), com.seltetia.backstage.ui.activity.syndication.InitiatePaymentActivity.class).putExtra("DATA", "500元"));
+        driver.settle(3_000);
+        driver.tap(StartDriver.boundView(pay, "mboundView3"));
+        pickShownDate();
+        driver.tap(StartDriver.boundView(pay, "mboundView4"));
+        pickShownDate();
+        StartDriver.type((EditText) StartDriver.boundView(pay, "mboundView5"), "蒋六");
+        StartDriver.type((EditText) StartDriver.boundView(pay, "mboundView6"), "500");
+        // the voucher's address as the upload of the picked photo returns it (the picker stand-in takes none)
+        ((com.seltetia.backstage.ui.activity.syndication.InitiatePaymentActivity) pay).mInitiatePaymentVm.getPath().set("https://files.example/pay.jpg");
+        driver.tap(StartDriver.boundView(pay, "mboundView11"));
+        String body = sent("/api-tools/lmBill/lmskApp").body;
+        assertTrue(body, body.contains("\"payee\":\"蒋六\"") && body.contains("\"amount\":\"500\"") && body.contains("\"needPayAmount\":\"500\"")
+                && body.contains("\"pictUrl\":\"https://files.example/pay.jpg\"") && body.contains("\"payDate\":\""
+                + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + "\""));
+        assertShows(pay, "缴款申请已提交");
+    }
+
+    @Test
+    public void aGoOutReportFromAttendanceSendsThePlaceAndReasonTypedAndShowsSuccess() throws Exception {
+        write("api-user/userPerm/getFaceRecognitionPermission.json", "{\"dkPower\":1,\"wcbbPower\":1}");
+        write("api-process/approval/pendingCount.json", "{\"qjCount\":0}");
+        write("api-process/wcbb/timeAndTitle.json", "{\"lhbbfq\":\"\",\"time\":\"09:00-18:00\",\"sfzj\":false,\"sfrs\":false,\"plwc\":false}");
+        write("api-user/userExtra/getLeaveHsrApprover.json", "[{\"emplId\":\"e5\",\"emplName\":\"周五\"}]");
+        write("api-process/wcbb/addWcbbV3.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"外出报备已提交\",\"data\":null}");
+        Activity attendance = open("/backstage/ui/activity/attendance/AttendanceActivity");
+        driver.tap(StartDriver.boundView(attendance, "mboundView14"));
+        Activity report = driver.top();
+        assertOpened(report, "GoOutReportTwoActivity");
+        driver.tap(StartDriver.boundView(report, "mboundView17"));
+        tapText(report, "其他");
+        StartDriver.type((EditText) StartDriver.boundView(report, "mboundView25"), "解放碑商圈");
+        StartDriver.type((EditText) StartDriver.boundView(report, "mboundView27"), "带看客户");
+        driver.tap(StartDriver.boundView(report, "mboundView32"));
+        java.util.Map<String, String> params = sent("/api-process/wcbb/addWcbbV3").params();
+        assertEquals("解放碑商圈", params.get("bbdd"));
+        assertEquals("其他", params.get("bbddType"));
+        assertEquals("带看客户", params.get("bbsy"));
+        assertEquals("09:00-18:00", params.get("bbsj"));
+        assertEquals("e5", params.get("hsrId"));
+        assertShows(report, "外出报备已提交");
+    }
+
+    @Test
+    public void anExamSignInUploadsThePhotoTakenAndSignsIn() throws Exception {
+        org.robolectric.Shadows.shadowOf(StartDriver.app()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        write("api-tools/general/exam/trainInfo.json", "{\"trainId\":\"tr1\",\"trainingtitle\":\"新人培训\",\"trainingaddress\":\"总部三楼\",\"positioningFlag\":false,\"pictureFlag\":true}");
+        write("api-common/upload/pxImg.json", "{\"relativePath\":\"px/tr1.jpg\"}");
+        Activity sign = open(ARouter.getInstance().build("/backstage/ui/activity/examination/SignInActivity").withString("JSON_OBJECT", "{\"trainId\":\"tr1\"}"));
+        assertOpened(sign, "SignInActivity");
+        assertShows(sign, "新人培训");
+        driver.tap(StartDriver.boundView(sign, "mboundView16"));
+        assertEquals("请选择图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-tools/general/exam/signIn").isEmpty());
+        // the photo as the camera hands its path on
+        new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) sign)
+                .get(com.seltetia.backstage.vm.examination.SignInVM.class).path.set(photo("sign.jpg").getPath());
+        driver.tap(StartDriver.boundView(sign, "mboundView16"));
+        String upload = sent("/api-common/upload/pxImg").body;
+        assertTrue(upload.contains("name=\"file\"") && upload.contains("name=\"pxId\""));
+        java.util.Map<String, String> params = sent("/api-tools/general/exam/signIn").params();
+        assertEquals("tr1", params.get("trainId"));
+        assertEquals("px/tr1.jpg", params.get("imgUrl"));
+        assertOpened(driver.top(), "ExaminationHintActivity");
+    }
+
+    @Test
+    public void aJointSalePunchCardWithoutAPositionShowsTheHintAndSendsNothing() throws Exception {
+        write("tools/attendance/userAttendanceConfig.json", "{\"companyName\":\"安居渠道\"}");
+        Activity cards = open("/backstage/ui/activity/attendance/SyndicatedPunchCardsActivity");
+        driver.tap(StartDriver.boundView(cards, "mboundView16"));
+        Activity punch = driver.top();
+        assertOpened(punch, "SyndicatedPunchCardsAddActivity");
+        // the photo as the camera hands its path on; the location stand-in has no position to give
+        new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) punch)
+                .get(com.seltetia.backstage.vm.attendance.SyndicatedPunchCardsAddVm.class).getImgUrl().set(photo("punch.jpg").getPath());
+        driver.tap(StartDriver.boundView(punch, "mboundView7"));
+        assertEquals("定位有误，请重新定位", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/tools/attendance/uploadPic").isEmpty());
+    }
 }

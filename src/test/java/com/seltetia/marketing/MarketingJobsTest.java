@@ -141,4 +141,92 @@ public class MarketingJobsTest extends JobsTestBase {
         android.webkit.WebView page = (android.webkit.WebView) StartDriver.boundView(details, "webMonograph");
         assertEquals("https://web.example/topic/m1", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
     }
+
+    private static String lastUrl(Activity top) {
+        android.webkit.WebView page = (android.webkit.WebView) StartDriver.find(top, v -> v instanceof android.webkit.WebView);
+        return org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
+    }
+
+    @Test
+    public void aPosterTemplateOpensItsPreviewForTheHouse() throws Exception {
+        AppConfig.getInstance().setB6PublicInfo("{\"imageServer\":\"\"}");
+        write("jjrapi/marketing/typeList.json", "[{\"typeId\":\"t1\",\"name\":\"二手房\"}]");
+        write("jjrapi/marketing/templateList.json", "[{\"mbId\":\"mb1\",\"pagePath\":\"https://web.example/poster/1\",\"type\":\"1\"}]");
+        Activity posters = open(ARouter.getInstance().build("/marketing/ui/activity/MarketPosterActivity")
+                .withString("HOUSE_ID", "h1").withInt("HOUSE_TYPE", 1).withBoolean("SELECT_APPLET", true));
+        assertEquals("t1", sent("/jjrapi/marketing/templateList").params().get("typeId"));
+        driver.tap(firstRow(posters, "MarketPosterRightAdapter"));
+        Activity preview = driver.top();
+        assertOpened(preview, "PosterDetailsActivity");
+        String url = lastUrl(preview);
+        org.junit.Assert.assertTrue(url, url.startsWith("https://web.example/poster/1?dataId=h1&type=1&") && url.contains("&mbid=mb1&"));
+    }
+
+    @Test
+    public void aCommunityOpensItsWeeklyReport() throws Exception {
+        write("jjrapi/searchOldBuild.json", "{\"rows\":[{\"rrjuId\":\"c1\",\"buildname\":\"幸福小区\",\"areaname\":\"渝中区\"}],\"total\":1}");
+        write("jjrapi/shareBuildWeekly.json", "{\"webUrl\":\"https://web.example/weekly/c1\",\"shareUrl\":\"https://web.example/s/c1\",\"keyId\":\"k1\"}");
+        Activity list = open(ARouter.getInstance().build("/marketing/ui/activity/house/CommunityListActivity"));
+        driver.tap(firstRow(list, "CommunityListAdapter"));
+        assertEquals("c1", sent("/jjrapi/shareBuildWeekly").params().get("sBuildingId"));
+        Activity weekly = driver.top();
+        assertOpened(weekly, "CommunityWeeklyWebActivity");
+        assertEquals("https://web.example/weekly/c1", lastUrl(weekly));
+    }
+
+    @Test
+    public void aShareOpensItsFootprints() throws Exception {
+        write("jjrapi/marketing/statisticsClickNum.json", "{\"countCustomer\":\"3\"}");
+        write("jjrapi/marketing/myMarketingShare.json", "{\"hasNext\":false,\"list\":[{\"shareId\":\"s1\",\"title\":\"幸福小区三房\",\"createTime\":\"2026-12-12\"}]}");
+        write("jjrapi/marketing/marketingShareTrack.json", "{\"hasNext\":false,\"list\":[{\"shareId\":\"s1\",\"nickName\":\"王先生\",\"trackDesc\":\"浏览了房源\"}]}");
+        Activity dynamic = open(ARouter.getInstance().build("/marketing/ui/activity/promotion/DetailedDynamicActivity"));
+        driver.tap(firstRow(dynamic, "HouseShareAdapter"));
+        Activity footprints = driver.top();
+        assertOpened(footprints, "ShareFootprintActivity");
+        assertEquals("s1", sent("/jjrapi/marketing/marketingShareTrack").params().get("shareId"));
+        assertShows(footprints, "王先生");
+    }
+
+    @Test
+    public void aProductOpensFromItsTypeWithItsDetails() throws Exception {
+        write("jjrapi/goodsType/getTowType.json", "[{\"goodsTypeId\":\"g1\",\"typeName\":\"家电\",\"typeTier\":\"1\",\"childTypes\":[{\"goodsTypeId\":\"g2\",\"typeName\":\"冰箱\"}]}]");
+        write("jjrapi/goods/findGoodsPage.json", "{\"rows\":[{\"goodsInfoId\":\"p1\",\"goodsTitle\":\"双门冰箱\"}],\"total\":1}");
+        write("jjrapi/goods/goodsDetailV1.json", "{\"goodsAllOutVo\":{\"goodsInfoId\":\"p1\",\"goodsTitle\":\"双门冰箱\",\"startPrice\":\"1999\"},\"goodsDetailPath\":\"\"}");
+        Activity life = open(ARouter.getInstance().build("/marketing/live/HouseholdLifeActivity"));
+        driver.tap(StartDriver.boundView(life, "mboundView5"));
+        tapText(life, "冰箱");
+        Activity products = driver.top();
+        assertOpened(products, "ProductListActivity");
+        String parameter = sent("/jjrapi/goods/findGoodsPage").params().get("parameter");
+        org.junit.Assert.assertTrue(parameter, parameter.contains("\"typeId\":\"g2\""));
+        driver.tap(firstRow(products, "ProductListAdapter"));
+        Activity details = driver.top();
+        assertOpened(details, "CommodityDetailsActivity");
+        assertEquals("p1", sent("/jjrapi/goods/goodsDetailV1").params().get("goodsId"));
+        assertShows(details, "双门冰箱");
+    }
+
+    @Test
+    public void twoHousesPickedForAMoreHouseShareAreSentWithTheSharesCode() throws Exception {
+        write("jjrapi/searchSale.json", "{\"rows\":[{\"houseid\":\"h1\",\"housetitle\":\"幸福小区三房\"},{\"houseid\":\"h2\",\"housetitle\":\"和平小区两房\"}],\"total\":2}");
+        write("jjrapi/marketing/getHouseQrCodeBatch.json", "{\"keyId\":\"k1\",\"qr\":\"\"}");
+        Activity share = open(ARouter.getInstance().build("/marketing/ui/activity/house/MoreHouseShareActivity"));
+        driver.tap(StartDriver.boundView(share, "mboundView4"));
+        Activity houses = driver.top();
+        assertOpened(houses, "SecondHouseListActivity");
+        assertRowShows(houses, 2, null);
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) firstRow(houses, "SecondHouseListAdapter").getParent();
+        for (int i = 0; i < 2; i++) {
+            list.scrollToPosition(i);
+            driver.settle(500);
+            driver.tap(list.findViewHolderForAdapterPosition(i).itemView);
+        }
+        tapText(houses, "确定（2/10）");
+        assertOpened(driver.top(), "MoreHouseShareActivity");
+        assertEquals("1", sent("/jjrapi/marketing/getHouseQrCodeBatch").params().get("type"));
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(share, "mboundView1")).getRightView());
+        java.util.Map<String, String> params = sent("/jjrapi/marketing/addMarketingShareEx").params();
+        assertEquals("h1,h2", params.get("dataIds"));
+        assertEquals("k1", params.get("keyId"));
+    }
 }

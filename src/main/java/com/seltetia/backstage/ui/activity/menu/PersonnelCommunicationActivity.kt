@@ -74,7 +74,7 @@ class PersonnelCommunicationActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        talkId = intent.getStringExtra("ID").toString()
+        talkId = intent.getStringExtra("ID") ?: ""
         UserInfoTask.getInstance().getUserInfo { userInfoBean ->
             userInfoBean?.let {
                 toemplId = it.emplId.toString()

@@ -131,8 +131,8 @@ class SecondHouseListActivity : BaseMvvmActivity() {
         }
         // When the extra is absent, toString() yields the text "null". For marks, that text
         // matches neither "1" nor "2", so no occupied or unoccupied default is chosen.
-        filtrate = intent.getStringExtra("SEARCH_MODEL").toString()
-        marks = intent.getStringExtra("SEARCH").toString()
+        filtrate = "${intent.getStringExtra("SEARCH_MODEL")}"
+        marks = "${intent.getStringExtra("SEARCH")}"
 
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(this),
