@@ -217,6 +217,23 @@ public class FktJobsTest {
     }
 
     @Test
+    public void riskSigningNoticeOpensAtStartAndATappedRowIsReportedRead() throws Exception {
+        app.write("api-contract/fxmd/sendFxToOther.json", "[{\"contractId\":\"ht9\",\"explain\":\"合同ht9待风控签署\"}]");
+        app.write("api-contract/fxmd/makeSureFxmd.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"已读\",\"data\":null}");
+        app.driver.launch(new Intent(app.main, MainActivity.class));
+        assertNotNull(app.driver.awaitTop("RiskSigningReminderActivity", 20_000));
+        String emplId = app.driver.top().getIntent().getStringExtra("ID");
+        assertEquals(emplId, app.last("/api-contract/fxmd/sendFxToOther").params().get("noticeType"));
+        assertTrue(app.awaitText("合同ht9待风控签署"));
+        app.driver.tap(app.shownList().getChildAt(0));
+        app.driver.settle(5_000);
+        assertEquals("已读", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        java.util.Map<String, String> sent = app.last("/api-contract/fxmd/makeSureFxmd").params();
+        assertEquals(emplId, sent.get("riskSigningId"));
+        assertEquals("ht9", sent.get("readNo"));
+    }
+
+    @Test
     public void pkRegistrationProgressIsFollowedByTheFlashSaleWithTheFetchedHouses() throws Exception {
         app.write("api-tools/PKRegistration/pkApplyProgressInfos.json", "[{\"categoryId\":\"k1\",\"categoryName\":\"二手房PK\",\"pkItem\":\"3\",\"applyNums\":\"2\",\"notApplyNums\":\"1\"}]");
         app.write("house/paidExclusive/shareRemind.json", "{\"promotionPlanList\":[{\"houseId\":\"3001\",\"houseNo\":\"FY3001\"}]}");

@@ -13,6 +13,7 @@ import com.talnelix.request.callback.SimpleCallBack;
 import com.talnelix.request.model.ApiResult;
 import com.seltetia.library.request.EasyHttp;
 import com.seltetia.library.request.PostHttpRequest;
+import com.seltetia.library.UrlConstants;
 
 import java.util.List;
 
@@ -66,7 +67,20 @@ public class MainHttp {
      * @param result 结果
      */
     public void getRiskSigningReminderReport(String noticeType, HttpDataResult<List<RiskSigningReminderBean>> result) {
+        PostHttpRequest request = (PostHttpRequest) EasyHttp.post(UrlConstants.GET_RISK_SIGNING_REMINDER)
+                .params("noticeType", noticeType);
 
+        request.execute(new SimpleCallBack<List<RiskSigningReminderBean>>() {
+            @Override
+            public void onError(NetState state) {
+                result.setHttpErrorResult(state);
+            }
+
+            @Override
+            public void onSuccess(List<RiskSigningReminderBean> beans) {
+                result.setHttpSuccessResult(beans);
+            }
+        });
     }
 
     /**
@@ -75,7 +89,30 @@ public class MainHttp {
      * @param result 结果
      */
     public void getRiskSigningReminderReadReport(String riskSigningId, String readNo, HttpDataResult<String> result) {
+        PostHttpRequest request = (PostHttpRequest) EasyHttp.post(UrlConstants.GET_RISK_SIGNING_REMINDER_READ)
+                .params("riskSigningId", riskSigningId)
+                .params("readNo", readNo);
 
+        request.executeApiResult(new SimpleCallBack<ApiResult<String>>() {
+            @Override
+            public void onError(NetState state) {
+                result.setHttpErrorResult(state);
+            }
+
+            @Override
+            public void onSuccess(ApiResult<String> answerApiResult) {
+                if (answerApiResult.getCode() == SUCCESS_CODE) {
+                    result.setHttpSuccessResult(answerApiResult.getMsg());
+                } else {
+                    NetState state = new NetState();
+                    state.setResponseMsg(answerApiResult.getMsg());
+                    state.setResponseCode(String.valueOf(answerApiResult.getCode()));
+                    state.setResponseUrl(UrlConstants.GET_RISK_SIGNING_REMINDER_READ);
+                    state.setSuccess(false);
+                    result.setHttpErrorResult(state);
+                }
+            }
+        });
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.talnelix.fkt.BR;
 import com.talnelix.fkt.R;
+import com.talnelix.fkt.model.bean.RiskSigningReminderBean;
 import com.talnelix.fkt.model.bean.TrainingNoticeBean;
 import com.talnelix.fkt.model.bean.popup.FlashSalePopBean;
 import com.talnelix.fkt.model.bean.popup.NegativeCreditBean;
@@ -166,7 +167,7 @@ public class MainActivity extends BaseMvvmActivity {
     }
 
     /**
-     * 启动通知：培训通知（立才学院、通用）、不良征信、PK报名进度、快来抢依次获取，
+     * 启动通知：培训通知（立才学院、通用）、风控待签署提醒、不良征信、PK报名进度、快来抢依次获取，
      * 有待处理的才打开其页面，页面关闭后再取下一项
      */
     private void showNotice(int step) {
@@ -185,9 +186,26 @@ public class MainActivity extends BaseMvvmActivity {
                 }
             }));
         } else if (step == 2) {
+            UserInfoTask.getInstance().getUserInfo(bean -> {
+                String emplId = bean == null ? "" : String.valueOf(bean.getEmplId());
+                MainHttp.getInstance().getRiskSigningReminderReport(emplId, new HttpDataResult<>(new HttpDataInterface<List<RiskSigningReminderBean>>() {
+                    @Override
+                    public void onSuccessResult(List<RiskSigningReminderBean> list) {
+                        Bundle bundle = new Bundle();
+                        bundle.putString("ID", emplId);
+                        openNotice(step, CollectionUtils.isNotEmpty(list), RiskSigningReminderActivity.class, bundle);
+                    }
+
+                    @Override
+                    public void onErrorResult(NetState state) {
+                        showNotice(step + 1);
+                    }
+                }));
+            });
+        } else if (step == 3) {
             fetch(continuation -> mRankingRequest.getNegativeCreditPopRequest(continuation), (NegativeCreditBean bean) ->
                     openNotice(step, bean != null && CollectionUtils.isNotEmpty(bean.getConfirmList()), NegativeCreditListActivity.class, dataOf(bean)));
-        } else if (step == 3) {
+        } else if (step == 4) {
             PublicRequestHttp.getInstance().getRegistrationProgress(new HttpDataResult<>(new HttpDataInterface<List<PKRegistrationProgressBean>>() {
                 @Override
                 public void onSuccessResult(List<PKRegistrationProgressBean> list) {
@@ -199,7 +217,7 @@ public class MainActivity extends BaseMvvmActivity {
                     showNotice(step + 1);
                 }
             }));
-        } else if (step == 4) {
+        } else if (step == 5) {
             fetch(continuation -> mRankingRequest.getFlashSalePopRequest(continuation), (FlashSalePopBean bean) ->
                     openNotice(step, bean != null && (CollectionUtils.isNotEmpty(bean.getPromotionPlanList())
                             || CollectionUtils.isNotEmpty(bean.getPromotionManualList())), FlashSalePopActivity.class, dataOf(bean)));
