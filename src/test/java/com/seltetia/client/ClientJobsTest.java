@@ -464,6 +464,91 @@ public class ClientJobsTest {
         assertTrue(body, body.contains("\"commonPara\":\"李雷\"") && body.contains("\"transactionType\":0"));
     }
 
+    @Test
+    public void theDetailsMoreMenuOpensTheAmendAndTheOwnersScreens() throws Exception {
+        data("customer/cust/isAuthClick", "{\"addFlag\":true,\"deleteFlag\":true}");
+        Activity details = details();
+        more(details, "修改客源");
+        finishTop("ClientAmendTwoActivity");
+        more(details, "修改归属人");
+        assertEquals("c101", api.requests("/customer/cust/isAuthClick").get(0).params().get("customerId"));
+        driver.tap(StartDriver.find(details, StartDriver.withId(com.seltetia.library.R.id.rb_add_belongs)));
+        driver.tap(StartDriver.find(details, StartDriver.withId(com.seltetia.library.R.id.tv_confirm)));
+        finishTop("ChangeBelongsListActivity");
+    }
+
+    @Test
+    public void theDetailsFollowUpAndAccompanyButtonsOpenTheirForms() throws Exception {
+        Activity details = details();
+        driver.tap(StartDriver.boundView(details, "followUpText"));
+        finishTop("ClientFollowUpActivity");
+        // 陪看: the location stand-in has no fix, so the form stops at its hint
+        driver.tap(StartDriver.boundView(details, "accompanyText"));
+        Activity accompany = driver.awaitTop("AccompanyFollowUpActivity", 20_000);
+        assertNotNull(accompany);
+        driver.tap(StartDriver.boundView(accompany, "mboundView7"));
+        assertEquals("定位有误，请重新定位", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theAccompaniedViewingsTabListsTheClientsRecords() throws Exception {
+        String codes = new String(Files.readAllBytes(Paths.get("stubs/data/start/auth/authorities.json")), StandardCharsets.UTF_8);
+        write("auth/authorities.json", codes.replaceFirst("\\[", "[{\"code\":\"dcb034f5bae5409fa180b6c94bac0631\"},"));
+        data("customer/custSell/findTaskEscortLookByCustomerId", "[{\"recordId\":\"r1\",\"emplName\":\"王五\",\"houseAddress\":\"江北新城3栋\"}]");
+        Activity details = details();
+        tapText(details, "陪看记录");
+        assertEquals("c101", api.requests("/customer/custSell/findTaskEscortLookByCustomerId").get(0).params().get("customerId"));
+        assertNotNull(shown(details, "江北新城3栋"));
+    }
+
+    @Test
+    public void theClientsOwnedHousesOpenFromTheDetails() throws Exception {
+        data("customer/customerBase/getHouseInfos", "[{\"houseId\":\"h1\",\"houseAddress\":\"江北新城3栋\",\"owner\":\"李雷\"}]");
+        Activity details = details();
+        View user = StartDriver.find(details, v -> DataBindingUtil.getBinding(v) instanceof com.seltetia.client.databinding.IncludeClientUserInfoBinding);
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(user, "mboundView9"));
+        Activity houses = driver.awaitTop("ClientOwnerHouseActivity", 20_000);
+        assertNotNull(shown(houses, "江北新城3栋"));
+    }
+
+    @Test
+    public void theViewingPlansListTheirRowsAndANewPlanIsSentWithThePickedClientDayAndHouse() throws Exception {
+        data("customer/takeLookPlan/queryTakeLookPlanList", "[{\"takePlanId\":\"t1\",\"customerName\":\"韩梅\",\"takeLookTime\":\"2026-12-13\",\"address\":\"江北新城3栋\"}]");
+        data("customer/cust/findAllBackCust", "{\"total\":1,\"rows\":[{\"customerId\":\"a301\",\"customerNo\":\"KY301\",\"customerName\":\"孙七\"}]}");
+        data("house/houseList/search/followUp", "{\"total\":1,\"rows\":[{\"houseId\":\"H2\",\"houseTitle\":\"天府名居 4室2厅\",\"houseStatus\":0,\"dealType\":\"0\",\"optionTips\":{}}]}");
+        envelope("customer/takeLookPlan/addTakeLookPlan", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"计划已添加\",\"data\":null}");
+        start();
+        // as the client list's 带看计划 opens it
+        main.startActivity(new Intent(main, com.seltetia.client.ui.activity.ShowThePlanListActivity.class));
+        Activity plans = driver.awaitTop("ShowThePlanListActivity", 20_000);
+        assertNotNull(shown(plans, "韩梅"));
+        assertTrue(api.requests("/customer/takeLookPlan/queryTakeLookPlanList").get(0).params().get("orderTime").startsWith("20"));
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(plans, "mboundView1")).getRightView());
+        Activity plan = driver.awaitTop("ShowThePlanActivity", 20_000);
+        assertNotNull(plan);
+        driver.tap(StartDriver.boundView(plan, "mboundView16"));
+        assertEquals("请选择客户", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/customer/takeLookPlan/addTakeLookPlan").isEmpty());
+        driver.tap(StartDriver.boundView(plan, "mboundView2"));
+        Activity clients = driver.awaitTop("AssociatedClientListActivity", 20_000);
+        tapRow(shown(clients, "孙七"));
+        driver.tap(StartDriver.boundView(clients, "submitText"));
+        driver.tap(StartDriver.boundView(plan, "mboundView3"));
+        tapInDialog("确定");
+        driver.tap(StartDriver.boundView(plan, "mboundView4"));
+        tapText(plan, "二手房");
+        driver.tap(StartDriver.boundView(plan, "mboundView5"));
+        Activity houses = driver.awaitTop("AssociationHouseActivity", 20_000);
+        tapRow(shown(houses, "天府名居 4室2厅"));
+        driver.tap(StartDriver.boundView(houses, "finishText"));
+        assertEquals(plan, driver.awaitTop("ShowThePlanActivity", 20_000));
+        driver.tap(StartDriver.boundView(plan, "mboundView16"));
+        String body = api.requests("/customer/takeLookPlan/addTakeLookPlan").get(0).body;
+        assertTrue(body, body.contains("\"customerId\":\"a301\"") && body.contains("\"takeLookTime\":\"20")
+                && body.contains("\"workId\":\"H2\"") && body.contains("\"workType\":\"2\""));
+        assertNotNull(shown(plan, "计划已添加"));
+    }
+
     // ---- rules and error paths ----
 
     @Test
@@ -515,6 +600,60 @@ public class ClientJobsTest {
     }
 
     // ---- helpers ----
+
+    /** Opens client c101's details as its list row does. */
+    private Activity details() throws IOException {
+        data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1}");
+        data("publics/pageNotes/init", "{}");
+        start();
+        ARouter.getInstance().build("/client/ui/activity/ClientDetailsActivity").withString("ID", "c101").navigation(main);
+        Activity details = driver.awaitTop("ClientDetailsActivity", 20_000);
+        assertNotNull(shown(details, "KY101"));
+        return details;
+    }
+
+    /** Taps the details' more button, then the menu entry. */
+    private void more(Activity details, String entry) throws ReflectiveOperationException {
+        View top = StartDriver.find(details, v -> DataBindingUtil.getBinding(v) instanceof com.seltetia.client.databinding.ActivityClientDetailsTopBinding);
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(top, "mboundView3"));
+        tapText(details, entry);
+    }
+
+    /** Taps the shown text's clickable holder (a popup's list entry). */
+    private void tapText(Activity activity, String text) {
+        View item = shown(activity, text);
+        assertNotNull(text, item);
+        while (!item.hasOnClickListeners() && item.getParent() instanceof View) {
+            item = (View) item.getParent();
+        }
+        driver.tap(item);
+    }
+
+    /** Taps the text in the dialog shown last. */
+    private void tapInDialog(String text) {
+        java.util.Deque<View> queue = new java.util.ArrayDeque<>();
+        queue.add(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        while (!queue.isEmpty()) {
+            View view = queue.poll();
+            if (StartDriver.withText(text).test(view)) {
+                driver.tap(view);
+                return;
+            }
+            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                queue.add(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        throw new AssertionError(text + " not in the dialog");
+    }
+
+    /** Waits for the named screen on top and closes it. */
+    private void finishTop(String screen) {
+        Activity top = driver.awaitTop(screen, 20_000);
+        assertNotNull(screen, top);
+        top.finish();
+        driver.settle(5_000);
+    }
+
 
     /** The backend answers path with data (wrapped in a success envelope). */
     private void data(String path, String json) throws IOException {

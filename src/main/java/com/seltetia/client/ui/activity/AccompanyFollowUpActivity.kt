@@ -80,7 +80,7 @@ class AccompanyFollowUpActivity : BaseMvvmActivity() {
     }
 
     fun getSubmit() {
-        val imgUrl = mViewModel.imgUrl.get().toString()
+        val imgUrl = "${mViewModel.imgUrl.get()}"
         if (StringUtils.isEmpty(imgUrl)) {
             toast("请选择图片")
             return

@@ -427,7 +427,7 @@ class ShowThePlanActivity : BaseMvvmActivity() {
                 return
             }
 
-            val remarks = mViewModel.remark.get().toString()
+            val remarks = "${mViewModel.remark.get()}"
 
             val jsonObject = JSONObject()
             try {
