@@ -47,9 +47,9 @@ public class ItemMessageSubscriptionListBindingImpl extends ItemMessageSubscript
     this.mboundView2 = (com.talnelix.library.view.SwitchButton) bindings[2];
     this.mboundView2.setTag(null);
     this.mboundView2.setOnClickListener(v -> {
-        if (mClick != null) {
-            mClick.clickItem(mItem, 0);
-        }
+      if (mClick != null) {
+        mClick.clickItem(mItem, 0);
+      }
     });
     setRootTag(root);
     invalidateAll();
