@@ -1,9 +1,12 @@
 package com.seltetia.marketing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltetia.backstage.JobsTestBase;
@@ -23,10 +26,13 @@ import org.robolectric.annotation.Config;
 public class MarketingJobsTest extends JobsTestBase {
 
     @Test
-    public void marketingTabShowsTheToolsAndTheUser() {
+    public void marketingTabShowsTheToolsAndTheUser() throws Exception {
+        write("jjrapi/commonres/getRecruitList.json", "{\"rows\":[],\"total\":0}");
         Activity top = open(ARouter.getInstance().build("/marketing/ui/activity/MarketingMainActivity"));
         assertOpened(top, "MarketingMainActivity");
         assertShows(top, "张三");
+        tapText(top, "招聘海报");
+        assertOpened(driver.top(), "RecruitActivity");
     }
 
     @Test
@@ -228,5 +234,139 @@ public class MarketingJobsTest extends JobsTestBase {
         java.util.Map<String, String> params = sent("/jjrapi/marketing/addMarketingShareEx").params();
         assertEquals("h1,h2", params.get("dataIds"));
         assertEquals("k1", params.get("keyId"));
+    }
+
+    @Test
+    public void aBrandSearchedInTheMallOpensItsPage() throws Exception {
+        write("topicArticle/getTopicList.json", "{\"rows\":[{\"stId\":\"b1\",\"title\":\"美的家电\",\"detailUrl\":\"https://web.example/brand/b1\"}],\"total\":1}");
+        Activity life = open(ARouter.getInstance().build("/marketing/live/HouseholdLifeActivity"));
+        assertEquals("6", sent("/topicArticle/getTopicList").params().get("tag"));
+        View brands = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) life).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.seltetia.marketing.ui.fragment.BrandListFragment) brands = f.getView();
+        }
+        StartDriver.type((EditText) rowView(brands, "mboundView1"), "美的");
+        driver.tap(rowView(brands, "mboundView2"));
+        assertEquals("美的", sent("/topicArticle/getTopicList").params().get("keywords"));
+        driver.tap(firstRow(life, "BrandListAdapter"));
+        Activity details = driver.top();
+        assertOpened(details, "MonographDetailsActivity");
+        assertShows(details, "美的家电");
+        assertEquals("https://web.example/brand/b1", lastUrl(details));
+    }
+
+    @Test
+    public void commissionsAreSearchedByTheTypedOrderAndAGoodsShowsItsCommission() throws Exception {
+        write("commission/myCommList.json", "{\"rows\":[{\"orderNo\":\"D001\",\"detailVoList\":[{\"goodsTitle\":\"双门冰箱\",\"goodsPrice\":\"1999\",\"goodsNum\":\"1\",\"totalPrice\":\"1999\",\"payCom\":\"99\"}]}],\"total\":1}");
+        Activity list = open(ARouter.getInstance().build("/marketing/live/CommissionListActivity"));
+        StartDriver.type((EditText) StartDriver.boundView(list, "mboundView2"), "D001");
+        driver.settle(3000);
+        assertEquals("D001", sent("/commission/myCommList").params().get("orderNo"));
+        driver.tap(firstRow(list, "CommissionGoodsAdapter"));
+        assertTrue(texts(list), texts(list).contains("应收佣金：￥99"));
+    }
+
+    @Test
+    public void withdrawalsOpenFromTheCommissionsWithTheirTotal() throws Exception {
+        write("commission/withdrawLogNew.json", "{\"sumCom\":\"99\",\"pageResult\":{\"rows\":[{\"showStr\":\"提现到微信\",\"amountFinal\":\"50\"}]}}");
+        Activity list = open(ARouter.getInstance().build("/marketing/live/CommissionListActivity"));
+        driver.tap(StartDriver.boundView(list, "mboundView10"));
+        Activity withdrawals = driver.top();
+        assertOpened(withdrawals, "WithdrawDetailsActivity");
+        assertRowShows(withdrawals, 1, null);
+        assertShows(withdrawals, "佣金总收入99");
+    }
+
+    @Test
+    public void theMallsListsShowTheBackendsMessage() throws Exception {
+        write("jjrapi/balance/emplRecordPages.envelope.json", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"账单查询失败\",\"data\":null}");
+        write("commission/myCommList.envelope.json", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"佣金查询失败\",\"data\":null}");
+        driver.launch(new Intent(StartDriver.app(), TheBillingDetailsActivity.class));
+        driver.settle(15_000);
+        assertEquals("账单查询失败", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertShows(open(ARouter.getInstance().build("/marketing/live/CommissionListActivity")), "佣金查询失败");
+    }
+
+    @Test
+    public void schoolsAreFilteredByGradeAndSearchedByTheTypedWords() throws Exception {
+        write("school/getSchoolList.json", "{\"rows\":[{\"schoolId\":\"sc1\",\"schoolName\":\"实验小学\"}],\"total\":1}");
+        write("school/homeXialatishi.json", "[{\"name\":\"实验小学\",\"type\":1,\"dataId\":\"sc1\"}]");
+        write("school/homeSearch.json", "{\"rows\":[{\"name\":\"实验小学\",\"type\":1,\"dataId\":\"sc1\"}],\"total\":1}");
+        Activity list = open(ARouter.getInstance().build("/marketing/school/SchoolListActivity"));
+        driver.tap(StartDriver.boundView(list, "mboundView6"));
+        String body = sent("/school/getSchoolList").body;
+        assertTrue(body, body.contains("\"schoolGrade\":2"));
+        driver.tap(StartDriver.boundView(list, "mboundView2"));
+        Activity search = driver.top();
+        assertOpened(search, "SchoolSearchActivity");
+        StartDriver.type((EditText) StartDriver.boundView(search, "mboundView2"), "实验");
+        driver.settle(3000);
+        assertEquals("实验", sent("/school/homeXialatishi").params().get("keywords"));
+        driver.tap(StartDriver.boundView(search, "mboundView3"));
+        assertEquals("实验", sent("/school/homeSearch").params().get("keywords"));
+        driver.tap(firstRow(search, "SchoolSearchAdapter"));
+        assertOpened(driver.top(), "SchoolDetailsActivity");
+        assertEquals("sc1", sent("/school/getSchoolDetail").params().get("schoolId"));
+    }
+
+    @Test
+    public void aSchoolsRangesOpenFromItsDetails() throws Exception {
+        write("school/getSchoolDetail.json", "{\"schoolId\":\"sc1\",\"schoolName\":\"实验小学\",\"schoolScribe\":{\"scribeYear\":\"2026\",\"scribeVos\":[{\"scribeName\":\"幸福小区\"}]}}");
+        write("school/getSchoolScribeList.json", "{\"schoolScribe\":{\"scribeVos\":[{\"scribeName\":\"幸福小区\"},{\"scribeName\":\"和平小区\"}]}}");
+        Activity details = open(ARouter.getInstance().build("/marketing/school/SchoolDetailsActivity").withString("schoolId", "sc1"));
+        driver.tap(StartDriver.boundView(details, "mboundView32"));
+        Activity ranges = driver.top();
+        assertOpened(ranges, "ScribingRangeMoreActivity");
+        assertEquals("sc1", sent("/school/getSchoolScribeList").params().get("schoolId"));
+        assertRowShows(ranges, 2, null);
+    }
+
+    @Test
+    public void aRankListOpensItsShareWithItsCode() throws Exception {
+        write("jjrapi/marketing/templateListTop.json", "[{\"mbTopId\":\"t1\",\"isSelect\":\"0\",\"basePageUrl\":\"https://web.example/rank\"}]");
+        write("jjrapi/marketing/getRankingTopQrCode.json", "{\"qr\":\"\",\"keyId\":\"k1\"}");
+        Activity list = open(ARouter.getInstance().build("/marketing/ui/activity/RankListActivity"));
+        driver.tap(rowView(firstRow(list, "RankListAdapter"), "givIllustration"));
+        assertOpened(driver.top(), "RankShareActivity");
+        assertEquals("t1", sent("/jjrapi/marketing/getRankingTopQrCode").params().get("mbTopId"));
+    }
+
+    @Test
+    public void aRecruitingPosterOpensItsShareWithTheAgent() throws Exception {
+        write("jjrapi/commonres/getRecruitList.json", "{\"rows\":[{\"id\":\"r1\",\"url\":\"\"}],\"total\":1}");
+        write("jjrapi/marketing/getRecruitQrCode.json", "{\"qr\":\"\",\"keyId\":\"k1\"}");
+        Activity list = open(ARouter.getInstance().build("/marketing/ui/activity/RecruitActivity"));
+        driver.tap(rowView(firstRow(list, "RecruitAdapter"), "givIllustration"));
+        Activity share = driver.top();
+        assertOpened(share, "RecruitShareActivity");
+        sent("/jjrapi/marketing/getRecruitQrCode");
+        assertShows(share, "张三");
+    }
+
+    @Test
+    public void myInvitationCodeShowsItsRules() throws Exception {
+        write("jjrapi/getQrCode.json", "{\"qrCode\":\"qr/1.png\",\"rule\":[\"邀请一人得十金币\"]}");
+        Activity code = driver.launch(new Intent(StartDriver.app(), com.seltetia.marketing.ui.activity.MyInvitationCodeActivity.class));
+        driver.settle(15_000);
+        assertEquals("10001", sent("/jjrapi/getQrCode").params().get("emplId"));
+        assertShows(code, "邀请一人得十金币");
+    }
+
+    @Test
+    public void aThematicActivityOpensItsShare() throws Exception {
+        write("topicArticle/getActivityGoodSale.json", "{\"activityList\":[{\"stid\":\"a1\",\"fristtitle\":\"春季购房节\",\"shareCover\":\"cover/a1.png\"}]}");
+        Activity list = open(ARouter.getInstance().build("/marketing/ui/activity/ThematicActivities"));
+        driver.tap(rowView(firstRow(list, "ThematicAdapter"), "mboundView1"));
+        assertOpened(driver.top(), "ThematicShareActivity");
+        assertEquals("6", sent("/jjrapi/marketing/getHouseQrCode").params().get("type"));
+    }
+
+    @Test
+    public void aCustomersBrowsingHistoryShowsTheRecordsSent() throws Exception {
+        write("jjrapi/userTrace/getUserTraceInfoV1.json", "{\"rows\":[{\"title\":\"幸福小区三房\",\"typeStr\":\"二手房\"}],\"total\":1}");
+        Activity history = open(ARouter.getInstance().build("/marketing/ui/activity/promotion/UserBrowsingHistoryActivity")
+                .withString("UserId", "c1").withString("UserName", "王先生"));
+        assertEquals("c1", sent("/jjrapi/userTrace/getUserTraceInfoV1").params().get("userId"));
+        assertRowShows(history, 1, null);
     }
 }

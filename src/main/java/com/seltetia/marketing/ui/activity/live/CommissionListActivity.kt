@@ -102,7 +102,7 @@ class CommissionListActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             val httpRequest =
                 mCommissionListVm.request.getCommissionListRequest(
-                    mCommissionListVm.searchContent.value.toString(),
+                    "${mCommissionListVm.searchContent.value}",
                     mCommissionListVm.nextPageNumber.toString(),
                     mCommissionListVm.pageSize.toString()
                 )
@@ -142,7 +142,7 @@ class CommissionListActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             val httpRequest =
                 mCommissionListVm.request.getCommissionListRequest(
-                    mCommissionListVm.searchContent.value.toString(),
+                    "${mCommissionListVm.searchContent.value}",
                     mCommissionListVm.firstPageNumber.toString(),
                     mCommissionListVm.pageSize.toString()
                 )
