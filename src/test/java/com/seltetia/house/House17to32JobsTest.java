@@ -685,6 +685,192 @@ public class House17to32JobsTest {
         assertTrue(sent("/house/houseList/myData/belongerReportListAppPer").body.contains("\"belongerType\":3"));
     }
 
+    // ---- job 6: a new follow-up (ReNewFollowUpActivity, as the listing details open it): the typed custom follow-up is sent ----
+    @Test
+    public void job6_aCustomFollowUpIsSentWithItsTypedContent() throws IOException {
+        data("house/tips/queryFollowUpDic", "{}");
+        data("publics/pageNotes/init", "{}");
+        write("house/explore/userDefinedFollowUp.envelope.json", "{'code':200,'status':200,'success':true,'msg':'跟进成功','data':null}");
+        Activity follow = open(newFollowUp(), "ReNewFollowUpActivity");
+        driver.tap(StartDriver.boundView(follow, "mboundView12")); // 自定义跟进: vm.setUnfoldState(3)
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(follow, "mboundView241")); // 提交: click.submitInfo()
+        assertEquals("【自定义跟进】请完善跟进内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, api.requests().size());
+        StartDriver.type((EditText) StartDriver.boundView(follow, "mboundView19"), "业主同意周末看房");
+        driver.tap(StartDriver.boundView(follow, "mboundView241"));
+        assertEquals("跟进成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        String body = sent("/house/explore/userDefinedFollowUp").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"fuTypeCode\":\"850\"") && body.contains("\"content\":\"业主同意周末看房\""));
+        assertTrue(follow.isFinishing());
+    }
+
+    // ---- job 8: first-survey records (menu 1098): a record opened as tapped, its building area corrected ----
+    @Test
+    public void job8_firstSurveyRecordOpensAndItsAreaIsCorrected() throws IOException {
+        data("house/fistHouse/list", "{'total':1,'rows':[{'firstHouseId':'FH1','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501','areaName':'锦江区','districtName':'春熙路'}]}");
+        data("house/fistHouse/queryFollowUp", "[]");
+        data("house/fistHouse/getFirstHouseDetail", "{'firstHouseId':'FH1','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501','buildArea':'89','innerArea':'75'}");
+        write("house/fistHouse/updateFirstHouse.envelope.json", "{'code':200,'status':200,'success':true,'msg':'修改成功','data':null}");
+        open(new Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.HouseFirstRecordActivity.class), "HouseFirstRecordActivity");
+        tapRow(shows("锦江花园 1栋 501"));
+        Activity details = awaitScreen("HouseFirstRecordDetailsActivity");
+        shows("锦江花园 1栋 501");
+        assertEquals("FH1", sent("/house/fistHouse/getFirstHouseDetail").params().get("firstHouseId"));
+        driver.tap(StartDriver.boundView(details, "mboundView7")); // 修改建面: click.revamp(1)
+        StartDriver.type((EditText) StartDriver.boundView(details, "mboundView6"), "70");
+        driver.tap(StartDriver.boundView(details, "mboundView8")); // 确定: click.revamp(2)
+        assertEquals("建面不能小于套内", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/house/fistHouse/updateFirstHouse").isEmpty());
+        StartDriver.type((EditText) StartDriver.boundView(details, "mboundView6"), "92");
+        driver.tap(StartDriver.boundView(details, "mboundView8"));
+        assertEquals("修改成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        String body = sent("/house/fistHouse/updateFirstHouse").body;
+        assertTrue(body, body.contains("\"firstHouseId\":\"FH1\"") && body.contains("\"fuTypeCode\":\"5350000\"") && body.contains("\"updAfter\":\"92\""));
+    }
+
+    // ---- job 8: probability query (menu 1136): the typed account's survey matches, a match opening its listing ----
+    @Test
+    public void job8_probabilityQuerySendsTheAccountAndOpensAMatch() throws IOException {
+        data("house/survey/getSurveyGroupList", "{'probability':'85%','result':[{'houseId':'H1','surveyId':'S1','houseNo':'CD2026-001','address':'锦江花园1栋501','surveyTime':'2026-12-01','surveyStatus':'通过'}]}");
+        houseDetails("锦江花园 南北三房");
+        Activity query = open("/house/ui/activity/first/ProbabilisticQueryListActivity", "ProbabilisticQueryListActivity");
+        StartDriver.type((EditText) StartDriver.boundView(query, "mboundView5"), "A1001");
+        driver.tap(StartDriver.boundView(query, "mboundView6")); // 查询: click.refresh()
+        assertEquals("A1001", sent("/house/survey/getSurveyGroupList").params().get("account"));
+        driver.tap(rowBound(shows("锦江花园1栋501"), "mboundView1")); // click.houseDetails(item)
+        awaitScreen("HouseDetailTwoActivity");
+        assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
+    }
+
+    // ---- job 8: booking a photographer (from the listing details): the picked photographer and time, the typed remark ----
+    @Test
+    public void job8_aPhotographerIsBookedWithThePickedTime() throws IOException {
+        data("house/ocm/canOrderCm", "[{'apprId':'C1','apprName':'李摄影','orderTimeList':[{'timeId':'T1','timeName':'12月15日 上午','canOrder':true}]}]");
+        write("house/ocm/submitOrder.envelope.json", "{'code':200,'status':200,'success':true,'msg':'预约成功','data':null}");
+        Activity booking = open(new Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.BookingAPhotographerActivity.class).putExtra("ID", "H1"), "BookingAPhotographerActivity");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(booking, "mboundView7")); // 提交: click.submit()
+        assertEquals("请选择摄影师", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, api.requests().size());
+        driver.tap(StartDriver.boundView(booking, "mboundView3")); // click.selectCameraman()
+        driver.tap(StartDriver.find(booking, StartDriver.withText("李摄影")));
+        driver.tap(StartDriver.boundView(booking, "mboundView4")); // click.selectTime()
+        android.widget.ListView times = (android.widget.ListView) StartDriver.find(booking, StartDriver.withId(com.seltetia.library.R.id.lv_list));
+        times.performItemClick(times.getChildAt(0), 0, 0);
+        driver.settle(2_000);
+        StartDriver.type((EditText) StartDriver.boundView(booking, "mboundView5"), "拍客厅和主卧");
+        driver.tap(StartDriver.boundView(booking, "mboundView7"));
+        shows("预约成功");
+        String body = sent("/house/ocm/submitOrder").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"orderTime\":\"T1\"") && body.contains("\"apprId\":\"C1\"")
+                && body.contains("\"apprName\":\"李摄影\"") && body.contains("\"remark\":\"拍客厅和主卧\""));
+    }
+
+    // ---- job 8: listing photos (from the listing details): a slot's photo as the picker hands it on is uploaded and the photos saved ----
+    @Test
+    public void job8_aPickedListingPhotoIsUploadedAndSaved() throws Exception {
+        data("house/survey/getNonstandFile", "[]");
+        data("publics/upload", "{'relativePath':'house/p1.jpg','absolutePath':'https://img.example/house/p1.jpg'}");
+        write("house/survey/submitNonstandFile.envelope.json", "{'code':200,'status':200,'success':true,'msg':'上传成功','data':null}");
+        Activity upload = open(new Intent(StartDriver.app(), com.seltetia.house.ui.activity.first.HousePictureUploadActivity.class).putExtra("ID", "H1").putExtra("BUILD_ID", "B1"), "HousePictureUploadActivity");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(upload, "mboundView5")); // 提交: click.submit()
+        assertEquals("请选择您要上传的图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, api.requests().size());
+        pickPhoto(upload, (RecyclerView) StartDriver.boundView(upload, "mboundView4"));
+        driver.tap(StartDriver.boundView(upload, "mboundView5"));
+        driver.tap(StartDriver.find(upload, StartDriver.withText("确定")));
+        shows("上传成功");
+        String body = sent("/house/survey/submitNonstandFile").body.replace("\\/", "/");
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"filePath\":\"house/p1.jpg\""));
+    }
+
+    // ---- job 8: a survey video (from the listing details): none picked, nothing is sent; the uploaded one, as the survey's files return it, is saved ----
+    @Test
+    public void job8_anUploadedSurveyVideoIsSaved() throws IOException {
+        data("house/survey/getSubmitFile", "{}");
+        Activity none = open(surveyVideo(), "TheFirstCanBeVideoActivity");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(none, "mboundView10")); // 提交: click.submit()
+        assertEquals("请拍摄/选择您要上传的视频。", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, api.requests().size());
+        none.finish();
+        data("house/survey/getSubmitFile", "{'submitDtoOuts':[{'fileType':1,'filePath':'video/v1.mp4','surveyFileId':'SF1'}]}");
+        write("house/survey/saveDraft.envelope.json", "{'code':200,'status':200,'success':true,'msg':'保存成功','data':null}");
+        Activity video = open(surveyVideo(), "TheFirstCanBeVideoActivity");
+        driver.tap(StartDriver.boundView(video, "mboundView10"));
+        shows("视频保存成功");
+        String body = sent("/house/survey/saveDraft").body.replace("\\/", "/");
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"surveyId\":\"S1\"") && body.contains("\"filePath\":\"/video/v1.mp4\"")
+                && body.contains("\"surveyFileId\":\"SF1\"") && body.contains("\"operType\":\"1\""));
+    }
+
+    // ---- job 8: recording a survey video opens the Aliyun recorder, whose stand-in records nothing ----
+    @Test
+    public void job8_recordingASurveyVideoEndsAtTheRecorderStandIn() throws IOException {
+        data("house/survey/getSubmitFile", "{}");
+        shadowOf(StartDriver.app()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Activity video = open(surveyVideo(), "TheFirstCanBeVideoActivity");
+        driver.tap(StartDriver.boundView(video, "mboundView4")); // 选择视频: click.select()
+        driver.tap(StartDriver.find(video, StartDriver.withText("拍摄")));
+        awaitScreen("AUIVideoRecorderActivity");
+        shows("此设备无法进行视频录制");
+    }
+
+    // ---- job 8: business information (from the listing details): a slot's photo as the picker hands it on is uploaded and the information sent ----
+    @Test
+    public void job8_pickedBusinessInformationIsUploadedAndSent() throws Exception {
+        data("house/house/getShopFile", "[]");
+        data("publics/upload", "{'relativePath':'shop/c1.jpg'}");
+        write("house/house/addShopResources.envelope.json", "{'code':200,'status':200,'success':true,'msg':'资料已上传','data':null}");
+        Activity upload = open(new Intent(StartDriver.app(), com.seltetia.house.ui.activity.first.BusinessInformationUploadActivity.class).putExtra("ID", "H1").putExtra("TYPE", "0"), "BusinessInformationUploadActivity");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(upload, "submitView")); // 提交: click.submit()
+        assertEquals("请选择您要上传的图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, api.requests().size());
+        pickPhoto(upload, (RecyclerView) StartDriver.boundView(upload, "recyclerView"));
+        driver.tap(StartDriver.boundView(upload, "submitView"));
+        shows("资料已上传");
+        String body = sent("/house/house/addShopResources").body.replace("\\/", "/");
+        assertTrue(body, body.contains("\"fileUrl\":\"shop/c1.jpg\""));
+    }
+
+    // ---- job 12: a new-build building book (menu 1041): the project as its picker hands it back, two of its pictures picked ----
+    @Test
+    public void job12_aNewBuildBuildingBookNeedsAndSendsTwoPictures() throws IOException {
+        String reason = "天府新城地铁口在建精装楼盘，首付低总价低，周边配套学校医院商场齐全，适合首次置业的年轻家庭";
+        data("api-building/new-building/brochureBuildDetail", "{'saleDesc':'" + reason + "'}");
+        data("api-building/new-building/listV2", "{'total':0,'rows':[]}"); // the project picker's list
+        data("api-building/new-building/getAllBuildingPicList", "['b/1.jpg','b/2.jpg','b/3.jpg']");
+        data("house/takeBrochure/generateTakeBrochure", "{'url':'https://web.example/brochure/2'}");
+        Activity book = open("/house/ui/activity/external/LookBuildingBookActivity", "LookBuildingBookActivity");
+        RecyclerView rows = (RecyclerView) StartDriver.find(book, v -> v instanceof RecyclerView);
+        driver.tap(rowBound(rows.getChildAt(0), "mboundView16")); // 添加: click.select(item, 1)
+        driver.tap(StartDriver.find(book, StartDriver.withText("新房")));
+        Activity picker = awaitScreen("SelectNewHouseActivity");
+        picker.setResult(Activity.RESULT_OK, new Intent().putExtra("BUILD_ID", "B1").putExtra("BUILD_NAME", "天府新城"));
+        picker.finish();
+        driver.settle(10_000);
+        shows("天府新城");
+        assertEquals("B1", sent("/api-building/new-building/brochureBuildDetail").params().get("buildId"));
+        driver.tap(StartDriver.boundView(book, "mboundView3")); // 确定: click.confirm()
+        assertEquals("亲，新盘必须选满两张图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/house/takeBrochure/generateTakeBrochure").isEmpty());
+        driver.tap(rowBound(rows.getChildAt(0), "mboundView13")); // 选择图片: click.select(item, 3)
+        Activity pictures = awaitScreen("SelectBuildImgActivity");
+        RecyclerView grid = (RecyclerView) StartDriver.boundView(pictures, "mboundView3");
+        driver.tap(grid.getChildAt(0));
+        driver.tap(grid.getChildAt(1));
+        driver.tap(StartDriver.boundView(pictures, "mboundView4")); // 确定: click.confirm()
+        awaitScreen("LookBuildingBookActivity");
+        driver.tap(StartDriver.boundView(book, "mboundView3"));
+        driver.tap(StartDriver.find(book, StartDriver.withText("否"))); // 是否带自我介绍？
+        String body = sent("/house/takeBrochure/generateTakeBrochure").body.replace("\\/", "/");
+        assertTrue(body, body.contains("\"workId\":\"B1\"") && body.contains("\"workType\":1") && body.contains("\"workImgs\":\"b/1.jpg,b/2.jpg\"") && body.contains(reason));
+        assertEquals("https://web.example/brochure/2", awaitScreen("PublicWebViewActivity").getIntent().getStringExtra("WEB_URL"));
+    }
+
     // ---- rules and error paths ----
 
     /** A list whose first page the backend refuses shows the backend's message in place of rows. */
@@ -743,7 +929,62 @@ public class House17to32JobsTest {
         assertEquals(1, api.requests("/house/highEnd/my").size());
     }
 
+    /** A follow-up that the backend refuses shows the backend's message and the form stays open. */
+    @Test
+    public void aRefusedFollowUpShowsTheBackendsMessage() throws IOException {
+        data("house/tips/queryFollowUpDic", "{}");
+        data("publics/pageNotes/init", "{}");
+        write("house/explore/userDefinedFollowUp.envelope.json", "{'code':500,'status':500,'success':false,'msg':'该房源今日已跟进','data':null}");
+        Activity follow = open(newFollowUp(), "ReNewFollowUpActivity");
+        driver.tap(StartDriver.boundView(follow, "mboundView12")); // 自定义跟进
+        StartDriver.type((EditText) StartDriver.boundView(follow, "mboundView19"), "业主同意周末看房");
+        driver.tap(StartDriver.boundView(follow, "mboundView241")); // 提交
+        shows("该房源今日已跟进");
+        assertTrue(!follow.isFinishing());
+    }
+
     // ---- helpers ----
+
+    /** What the listing details hand the new follow-up screen (its DATA extra) for sale listing H1. */
+    private static Intent newFollowUp() {
+        com.seltetia.house.model.bean.follow.HouseFollowBundleBean bean = new com.seltetia.house.model.bean.follow.HouseFollowBundleBean();
+        bean.setHouseId("H1");
+        bean.setHouseNo("FY1001");
+        bean.setSaleHouse(true);
+        return new Intent(StartDriver.app(), com.seltetia.house.ui.activity.follow.ReNewFollowUpActivity.class).putExtra("DATA", bean);
+    }
+
+    /** The survey video screen as the listing details open it for listing H1's survey S1. */
+    private static Intent surveyVideo() {
+        return new Intent(StartDriver.app(), com.seltetia.house.ui.activity.first.TheFirstCanBeVideoActivity.class)
+                .putExtra("ID", "H1").putExtra("DEPUTY_ID", "S1").putExtra("NUMBER", 30).putExtra("HOUSE_NUMBER", 180);
+    }
+
+    /**
+     * Taps the first photo slot of the upload screen's first group (its select opens the photo picker), then hands on a
+     * photo as the picker's callback does: the screen's path, then its UPLOADING message; the upload is answered.
+     */
+    private void pickPhoto(Activity upload, RecyclerView groups) throws Exception {
+        RecyclerView slots = (RecyclerView) rowBound(groups.getChildAt(0), "mboundView2");
+        driver.tap(slots.getChildAt(0));
+        Field path = upload.getClass().getDeclaredField("mPath");
+        path.setAccessible(true);
+        path.set(upload, photo());
+        Field handler = upload.getClass().getDeclaredField("handler");
+        handler.setAccessible(true);
+        ((android.os.Handler) handler.get(upload)).sendEmptyMessage(199);
+        driver.settle(10_000);
+        sent("/publics/upload");
+    }
+
+    /** A photo file as the picker hands its path on (the picker stand-in takes none). */
+    private String photo() throws IOException {
+        File file = folder.newFile("photo.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return file.getPath();
+    }
 
     /** The data the stand-in answers for the API path (the "data" value of the envelope). */
     private void data(String path, String json) throws IOException {
