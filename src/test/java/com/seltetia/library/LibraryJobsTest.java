@@ -57,6 +57,12 @@ public class LibraryJobsTest {
         assertTrue(app.awaitTextContaining("2026-12-01"));
         assertTrue(app.awaitTextContaining("新增版本记录页面"));
         assertEquals("1", app.last("/tools/versionUpdate/versionUpdateRecordPageList").params().get("pageNum"));
+        // an item's 查看操作图 asks for its pictures and previews them
+        app.driver.tap(StartDriver.find(app.driver.top(), v -> v instanceof android.widget.TextView
+                && ((android.widget.TextView) v).getText().toString().contains("查看操作图")));
+        assertEquals("i1", app.last("/tools/versionUpdate/lookFunctionImg").params().get("itemId"));
+        assertNotNull(app.driver.awaitTop("BigImagePreviewActivity", 15_000));
+        assertTrue(app.awaitText("1/1"));
     }
 
     @Test

@@ -46,12 +46,17 @@ public class SecondLevelJobsTest {
     }
 
     @Test
-    public void learningRecordsShowTheReadersOfTheFirstPage() throws Exception {
-        app.driver.launch(new Intent(app.main, com.seltetia.secondlevel.ui.activity.SecondLevelLearningRecordActivity.class));
+    public void learningRecordsOpenFromTheAdministratorsMenuAndATappedReaderShowsTheirCourses() throws Exception {
+        ARouter.getInstance().build("/secondlevel/ui/activity/SecondLevelAdministratorActivity").navigation(app.main);
+        app.driver.tap(JobsHarness.rowOf(app.driver.awaitView(StartDriver.withText("学习记录"), 15_000)));
         assertTrue(app.awaitTextContaining("钱七"));
+        assertEquals("SecondLevelLearningRecordActivity", app.topName());
         Map<String, String> sent = app.last("/api-tools/learnDataV2/study").params();
         assertEquals("1", sent.get("pageNum"));
         assertEquals("", sent.get("startTime"));
+        app.driver.tap(StartDriver.find(app.driver.top(), StartDriver.withText("查看详情")));
+        assertNotNull(app.driver.awaitTop("MyCollegeListActivity", 15_000));
+        assertEquals("u2", app.driver.top().getIntent().getStringExtra("ID"));
     }
 
     @Test

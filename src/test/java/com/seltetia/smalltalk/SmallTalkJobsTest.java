@@ -62,15 +62,30 @@ public class SmallTalkJobsTest {
     }
 
     @Test
-    public void potentialClientsShowTheTipAndTheClients() {
-        app.driver.launch(new Intent(app.main, com.seltetia.smalltalk.ui.activity.PotentialClientsListActivity.class));
+    public void potentialClientsOpenFromTheirSystemConversationAndATappedClientShowsTheirBrowsing() {
+        // the system conversation the backend pushes potential clients to, as the IM stand-in keeps it
+        io.rong.imlib.model.Message notice = io.rong.imlib.model.Message.obtain("1000000000000004",
+                io.rong.imlib.model.Conversation.ConversationType.SYSTEM, new io.rong.message.TextMessage(
+                        "{\"content\":\"您有新的潜在客户\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        notice.setMessageDirection(io.rong.imlib.model.Message.MessageDirection.RECEIVE);
+        io.rong.imlib.RongIMClient.getInstance().store(notice);
+        ARouter.getInstance().build("/smalltalk/ui/activity/MessageListActivity").navigation(app.main);
+        app.driver.tap(JobsHarness.rowOf(app.driver.awaitView(v -> v instanceof android.widget.TextView && v.isShown()
+                && ((android.widget.TextView) v).getText().toString().contains("1000000000000004"), 15_000)));
         assertTrue(app.awaitText("今日新增1位潜在客户"));
+        assertEquals("PotentialClientsListActivity", app.topName());
         assertTrue(app.awaitTextContaining("孙八"));
-        // a tapped client opens their browsing history (marketing)
-        app.shownList().getChildAt(0).performClick();
-        Intent history = JobsHarness.startedIntent();
-        assertEquals("com.seltetia.marketing.ui.activity.promotion.UserBrowsingHistoryActivity", history.getComponent().getClassName());
-        assertEquals("c1", history.getStringExtra("UserId"));
-        assertEquals("孙八", history.getStringExtra("UserName"));
+        // a tapped client opens their browsing history (marketing), which asks for it
+        app.driver.tap(app.shownList().getChildAt(0));
+        assertNotNull(app.driver.awaitTop("UserBrowsingHistoryActivity", 15_000));
+        assertTrue(app.awaitText("孙八的浏览记录"));
+        assertEquals("c1", app.last("/jjrapi/userTrace/getUserTraceInfoV1").params().get("userId"));
+    }
+
+    @Test
+    public void potentialClientsShowTheBackendsMessageOnABusinessError() throws Exception {
+        app.write("jjrapi/timelyPush/timelyListV1.envelope.json", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"暂无推送权限\",\"data\":null}");
+        app.driver.launch(new Intent(app.main, com.seltetia.smalltalk.ui.activity.PotentialClientsListActivity.class));
+        assertTrue(app.awaitText("暂无推送权限"));
     }
 }

@@ -61,11 +61,16 @@ public class WebJobsTest {
     }
 
     @Test
-    public void goodNewsPageLoadsAndAsksForItsCommentCount() {
+    public void goodNewsPageShowsItsCommentCountAndOpensTheComments() {
         ARouter.getInstance().build("/web/ui/activity/GoodNewsWebActivity")
                 .withString("WEB_URL", "https://m.agency.example/goodnews.html").navigation(app.main);
         assertTrue(loadedUrl().startsWith("https://m.agency.example/goodnews.html"));
         assertNotNull(app.last("/api-building/new-building/good-news/getCommentCount"));
+        // the title bar's count; its message icon opens the comments page
+        assertTrue(app.awaitText("3"));
+        app.driver.tap(StartDriver.find(app.driver.top(), StartDriver.withId(com.seltetia.web.R.id.nhp_iv_message)));
+        assertEquals(2, app.driver.top().getIntent().getIntExtra("TYPE", 0));
+        assertTrue(loadedUrl().contains("&type=2"));
     }
 
     @Test

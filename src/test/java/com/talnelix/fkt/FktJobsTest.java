@@ -111,6 +111,17 @@ public class FktJobsTest {
     }
 
     @Test
+    public void weekInterviewsListTheBrokersDueAndATapExplainsTheStandard() throws Exception {
+        // 1096 > 周面谈, by the route the interviews screen opens
+        assertTrue(app.driver.tapMenu(app.main, "1096"));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/djl/fkt/ui/activity/WeekInterviewActivity").navigation(app.driver.top());
+        assertTrue(app.awaitText("经纪人：郑十一"));
+        assertTrue(app.shows("本周需面谈1人"));
+        app.driver.tap((android.view.View) StartDriver.find(app.driver.top(), StartDriver.withText("面谈标准")).getParent());
+        assertTrue(app.awaitTextContaining("连续七天未完成一笔租赁"));
+    }
+
+    @Test
     public void jointSaleAgentsPerformanceShowsTheRankingPopupAndItsFullList() throws Exception {
         app.write("api-tools/lmRank/rankList.json", "[{\"label\":\"王五\",\"value\":\"8\"}]");
         app.write("api-tools/lmRank/rankMenus.json", "[{\"code\":\"8\",\"label\":\"业绩榜\",\"path\":\"/api-tools/lmRank/rankList\"}]");
