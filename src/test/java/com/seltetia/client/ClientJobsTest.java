@@ -422,6 +422,28 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aCoOwnerPickedFromADepartmentsStaffIsSentThenTheSuccessShows() throws Exception {
+        envelope("customer/cust/insertAscription", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"归属人已添加\",\"data\":null}");
+        Activity belongs = pickCoOwner("e3", "王五");
+        String asked = api.requests("/user/empl/findEmplByParm").get(0).body;
+        assertTrue(asked, asked.contains("\"deptTrees\":[\"1-2002-\"]"));
+        assertNotNull(shown(belongs, "王五"));
+        driver.tap(StartDriver.boundView(belongs, "mboundView4"));
+        driver.tap(StartDriver.find(belongs, StartDriver.withId(com.seltetia.library.R.id.tv_confirm)));
+        String body = api.requests("/customer/cust/insertAscription").get(0).body;
+        assertTrue(body, body.contains("\"customerId\":\"c101\"") && body.contains("\"emplId\":\"e1\"")
+                && body.contains("\"emplId\":\"e3\"") && body.contains("\"ascReason\":\"1\""));
+        assertNotNull(shown(belongs, "归属人已添加"));
+    }
+
+    @Test
+    public void theClientsDeveloperPickedAsCoOwnerIsRefused() throws Exception {
+        Activity belongs = pickCoOwner("e1", "张三");
+        assertEquals("你已经添加了“张三”为开发人，不能在添加为合作人", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(shown(belongs, "归属人2"));
+    }
+
+    @Test
     public void aCustomFollowUpIsSentWithItsTypedContent() throws Exception {
         data("customer/custExplore/findFollowUpDictionary", "{}");
         envelope("customer/custExplore/customFollow", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"跟进成功\",\"data\":null}");
@@ -644,6 +666,44 @@ public class ClientJobsTest {
             }
         }
         throw new AssertionError(text + " not in the dialog");
+    }
+
+    /** Opens client c101's owners to add one (as 修改归属人 > 添加 does) and picks the person from a department's staff. */
+    private Activity pickCoOwner(String emplId, String name) throws Exception {
+        data("customer/affiliationInfo/queryForCustId", "[{\"rowIndex\":1,\"emplId\":\"e1\",\"emplName\":\"张三\",\"proportion\":\"100\",\"ascReason\":\"0\"},{\"rowIndex\":2}]");
+        data("publics/pageNotes/init", "{}");
+        data("user/empl/hasLinkEmployee", "false");
+        data("user/dept/getChildrenDeptByDeptAndEmplId", "[{\"deptId\":\"2002\",\"deptName\":\"观音桥店\",\"deptTree\":\"1-2002-\",\"childrenDepts\":0}]");
+        data("user/empl/findEmplByParm", "{\"rows\":[{\"emplId\":\"" + emplId + "\",\"emplName\":\"" + name + "\",\"deptName\":\"观音桥店\"}],\"total\":1}");
+        start();
+        ARouter.getInstance().build("/client/ui/activity/ChangeBelongsListActivity").withString("ID", "c101").withInt("TYPE", 1)
+                .withString("TITLE", "归属人").navigation(main);
+        Activity belongs = driver.awaitTop("ChangeBelongsListActivity", 20_000);
+        driver.tap(rowOf(shown(belongs, "归属人2")));
+        // a department without sub-departments opens its staff
+        tapRow(shown(driver.awaitTop("PublicOrganizationActivity", 20_000), "观音桥店"));
+        Activity staff = driver.awaitTop("EmployeeOrganizationActivity", 20_000);
+        assertNotNull(staff);
+        tapRow(shown(staff, name));
+        submitBackTo(StartDriver.boundView(staff, "mboundView7"), belongs);
+        return belongs;
+    }
+
+    /**
+     * Taps the picker's submit, which starts the asking screen again with CLEAR_TOP and SINGLE_TOP:
+     * as on a device, the screens above it close and it comes back (the driver would start a new one).
+     */
+    private void submitBackTo(View submit, Activity back) {
+        submit.performClick();
+        Intent intent = shadowOf(StartDriver.app()).getNextStartedActivity();
+        shadowOf(StartDriver.app()).getNextStartedActivityForResult();
+        assertEquals(back.getClass().getName(), intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, intent.getFlags());
+        while (driver.top() != back) {
+            driver.top().finish();
+            driver.follow();
+        }
+        driver.settle(5_000);
     }
 
     /** Waits for the named screen on top and closes it. */

@@ -130,6 +130,62 @@ public class UserJobsTest {
         }
     }
 
+    @Test
+    public void myDataHouseSearchAsksForThePersonPickedFromTheOrganisation() throws Exception {
+        app.write("user/dept/getChildrenDeptByDeptAndEmplId.json", "[{\"deptId\":\"2000\",\"deptName\":\"解放碑片区\",\"deptTree\":\"1-2000-\",\"childrenDepts\":1}]");
+        app.write("user/empl/findEmplByParm.json", "{\"rows\":[{\"emplId\":\"10009\",\"emplName\":\"周九\",\"deptName\":\"解放碑一店\"}],\"total\":1}");
+        // a store manager may search the house figures, an agent may not (the stored user's post; restored afterwards)
+        com.seltetia.library.db.dao.UserInfoDao users = com.seltetia.library.db.FangKeTongDatabase.getInstance().getUserInfoDao();
+        com.seltetia.library.model.bean.UserInfoBean[] user = new com.seltetia.library.model.bean.UserInfoBean[1];
+        inBackground(() -> {
+            user[0] = users.getUserInfoList().get(0);
+            user[0].setPostName("店长");
+            users.insertUserInfo(user[0]);
+        });
+        try {
+            assertTrue(app.driver.tapMenu(app.main, "1085"));
+            android.app.Activity myData = app.driver.awaitTop("MyDataActivity", 20_000);
+            app.driver.tap(StartDriver.boundView(myData, "mboundView3"));
+            assertEquals("PublicOrganizationActivity", app.topName());
+            assertEquals("1", app.last("/user/dept/getChildrenDeptByDeptAndEmplId").params().get("jur"));
+            // a department with sub-departments opens them, one without opens its staff
+            app.write("user/dept/getChildrenDeptByDeptAndEmplId.json", "[{\"deptId\":\"2001\",\"deptName\":\"解放碑一店\",\"deptTree\":\"1-2000-2001-\",\"childrenDepts\":0}]");
+            app.driver.tap(row(StartDriver.find(app.driver.top(), StartDriver.withText("解放碑片区"))));
+            assertEquals("2000", app.last("/user/dept/getChildrenDeptByDeptAndEmplId").params().get("deptId"));
+            app.driver.tap(row(StartDriver.find(app.driver.top(), StartDriver.withText("解放碑一店"))));
+            android.app.Activity staff = app.driver.awaitTop("EmployeeOrganizationActivity", 20_000);
+            assertNotNull(staff);
+            String asked = app.last("/user/empl/findEmplByParm").body;
+            assertTrue(asked, asked.contains("\"deptId\":\"2001\""));
+            app.driver.tap(row(StartDriver.find(staff, StartDriver.withText("周九"))));
+            // the picker's submit starts My data again with CLEAR_TOP and SINGLE_TOP: the pickers close, as on a device
+            StartDriver.boundView(staff, "mboundView7").performClick();
+            Intent back = shadowOf(StartDriver.app()).getNextStartedActivity();
+            shadowOf(StartDriver.app()).getNextStartedActivityForResult();
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, back.getFlags());
+            while (app.driver.top() != myData) {
+                app.driver.top().finish();
+                app.driver.follow();
+            }
+            app.driver.settle(5_000);
+            assertEquals("10009", app.last("/house/myData/addHouseReportAppPer").params().get("emplId"));
+        } finally {
+            inBackground(() -> {
+                user[0].setPostName("房产经纪人");
+                users.insertUserInfo(user[0]);
+            });
+        }
+    }
+
+    /** The list row that holds the view. */
+    private static android.view.View row(android.view.View view) {
+        assertNotNull(view);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (android.view.View) view.getParent();
+        }
+        return view;
+    }
+
     /** Room answers off the main thread only. */
     private static void inBackground(Runnable work) throws InterruptedException {
         Thread thread = new Thread(work);

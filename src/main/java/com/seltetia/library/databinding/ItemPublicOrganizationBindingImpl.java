@@ -135,7 +135,7 @@ public class ItemPublicOrganizationBindingImpl extends ItemPublicOrganizationBin
             com.talnelix.library.bindingadapter.ViewBindingAdapter.visible(this.mboundView2, value2);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback1);
         }
     }
     // Listener Stub Implementations
