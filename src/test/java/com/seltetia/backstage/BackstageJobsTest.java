@@ -85,10 +85,42 @@ public class BackstageJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void commonShopShowsItsEntries() {
+    public void aShopPatrolDeletedFromTheShopManagementListIsSentAndShowsTheMessage() throws Exception {
+        write("api-tools/universalPatrol/getList.json", "{\"rows\":[{\"appXundianId\":\"x1\",\"deptName\":\"七店\",\"emplName\":\"韩八\"}],\"total\":1}");
+        write("api-tools/universalPatrol/delete.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"巡店已删除\",\"data\":null}");
         Activity top = open("/backstage/ui/activity/shop/CommonShopActivity");
         assertOpened(top, "CommonShopActivity");
         assertShows(top, "新增业务数据巡店");
+        driver.tap(StartDriver.boundView(top, "mboundView3"));
+        Activity list = driver.top();
+        assertOpened(list, "LookShopListActivity");
+        assertRowShows(list, 1, "七店");
+        driver.tap(rowView(list, "mboundView3"));
+        tapText(list, "确定");
+        assertEquals("x1", sent("/api-tools/universalPatrol/delete").params().get("appXunDianId"));
+        assertEquals("巡店已删除", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, api.requests("/api-tools/universalPatrol/getList").size());
+    }
+
+    @Test
+    public void anEngineeringShopTourEditedFromTheListSendsTheTypedRoutineAndShowsSuccess() throws Exception {
+        write("api-tools/storePatrol/findXzXundianList.json", "[{\"id\":\"e1\",\"mktName\":\"八店\",\"sdfzr\":\"杨九\",\"rcShopTour\":1,"
+                + "\"shopRemarks\":\"门头灯不亮\",\"shopTourDate\":\"2026-12-10 09:00:00\"}]");
+        write("api-tools/storePatrol/updateTourSumbit.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"巡店已修改\",\"data\":null}");
+        Activity list = open("/backstage/ui/activity/shopNew/EngineeringShopTourActivity");
+        driver.tap(rowView(list, "mboundView8"));
+        Activity amend = driver.top();
+        assertOpened(amend, "AddShopTourActivity");
+        assertEquals("e1", sent("/api-tools/storePatrol/getXunDianDetailList").params().get("mainId"));
+        assertShows(amend, "巡店修改");
+        assertShows(amend, "门头灯不亮");
+        StartDriver.type((EditText) StartDriver.boundView(amend, "mboundView36"), "门头灯已修好");
+        driver.tap(StartDriver.boundView(amend, "mboundView61"));
+        tapText(amend, "提交");
+        String body = sent("/api-tools/storePatrol/updateTourSumbit").body;
+        assertTrue(body, body.contains("\"mainId\":\"e1\"") && body.contains("\"rcShopTour\":\"1\"")
+                && body.contains("\"shopRemarks\":\"门头灯已修好\"") && body.contains("\"upPatrolType\":\"巡店\""));
+        assertShows(amend, "巡店已修改");
     }
 
     @Test
@@ -448,6 +480,38 @@ public class BackstageJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aCloseAccountApplicationStartedFromTheListSendsThePickedStaffAndTypedReasonAndShowsSuccess() throws Exception {
+        write("api-user/userLinkCompany/queryApplicationInfo.json", "[]");
+        write("api-user/userLinkCompany/LmThisWeekEmplConfirm.json", "[{\"EmplID\":\"e7\",\"EmplName\":\"冯七\",\"DeptName\":\"五店\"}]");
+        write("api-user/userLinkCompany/selectReleaseEmpls.json", "[{\"DeptID\":\"d1\",\"EmplID\":\"e7\",\"EmplAcco\":\"100007\",\"Xm\":\"冯七\"}]");
+        write("api-user/userLinkCompany/getApproveEmpl.json", "{\"SwFzrID\":\"e2\",\"SwFzr\":\"郑一\"}");
+        write("api-user/userLinkCompany/saveOrSubmit.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"申请已提交\",\"data\":null}");
+        Activity list = open("/backstage/ui/activity/menu/CloseAccountApplicationListActivity");
+        driver.tap(StartDriver.boundView(list, "mboundView4"));
+        Activity form = driver.top();
+        assertOpened(form, "CloseAccountApplicationActivity");
+        driver.tap(StartDriver.boundView(form, "mboundView11"));
+        Activity staff = driver.top();
+        assertOpened(staff, "PersonnelConfirmationThisWeekActivity");
+        assertEquals("1", sent("/api-user/userLinkCompany/LmThisWeekEmplConfirm").params().get("tc"));
+        driver.tap(rowView(staff, "mboundView1"));
+        driver.tap(StartDriver.boundView(staff, "mboundView5"));
+        assertOpened(driver.top(), "CloseAccountApplicationActivity");
+        assertEquals("e7", sent("/api-user/userLinkCompany/selectReleaseEmpls").params().get("emplIds"));
+        assertEquals("d1", sent("/api-user/userLinkCompany/getApproveEmpl").params().get("deptIds"));
+        assertShows(form, "冯七");
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView2"), "门店关闭");
+        driver.tap(StartDriver.boundView(form, "mboundView3"));
+        pickShownDate();
+        driver.tap(StartDriver.boundView(form, "mboundView16"));
+        tapText(form, "确定");
+        String body = sent("/api-user/userLinkCompany/saveOrSubmit").body;
+        assertTrue(body, body.contains("\"sqsm\":\"门店关闭\"") && body.contains("\"shrId\":\"e2\"") && body.contains("\"czlx\":\"T\"")
+                && body.contains("\"sqmxStr6\":\"e7\"") && body.contains("\"sqmxStr8\":\"" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + "\""));
+        assertShows(form, "申请已提交");
+    }
+
+    @Test
     public void aDecorationApplicationApprovedFromTheListSendsTheOpinionAndShowsSuccess() throws Exception {
         write("house/top/topHouseApplyList.json", "{\"rows\":[{\"applyId\":\"ap1\",\"emplName\":\"沈七\",\"deptName\":\"六店\",\"address\":\"和平路3号\",\"approveStatus\":\"0\"}],\"total\":1}");
         write("house/top/topHouseApplyDetailV2.json", "{\"auditLevel\":\"6\",\"applyOut\":{\"applyId\":\"ap1\",\"approveStatus\":\"0\",\"applyType\":\"1\",\"address\":\"和平路3号\",\"emplName\":\"沈七\"}}");
@@ -464,6 +528,30 @@ public class BackstageJobsTest extends JobsTestBase {
         String body = sent("/house/top/topHouseApplyApproveV2").body;
         assertTrue(body, body.contains("\"applyId\":\"ap1\"") && body.contains("\"approveStatus\":\"1\"") && body.contains("\"approveInfo\":\"同意装修\""));
         assertShows(details, "审批成功");
+    }
+
+    @Test
+    public void aFitOutReportApprovedFromTheDecorationMenuSendsTheOpinionAndShowsSuccess() throws Exception {
+        write("tools/fitmentReport/reportList.json", "{\"rows\":[{\"reportId\":\"r1\",\"buildName\":\"幸福小区\",\"statusName\":\"待审批\"}],\"total\":1}");
+        write("tools/fitmentReport/reportDetails.json", "{\"reportId\":\"r1\",\"buildName\":\"幸福小区\",\"isAudit\":\"1\",\"callContent\":\"已电话回访业主\"}");
+        write("tools/fitmentReport/findNotReadNew.json", "false");
+        write("tools/fitmentAudit/reportAudit.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"报备已审批\",\"data\":null}");
+        Activity menu = open("/backstage/ui/activity/decoration/DecorationActivity");
+        driver.tap(StartDriver.boundView(menu, "mboundView2"));
+        Activity list = driver.top();
+        assertOpened(list, "DecorationApplyForListActivity");
+        assertTrue(sent("/tools/fitmentReport/reportList").body.contains("\"status\":\"6\""));
+        driver.tap(firstRow(list));
+        Activity details = driver.top();
+        assertOpened(details, "DecorationApplyForDetailsActivity");
+        assertEquals("r1", sent("/tools/fitmentReport/reportDetails").params().get("reportId"));
+        assertShows(details, "已电话回访业主：");
+        driver.tap(StartDriver.boundView(details, "approval1View"));
+        StartDriver.type((EditText) StartDriver.find(details, StartDriver.withId(com.seltetia.library.R.id.eet_content)), "同意报备");
+        driver.tap(StartDriver.find(details, StartDriver.withId(com.seltetia.library.R.id.tv_confirm)));
+        String body = sent("/tools/fitmentAudit/reportAudit").body;
+        assertTrue(body, body.contains("\"reportId\":\"r1\"") && body.contains("\"auditStatus\":\"1\"") && body.contains("\"content\":\"同意报备\""));
+        assertShows(details, "报备已审批");
     }
 
     @Test
@@ -541,6 +629,14 @@ public class BackstageJobsTest extends JobsTestBase {
         return file;
     }
 
+    /** Hands a photo to the screen's photo area (SelectImgUploadingFragment) as the picker hands it on (the stand-in takes none). */
+    private void pick(Activity top, String name) throws java.io.IOException {
+        com.seltetia.library.model.bean.SelectImgBean picked = new com.seltetia.library.model.bean.SelectImgBean();
+        picked.setPath(photo(name).getPath());
+        new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) top).get(com.seltetia.library.vm.SelectImgUploadingVm.class)
+                .imageDataList.setValue(new java.util.ArrayList<>(java.util.Collections.singletonList(picked)));
+    }
+
     @Test
     public void aLeaveAppliedForFromAttendanceSendsThePickedTypeAndTypedReasonAndShowsSuccess() throws Exception {
         write("api-user/userPerm/getFaceRecognitionPermission.json", "{\"dkPower\":1,\"qjPower\":1}");
@@ -613,11 +709,7 @@ public class BackstageJobsTest extends JobsTestBase {
         StartDriver.type((EditText) StartDriver.boundView(talk, "mboundView9"), "谈工作安排");
         driver.tap(StartDriver.boundView(talk, "mboundView11"));
         assertEquals("请上传图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        // the photo as the picker hands it on
-        com.seltetia.library.model.bean.SelectImgBean picked = new com.seltetia.library.model.bean.SelectImgBean();
-        picked.setPath(photo("talk.jpg").getPath());
-        new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) talk).get(com.seltetia.library.vm.SelectImgUploadingVm.class)
-                .imageDataList.setValue(new java.util.ArrayList<>(java.util.Collections.singletonList(picked)));
+        pick(talk, "talk.jpg");
         driver.tap(StartDriver.boundView(talk, "mboundView11"));
         sent("/api-common/upload/uploadFtpImg");
         String body = sent("/api-tools/personCommunication/emplTalkSave").body;
@@ -626,17 +718,34 @@ public class BackstageJobsTest extends JobsTestBase {
         assertShows(talk, "沟通已保存");
     }
 
+    /** Reconciliation (1091) for a joint-sale agent whose company the backend names: its bills, 500 unpaid, 500 left to claim. */
+    private Activity openJointSaleBills() throws Exception {
+        user.setLinkageAgent(true);
+        com.seltetia.library.db.task.UserInfoTask.getInstance().insertString(user);
+        write("api-tools/lmBill/getUserLmgs.json", "[{\"deptName\":\"安居联卖\",\"deptId\":\"d1\",\"fzr\":\"是\"}]");
+        write("api-tools/lmBill/getDzInfo.json", "{\"rows\":[{\"htid\":\"ht1\",\"wsk\":\"500\",\"ye\":\"800\",\"yqk\":\"300\"}],\"total\":1}");
+        Activity bills = open("/backstage/ui/activity/syndication/SyndicationReconciliationActivity");
+        assertRowShows(bills, 1, null);
+        assertShows(bills, "安居联卖");
+        return bills;
+    }
+
     @Test
-    public void aPaymentAppliedForSendsThePickedMonthTypedDepositAndVoucherAndShowsSuccess() throws Exception {
+    public void aPaymentStartedFromAJointSaleAgentsBillsAsksForTheVoucherThenSendsItAndShowsSuccess() throws Exception {
         write("api-tools/lmBill/lmskApp.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"缴款申请已提交\",\"data\":null}");
-        Activity pay = driver.launch(new Intent(StartDriver.app(), com.seltetia.backstage.ui.activity.syndication.InitiatePaymentActivity.class).putExtra("DATA", "500元"));
-        driver.settle(3_000);
+        Activity bills = openJointSaleBills();
+        driver.tap(StartDriver.boundView(bills, "mboundView6"));
+        Activity pay = driver.top();
+        assertOpened(pay, "InitiatePaymentActivity");
         driver.tap(StartDriver.boundView(pay, "mboundView3"));
         pickShownDate();
         driver.tap(StartDriver.boundView(pay, "mboundView4"));
         pickShownDate();
         StartDriver.type((EditText) StartDriver.boundView(pay, "mboundView5"), "蒋六");
         StartDriver.type((EditText) StartDriver.boundView(pay, "mboundView6"), "500");
+        driver.tap(StartDriver.boundView(pay, "mboundView11"));
+        assertEquals("请上传转账凭证", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-tools/lmBill/lmskApp").isEmpty());
         // the voucher's address as the upload of the picked photo returns it (the picker stand-in takes none)
         ((com.seltetia.backstage.ui.activity.syndication.InitiatePaymentActivity) pay).mInitiatePaymentVm.getPath().set("https://files.example/pay.jpg");
         driver.tap(StartDriver.boundView(pay, "mboundView11"));
@@ -645,6 +754,52 @@ public class BackstageJobsTest extends JobsTestBase {
                 && body.contains("\"pictUrl\":\"https://files.example/pay.jpg\"") && body.contains("\"payDate\":\""
                 + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + "\""));
         assertShows(pay, "缴款申请已提交");
+    }
+
+    @Test
+    public void aClaimStartedFromAJointSaleAgentsBillsSendsTheLookedUpPayeeAndTypedAmountAndShowsSuccess() throws Exception {
+        write("api-tools/lmBill/lmQkSkrCx.json", "[{\"SkrLx\":\"个人\",\"Skyh\":\"建设银行\",\"Khyh\":\"解放碑支行\",\"Skryhzh\":\"6217000\"}]");
+        write("api-tools/lmBill/lmqkApp.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"请款申请已提交\",\"data\":null}");
+        Activity bills = openJointSaleBills();
+        driver.tap(StartDriver.boundView(bills, "mboundView7"));
+        Activity claim = driver.top();
+        assertOpened(claim, "InitiateClaimPaymentActivity");
+        StartDriver.type((EditText) StartDriver.boundView(claim, "mboundView3"), "蒋六");
+        driver.tap(StartDriver.boundView(claim, "mboundView4"));
+        assertEquals("蒋六", sent("/api-tools/lmBill/lmQkSkrCx").params().get("skr"));
+        StartDriver.type((EditText) StartDriver.boundView(claim, "mboundView2"), "300");
+        // the PDF's address as its upload returns it (the system file picker is not reached here)
+        new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) claim)
+                .get(com.seltetia.backstage.vm.syndication.InitiateClaimPaymentVm.class).getPath().set("https://files.example/claim.pdf");
+        driver.tap(StartDriver.boundView(claim, "mboundView19"));
+        String body = sent("/api-tools/lmBill/lmqkApp").body;
+        assertTrue(body, body.contains("\"lmgsId\":\"d1\"") && body.contains("\"skr\":\"蒋六\"") && body.contains("\"totalAmount\":\"300\"")
+                && body.contains("\"skyh\":\"建设银行\"") && body.contains("\"skryhzh\":\"6217000\"") && body.contains("\"paymode\":\"转账\"")
+                && body.contains("\"pictUrl\":\"https://files.example/claim.pdf\""));
+        assertShows(claim, "请款申请已提交");
+    }
+
+    @Test
+    public void aDocumentaryRecordAddedToAContractUploadsThePickedPhotoAndSendsTheTypedContent() throws Exception {
+        write("api-tools/lmBill/getLmhtgd.json", "[{\"lmhtgdjlId\":\"g1\",\"bz\":\"已签约\",\"creater\":\"蒋六\"}]");
+        write("api-common/upload/uploadFtpImg.json", "{\"relativePath\":\"gd/1.jpg\"}");
+        write("api-tools/lmBill/saveLmhtgd.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"跟单记录已添加\",\"data\":null}");
+        Activity list = open(ARouter.getInstance().build("/backstage/ui/activity/syndication/ContractDocumentaryRecordActivity")
+                .withString("ID", "ht1").withString("DEPUTY_ID", "f1"));
+        assertRowShows(list, 1, "已签约");
+        assertEquals("f1", sent("/api-tools/lmBill/getLmhtgd").params().get("firmId"));
+        driver.tap(StartDriver.boundView(list, "mboundView5"));
+        Activity add = driver.top();
+        assertOpened(add, "ContractDocumentaryRecordAddActivity");
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView2"), "客户已付首付");
+        pick(add, "record.jpg");
+        driver.tap(StartDriver.boundView(add, "mboundView3"));
+        sent("/api-common/upload/uploadFtpImg");
+        java.util.Map<String, String> params = sent("/api-tools/lmBill/saveLmhtgd").params();
+        assertEquals("ht1", params.get("contId"));
+        assertEquals("客户已付首付", params.get("bz"));
+        assertEquals("gd/1.jpg", params.get("pictUrl"));
+        assertShows(add, "跟单记录已添加");
     }
 
     @Test

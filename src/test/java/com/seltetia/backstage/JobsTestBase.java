@@ -41,6 +41,8 @@ public abstract class JobsTestBase {
 
     protected ApiStandIn api;
     protected StartDriver driver;
+    /** The logged-in user as kept at the start; a test may change it and keep it again with UserInfoTask. */
+    protected UserInfoBean user;
 
     @Before
     public void startApp() throws IOException {
@@ -56,10 +58,10 @@ public abstract class JobsTestBase {
         }
         // the logged-in user, as LogInActivity keeps it
         String user = new String(Files.readAllBytes(Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), StandardCharsets.UTF_8);
-        UserInfoBean bean = new Gson().fromJson(user, UserInfoBean.class);
-        bean.setPhotoFilepath("");
-        AppConfig.getInstance().setLoginId(bean.getUserUniqueId());
-        UserInfoTask.getInstance().insertString(bean);
+        this.user = new Gson().fromJson(user, UserInfoBean.class);
+        this.user.setPhotoFilepath("");
+        AppConfig.getInstance().setLoginId(this.user.getUserUniqueId());
+        UserInfoTask.getInstance().insertString(this.user);
         driver.settle(500);
     }
 

@@ -155,9 +155,9 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null" through toString(), not an empty string.
-        id = intent.getStringExtra("ID").toString()
-        userId = intent.getStringExtra("USER_ID").toString()
+        // A missing extra becomes the text "null", not an empty string.
+        id = "${intent.getStringExtra("ID")}"
+        userId = "${intent.getStringExtra("USER_ID")}"
         type = intent.getIntExtra("TYPE", 0)
 
         mViewModel.isDetails.set(type == 1)

@@ -58,7 +58,7 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        id = intent.getStringExtra("ID").toString()
+        id = "${intent.getStringExtra("ID")}"
         userId = "${intent.getStringExtra("USER_ID")}"
         type = intent.getIntExtra("TYPE", 0)
         mViewModel.isDetails.set(type == 1)

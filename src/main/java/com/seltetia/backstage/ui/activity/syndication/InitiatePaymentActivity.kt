@@ -202,7 +202,7 @@ class InitiatePaymentActivity : BaseMvvmActivity() {
 
         // The voucher URL is set only after a successful upload, so an empty path means no image
         // has been uploaded yet, or it was deleted.
-        val pictUrl = mInitiatePaymentVm.path.get().toString()
+        val pictUrl = mInitiatePaymentVm.path.get() ?: ""
         if (StringUtils.isEmpty(pictUrl)) {
             toast("请上传转账凭证")
             return
