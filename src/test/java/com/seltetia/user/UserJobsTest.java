@@ -282,6 +282,46 @@ public class UserJobsTest {
     }
 
     @Test
+    public void internshipExperienceIsSentAndAnEmptyOneShowsItsHint() {
+        assertTrue(app.driver.tapMenu(app.main, "1096"));
+        assertTrue(app.awaitText("上传实习心得"));
+        app.driver.tap(StartDriver.boundView(app.driver.top(), "mboundView2"));
+        android.app.Activity form = app.driver.awaitTop("AddInterviewActivity", 20_000);
+        android.widget.EditText text = (android.widget.EditText) StartDriver.boundView(form, "mboundView6");
+        app.driver.tap(StartDriver.boundView(form, "mboundView21"));
+        assertEquals("请输入", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        assertTrue(app.api.requests("/api-tools/interview/xdSaveXd").isEmpty());
+        StartDriver.type(text, "带看前先约业主");
+        app.driver.tap(StartDriver.boundView(form, "mboundView21"));
+        assertEquals("带看前先约业主", app.last("/api-tools/interview/xdSaveXd").params().get("xd"));
+        assertEquals("上传成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        assertTrue(form.isDestroyed());
+    }
+
+    @Test
+    public void weekShortOfItsStandardIsSentWithTheTypedHarvestAndAnEmptyOneShowsItsHint() throws Exception {
+        assertTrue(app.driver.tapMenu(app.main, "1096"));
+        assertTrue(app.awaitText("上传实习心得"));
+        // 我的面谈: the broker's own weeks; the record's harvest is empty
+        app.driver.tap(StartDriver.boundView(app.driver.top(), "mboundView3"));
+        assertTrue(app.awaitTextContaining("2026-11-08至2026-11-14"));
+        app.driver.tap(JobsHarness.bound(app.shownList().getChildAt(0), "mboundView5"));
+        android.app.Activity form = app.driver.awaitTop("AddInterviewActivity", 20_000);
+        app.driver.tap(StartDriver.boundView(form, "mboundView21"));
+        assertEquals("请输入面谈收获", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        assertTrue(app.api.requests("/api-tools/interview/submit").isEmpty());
+        StartDriver.type((android.widget.EditText) StartDriver.boundView(form, "mboundView10"), "学会了议价");
+        app.driver.tap(StartDriver.boundView(form, "mboundView21"));
+        Map<String, String> sent = app.last("/api-tools/interview/submit").params();
+        assertEquals("学会了议价", sent.get("harvest"));
+        assertEquals("多带看", sent.get("nextWeekPlan"));
+        assertEquals("2", sent.get("week"));
+        assertEquals("/interview/m.jpg", sent.get("imageUrl"));
+        assertEquals("提交成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        assertTrue(form.isDestroyed());
+    }
+
+    @Test
     public void dedicatedPersonnelAreShownAndTheMessageButtonOpensTheirConversation() throws Exception {
         app.driver.launch(new Intent(app.main, MyDedicatedPersonnelActivity.class));
         assertTrue(app.awaitText("赵六"));

@@ -157,9 +157,7 @@ class AddInterviewActivity : BaseMvvmActivity() {
     }
 
     fun submit() {
-        // toString() turns a null field into "null", so an untouched harvest field is not caught
-        // as empty.
-        val harvestStr = mAddInterviewVm.harvestStr.get().toString()
+        val harvestStr = mAddInterviewVm.harvestStr.get() ?: ""
         if (StringUtils.isEmpty(harvestStr)) {
             toast("请输入面谈收获")
             return
@@ -196,8 +194,7 @@ class AddInterviewActivity : BaseMvvmActivity() {
     }
 
     fun submitExperience() {
-        // toString() on a null field yields the text "null", which passes the empty check.
-        val experienceStr = mAddInterviewVm.experienceStr.get().toString()
+        val experienceStr = mAddInterviewVm.experienceStr.get() ?: ""
         if (StringUtils.isEmpty(experienceStr)) {
             toast("请输入")
             return
