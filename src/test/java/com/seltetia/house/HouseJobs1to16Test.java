@@ -114,13 +114,27 @@ public class HouseJobs1to16Test {
         for (View view = inRow; row == null; view = (View) view.getParent()) {
             row = DataBindingUtil.getBinding(view);
         }
-        try {
-            java.lang.reflect.Field f = row.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            return (View) f.get(row);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(field, e);
+        return (View) field(row, field);
+    }
+
+    private static ViewDataBinding binding(Activity activity) {
+        return DataBindingUtil.getBinding(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The field of a data binding (an included layout's binding, a view), e.g. "mboundView32". */
+    private static Object field(Object binding, String name) {
+        for (Class<?> type = binding.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = type.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(binding);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        throw new IllegalArgumentException(name);
     }
 
     private ApiStandIn.Recorded sent(String path) {
@@ -609,6 +623,128 @@ public class HouseJobs1to16Test {
         assertEquals("租客周末可看房", remark.get("content"));
         assertEquals("H1", remark.get("detailId"));
         assertEquals("备注成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 1: a building typed on the search page goes back to the list, which searches again with it. */
+    @Test
+    public void job1_searchReloadsTheListWithTheTypedBuilding() throws IOException {
+        data("house/quick/getSubscript", "false");
+        data("house/goodHouse/getSetGoodHouse", "false");
+        data("house/houseList/initArgs", HOUSE_CONDITIONS);
+        Activity list = open("/house/ui/activity/HouseListActivity", "HouseListActivity");
+        int searches = api.requests("/house/houseList/search").size();
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView()); // click.setRightTitleClick()
+        Activity search = driver.awaitTop("HouseListSearchActivity", 20_000);
+        assertNotNull(search);
+        StartDriver.type((EditText) StartDriver.boundView(search, "mboundView3"), "锦江花园");
+        driver.settle(3_000);
+        driver.tap(StartDriver.boundView(search, "mboundView68")); // 搜索: click.searchClick()
+        assertEquals(list, driver.awaitTop("HouseListActivity", 20_000));
+        assertEquals(searches + 1, api.requests("/house/houseList/search").size());
+        String body = sent("/house/houseList/search").body;
+        assertTrue(body, body.contains("锦江花园"));
+    }
+
+    /** A draft as the add form loads it: every field its submit requires is filled. */
+    private static final String DRAFT_HOUSE = EDITABLE_HOUSE.replace("'houseId':'H1',", "'tempId':'T1','commissionContent':'1500元',");
+
+    /** Job 4 to its result (menu 1097): a tapped draft opens in the add form; sent without the owner's name it shows the hint and sends nothing; with the typed name the listing is sent, the success shows and the drafts reload. */
+    @Test
+    public void job4_draftIsSentAsANewListing() throws IOException {
+        data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'}]");
+        data("house/house/getTips", "{}");
+        data("house/temp/dealTemp", DRAFT_HOUSE);
+        data("house/survey/getAuthMaintainSurveyInfo", "{'needAuth':false,'maintainFlag':false}");
+        envelope("house/house/addHouse", 200, "房源录入成功");
+        open("/house/ui/activity/addhouse/HouseDraftListActivity", "HouseDraftListActivity");
+        tapRow(shows("1栋2单元501"));
+        Activity form = driver.awaitTop("AddHouseActivity", 20_000);
+        assertNotNull(form);
+        assertEquals("T1", sent("/house/temp/dealTemp").params().get("tempId"));
+        EditText owner = (EditText) driver.awaitView(v -> v instanceof EditText && "王先生".contentEquals(((EditText) v).getText()), 10_000);
+        assertNotNull("the owner field shows the draft's name; sent: " + api.requests(), owner);
+        StartDriver.type(owner, "");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(form, "mboundView341")); // 提交: click.setCommitClick()
+        assertEquals("请输入业主姓名", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+        StartDriver.type(owner, "王女士");
+        driver.tap(StartDriver.boundView(form, "mboundView341"));
+        assertEquals("B1", sent("/house/survey/getAuthMaintainSurveyInfo").params().get("buildId"));
+        String body = sent("/house/house/addHouse").body;
+        assertTrue(body, body.contains("\"buildId\":\"B1\"") && body.contains("王女士") && body.contains("\"basePrice\":\"128\""));
+        shows("房源录入成功");
+        driver.tap(StartDriver.find(form, StartDriver.withText("我已知晓")));
+        assertNotNull(driver.awaitTop("HouseDraftListActivity", 20_000));
+        assertEquals(2, api.requests("/house/temp/queryDeal").size());
+    }
+
+    /** Job 4: a new sale listing (menu 1045) sent with no building picked shows the building's hint and sends nothing. */
+    @Test
+    public void newListingWithoutABuildingSendsNothing() throws IOException {
+        data("house/house/getTips", "{}");
+        Activity form = open(ARouter.getInstance().build("/house/ui/activity/addhouse/AddHouseActivity").withInt("TYPE", 0), "AddHouseActivity");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(form, "mboundView341")); // 提交: click.setCommitClick()
+        assertEquals("请选择正确的楼盘字典！", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+    }
+
+    /** Job 5: photo error correction from the details opens with the listing; with the remark typed it stops at the photo, which the picker stand-in can't give, and sends nothing. */
+    @Test
+    public void errorCorrectionFromTheDetailsNeedsAPhoto() throws IOException {
+        detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{},'otherInfo':{}}");
+        data("house/survey/reviseCheck", "{'reviseFlag':'1','houseBaseDtoOut':{'houseId':'H1','emplName':'张三'}}");
+        Activity details = open(ARouter.getInstance().build("/house/ui/activity/HouseDetailTwoActivity").withString("ID", "H1"), "HouseDetailTwoActivity");
+        shows("锦江花园 南北通透");
+        ((com.seltetia.house.databinding.ActivityHouseDetailTwoBinding) binding(details)).getClick().operationClick(null, 2); // 操作
+        driver.settle(5_000);
+        driver.tap(StartDriver.find(details, StartDriver.withText("照片纠错")));
+        Activity fix = driver.awaitTop("ErrorCorrectionActivity", 20_000);
+        assertNotNull(fix);
+        assertEquals("H1", sent("/house/survey/reviseCheck").params().get("houseId"));
+        StartDriver.type((EditText) StartDriver.boundView(fix, "mboundView13"), "实勘照片与房源不符");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(fix, "mboundView26")); // 提交: click.setCommit()
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+    }
+
+    /** Job 4 (menu 1055): the anti-fake codes sent to the agent are listed. */
+    @Test
+    public void job4_protectionCodesShowRows() throws IOException {
+        data("house/presetUnilate/findCode", "[{'address':'锦江花园1栋501','code':'628413','empName':'张三','createTime':'2026-12-13 09:00:00'}]");
+        open("/house/ui/activity/addhouse/ProtectionCodeActivity", "ProtectionCodeActivity");
+        shows("628413");
+    }
+
+    /** Job 5 to its result: from the listing's details, 修改房源 opens the edit form; a new price is sent as its change, the success shows and the details reload. */
+    @Test
+    public void job5_priceChangedFromTheDetailsIsSent() throws IOException {
+        detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','saleTotal':'128','optionTips':{},'otherInfo':{}}");
+        data("house/house/getTips", "{}");
+        data("house/house/getUpdateHouse", EDITABLE_HOUSE);
+        envelope("house/update/updateHouseV2", 200, "房源修改已提交");
+        Activity details = open(ARouter.getInstance().build("/house/ui/activity/HouseDetailTwoActivity").withString("ID", "H1"), "HouseDetailTwoActivity");
+        shows("锦江花园 南北通透");
+        ((com.seltetia.house.databinding.ActivityHouseDetailTwoBinding) binding(details)).getClick().operationClick(null, 2); // 操作: no view of the binding calls it
+        driver.settle(5_000);
+        driver.tap(StartDriver.find(details, StartDriver.withText("修改房源")));
+        Activity edit = driver.awaitTop("ModificationHouseActivity", 20_000);
+        assertNotNull(edit);
+        assertEquals("H1", edit.getIntent().getStringExtra("ID"));
+        driver.awaitView(v -> v instanceof EditText && "王先生".contentEquals(((EditText) v).getText()), 10_000); // loaded
+        EditText price = (EditText) rowBound(((ViewDataBinding) field(binding(edit), "mboundView32")).getRoot(), "mboundView28"); // vm.data.basePrice
+        assertEquals("128", price.getText().toString());
+        StartDriver.type(price, "120");
+        driver.tap(StartDriver.boundView(edit, "mboundView18")); // 提交: click.setCommitClick()
+        String body = sent("/house/update/updateHouseV2").body;
+        assertTrue(body, body.contains("5180000") && body.contains("120"));
+        shows("房源修改已提交");
+        int loads = api.requests("/house/house/getHouseDetail").size();
+        driver.tap(StartDriver.find(edit, StartDriver.withText("我已知晓")));
+        assertEquals(details, driver.awaitTop("HouseDetailTwoActivity", 20_000));
+        assertEquals(loads + 1, api.requests("/house/house/getHouseDetail").size());
     }
 
     // ---- rules the lists rest on ----

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.Parcel;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,7 +118,7 @@ public final class StartDriver {
         if (below != null && !stopped.contains(below)) {
             controllerOf(below).pause();
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, parcelled(intent));
         controllers.add(controller);
         System.out.println("[start] screen: " + type.getSimpleName());
         controller.setup();
@@ -239,7 +240,7 @@ public final class StartDriver {
                 Activity parent = resultTo.remove(activity);
                 if (parent != null && !parent.isDestroyed()) {
                     shadowOf(parent).receiveResult(resultRequests.remove(activity),
-                            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                            shadowOf(activity).getResultCode(), parcelled(shadowOf(activity).getResultIntent()));
                 }
                 Activity top = top();
                 if (top != null && stopped.remove(top)) {
@@ -249,6 +250,21 @@ public final class StartDriver {
             }
         }
         return changed;
+    }
+
+    /** The intent as a device hands it to another activity: a parcelled copy, its extras new objects. */
+    private static Intent parcelled(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     private ActivityController<? extends Activity> controllerOf(Activity activity) {
