@@ -697,7 +697,7 @@ public class HouseJobs1to16Test {
         data("house/survey/reviseCheck", "{'reviseFlag':'1','houseBaseDtoOut':{'houseId':'H1','emplName':'张三'}}");
         Activity details = open(ARouter.getInstance().build("/house/ui/activity/HouseDetailTwoActivity").withString("ID", "H1"), "HouseDetailTwoActivity");
         shows("锦江花园 南北通透");
-        ((com.seltetia.house.databinding.ActivityHouseDetailTwoBinding) binding(details)).getClick().operationClick(null, 2); // 操作
+        driver.tap(StartDriver.boundView(details, "mboundView92")); // 操作: click.operationClick(view, 2)
         driver.settle(5_000);
         driver.tap(StartDriver.find(details, StartDriver.withText("照片纠错")));
         Activity fix = driver.awaitTop("ErrorCorrectionActivity", 20_000);
@@ -727,7 +727,7 @@ public class HouseJobs1to16Test {
         envelope("house/update/updateHouseV2", 200, "房源修改已提交");
         Activity details = open(ARouter.getInstance().build("/house/ui/activity/HouseDetailTwoActivity").withString("ID", "H1"), "HouseDetailTwoActivity");
         shows("锦江花园 南北通透");
-        ((com.seltetia.house.databinding.ActivityHouseDetailTwoBinding) binding(details)).getClick().operationClick(null, 2); // 操作: no view of the binding calls it
+        driver.tap(StartDriver.boundView(details, "mboundView92")); // 操作: click.operationClick(view, 2)
         driver.settle(5_000);
         driver.tap(StartDriver.find(details, StartDriver.withText("修改房源")));
         Activity edit = driver.awaitTop("ModificationHouseActivity", 20_000);

@@ -184,6 +184,10 @@ public class ActivityHouseDetailTwoBindingImpl extends ActivityHouseDetailTwoBin
     private final android.widget.TextView mboundView90;
     @NonNull
     private final android.widget.TextView mboundView91;
+    @NonNull
+    private final android.widget.TextView mboundView92;
+    @NonNull
+    private final android.widget.TextView mboundView93;
     // variables
     @Nullable
     private final com.talnelix.library.bindingadapter.OnOffsetChangedListener mCallback2701;
@@ -271,12 +275,16 @@ public class ActivityHouseDetailTwoBindingImpl extends ActivityHouseDetailTwoBin
     private final android.view.View.OnClickListener mCallback2742;
     @Nullable
     private final android.view.View.OnClickListener mCallback2743;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2744;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2745;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityHouseDetailTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 92, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 94, sIncludes, sViewsWithIds));
     }
     private ActivityHouseDetailTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 74
@@ -462,6 +470,10 @@ public class ActivityHouseDetailTwoBindingImpl extends ActivityHouseDetailTwoBin
         this.mboundView90.setTag(null);
         this.mboundView91 = (android.widget.TextView) bindings[91];
         this.mboundView91.setTag(null);
+        this.mboundView92 = (android.widget.TextView) bindings[92];
+        this.mboundView92.setTag(null);
+        this.mboundView93 = (android.widget.TextView) bindings[93];
+        this.mboundView93.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2701 = new com.seltetia.house.generated.callback.OnOffsetChangedListener(this, 1);
@@ -507,6 +519,8 @@ public class ActivityHouseDetailTwoBindingImpl extends ActivityHouseDetailTwoBin
         mCallback2741 = new com.seltetia.house.generated.callback.OnClickListener(this, 41);
         mCallback2742 = new com.seltetia.house.generated.callback.OnClickListener(this, 42);
         mCallback2743 = new com.seltetia.house.generated.callback.OnClickListener(this, 43);
+        mCallback2744 = new com.seltetia.house.generated.callback.OnClickListener(this, 44);
+        mCallback2745 = new com.seltetia.house.generated.callback.OnClickListener(this, 45);
         invalidateAll();
     }
 
@@ -2669,6 +2683,8 @@ public class ActivityHouseDetailTwoBindingImpl extends ActivityHouseDetailTwoBin
             this.mboundView89.setOnClickListener(mCallback2741);
             this.mboundView90.setOnClickListener(mCallback2742);
             this.mboundView91.setOnClickListener(mCallback2743);
+            this.mboundView92.setOnClickListener(mCallback2744);
+            this.mboundView93.setOnClickListener(mCallback2745);
         }
         // batch finished
         if (((dirtyFlags & 0x2L) != 0) || ((dirtyFlags_1 & 0x100400L) != 0)) {
@@ -3438,6 +3454,22 @@ public class ActivityHouseDetailTwoBindingImpl extends ActivityHouseDetailTwoBin
                 com.seltetia.house.ui.activity.HouseDetailTwoActivity.ClickProxy click = mClick;
                 if ((click) != (null)) {
                     click.secondaryContactOwner();
+                }
+                break;
+            }
+            case 44: {
+                // click
+                com.seltetia.house.ui.activity.HouseDetailTwoActivity.ClickProxy click = mClick;
+                if ((click) != (null)) {
+                    click.operationClick(callbackArg_0, 2);
+                }
+                break;
+            }
+            case 45: {
+                // click
+                com.seltetia.house.ui.activity.HouseDetailTwoActivity.ClickProxy click = mClick;
+                if ((click) != (null)) {
+                    click.operationClick(callbackArg_0, 3);
                 }
                 break;
             }
