@@ -3,8 +3,11 @@ package com.seltetia.house;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,7 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.seltetia.house.ui.activity.details.HouseMapDetailsActivity;
+import com.seltetia.house.ui.activity.menu.AudioRecordingActivity;
+import com.seltetia.house.vm.apartment.RentalApartmentDetailsVm;
+import com.seltetia.library.auth.AESUtils;
 import com.talnelix.fkt.start.StartDriver;
+import com.talnelix.library.titlebar.CustomTitleBar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,14 +33,19 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.List;
+import java.util.Map;
 
 import standin.ApiStandIn;
 
@@ -767,5 +780,901 @@ public class HouseJobs1to16Test {
         data("api-user/userMp/getmpPower", "{'haveMp':0,'startMp':0,'showLastMpNews':0,'closeMp':0,'showMpResult':0,'lookMyMp':false,'initiateMp':false}");
         open("/house/ui/activity/dictation/chongqing/CqHammerPlateActivity", "CqHammerPlateActivity");
         shows("暂无数据");
+    }
+
+    /** Job 2: the map's search screen (title bar 搜索) sends the typed floor range with the map's next search. */
+    @Test
+    public void job2_mapSearchSendsTheTypedFloors() throws IOException {
+        data("house/houseList/initArgs", HOUSE_CONDITIONS);
+        com.seltetia.library.app.AppConfig.getInstance().setLoginId("U1");
+        Activity map = open("/house/ui/activity/details/SecondHouseMapActivity", "SecondHouseMapActivity");
+        driver.settle(3_000);
+        driver.tap(((CustomTitleBar) StartDriver.boundView(map, "titleBar")).getRightView()); // click.search()
+        Activity search = driver.awaitTop("SecondHouseMapSearchActivity", 20_000);
+        assertNotNull(search);
+        StartDriver.type((EditText) StartDriver.boundView(search, "mboundView5"), "3");
+        StartDriver.type((EditText) StartDriver.boundView(search, "mboundView6"), "12");
+        int before = api.requests("/house/houseMap/oldHouseMapSearch").size();
+        driver.tap(StartDriver.boundView(search, "mboundView14")); // 确定: click.searchClick()
+        assertEquals(map, driver.awaitTop("SecondHouseMapActivity", 20_000));
+        driver.settle(3_000);
+        assertTrue(api.requests("/house/houseMap/oldHouseMapSearch").size() > before);
+        String body = sent("/house/houseMap/oldHouseMapSearch").body;
+        assertTrue(body, body.contains("\"minFloor\":\"3\"") && body.contains("\"maxFloor\":\"12\""));
+    }
+
+    /** Job 2: a building's surroundings map (listing details > map) lists its tabs; another tab sends its type. */
+    @Test
+    public void job2_surroundingTabSendsItsType() throws IOException {
+        data("build/building/getSurroundingTabs", "[{'typeKey':'1','typeValue':'交通'},{'typeKey':'2','typeValue':'医疗'}]");
+        data("build/building/surrounding", "[{'name':'地铁站','lng':'104.08','lat':'30.65','distance':'300','address':'春熙路'}]");
+        open(new Intent(StartDriver.app(), HouseMapDetailsActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("BUILD_ID", "B1")
+                .putExtra("PX", "104.08").putExtra("PY", "30.65").putExtra("title", "锦江花园").putExtra("TYPE", "1"));
+        assertEquals("1", sent("/build/building/surrounding").params().get("placeType"));
+        tapRow(shows("医疗"));
+        ApiStandIn.Recorded rim = sent("/build/building/surrounding");
+        assertEquals("2", rim.params().get("placeType"));
+        assertEquals("B1", rim.params().get("buildId"));
+    }
+
+    private Activity open(Intent intent) {
+        StartDriver.app().startActivity(intent);
+        String screen = intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
+        Activity top = driver.awaitTop(screen, 20_000);
+        assertNotNull(screen + " did not open; top: " + driver.top(), top);
+        return top;
+    }
+
+    /** Job 6: a listing's call recordings list; a tapped recording's decrypted address goes to the platform player. */
+    @Test
+    public void job6_aListingRecordingGoesToThePlayer() throws Exception {
+        String address = "https://media.example/c1.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        data("tools/callRecords/findHoseCallByHouseId", "[{'houseCallId':'C1','calledTelName':'王先生','startTime':'2026-12-12 10:00:00','talkTime':60,'deptName':'锦江店','emplName':'张三','audioPath':'"
+                + AESUtils.encrypt(address) + "'}]");
+        Activity records = open(ARouter.getInstance().build("/house/ui/activity/menu/AudioRecordingActivity").withInt("TYPE", 1).withString("ID", "H1"), "AudioRecordingActivity");
+        assertEquals("H1", sent("/tools/callRecords/findHoseCallByHouseId").params().get("houseId"));
+        tapRow(shows("王先生"));
+        Field field = AudioRecordingActivity.class.getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        assertEquals(DataSource.toDataSource(address), shadowOf((MediaPlayer) field.get(records)).getDataSource());
+        records.finish(); // its progress thread ends with the screen
+        driver.settle(2_000);
+    }
+
+    /** Job 6: a follow-up waiting for approval (the refusal's 查看待审批记录, ToolUtils.getQueryApprovalHint) shows its approver. */
+    @Test
+    public void job6_approvalInfoShowsTheApprover() throws IOException {
+        data("house/house/queryHouseApproveV2", "{'createName':'张三','apprName':'李四','approveStatusStr':'待审批','fuTypeName':'电话跟进'}");
+        open(ARouter.getInstance().build("/house/ui/activity/follow/QueryApprovalInfoActivity").withString("ID", "F1").withString("FU_TYPE_CODE", "2")
+                .withString("OPEN_TYPE", "1"),
+                "QueryApprovalInfoActivity");
+        shows("李四");
+        shows("待审批");
+        assertEquals("F1", sent("/house/house/queryHouseApproveV2").params().get("dataId"));
+    }
+
+    /** Job 11 (1090 > 查看今日笋盘): today's bargains, opened with no id as the menu opens them, list the rows sent. */
+    @Test
+    public void job11_todaysBargainsShowRows() throws IOException {
+        data("house/focus/list", "[{'publishId':'P1','houseId':'H2','buildName':'天府名居','houseAddress':'2栋1单元801','reason':'业主急售'}]");
+        open("/house/ui/activity/focus/AreaFocusHouseListActivity", "AreaFocusHouseListActivity");
+        shows("2栋1单元801");
+        shows("业主急售");
+    }
+
+    /** Job 11 (1018 > 查看我的聚焦房源): the focus listings list the rows sent. */
+    @Test
+    public void job11_myFocusListingsShowRows() throws IOException {
+        data("api-user/userFocusNew/getUserFoucePower", "{'addPower':1,'pushPower':1,'tjPower':1}");
+        data("api-user/userFocusNew/getjlHouseList", "[{'houseId':'H3','buildName':'锦江花园','dyName':'1单元','fhName':'501','dealType':'出售','fang':3,'ting':2,'recommendReason':'学区房'}]");
+        Activity focus = open("/house/ui/activity/focus/FocusHouseActivity", "FocusHouseActivity");
+        driver.tap(StartDriver.boundView(focus, "mboundView5")); // click.lookFocusHouse()
+        assertNotNull(driver.awaitTop("FocusHouseListActivity", 20_000));
+        shows("锦江花园/1单元501");
+    }
+
+    /** Job 11 to its result (1116): a key building picked in the list is unfollowed and the success shows. */
+    @Test
+    public void job11_keyBuildingIsUnfollowed() throws IOException {
+        data("build/focusBuild/myList", "{'otherInfo':{'isClosed':true,'sysFocusNum':1,'maxFocusNum':3,'emplFocusNum':2},"
+                + "'rows':[{'buildId':'B1','buildName':'锦江花园','areaName':'锦江区'},{'buildId':'B2','buildName':'天府名居','areaName':'高新区'}]}");
+        envelope("build/focusBuild/removeFocusV2", 200, "已取消关注");
+        Activity disks = open("/house/ui/activity/details/FocusOnKeyDisksActivity", "FocusOnKeyDisksActivity");
+        tapRow(shows("天府名居")); // click.select(item)
+        driver.tap(StartDriver.boundView(disks, "unfollowView")); // click.unfollow()
+        driver.tap(StartDriver.find(disks, StartDriver.withText("确定")));
+        assertEquals("B2", sent("/build/focusBuild/removeFocusV2").params().get("buildIds"));
+        shows("已取消关注");
+    }
+
+    /** Job 15 to its result (1019, Chengdu): started from the hammer-plate page, the entry lists its records and is submitted. */
+    @Test
+    public void job15_chengduHammerPlateIsSubmitted() throws IOException {
+        data("api-user/mp/chengdu/permission", "{'startMpBtn':7}");
+        data("api-user/mp/chengdu/startOfPage", "{'total':10,'completedTotal':1,'records':[{'recordId':'R1','buildName':'锦江花园','zs':'3'}]}");
+        envelope("api-user/mp/chengdu/submit", 200, "勾册已提交");
+        Activity plate = open("/house/ui/activity/dictation/chengdu/CdHammerPlateActivity", "CdHammerPlateActivity");
+        driver.tap(StartDriver.boundView(plate, "mboundView4")); // 开始勾册: click.select(1)
+        Activity add = driver.awaitTop("CdHammerPlateAddActivity", 20_000);
+        assertNotNull(add);
+        shows("锦江花园");
+        assertEquals("7", sent("/api-user/mp/chengdu/startOfPage").params().get("mpId"));
+        driver.tap(((CustomTitleBar) StartDriver.boundView(add, "mboundView1")).getRightView()); // 提交: click.submit()
+        driver.tap(StartDriver.find(add, StartDriver.withText("确定")));
+        assertEquals("7", sent("/api-user/mp/chengdu/submit").params().get("mpId"));
+        shows("勾册已提交");
+    }
+
+    /** Job 15 (1019, Chengdu): the results list a person's entry; tapped, its details show the entered building and score. */
+    @Test
+    public void job15_chengduResultDetailsShowTheTappedPerson() throws IOException {
+        data("api-user/mp/chengdu/permission", "{'seeMpResultBtn':5}");
+        data("api-user/mp/chengdu/seeMpResultOfPage", "{'lastMpTime':'2026-12-01','results':[{'mpId':'5','emplId':'E9','emplName':'王五','organizName':'锦江店'}]}");
+        data("api-user/mp/chengdu/seeResultDetails", "{'lastMpTime':'2026-12-01','totalScore':'8','answers':[{'buildName':'天府名居','score':8}]}");
+        Activity plate = open("/house/ui/activity/dictation/chengdu/CdHammerPlateActivity", "CdHammerPlateActivity");
+        driver.tap(StartDriver.boundView(plate, "mboundView10")); // 查看勾册结果: click.select(4)
+        assertNotNull(driver.awaitTop("CdHammerPlatePersonListActivity", 20_000));
+        tapRow(shows("王五锦江店")); // click.details(item)
+        assertNotNull(driver.awaitTop("CdHammerPlateDetailsActivity", 20_000));
+        shows("天府名居");
+        shows("8分");
+        ApiStandIn.Recorded details = sent("/api-user/mp/chengdu/seeResultDetails");
+        assertEquals("5", details.params().get("mpId"));
+        assertEquals("E9", details.params().get("emplId"));
+    }
+
+    /** The Chengdu hammer-plate page shows a refused permission request's message as its state, not a passing toast. */
+    @Test
+    public void chengduHammerPlatePermissionRefusalShows() throws IOException {
+        envelope("api-user/mp/chengdu/permission", 500, "暂无录入勾册权限");
+        open("/house/ui/activity/dictation/chengdu/CdHammerPlateActivity", "CdHammerPlateActivity");
+        shows("暂无录入勾册权限");
+    }
+
+    /** Job 7 to its result: on the VR任务 tab a waiting task, cancelled and confirmed, is sent with its id; the backend's message shows and the tasks reload. */
+    @Test
+    public void job7_vrTaskIsCancelled() throws IOException {
+        data("house/vr/waitShotList", "{'total':1,'rows':[{'vrTaskId':'VT1','houseId':'H1','houseNo':'FY1001','areaName':'锦江区','buildName':'锦江花园','buildBolck':'1栋','buildUnit':'2单元'}]}");
+        envelope("house/vr/cancelVrTask", 200, "VR任务已取消");
+        Activity survey = open("/house/ui/activity/survey/CorvidaeFirstSurveyActivity", "CorvidaeFirstSurveyActivity");
+        driver.tap(StartDriver.tabTitles(survey).get(2)); // VR任务
+        driver.tap(rowBound(shows("FY1001"), "mboundView7")); // click.click(item, 1): cancel
+        driver.tap(StartDriver.find(survey, StartDriver.withText("确定")));
+        assertEquals("VT1", sent("/house/vr/cancelVrTask").params().get("vrTaskId"));
+        assertEquals("VR任务已取消", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, api.requests("/house/vr/waitShotList").size());
+    }
+
+    /** Job 7: the VR tab lists the houses waiting to be shot; a status chip tapped sends its status with the list's search. */
+    @Test
+    public void job7_vrListFiltersByStatus() throws IOException {
+        data("house/vr/findMyVr", "{'total':1,'rows':[{'houseId':'H2','layout':'锦江花园 2室1厅','saleTotal':'96','optionTips':{}}]}");
+        Activity survey = open("/house/ui/activity/survey/CorvidaeFirstSurveyActivity", "CorvidaeFirstSurveyActivity");
+        driver.tap(StartDriver.tabTitles(survey).get(1)); // VR
+        shows("锦江花园 2室1厅");
+        assertEquals("1", sent("/house/vr/findMyVr").params().get("vrStatu")); // 待拍摄
+        driver.tap(StartDriver.find(survey, StartDriver.withText("审批通过")));
+        assertEquals("5", sent("/house/vr/findMyVr").params().get("vrStatu"));
+    }
+
+    /** Job 7: on the VR任务 tab the title bar's search opens the VR task search; the house number typed there is sent with the tasks' search. */
+    @Test
+    public void job7_vrTaskSearchSendsTheHouseNumber() throws IOException {
+        Activity survey = open("/house/ui/activity/survey/CorvidaeFirstSurveyActivity", "CorvidaeFirstSurveyActivity");
+        driver.tap(StartDriver.tabTitles(survey).get(2)); // VR任务
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(survey, "mboundView1")).getRightView()); // click.search()
+        Activity search = driver.awaitTop("VrTaskSearchActivity", 20_000);
+        assertNotNull(search);
+        StartDriver.type((EditText) StartDriver.boundView(search, "mboundView4"), "FY1001");
+        driver.tap(StartDriver.boundView(search, "mboundView6")); // click.submitSearch()
+        assertEquals(survey, driver.awaitTop("CorvidaeFirstSurveyActivity", 20_000));
+        String body = sent("/house/vr/waitShotList").body;
+        assertTrue(body, body.contains("\"houseNo\":\"FY1001\""));
+    }
+
+    /** Job 7: the pending first surveys (opened from the details' 查看待完善首勘) list the claimed houses; cancelling one sends its survey id and shows the answer. */
+    @Test
+    public void job7_pendingSurveyIsCancelled() throws IOException {
+        data("house/survey/getPendingSurveyList", "{'total':1,'rows':[{'houseId':'H1','surveyId':'S1','canCancel':true,'layout':'锦江花园 3室2厅','saleTotal':'128','optionTips':{}}]}");
+        data("house/survey/cancelSurvey", "'已取消抢首勘'");
+        driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.AwaitSurveyActivity.class));
+        driver.tap(rowBound(shows("锦江花园 3室2厅"), "mboundView6")); // click.select(item, 1): cancel
+        driver.tap(StartDriver.find(driver.top(), StartDriver.withText("确定")));
+        assertEquals("S1", sent("/house/survey/cancelSurvey").params().get("surveyId"));
+        assertEquals("已取消抢首勘", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 9: a key to hand over, submitted without the key's photo, shows the photo's hint and sends nothing. */
+    @Test
+    public void keyHandoverWithoutAKeyPhotoSendsNothing() throws IOException {
+        data("house/key/keyHandoverList", "[{'recordId':'R1','houseId':'H1','address':'锦江花园1栋501','status':'待移交'}]");
+        data("house/key/getKeyHandoverDetail", "{'recordId':'R1','address':'锦江花园1栋501','status':'待移交','keyDocumentPath':'key/doc1.jpg','keyDocument':'http://img.example/key/doc1.jpg'}");
+        open("/house/ui/activity/details/MyKeyManagementActivity", "MyKeyManagementActivity");
+        driver.tap(rowBound(shows("锦江花园1栋501"), "mboundView10")); // 提交: click.click(item)
+        Activity submit = driver.awaitTop("MyKeyManagementSubmitActivity", 20_000);
+        assertNotNull(submit);
+        assertEquals("R1", sent("/house/key/getKeyHandoverDetail").params().get("recordId"));
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(submit, "submitText")); // click.submit()
+        assertEquals("请上传钥匙照片", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+    }
+
+    /** Job 9 (menu 1052): on the key details' search page an end date picked as the month's first day is sent with the list's search. */
+    @Test
+    public void job9_keyDetailSearchSendsThePickedEndDate() throws IOException {
+        data("publics/pageNotes/init", "{}");
+        data("house/key/keyDetailList", "[{'houseKeyId':'K1','houseId':'H1','emplName':'张三','address':'锦江花园1栋501'}]");
+        Activity details = open("/house/ui/activity/details/KeyDetailActivity", "KeyDetailActivity");
+        shows("锦江花园1栋501");
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(details, "mboundView2")).getRightView()); // click.search()
+        Activity search = driver.awaitTop("KeyDetailSearchActivity", 20_000);
+        assertNotNull(search);
+        driver.tap(StartDriver.boundView(search, "mboundView3")); // click.selectEndTime()
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((com.talnelix.library.view.datatime.WheelView) dialog.findViewById(com.talnelix.library.R.id.day)).setCurrentItem(0);
+        driver.tap(dialog.findViewById(com.talnelix.library.R.id.btnPositive));
+        driver.tap(StartDriver.boundView(search, "mboundView7")); // click.submitSearch()
+        assertEquals(details, driver.awaitTop("KeyDetailActivity", 20_000));
+        String body = sent("/house/key/keyDetailList").body;
+        assertTrue(body, body.contains("\"endTime\":\"" + java.time.LocalDate.now().withDayOfMonth(1) + " 23:59:59\""));
+    }
+
+    /** Job 9: the store keys of a listing (from its details) look up the building's key store, then list that store's keys. */
+    @Test
+    public void job9_storeKeysOfTheBuildingsStore() throws IOException {
+        data("build/building/getRealKeyStoreWithBuildBolckLinkCompany", "{'mktId':'M1','mktName':'春熙路店'}");
+        data("house/key/findMktKey", "[{'houseId':'H2','houseAddress':'锦江花园1栋502','emplName':'张三','deptName':'春熙路店'}]");
+        driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.StoreKeyManagementActivity.class)
+                .putExtra("HOUSE_ID", "H1").putExtra("ID", "B1").putExtra("BUILDING_BLOCK", "1栋").putExtra("TYPE", "0"));
+        shows("锦江花园1栋502");
+        shows("春熙路店");
+        assertEquals("1栋", sent("/build/building/getRealKeyStoreWithBuildBolckLinkCompany").params().get("buildBolck"));
+        assertEquals("M1", sent("/house/key/findMktKey").params().get("mktId"));
+    }
+
+    /** The shop form's start data: its options (with the owner types the owner row shows) and areas with their business circles. */
+    private void shopData() throws IOException {
+        data("house/house/addHousePreInfo", "{'tradeShopVideoMin':5,'tradeShopVideoMax':60,'uploadVideoPath':'video/'}");
+        data("house/house/getTips", "{'tradeStyle':[{'dsName':'写字楼','value':'11'},{'dsName':'商铺','value':'12'}],'ownerType':[{'dsName':'业主','value':'2'}],"
+                + "'tradeSort':[{'dsName':'餐饮','value':'S1'}],'shopTag':[{'dsName':'临街','value':'T1'}],'houseLook':[{'dsName':'随时看房','value':'L1'}]}");
+        data("house/houseList/initArgs", "{'areas':[{'dsName':'成都','value':'C1','children':[{'dsName':'锦江区','value':'A1','children2':[{'dsName':'春熙路','value':'TA1'}]}]}]}");
+    }
+
+    /** Job 4 (menu 1045 > 商铺): a new shop sent with its area empty shows the hint and sends nothing. */
+    @Test
+    public void job4_newShopWithoutAnAreaSendsNothing() throws IOException {
+        shopData();
+        Activity form = open("/house/ui/activity/addhouse/AddShopActivity", "AddHouseShopActivity");
+        sent("/house/houseList/initArgs");
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(form, "mboundView331")); // 提交: click.setCommitClick()
+        assertEquals("请选择区域！", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+    }
+
+    /** Job 4 to its result (menu 1045 > 商铺): a shop with its area, circle, category, tag and viewing picked, its address, areas, prices and owner typed, is sent: the backend's refusal shows, then its success, and the form closes. */
+    @Test
+    public void job4_newShopIsSent() throws IOException {
+        shopData();
+        Activity form = open("/house/ui/activity/addhouse/AddShopActivity", "AddHouseShopActivity");
+        sent("/house/houseList/initArgs");
+        ViewDataBinding base = (ViewDataBinding) field(binding(form), "mboundView31");
+        ViewDataBinding sale = (ViewDataBinding) field(binding(form), "mboundView32");
+        ViewDataBinding owner = (ViewDataBinding) field(binding(form), "mboundView34");
+        pick(StartDriver.boundView(form, "mboundView15"), "锦江区"); // click.selectArea()
+        pick(StartDriver.boundView(form, "mboundView19"), "春熙路"); // click.selectTradingArea()
+        pick((View) field(base, "mboundView33"), "餐饮"); // click.houseSelect(90)
+        driver.tap((View) field(base, "mboundView93")); // click.houseSelect(201): the tags
+        driver.tap(StartDriver.find(form, StartDriver.withId(com.seltetia.library.R.id.ll_label_item)));
+        driver.tap(StartDriver.find(form, StartDriver.withId(com.seltetia.library.R.id.tv_affirm)));
+        pick((View) field(sale, "houseLookLayout"), "随时看房"); // click.houseSelect(13)
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView25"), "春熙路8号");
+        StartDriver.type((EditText) field(base, "mboundView53"), "120");
+        StartDriver.type((EditText) field(base, "mboundView56"), "100");
+        StartDriver.type((EditText) field(sale, "saleTotalEdit"), "320");
+        StartDriver.type((EditText) field(sale, "basePriceEdit"), "300");
+        StartDriver.type((EditText) field(owner, "mboundView7"), "王先生");
+        StartDriver.type((EditText) field(owner, "mboundView9"), "13800000000");
+        ((com.seltetia.house.ui.activity.addhouse.AddHouseShopActivity) form).propertyOwnershipCertificateUrl = "shop/c1.jpg"; // as its upload returns it
+        envelope("house/house/addHouse", 500, "该地址已有在售商铺");
+        driver.tap(StartDriver.boundView(form, "mboundView331")); // 提交: click.setCommitClick()
+        assertEquals("该地址已有在售商铺", ShadowToast.getTextOfLatestToast());
+        envelope("house/house/addHouse", 200, "商铺录入成功");
+        driver.tap(StartDriver.boundView(form, "mboundView331"));
+        String body = sent("/house/house/addHouse").body.replace("\\/", "/");
+        for (String value : new String[] {"\"areaId\":\"A1\"", "\"tradeAreaId\":\"TA1\"", "\"tradeSort\":\"S1\"", "\"houseTag\":\"T1\"", "\"houseLook\":\"L1\"",
+                "春熙路8号", "\"buildArea\":\"120\"", "\"basePrice\":\"300\"", "\"saleTotal\":\"320\"", "王先生", "shop/c1.jpg"}) {
+            assertTrue(value + " in " + body, body.contains(value));
+        }
+        shows("商铺录入成功");
+        driver.tap(StartDriver.find(form, StartDriver.withText("我已知晓")));
+        assertTrue(form.isFinishing());
+    }
+
+    /** Taps the row that opens a picker, then the picker's option. */
+    private void pick(View row, String option) {
+        driver.tap(row);
+        driver.tap(StartDriver.find(driver.top(), StartDriver.withText(option)));
+    }
+
+    /** Job 7 (1013): the first-survey tab lists the houses to complete (type 0, 待完善) with the success-rate tip; a tapped row opens its listing. */
+    @Test
+    public void job7_firstSurveyTaskOpensTheHouse() throws IOException {
+        data("house/survey/getUserSurveyListTip", "'首勘成功率80%'");
+        data("house/survey/getSurveyInfoList", "{'total':1,'rows':[{'houseId':'H1','layout':'锦江花园 3室2厅','saleTotal':'128','districtName':'春熙路','optionTips':{}}]}");
+        detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','buildName':'锦江花园','saleTotal':'128','optionTips':{'houseStatus':'在售'}}");
+        open("/house/ui/activity/survey/CorvidaeFirstSurveyActivity", "CorvidaeFirstSurveyActivity");
+        shows("首勘成功率80%");
+        assertEquals("0", sent("/house/survey/getSurveyInfoList").params().get("type"));
+        tapRow(shows("锦江花园 3室2厅"));
+        assertNotNull(driver.awaitTop("HouseDetailTwoActivity", 20_000));
+        shows("锦江花园 南北通透");
+        assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
+    }
+
+    /** Job 7 (1137): inspections and viewings of the last 7 days are listed; a keyword typed on the 筛选 page is sent with the search. */
+    @Test
+    public void job7_inspectionSearchSendsTheKeyword() throws IOException {
+        data("house/checkAndLook/pageCheckAndLookSearch", "{'total':1,'rows':[{'houseId':'H1','address':'锦江花园1栋501','type':'1','dealType':'0','emplName':'张三'}]}");
+        Activity list = open("/house/ui/activity/survey/InspectionAndViewingActivity", "InspectionAndViewingActivity");
+        shows("锦江花园1栋501");
+        assertEquals(LocalDate.now().minusDays(6).toString(), sent("/house/checkAndLook/pageCheckAndLookSearch").params().get("startTime"));
+        assertEquals(LocalDate.now().toString(), sent("/house/checkAndLook/pageCheckAndLookSearch").params().get("endTime"));
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView()); // 筛选: click.setRightTitleClick()
+        Activity search = driver.awaitTop("InspectionAndViewingSearchActivity", 20_000);
+        assertNotNull(search);
+        StartDriver.type((EditText) StartDriver.boundView(search, "keyWordEdit"), "锦江花园");
+        driver.tap(StartDriver.boundView(search, "submitView")); // click.submitSearch()
+        assertEquals(list, driver.awaitTop("InspectionAndViewingActivity", 20_000));
+        assertEquals("锦江花园", sent("/house/checkAndLook/pageCheckAndLookSearch").params().get("buildNameOrHouseNo"));
+    }
+
+    /** Job 9: my keys list the keys to hand over; a block and room typed on the search page are sent, the blank keyword as empty. */
+    @Test
+    public void job9_myKeySearchSendsTheRoom() throws IOException {
+        data("house/key/keyHandoverList", "[{'recordId':'R1','houseId':'H1','address':'锦江花园1栋501','status':'待移交'}]");
+        Activity keys = open("/house/ui/activity/details/MyKeyManagementActivity", "MyKeyManagementActivity");
+        shows("锦江花园1栋501");
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(keys, "mboundView1")).getRightView()); // 搜索: click.search()
+        Activity search = driver.awaitTop("KeyManagementSearchActivity", 20_000);
+        assertNotNull(search);
+        StartDriver.type((EditText) StartDriver.boundView(search, "blockNameEdit"), "1栋");
+        StartDriver.type((EditText) StartDriver.boundView(search, "roomNoEdit"), "501");
+        driver.tap(StartDriver.boundView(search, "submitView")); // click.submitSearch()
+        assertEquals(keys, driver.awaitTop("MyKeyManagementActivity", 20_000));
+        String body = sent("/house/key/keyHandoverList").body;
+        assertTrue(body, body.contains("\"blockName\":\"1栋\"") && body.contains("\"roomNo\":\"501\"") && body.contains("\"name\":\"\""));
+    }
+
+    /** A photo file as the picker hands its path on (the picker stand-in takes none). */
+    private String photo() throws IOException {
+        File file = folder.newFile("photo.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return file.getPath();
+    }
+
+    /** Taps a button behind the double-tap guard (DoubleUtils) as a first tap: the guard's static clock outlives a test here. */
+    private void tapAnew(View view) throws ReflectiveOperationException {
+        java.lang.reflect.Field last = com.talnelix.library.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, Long.MIN_VALUE / 2); // long ago
+        driver.tap(view);
+    }
+
+    private static final String MARGIN = "{'total':1,'rows':[{'fundingId':'F1','houseId':'H1','houseNo':'FY1001','contractNo':'HT2026','buildName':'金牛苑',"
+            + "'roomNo':'501','fundingType':'1','emplName':'张三','isEdit':1,'desc':'独家保证金5000元'}]}";
+
+    /** Job 10: margins (house list menu 独家保证金): a row's 修改, accepted by the backend, opens its values; saved, its id is sent and the success shows. */
+    @Test
+    public void job10_marginRowOpensItsValuesAndIsSaved() throws IOException {
+        data("house/exclusiveFunding/findExclusiveFundingList", MARGIN);
+        envelope("house/exclusiveFunding/saveExclusiveFunding", 200, "出资明细已保存");
+        driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.exclusive.ExclusiveMarginDetailsListActivity.class).putExtra("PAID_TYPE", 0));
+        assertEquals("0", sent("/house/exclusiveFunding/findExclusiveFundingList").params().get("paidType"));
+        driver.tap(rowBound(shows("HT2026"), "mboundView11")); // 修改: click.amend(item)
+        Activity edit = driver.awaitTop("ExclusiveMarginDetailsAddActivity", 20_000);
+        assertNotNull(edit);
+        assertEquals("F1", sent("/house/exclusiveFunding/checkExclusiveFunding").params().get("fundingId"));
+        shows("FY1001");
+        shows("独自出资");
+        driver.tap(StartDriver.boundView(edit, "mboundView8")); // 提交: click.submit()
+        java.util.Map<String, String> save = sent("/house/exclusiveFunding/saveExclusiveFunding").params();
+        assertEquals("F1", save.get("fundingId"));
+        assertEquals("HT2026", save.get("contractNo"));
+        shows("出资明细已保存");
+    }
+
+    /** Job 10: a new margin sent with no funding type shows its hint and sends nothing; with the type and the paid-exclusive listing picked, the listing's contract is sent. */
+    @Test
+    public void job10_newMarginSendsThePickedTypeAndListing() throws IOException {
+        data("house/exclusiveFunding/findExclusiveFundingList", MARGIN);
+        data("house/exclusiveFunding/findExclusiveType", "[{'fundingType':'1','fundingTypeStr':'独自出资'}]");
+        data("house/houseList/myPaidExclusiveHouse", "[{'houseId':'H1','houseTitle':'金牛苑 3室1厅','saleTotal':'150','houseStatusStr':'在售'}]");
+        data("house/exclusiveFunding/findExclusiveContract", "{'houseNo':'FY1001','address':'金牛苑1栋501','contractNo':'HT2026','finishTime':'2026-12-01'}");
+        envelope("house/exclusiveFunding/saveExclusiveFunding", 200, "出资明细已保存");
+        Activity list = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.exclusive.ExclusiveMarginDetailsListActivity.class).putExtra("PAID_TYPE", 0));
+        shows("HT2026");
+        driver.tap(StartDriver.boundView(list, "mboundView12")); // 新增: click.addClick()
+        Activity form = driver.awaitTop("ExclusiveMarginDetailsAddActivity", 20_000);
+        assertNotNull(form);
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(form, "mboundView8")); // 提交: click.submit()
+        assertEquals("请选择出资方式", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+        driver.tap(StartDriver.boundView(form, "mboundView2")); // 出资方式: click.selectWay()
+        driver.tap(StartDriver.find(form, StartDriver.withText("独自出资")));
+        driver.tap(StartDriver.boundView(form, "mboundView3")); // 房源: click.selectHouse()
+        assertNotNull(driver.awaitTop("PaidExclusiveRoomActivity", 20_000));
+        tapRow(shows("金牛苑 3室1厅"));
+        assertEquals(form, driver.awaitTop("ExclusiveMarginDetailsAddActivity", 20_000));
+        assertEquals("H1", sent("/house/exclusiveFunding/findExclusiveContract").params().get("houseId"));
+        shows("金牛苑1栋501");
+        driver.tap(StartDriver.boundView(form, "mboundView8"));
+        java.util.Map<String, String> save = sent("/house/exclusiveFunding/saveExclusiveFunding").params();
+        assertEquals("1", save.get("fundingType"));
+        assertEquals("FY1001", save.get("houseNo"));
+        assertEquals("HT2026", save.get("contractNo"));
+        shows("出资明细已保存");
+    }
+
+    /** Job 10: escrow records (listing details > 托管交易记录) list the records; a tapped one shows its values. */
+    @Test
+    public void job10_escrowRecordOpensItsDetails() throws IOException {
+        data("house/rentTrusteeshipDeal/showDealList", "[{'recordId':'R1','createName':'张三','deptName':'春熙路店','createTime':'2026-12-10 10:00:00'}]");
+        data("house/rentTrusteeshipDeal/showDetailNew", "{'recordId':'R1','rentAmount':'3500','trusteeshipCommission':'1200','leaseTerm':'12',"
+                + "'emplList':[{'emplId':'E1','emplName':'李四'}]}");
+        driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.EscrowTransactionRecordActivity.class).putExtra("HOUSE_ID", "H1"));
+        assertEquals("H1", sent("/house/rentTrusteeshipDeal/showDealList").params().get("houseId"));
+        tapRow(shows("春熙路店"));
+        assertNotNull(driver.awaitTop("EscrowTransactionActivity", 20_000));
+        assertEquals("R1", sent("/house/rentTrusteeshipDeal/showDetailNew").params().get("recordId"));
+        shows("3500");
+        shows("李四");
+    }
+
+    /** Job 10: an escrow deal (listing details > 托管交易) sends the staff picked and the amounts typed with the listing's intent contract; the success shows. */
+    @Test
+    public void job10_escrowDealSendsTheTypedValues() throws IOException {
+        data("house/rentTrusteeshipDeal/getLastConfirmInfo", "{'confirmingContractId':'C1','confirmingContractNo':'YX2026'}");
+        data("user/empl/findRentTrusteeshipEmpl", "{'total':1,'rows':[{'emplId':'E1','emplName':'李四','deptName':'春熙路店'}]}");
+        envelope("house/rentTrusteeshipDeal/addOrUpdate", 200, "托管成交已提交");
+        Activity deal = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.EscrowTransactionActivity.class)
+                .putExtra("OPEN_TYPE", 1).putExtra("HOUSE_ID", "H1"));
+        shows("YX2026");
+        driver.tap(StartDriver.boundView(deal, "mboundView2")); // 托管成交员工: click.houseSelect(1)
+        Activity staff = driver.awaitTop("EscrowTransactionDealActivity", 20_000);
+        assertNotNull(staff);
+        assertEquals("", sent("/user/empl/findRentTrusteeshipEmpl").params().get("name")); // no name typed: all staff
+        tapRow(shows("李四"));
+        driver.tap(StartDriver.boundView(staff, "mboundView7")); // 确定: click.confirm()
+        assertEquals(deal, driver.awaitTop("EscrowTransactionActivity", 20_000));
+        StartDriver.type((EditText) StartDriver.boundView(deal, "mboundView5"), "3500");
+        StartDriver.type((EditText) StartDriver.boundView(deal, "mboundView7"), "1200");
+        driver.tap(StartDriver.boundView(deal, "mboundView33")); // 提交: click.getSubmit()
+        String body = sent("/house/rentTrusteeshipDeal/addOrUpdate").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"rentAmount\":\"3500\"") && body.contains("\"trusteeshipCommission\":\"1200\"")
+                && body.contains("\"emplId\":\"E1\"") && body.contains("\"confirmingContractNo\":\"YX2026\""));
+        shows("托管成交已提交");
+    }
+
+    /** Job 10: power of attorney (listing details > 上传委托) for a rent-and-sale listing: with no photo, then with no type, nothing is sent; the photo as the picker hands it on is uploaded and saved as a sale attorney. */
+    @Test
+    public void job10_powerOfAttorneyIsUploadedAndSaved() throws Exception {
+        data("publics/upload", "{'relativePath':'entrust/w1.jpg'}");
+        envelope("house/house/saveEntrust", 200, "委托书已上传");
+        Activity attorney = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.menu.PowerOfAttorneyActivity.class)
+                .putExtra("ID", "H1").putExtra("BUILD_ID", "B1").putExtra("TYPE", "3"));
+        int before = api.requests().size();
+        tapAnew(StartDriver.boundView(attorney, "mboundView7")); // 确认: click.setAffirm()
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        ((com.seltetia.house.vm.menu.PowerOfAttorneyVm) field(attorney, "mPowerOfAttorneyVm")).imgUrl.set(photo()); // as the picker hands it on
+        tapAnew(StartDriver.boundView(attorney, "mboundView7"));
+        assertEquals("请选择委托类型", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+        driver.tap(StartDriver.boundView(attorney, "mboundView2")); // 委托类型: click.selectStatus()
+        driver.tap(StartDriver.find(attorney, StartDriver.withText("出售委托书")));
+        tapAnew(StartDriver.boundView(attorney, "mboundView7"));
+        sent("/publics/upload");
+        String body = sent("/house/house/saveEntrust").body.replace("\\/", "/");
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"type\":\"1\"") && body.contains("\"picUrl\":\"entrust/w1.jpg\""));
+        shows("委托书已上传");
+    }
+
+    /** Job 10: paid-exclusive voucher reminders list the listings; submitting one with no voucher uploaded shows its hint and sends nothing (the voucher is a photo the picker stand-in can't give). */
+    @Test
+    public void job10_paidExclusiveVoucherNeedsItsPhoto() throws IOException {
+        data("house/house/checkLinkExclusiveVoucher", "[{'applyId':'A1','houseId':'H1','houseAddrss':'金牛苑1栋501','signTime':'2026-12-01'}]");
+        open("/house/ui/activity/details/PaidExclusiveAlertsActivity", "PaidExclusiveAlertsActivity");
+        View row = shows("金牛苑1栋501");
+        int before = api.requests().size();
+        driver.tap(rowBound(row, "mboundView6")); // 提交: click.click(item, 3)
+        assertEquals("请先上传转账凭证", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+    }
+
+    /** Job 10: exclusive promotion (listing details > 推广跟进) of a listing with no brochure yet: sent empty it shows its hint and sends nothing; the typed advantages are saved. */
+    @Test
+    public void job10_exclusivePromotionSendsTheTypedAdvantages() throws IOException {
+        envelope("house/brochure/saveBrochure", 200, "推广跟进已保存");
+        Activity promotion = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.ExclusivePromotionActivity.class)
+                .putExtra("ID", "H1").putExtra("TYPE", "2").putExtra("NUMBER", "FY1001").putExtra("PAID_TYPE", "1"));
+        assertEquals("H1", sent("/house/brochure/getBrochureDetail").params().get("houseId"));
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(promotion, "mboundView54")); // 提交: click.getSubmit()
+        assertEquals("请输入核心优势", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+        StartDriver.type((EditText) StartDriver.boundView(promotion, "mboundView50"), "南北通透，满五唯一");
+        StartDriver.type((EditText) StartDriver.boundView(promotion, "mboundView52"), "地铁口300米");
+        driver.tap(StartDriver.boundView(promotion, "mboundView54"));
+        String body = sent("/house/brochure/saveBrochure").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"houseNo\":\"FY1001\"") && body.contains("南北通透，满五唯一") && body.contains("地铁口300米"));
+        assertEquals("推广跟进已保存", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 10: lease documents (listing details > 租约文件) show the saved values; edited and sent, the change goes out with its record and the success shows. */
+    @Test
+    public void job10_leaseDocumentsShowAndSendTheEditedAddress() throws Exception {
+        data("house/house/houseRentCredDetail", "{'creId':'L1','houseId':'H1','cardName':'王先生','identityCard':'510101199001011234','address':'金牛区一环路1号',"
+                + "'businessNo':'QZ2026001','businessNoType':'0'}");
+        envelope("house/house/updateHouseRentCard", 200, "租约文件已修改");
+        Activity lease = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.LeaseDocumentsActivity.class).putExtra("ID", "H1"));
+        assertEquals("H1", sent("/house/house/houseRentCredDetail").params().get("houseId"));
+        shows("QZ2026001");
+        shows("权证号");
+        driver.tap(StartDriver.boundView(lease, "mboundView10")); // 修改: click.allSelect(1)
+        StartDriver.type((EditText) StartDriver.boundView(lease, "mboundView5"), "金牛区一环路2号");
+        tapAnew(StartDriver.boundView(lease, "mboundView11")); // 提交: click.allSelect(2)
+        String body = sent("/house/house/updateHouseRentCard").body;
+        assertTrue(body, body.contains("\"creId\":\"L1\"") && body.contains("\"houseId\":\"H1\"") && body.contains("金牛区一环路2号") && body.contains("王先生"));
+        shows("租约文件已修改");
+    }
+
+    /** Job 10: a paid-exclusive application (listing details > 申请付费独家) with no reason shows its hint and sends nothing; the typed reason, confirmed, is sent and the success shows. */
+    @Test
+    public void job10_paidExclusiveApplicationSendsTheTypedReason() throws IOException {
+        envelope("house/house/applyExclusive", 200, "付费独家申请已提交");
+        Activity apply = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.ApplyForPaidExclusivityActivity.class)
+                .putExtra("HOUSE_ID", "H1").putExtra("TYPE", 1).putExtra("TITLE", "申请付费独家"));
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(apply, "mboundView41")); // 提交: click.submit()
+        assertEquals("请输入申请理由", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+        StartDriver.type((EditText) StartDriver.boundView(apply, "etBasicInformation"), "业主同意独家委托三个月");
+        driver.tap(StartDriver.boundView(apply, "mboundView41"));
+        driver.tap(StartDriver.find(apply, StartDriver.withText("确定")));
+        String body = sent("/house/house/applyExclusive").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"desc\":\"业主同意独家委托三个月\""));
+        shows("付费独家申请已提交");
+    }
+
+    /** Job 10: a contract number typed on the flash-sale margins' search page goes back to the list, which searches again with it. */
+    @Test
+    public void job10_marginSearchSendsTheTypedContract() throws IOException {
+        data("house/exclusiveFunding/findExclusiveFundingList", MARGIN);
+        Activity list = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.exclusive.ExclusiveMarginDetailsListActivity.class).putExtra("PAID_TYPE", 1));
+        shows("HT2026");
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView()); // click.search()
+        Activity search = driver.awaitTop("ExclusiveMarginDetailsSearchActivity", 20_000);
+        assertNotNull(search);
+        StartDriver.type((EditText) StartDriver.boundView(search, "mboundView4"), "HT2026");
+        driver.tap(StartDriver.boundView(search, "mboundView7")); // 搜索: click.submitSearch()
+        assertEquals(list, driver.awaitTop("ExclusiveMarginDetailsListActivity", 20_000));
+        java.util.Map<String, String> params = sent("/house/exclusiveFunding/findExclusiveFundingList").params();
+        assertEquals("HT2026", params.get("contractNo"));
+        assertEquals("1", params.get("paidType"));
+    }
+
+    /** Job 10: the agents who may sign a paid exclusive (listing details > 查看可签约的人) are listed for the listing; a typed name searches them. */
+    @Test
+    public void job10_signablePersonnelSearchSendsTheTypedName() throws IOException {
+        data("house/paidExclusive/canApplyEmplPage", "{'total':1,'rows':[{'emplId':'E1','emplName':'李四','deptName':'春熙路店','zone':'锦江区','cooperLevelName':'独立'}]}");
+        Activity people = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.PaidExclusiveSignablePersonnelActivity.class).putExtra("HOUSE_ID", "H1"));
+        shows("春熙路店");
+        StartDriver.type((EditText) StartDriver.boundView(people, "mboundView2"), "李四");
+        driver.tap(StartDriver.boundView(people, "mboundView3")); // 搜索: click.search()
+        String body = sent("/house/paidExclusive/canApplyEmplPage").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"emplName\":\"李四\""));
+    }
+
+    /** Menu 1001's list with the rental apartment sent, on the tab the user taps (the title bar's tab view, e.g. "mboundView4"). */
+    private Activity houseListTab(String tab) throws IOException {
+        data("house/quick/getSubscript", "false");
+        data("house/goodHouse/getSetGoodHouse", "false");
+        data("house/houseList/initArgs", HOUSE_CONDITIONS);
+        data("house/charter/searchList", "{'total':1,'rows':[{'externalHouseId':'E1','line1':'星河公寓 2房1厅','line2':'高新区','pricingMinAmount':'2800'}]}");
+        Activity list = open("/house/ui/activity/HouseListActivity", "HouseListActivity");
+        driver.tap(rowBound(((CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getCenterView(), tab));
+        return list;
+    }
+
+    /** Job 1: the shop tab lists the shops sent; its search screen sends the typed value with the shop list's search. */
+    @Test
+    public void job1_shopTabSearchSendsTheTypedValue() throws IOException {
+        data("house/houseList/tradeSearch", "{'total':1,'rows':[{'houseId':'S1','houseTitle':'春熙路临街商铺','buildName':'春熙广场','houseClass':3,'dealType':'0','saleTotal':'300','rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        Activity list = houseListTab("mboundView3"); // 商铺: click.onShopHouse()
+        shows("春熙路临街商铺");
+        driver.tap(((CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView()); // click.setRightTitleClick()
+        Activity search = driver.awaitTop("HouseShopListSearchActivity", 20_000);
+        assertNotNull(search);
+        StartDriver.type((EditText) StartDriver.boundView(search, "mboundView2"), "春熙广场");
+        driver.settle(3_000);
+        driver.tap(StartDriver.boundView(search, "mboundView55")); // 搜索: click.searchClick()
+        assertEquals(list, driver.awaitTop("HouseListActivity", 20_000));
+        String body = sent("/house/houseList/tradeSearch").body;
+        assertTrue(body, body.contains("\"mindContent\":\"春熙广场\""));
+    }
+
+    /** Job 1: the rental-apartment tab lists the apartments sent; its search screen sends the typed value. */
+    @Test
+    public void job1_rentalApartmentSearchSendsTheTypedValue() throws IOException {
+        Activity list = houseListTab("mboundView4"); // 租赁公寓: click.onRentalApartment()
+        shows("星河公寓 2房1厅");
+        driver.tap(((CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView());
+        Activity search = driver.awaitTop("RentalApartmentListSearchActivity", 20_000);
+        assertNotNull(search);
+        StartDriver.type((EditText) StartDriver.boundView(search, "mboundView2"), "星河");
+        driver.settle(3_000);
+        driver.tap(StartDriver.boundView(search, "mboundView13")); // 搜索: click.searchClick()
+        assertEquals(list, driver.awaitTop("HouseListActivity", 20_000));
+        String body = sent("/house/charter/searchList").body;
+        assertTrue(body, body.contains("\"mindContent\":\"星河\""));
+    }
+
+    /**
+     * Job 1: a tapped apartment opens its details with its values; its 录音记录 tab lists the recordings and a tapped one
+     * goes to the details screen's player with its decrypted address (the platform player plays nothing under Robolectric).
+     */
+    @Test
+    public void job1_apartmentRecordingGoesToThePlayer() throws Exception {
+        String address = "https://media.example/e1.mp3";
+        data("house/charter/externalHouse", "{'externalHouseId':'E1','detailName':'星河公寓','houseNum':'A-808','room':'2','hall':'1','who':'1','pricingMinAmount':'2800'}");
+        data("house/charter/followList", "[]");
+        data("tools/callRecords/extHouseCallList", "[{'deptName':'租赁部','createName':'张三','callingTel':'13800000001','createTime':'2026-12-12 10:00:00','audioPath':'" + AESUtils.encrypt(address) + "'}]");
+        houseListTab("mboundView4");
+        tapRow(shows("星河公寓 2房1厅"));
+        Activity details = driver.awaitTop("RentalApartmentDetailsActivity", 20_000);
+        assertNotNull(details);
+        shows("星河公寓A-808");
+        shows("2房1厅1卫");
+        assertEquals("E1", sent("/house/charter/externalHouse").params().get("externalHouseId"));
+        driver.tap(StartDriver.tabTitles(details).get(1)); // 录音记录
+        tapRow(shows("13800000001"));
+        assertEquals(View.VISIBLE, StartDriver.boundView(details, "mboundView29").getVisibility()); // the player
+        shows("租赁部-张三");
+        assertEquals(address, ((RentalApartmentDetailsVm) field(details, "mDetailsVm")).getPath().getValue());
+        assertEquals("E1", sent("/tools/callRecords/extHouseCallList").params().get("externalHouseId"));
+    }
+
+    /** The user's permission codes, stored as the main screen stores those of /auth/authorities (replacing the stored ones). */
+    private static void permissions(String... codes) throws InterruptedException {
+        com.seltetia.library.db.dao.JurisdictionDao rights = com.seltetia.library.db.FangKeTongDatabase.getInstance().getJurisdictionDao();
+        List<com.seltetia.library.db.entity.JurisdictionEntity> list = new java.util.ArrayList<>();
+        for (String code : codes) {
+            com.seltetia.library.db.entity.JurisdictionEntity right = new com.seltetia.library.db.entity.JurisdictionEntity();
+            right.setCode(code);
+            list.add(right);
+        }
+        inBackground(() -> {
+            rights.deleteAllInfo();
+            rights.insertJurisdictionInfo(list);
+        });
+    }
+
+    /** Runs the work off the main thread (the app's store refuses it there) and waits for it. */
+    private static void inBackground(Runnable work) throws InterruptedException {
+        Thread thread = new Thread(work);
+        thread.start();
+        thread.join();
+    }
+
+    private Activity openDetails(String title) {
+        Activity details = open(ARouter.getInstance().build("/house/ui/activity/HouseDetailTwoActivity").withString("ID", "H1"), "HouseDetailTwoActivity");
+        shows(title);
+        return details;
+    }
+
+    /** Taps the item of the details' 操作 menu (click.operationClick(view, 2)). */
+    private void operation(Activity details, String item) {
+        driver.tap(StartDriver.boundView(details, "mboundView92"));
+        View entry = driver.awaitView(StartDriver.withText(item), 5_000);
+        assertNotNull(item + " is not in the 操作 menu", entry);
+        driver.tap(entry);
+    }
+
+    /** Job 5: with the sealing permission, 操作 > 封盘, confirmed, seals the listing and shows the backend's answer. */
+    @Test
+    public void job5_sealingFromTheDetailsIsSent() throws Exception {
+        permissions("ad61a717256c4af9bb9f3502f17f63a1");
+        try {
+            detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{},'otherInfo':{}}");
+            envelope("house/house/freezeHouse", 200, "封盘成功");
+            Activity details = openDetails("锦江花园 南北通透");
+            operation(details, "封盘");
+            driver.tap(StartDriver.find(details, StartDriver.withText("确定")));
+            Map<String, String> seal = sent("/house/house/freezeHouse").params();
+            assertEquals("H1", seal.get("houseId"));
+            assertEquals("1", seal.get("type"));
+            shows("封盘成功");
+        } finally {
+            permissions();
+        }
+    }
+
+    /** Job 5: a sealed listing offers 解除封盘; with no activating employee, confirmed, the unsealing is sent. */
+    @Test
+    public void unsealingWithoutAnActivatorIsSent() throws Exception {
+        permissions("ad61a717256c4af9bb9f3502f17f63a1");
+        try {
+            detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{'houseClass':'封盘'},'otherInfo':{}}");
+            envelope("house/house/freezeHouse", 200, "已解除封盘");
+            Activity details = openDetails("锦江花园 南北通透");
+            operation(details, "解除封盘");
+            driver.tap(StartDriver.find(details, StartDriver.withText("否"))); // 是否有激活人？
+            driver.tap(StartDriver.find(details, StartDriver.withText("确定"))); // 确定要解除封盘吗？
+            Map<String, String> unseal = sent("/house/house/freezeHouse").params();
+            assertEquals("0", unseal.get("type"));
+            assertEquals("H1", unseal.get("houseId"));
+            shows("已解除封盘");
+        } finally {
+            permissions();
+        }
+    }
+
+    /** Job 5: the admin's 操作 > 修改状态 offers the listing statuses; the picked one is sent as a status change and the success shows. */
+    @Test
+    public void job5_statusPickedFromTheDetailsIsSent() throws IOException {
+        com.seltetia.library.app.AppConfig config = com.seltetia.library.app.AppConfig.getInstance();
+        String account = config.getLoginAccount();
+        config.setLoginAccount("admin");
+        try {
+            detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','houseStatus':'1','optionTips':{'houseStatus':'在售'},'otherInfo':{}}");
+            data("house/house/getTips", "{'houseStatus':[{'dsName':'在售','value':'1'},{'dsName':'暂缓','value':'2'}]}");
+            envelope("house/update/updateHouseV2", 200, "状态已修改");
+            Activity details = openDetails("锦江花园 南北通透");
+            operation(details, "修改状态");
+            driver.tap(StartDriver.find(details, StartDriver.withText("暂缓")));
+            String body = sent("/house/update/updateHouseV2").body;
+            assertTrue(body, body.contains("5800000") && body.contains("\"afterDic\":\"2\"") && body.contains("暂缓") && body.contains("在售"));
+            shows("状态已修改");
+        } finally {
+            config.setLoginAccount(account);
+        }
+    }
+
+    /** Job 5: for a user with the renewal right, 操作 > 修改房源状态 of a renewal-tagged listing sends the picked 有效 and shows the answer. */
+    @Test
+    public void job5_renewalStatusPickedFromTheDetailsIsSent() throws Exception {
+        com.seltetia.library.app.AppConfig config = com.seltetia.library.app.AppConfig.getInstance();
+        String loginId = config.getLoginId();
+        com.seltetia.library.db.dao.UserInfoDao users = com.seltetia.library.db.FangKeTongDatabase.getInstance().getUserInfoDao();
+        com.seltetia.library.model.bean.UserInfoBean user = new com.seltetia.library.model.bean.UserInfoBean();
+        user.setUserUniqueId("U1");
+        user.setUserType("iuser");
+        user.setHxFlag(true);
+        inBackground(() -> users.insertUserInfo(user));
+        config.setLoginId("U1");
+        try {
+            detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','haveHxTag':true,'optionTips':{},'otherInfo':{}}");
+            envelope("house/hx/updHouseStatus", 200, "已标记为有效");
+            Activity details = openDetails("锦江花园 南北通透");
+            operation(details, "修改房源状态");
+            driver.tap(StartDriver.find(details, StartDriver.withText("有效")));
+            Map<String, String> status = sent("/house/hx/updHouseStatus").params();
+            assertEquals("H1", status.get("houseId"));
+            assertEquals("1", status.get("type"));
+            shows("已标记为有效");
+        } finally {
+            config.setLoginId(loginId);
+            inBackground(users::deleteAllUserInfo);
+        }
+    }
+
+    /** Job 5 to its result: 操作 > 房源置顶 opens the top screen with its price; confirmed, the top is sent, its success shows and the details reload the listing's top state. */
+    @Test
+    public void job5_topFromTheDetailsIsSent() throws IOException {
+        detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','dealType':'0','optionTips':{},'otherInfo':{}}");
+        data("supplyA8/isShowByDataIdV1", "{'canTop':1}");
+        data("jjrapi/getHouseUpData", "{'isTop':0,'isUp':0}");
+        data("jjrapi/topHouseInit", "{'price':'10','balance':'100','topDays':'3','topNumTotal':'5','topNum':'2'}");
+        Activity details = openDetails("锦江花园 南北通透");
+        operation(details, "房源置顶");
+        Activity top = driver.awaitTop("HouseStickActivity", 20_000);
+        assertNotNull(top);
+        shows("剩余2套");
+        int upData = api.requests("/jjrapi/getHouseUpData").size();
+        driver.tap(top.findViewById(R.id.hp_tv_confirm_stick)); // 确认置顶: click.confirmStick()
+        assertEquals("H1", sent("/jjrapi/topHouse").params().get("houseId"));
+        assertEquals("置顶成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(details, driver.awaitTop("HouseDetailTwoActivity", 20_000));
+        assertEquals(upData + 1, api.requests("/jjrapi/getHouseUpData").size());
+    }
+
+    /** Job 5 to its result: 操作 > 占领房源展位 opens the booth screen; the typed title is sent with the listing's deal type and the backend's answer shows. */
+    @Test
+    public void job5_boothFromTheDetailsIsSent() throws IOException {
+        detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','dealType':'0','optionTips':{},'otherInfo':{}}");
+        data("supplyA8/isShowByDataIdV1", "{'canUp':1}");
+        data("jjrapi/getHouseUpData", "{'isTop':0,'isUp':0}");
+        data("publics/pageNotes/init", "{'note60':'占领后展示7天'}");
+        data("jjrapi/upHouseInit", "{'price':'20','upDays':'7','balance':'100','upNumTotal':'5','upNum':'4'}");
+        envelope("jjrapi/upHouseNew", 200, "展位已占领");
+        Activity details = openDetails("锦江花园 南北通透");
+        operation(details, "占领房源展位");
+        Activity booth = driver.awaitTop("HousePutawayActivity", 20_000);
+        assertNotNull(booth);
+        assertEquals("1", sent("/jjrapi/upHouseInit").params().get("dealType"));
+        shows("剩余4套");
+        StartDriver.type((EditText) StartDriver.boundView(booth, "mboundView4"), "锦江花园南北通透三房");
+        driver.tap(booth.findViewById(R.id.hp_tv_confirm_stick)); // 确认: click.confirmStick()
+        Map<String, String> up = sent("/jjrapi/upHouseNew").params();
+        assertEquals("H1", up.get("houseId"));
+        assertEquals("锦江花园南北通透三房", up.get("upTitle"));
+        assertEquals("展位已占领", ShadowToast.getTextOfLatestToast());
+        assertEquals(details, driver.awaitTop("HouseDetailTwoActivity", 20_000));
+    }
+
+    /** Job 5: the details' 调价记录 opens the price changes the details loaded, every row listed. */
+    @Test
+    public void job5_priceRecordsShowTheRowsSent() throws IOException {
+        detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{},'otherInfo':{'lookPriceHistory':true}}");
+        data("house/house/queryHouseBaseSaleUpdated", "[{'createTime':'2026-11-02','content':'售价130万调至128万','createName':'张三'},"
+                + "{'createTime':'2026-12-01','content':'售价128万调至120万','createName':'李四'}]");
+        Activity details = openDetails("锦江花园 南北通透");
+        driver.tap(StartDriver.boundView(details, "mboundView77")); // 调价记录: click.adjustPriceClick()
+        assertNotNull(driver.awaitTop("AdjustPriceListActivity", 20_000));
+        shows("售价130万调至128万");
+        shows("售价128万调至120万");
+    }
+
+    /** Job 5: a field's edit records (opened as the details' record link opens them) list the rows sent for that field. */
+    @Test
+    public void job5_editRecordsShowTheRowsSent() throws IOException {
+        data("house/house/queryHouseUpdated", "[{'updateLogId':'L1','updBefore':'在售','updAfter':'暂缓','createName':'张三','deptName':'春熙路店','createTime':'2026-12-10 10:00'}]");
+        driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.EditRecordActivity.class)
+                .putExtra("ID", "H1").putExtra("CODE", "5360000").putExtra("TYPE", 1).putExtra("OPEN_TYPE", 1).putExtra("HOUSE_TYPE", "0"));
+        shows("暂缓");
+        Map<String, String> records = sent("/house/house/queryHouseUpdated").params();
+        assertEquals("5360000", records.get("fuTypeCode"));
+        assertEquals("H1", records.get("houseId"));
+    }
+
+    /** Job 5 to its result: with hxflag the details' 跟进 opens the new follow-up; 房源状态变化 sent unpicked shows its hint and sends nothing; the picked status is sent as a base follow-up, the success shows and the details reload. */
+    @Test
+    public void job5_statusChangeByTheNewFollowUpIsSent() throws Exception {
+        permissions("8996cfcd5da041e69dc21c30161dc3be"); // 跟进
+        try {
+            detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','houseStatus':'1','dealType':'0','optionTips':{},'otherInfo':{'hxflag':true}}");
+            data("publics/pageNotes/init", "{'note31':'无录音记录'}");
+            data("house/explore/isHouseTermOfProtection", "false");
+            data("house/tips/queryFollowUpDic", "{'houseStatus':[{'dsName':'有效','value':'0'},{'dsName':'暂缓','value':'4'}]}");
+            envelope("house/explore/baseFollowUp", 200, "跟进成功");
+            Activity details = openDetails("锦江花园 南北通透");
+            driver.tap(StartDriver.boundView(details, "mboundView89")); // 跟进: click.onFollowUp()
+            Activity follow = driver.awaitTop("ReNewFollowUpActivity", 20_000);
+            assertNotNull(follow);
+            driver.tap(StartDriver.boundView(follow, "mboundView3")); // 基本信息: vm.setUnfoldState(1)
+            int before = api.requests().size();
+            driver.tap(StartDriver.boundView(follow, "mboundView241")); // 提交: click.submitInfo()
+            assertEquals("【基本信息】请选择房源状态变化", ShadowToast.getTextOfLatestToast());
+            assertEquals(before, api.requests().size());
+            Object base = field(binding(follow), "mboundView21"); // include_renew_base_info
+            driver.tap((View) field(base, "mboundView2")); // 房源状态变化: vm.setBaseInfoState(1)
+            driver.tap((View) field(base, "mboundView3")); // 状态: vm.selectedCondition(view, 1)
+            tapRow(StartDriver.find(follow, StartDriver.withText("暂缓")));
+            int loads = api.requests("/house/house/getHouseDetail").size();
+            driver.tap(StartDriver.boundView(follow, "mboundView241"));
+            String body = sent("/house/explore/baseFollowUp").body;
+            assertTrue(body, body.contains("H1") && body.contains("暂缓"));
+            assertEquals("跟进成功", ShadowToast.getTextOfLatestToast());
+            assertEquals(details, driver.awaitTop("HouseDetailTwoActivity", 20_000));
+            driver.settle(5_000);
+            assertEquals(loads + 1, api.requests("/house/house/getHouseDetail").size());
+        } finally {
+            permissions();
+        }
     }
 }

@@ -115,13 +115,13 @@ class RentalApartmentDetailsActivity : BaseMvvmActivity() {
         mDataList.add("录音记录")
         ApartmentFollowUpFragment().apply {
             arguments = Bundle().apply {
-                putString("ID", externalHouseId)
+                putString("ID", this@RentalApartmentDetailsActivity.externalHouseId)
             }
             mFragmentList.add(this)
         }
         ApartmentCallRecordFragment().apply {
             arguments = Bundle().apply {
-                putString("ID", externalHouseId)
+                putString("ID", this@RentalApartmentDetailsActivity.externalHouseId)
             }
             mFragmentList.add(this)
         }

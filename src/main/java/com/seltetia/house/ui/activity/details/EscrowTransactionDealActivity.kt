@@ -64,9 +64,7 @@ class EscrowTransactionDealActivity:BaseMvvmActivity(){
     }
 
     fun loadDetails(type:Int){
-        // String interpolation turns a null name into the text "null", so the isEmpty check
-        // catches only an empty string.
-        var name="${mEscrowTransactionDealVm.name.get()}"
+        var name = mEscrowTransactionDealVm.name.get() ?: ""
         if (StringUtils.isEmpty(name)){
             name=""
         }

@@ -1073,8 +1073,8 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
         setTgListInfo()
 
 
-        val superiority = mExclusivePromotionVm.superiority.get().toString()
-        val traffic = mExclusivePromotionVm.traffic.get().toString()
+        val superiority = mExclusivePromotionVm.superiority.get() ?: ""
+        val traffic = mExclusivePromotionVm.traffic.get() ?: ""
 
         // The core-advantage check only runs after a tg-list failure has already shown its own
         // toast. Both text fields must be non-empty before a request is sent.

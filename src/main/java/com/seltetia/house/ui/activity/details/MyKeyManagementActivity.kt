@@ -169,13 +169,11 @@ class MyKeyManagementActivity : BaseMvvmActivity() {
             startActivityForResult(KeyManagementSearchActivity::class.java, bundle) { result ->
                 if (result.resultCode == RESULT_OK) {
                     result.data?.let {
-                        // getStringExtra returns null for a missing key, and toString() turns that
-                        // null into the text "null", so the isEmpty checks below decide whether
-                        // such a value reaches the request.
-                        name = it.getStringExtra("CONTENT").toString()
-                        blockName = it.getStringExtra("BUILDING_BLOCK").toString()
-                        unit = it.getStringExtra("ELEMENT").toString()
-                        roomNo = it.getStringExtra("ROOM_NUMBER").toString()
+                        // The search screen leaves blank fields out: a missing key reads as empty.
+                        name = it.getStringExtra("CONTENT").orEmpty()
+                        blockName = it.getStringExtra("BUILDING_BLOCK").orEmpty()
+                        unit = it.getStringExtra("ELEMENT").orEmpty()
+                        roomNo = it.getStringExtra("ROOM_NUMBER").orEmpty()
                         if (StringUtils.isEmpty(name)) {
                             name = ""
                         }

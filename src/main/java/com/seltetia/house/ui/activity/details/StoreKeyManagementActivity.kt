@@ -57,8 +57,8 @@ class StoreKeyManagementActivity : BaseMvvmActivity() {
 
         mOpenType = intent.getIntExtra("OPEN_TYPE", 0)
         mAdapter.mOpenType = mOpenType
-        var deputyId = intent.getStringExtra("DEPUTY_ID").toString()
-        var deputyName = intent.getStringExtra("NAME").toString()
+        var deputyId = intent.getStringExtra("DEPUTY_ID").orEmpty()
+        var deputyName = intent.getStringExtra("NAME").orEmpty()
         // When the caller passes a deputy store with both id and name, the store lookup is skipped
         // and loading goes straight to the key list.
         if (StringUtils.isNotEmpty(deputyId) && StringUtils.isNotEmpty(deputyName)) {

@@ -80,7 +80,7 @@ class ExclusiveMarginDetailsAddActivity : BaseMvvmActivity() {
             if (openType == 2) return
             // A funding type must be chosen first, because the contract lookup after the house
             // pick needs fundingType.
-            if (StringUtils.isEmpty(mAddVm.wayType.get().toString())) {
+            if (StringUtils.isEmpty(mAddVm.wayType.get())) {
                 toast("请选择出资方式")
                 return
             }
@@ -149,7 +149,7 @@ class ExclusiveMarginDetailsAddActivity : BaseMvvmActivity() {
     fun getFindExclusiveContract() {
         // Both a funding type and a house are needed. Without either one, no request is sent and
         // the fields keep their values.
-        if (StringUtils.isEmpty(mAddVm.wayType.get().toString())) return
+        if (StringUtils.isEmpty(mAddVm.wayType.get())) return
         if (StringUtils.isEmpty(houseId)) return
 
         showLoading()
@@ -182,7 +182,7 @@ class ExclusiveMarginDetailsAddActivity : BaseMvvmActivity() {
 
     //新增出资明细
     fun getSubmitRequest() {
-        if (StringUtils.isEmpty(mAddVm.wayType.get().toString())) {
+        if (StringUtils.isEmpty(mAddVm.wayType.get())) {
             toast("请选择出资方式")
             return
         }

@@ -73,7 +73,7 @@ public class CdHammerPlateActivity extends BaseMvvmActivity {
         this.mCdHammerPlateVm.request.getNetStateLiveData().observe(this, netState -> {
             // Only a failure of the permission request replaces the page with the error state.
             // Other request failures show just a toast.
-            if (StringUtils.isEquals(netState.getResponseUrl(), "/api-user/userMp/getmpPower")) {
+            if (StringUtils.isEquals(netState.getResponseUrl(), "/api-user/mp/chengdu/permission")) {
                 this.mCdHammerPlateVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
                 this.mCdHammerPlateVm.layoutLoadHint.set(netState.getResponseMsg());
                 cancelLoading();
