@@ -99,12 +99,8 @@ public class FktJobsTest {
         app.write("api-tools/positions/listPositions.json", "{\"rows\":[" + rows + "],\"total\":21}");
         assertTrue(app.driver.tapMenu(app.main, "1064"));
         assertTrue(app.awaitTextContaining("门店1"));
-        // pulled up past its end, as a user asks for the next page
-        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = (com.scwang.smart.refresh.layout.SmartRefreshLayout)
-                StartDriver.find(app.driver.top(), v -> v instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
-        java.lang.reflect.Field listener = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+        JobsHarness.assertSecondRowShows(app.shownList());
+        app.pullUpAtEnd(app.shownList());
         app.driver.settle(10_000);
         assertEquals("2", app.last("/api-tools/positions/listPositions").params().get("pageNum"));
         assertEquals(40, app.shownList().getAdapter().getItemCount());

@@ -150,6 +150,49 @@ public final class JobsHarness implements AutoCloseable {
         return (androidx.recyclerview.widget.RecyclerView) list;
     }
 
+    /**
+     * Checks that the list lays its rows out one below another: its second row starts where the first ends
+     * and within the list's visible height (a row as tall as its list pushes the second out of sight).
+     */
+    public static void assertSecondRowShows(androidx.recyclerview.widget.RecyclerView list) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        if (list.getChildCount() < 2) {
+            throw new AssertionError("the list lays out " + list.getChildCount() + " row(s) of " + (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()));
+        }
+        View first = list.getChildAt(0);
+        View second = list.getChildAt(1);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        if (second.getTop() < first.getBottom() && second.getLeft() < first.getRight() || second.getTop() >= list.getHeight()
+                || second.getHeight() == 0 || !list.getGlobalVisibleRect(shown)) {
+            throw new AssertionError("second row at " + second.getTop() + ".." + second.getBottom() + ", first ends at " + first.getBottom()
+                    + ", list " + list.getHeight() + " high");
+        }
+    }
+
+    /** The list's shown RecyclerView rows scrolled to their end and pulled up there, as a user asks for the next page. */
+    public void pullUpAtEnd(androidx.recyclerview.widget.RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View layout = list;
+        while (layout != null && !(layout instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout)) {
+            layout = layout.getParent() instanceof View ? (View) layout.getParent() : null;
+        }
+        if (layout == null) {
+            throw new AssertionError("the list sits in no refresh layout");
+        }
+        int[] at = new int[2];
+        layout.getLocationOnScreen(at);
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() * 3 / 4f;
+        long t = android.os.SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y - i * layout.getHeight() / 20f, 0));
+        }
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, y - layout.getHeight() / 2f, 0));
+        driver.settle(10_000);
+    }
+
     /** The last request the app sent to the path (null if none). */
     public ApiStandIn.Recorded last(String path) {
         java.util.List<ApiStandIn.Recorded> sent = api.requests(path);
