@@ -100,7 +100,7 @@ public class FktJobsTest {
         assertTrue(app.driver.tapMenu(app.main, "1064"));
         assertTrue(app.awaitTextContaining("门店1"));
         JobsHarness.assertSecondRowShows(app.shownList());
-        app.pullUpAtEnd(app.shownList());
+        JobsHarness.pullUpAtEnd(app.driver, app.shownList());
         app.driver.settle(10_000);
         assertEquals("2", app.last("/api-tools/positions/listPositions").params().get("pageNum"));
         assertEquals(40, app.shownList().getAdapter().getItemCount());

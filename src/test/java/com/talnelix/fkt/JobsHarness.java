@@ -169,8 +169,8 @@ public final class JobsHarness implements AutoCloseable {
         }
     }
 
-    /** The list's shown RecyclerView rows scrolled to their end and pulled up there, as a user asks for the next page. */
-    public void pullUpAtEnd(androidx.recyclerview.widget.RecyclerView list) {
+    /** Scrolls the list to its end and pulls it up there, as a user asks for the next page; then lets the app run. */
+    public static void pullUpAtEnd(StartDriver driver, androidx.recyclerview.widget.RecyclerView list) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View layout = list;
