@@ -314,14 +314,14 @@ public class ActivityDeductMoneyBindingImpl extends ActivityDeductMoneyBinding i
                 }
                 updateRegistration(2, vmData);
         }
-        if ((dirtyFlags & 0xa8L) != 0) {
+        if ((dirtyFlags & 0xacL) != 0) {
                 if (vm != null) {
                     // read vm.getProcessAmountHint()
                     vmProcessAmountHint = vm.getProcessAmountHint();
                 }
                 updateRegistration(3, vmProcessAmountHint);
         }
-        if ((dirtyFlags & 0xb0L) != 0) {
+        if ((dirtyFlags & 0xb4L) != 0) {
                 if (vm != null) {
                     // read vm.getFoodCouponHint()
                     vmFoodCouponHint = vm.getFoodCouponHint();
@@ -346,22 +346,22 @@ public class ActivityDeductMoneyBindingImpl extends ActivityDeductMoneyBinding i
                 vmDataGet = vmData.get();
             }
         }
-        if ((dirtyFlags & 0xa8L) != 0) {
+        if ((dirtyFlags & 0xacL) != 0) {
             if (vmProcessAmountHint != null) {
                 // read vmProcessAmountHint.get()
                 vmProcessAmountHintGet = vmProcessAmountHint.get();
             }
         }
-        if ((dirtyFlags & 0xb0L) != 0) {
+        if ((dirtyFlags & 0xb4L) != 0) {
             if (vmFoodCouponHint != null) {
                 // read vmFoodCouponHint.get()
                 vmFoodCouponHintGet = vmFoodCouponHint.get();
             }
         }
-        if ((dirtyFlags & 0xa8L) != 0) {
+        if ((dirtyFlags & 0xacL) != 0) {
             processLabel = ((vmProcessAmountHintGet) != (null)) ? (vmProcessAmountHintGet) : ("订单：");
         }
-        if ((dirtyFlags & 0xb0L) != 0) {
+        if ((dirtyFlags & 0xb4L) != 0) {
             couponLabel = ((vmFoodCouponHintGet) != (null)) ? (vmFoodCouponHintGet) : ("明星数据：");
         }
         if ((dirtyFlags & 0xa4L) != 0) {

@@ -44,9 +44,7 @@ class MortgageBankApprovalStatusFragment : BaseMvvmFragment() {
     }
 
     override fun initView() {
-        // A missing "ID" key gives null, and toString turns that into the text "null" rather than
-        // an empty string.
-        arguments?.let { id = it.getString("ID").toString() }
+        arguments?.let { id = it.getString("ID").orEmpty() }
         //刷新
         mMortgageManagementDetailsVm.update.observe(this) {
             loadData()

@@ -130,9 +130,7 @@ class MortgageImageInfoFragment : BaseMvvmFragment() {
 
     override fun initView() {
         arguments?.apply {
-            // The string template turns a missing ID into the text "null" rather than an empty
-            // string.
-            id = "${getString("ID")}"
+            id = getString("ID").orEmpty()
             delfj = getString("DELETE") ?: ""
             addfj = getString("ADD") ?: ""
         }

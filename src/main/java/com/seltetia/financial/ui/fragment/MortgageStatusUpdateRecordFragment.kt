@@ -45,9 +45,7 @@ class MortgageStatusUpdateRecordFragment : BaseMvvmFragment() {
     }
 
     override fun initView() {
-        // With no "ID" key the id becomes the text "null", which is then passed to the record
-        // request.
-        arguments?.let { id = it.getString("ID").toString() }
+        arguments?.let { id = it.getString("ID").orEmpty() }
         //刷新
         mMortgageManagementDetailsVm.update.observe(this) {
             loadData()

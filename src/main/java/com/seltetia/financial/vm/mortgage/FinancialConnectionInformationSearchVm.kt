@@ -27,11 +27,9 @@ class FinancialConnectionInformationSearchVm: BaseViewModel() {
         if(beean == null){
             beean = MortgageInternalsSearchBean()
         }
-        // toString() on a null field yields the text "null", so unset fields are stored as "null",
-        // not empty.
-        beean.dataType = ghData.get().toString()
-        beean.startDate = ghDataTimeStart.get().toString()
-        beean.enDate = ghDataTimeEnd.get().toString()
+        beean.dataType = ghData.get().orEmpty()
+        beean.startDate = ghDataTimeStart.get().orEmpty()
+        beean.enDate = ghDataTimeEnd.get().orEmpty()
         return beean
     }
 

@@ -214,17 +214,14 @@ class HouseApprovalActivity : BaseMvvmActivity() {
                 if (it.resultCode == RESULT_OK) {
                     // A result without data keeps every current filter and triggers no reload.
                     if (it.data != null) {
-                        // toString() on a missing extra yields the text "null", not an empty
-                        // value, so an absent key is sent to the list request as that literal
-                        // string.
-                        param = it.data?.getStringExtra("CONTENT").toString()
-                        starDate = it.data?.getStringExtra("START_TIME").toString()
-                        varendDate = it.data?.getStringExtra("END_TIME").toString()
-                        varapprState = it.data?.getStringExtra("STATE").toString()
-                        fastFilter = it.data?.getStringExtra("TYPE").toString()
-                        dateType = it.data?.getStringExtra("OPEN_TYPE").toString()
-                        approveType = it.data?.getStringExtra("DEAL_TYPE").toString()
-                        isTrusteeship = it.data?.getStringExtra("CHECK_THE_TYPE").toString()
+                        param = it.data?.getStringExtra("CONTENT").orEmpty()
+                        starDate = it.data?.getStringExtra("START_TIME").orEmpty()
+                        varendDate = it.data?.getStringExtra("END_TIME").orEmpty()
+                        varapprState = it.data?.getStringExtra("STATE").orEmpty()
+                        fastFilter = it.data?.getStringExtra("TYPE").orEmpty()
+                        dateType = it.data?.getStringExtra("OPEN_TYPE").orEmpty()
+                        approveType = it.data?.getStringExtra("DEAL_TYPE").orEmpty()
+                        isTrusteeship = it.data?.getStringExtra("CHECK_THE_TYPE").orEmpty()
                         loadDetails(true)
                     }
                 }

@@ -240,9 +240,8 @@ class HouseApprovalDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing ID becomes the text "null" through toString() rather than an empty string.
-        // TYPE defaults to 1.
-        id = intent.getStringExtra("ID").toString()
+        // A missing ID reads as empty. TYPE defaults to 1.
+        id = intent.getStringExtra("ID").orEmpty()
         type = intent.getIntExtra("TYPE", 1)
         // The flag is read once when the screen starts and decides whether the owner-change choice
         // is shown for type "6" rows.

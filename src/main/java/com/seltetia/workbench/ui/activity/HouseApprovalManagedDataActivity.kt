@@ -39,11 +39,9 @@ class HouseApprovalManagedDataActivity:BaseMvvmActivity() {
     }
 
     override fun initView() {
-        houseId = intent.getStringExtra("HOUSE_ID").toString()
+        houseId = intent.getStringExtra("HOUSE_ID").orEmpty()
         openType = intent.getIntExtra("TYPE",1)
-        field = intent.getStringExtra("ID").toString()
-        // toString() on a missing extra yields the text "null", so this guards against sending
-        // that to the request instead of an empty value.
+        field = intent.getStringExtra("ID").orEmpty()
         if (StringUtils.isEmpty(field))field = ""
         loadDetails()
     }

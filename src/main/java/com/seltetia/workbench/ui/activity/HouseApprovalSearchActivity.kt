@@ -35,16 +35,15 @@ class HouseApprovalSearchActivity : BaseMvvmActivity() {
 
     override fun initView() {
 
-        // toString() on a missing extra yields the literal "null", not an empty string. Unknown
-        // tokens then fall through the mappings below.
-        timeType = intent?.getStringExtra("TYPE").toString()
-        val houseServer = intent?.getStringExtra("CONTENT").toString()
-        val startTime = intent?.getStringExtra("START_TIME").toString()
-        val endTime = intent?.getStringExtra("END_TIME").toString()
-        status = intent?.getStringExtra("STATE").toString()
-        dateType = intent?.getStringExtra("OPEN_TYPE").toString()
-        approveType = intent?.getStringExtra("DEAL_TYPE").toString()
-        isTrusteeship = intent?.getStringExtra("CHECK_THE_TYPE").toString()
+        // A missing extra reads as empty. Unknown tokens fall through the mappings below.
+        timeType = intent?.getStringExtra("TYPE").orEmpty()
+        val houseServer = intent?.getStringExtra("CONTENT").orEmpty()
+        val startTime = intent?.getStringExtra("START_TIME").orEmpty()
+        val endTime = intent?.getStringExtra("END_TIME").orEmpty()
+        status = intent?.getStringExtra("STATE").orEmpty()
+        dateType = intent?.getStringExtra("OPEN_TYPE").orEmpty()
+        approveType = intent?.getStringExtra("DEAL_TYPE").orEmpty()
+        isTrusteeship = intent?.getStringExtra("CHECK_THE_TYPE").orEmpty()
 
         // Only the exact value "1" turns trusteeship on. On submit it is sent as "1" or an empty
         // string.
@@ -368,8 +367,7 @@ class HouseApprovalSearchActivity : BaseMvvmActivity() {
         //确认
         fun submitSearch() {
             val intent = Intent()
-            // A null content becomes the literal "null", which is non-empty and would be sent.
-            val houseServer = mHouseApprovalSearchVm.content.get().toString()
+            val houseServer = mHouseApprovalSearchVm.content.get().orEmpty()
             if (StringUtils.isNotEmpty(houseServer)) {
                 intent.putExtra("CONTENT", houseServer)
             }
@@ -384,7 +382,7 @@ class HouseApprovalSearchActivity : BaseMvvmActivity() {
 
             // Required fields are checked in this order: start time, end time, status, type. The
             // first missing one stops the submit with a toast, and the result is not set.
-            val startTime = mHouseApprovalSearchVm.startTime.get().toString()
+            val startTime = mHouseApprovalSearchVm.startTime.get().orEmpty()
             if (StringUtils.isNotEmpty(startTime)) {
                 intent.putExtra("START_TIME", startTime)
             } else {
@@ -392,7 +390,7 @@ class HouseApprovalSearchActivity : BaseMvvmActivity() {
                 return
             }
 
-            val endTime = mHouseApprovalSearchVm.endTime.get().toString()
+            val endTime = mHouseApprovalSearchVm.endTime.get().orEmpty()
             if (StringUtils.isNotEmpty(endTime)) {
                 intent.putExtra("END_TIME", endTime)
             } else {

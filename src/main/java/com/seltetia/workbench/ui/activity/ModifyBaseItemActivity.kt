@@ -48,7 +48,7 @@ class ModifyBaseItemActivity : BaseMvvmActivity() {
     private lateinit var addHouseInfoBean: AddHouseInfoBean
 
     override fun initView() {
-        mHouseId = intent.getStringExtra("ID").toString()
+        mHouseId = intent.getStringExtra("ID").orEmpty()
         val data = intent.getSerializableExtra("DATA")
         if (data != null) {
             mViewModel.data.set(data as ModifyBaseItemBean)

@@ -190,9 +190,7 @@ class ShopErrorCorrectionApprovalActivity : BaseMvvmActivity() {
             // Drops repeated taps so one approval is not submitted twice.
             if (DoubleUtils.isFastDoubleClick()) return
 
-            // toString() on a null idea gives "null", which is not empty, so the empty check below
-            // only catches a set but blank-length value.
-            val idea = mApprovalVm.idea.get().toString()
+            val idea = mApprovalVm.idea.get().orEmpty()
 
             if (StringUtils.isEmpty(idea)) {
                 toast("请输入审批意见")

@@ -135,9 +135,7 @@ class XzBuildApplyActivity : BaseMvvmActivity() {
             if (DoubleUtils.isFastDoubleClick()) {
                 return
             }
-            // get() may return null, and toString() then gives the text "null", which the empty
-            // check does not catch.
-            val idea = mXzBuildApplyVm.idea.get().toString()
+            val idea = mXzBuildApplyVm.idea.get().orEmpty()
             if (StringUtils.isEmpty(idea)) {
                 toast("请输入审批意见")
                 return

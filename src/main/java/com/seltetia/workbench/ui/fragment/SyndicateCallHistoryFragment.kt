@@ -110,7 +110,7 @@ class SyndicateCallHistoryFragment: BaseMvvmFragment() {
         // With openType 1 the request id always comes from firmId on the details view model,
         // replacing any "ID" argument. Other types keep the argument value.
         when (openType) {
-            1 -> lsssId = mSyndicateDetailsVm.firmId.get().toString()
+            1 -> lsssId = mSyndicateDetailsVm.firmId.get().orEmpty()
         }
         lifecycleScope.launch {
             val result = mViewModel.request.getSyndicateCallHistory(lsssId)

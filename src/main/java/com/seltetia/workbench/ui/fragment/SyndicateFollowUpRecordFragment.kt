@@ -67,8 +67,8 @@ class SyndicateFollowUpRecordFragment: BaseMvvmFragment() {
         // With openType 1 the id and work type always come from the shared activity ViewModel on
         // every load, overriding any values passed in the arguments.
         if (openType == 1) {
-            lsssId = mSyndicateDetailsVm.firmId.get().toString()
-            workType = mSyndicateDetailsVm.workType.get().toString()
+            lsssId = mSyndicateDetailsVm.firmId.get().orEmpty()
+            workType = mSyndicateDetailsVm.workType.get().orEmpty()
         }
 
         // A requestType of 1 is sent as an empty string and every other value as its number, so 2

@@ -37,10 +37,8 @@ class MortgageBankStatusUpdateActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null", not an empty string, because toString is called
-        // on a nullable.
-        id = intent.getStringExtra("ID").toString()
-        val number = intent.getStringExtra("NUMBER").toString()
+        id = intent.getStringExtra("ID").orEmpty()
+        val number = intent.getStringExtra("NUMBER").orEmpty()
         mViewModel.also {
             it.number.set(number)
             // The status date defaults to today and is sent as entered.

@@ -43,9 +43,7 @@ class MortgageInformationEntryActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // toString() on a missing extra gives the text "null", which is then sent as the record
-        // id.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         // A new entry starts with today's date and preset values for two fields before the details
         // are loaded.
         val bean = MortgageEntryBean()
@@ -138,9 +136,7 @@ class MortgageInformationEntryActivity : BaseMvvmActivity() {
         fun selectLendingBank() {
             startActivityForResult(MortgageLendingBankActivity::class.java) { result ->
                 if (result.resultCode == RESULT_OK) {
-                    // A missing result intent yields the text "null", which is non-empty and would
-                    // be stored as the bank name.
-                    val name = result.data?.getStringExtra("NAME").toString()
+                    val name = result.data?.getStringExtra("NAME").orEmpty()
                     if (StringUtils.isNotEmpty(name)) {
                         mViewModel.mortgageEntry.get()?.ajyh = name
                     }
@@ -152,9 +148,7 @@ class MortgageInformationEntryActivity : BaseMvvmActivity() {
         fun selectEvaluationCompany() {
             startActivityForResult(MortgageEvaluationCompanyActivity::class.java) { result ->
                 if (result.resultCode == RESULT_OK) {
-                    // A missing result intent yields the text "null", which is non-empty and would
-                    // be stored as the company name.
-                    val name = result.data?.getStringExtra("NAME").toString()
+                    val name = result.data?.getStringExtra("NAME").orEmpty()
                     if (StringUtils.isNotEmpty(name)) {
                         mViewModel.mortgageEntry.get()?.pggs = name
                     }

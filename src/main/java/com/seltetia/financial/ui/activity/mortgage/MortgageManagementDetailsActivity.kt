@@ -43,9 +43,7 @@ class MortgageManagementDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the literal text "null" rather than an empty string, and
-        // that text is then passed to every fragment and to the details request.
-        id_2 = intent.getStringExtra("ID").toString()
+        id_2 = intent.getStringExtra("ID").orEmpty()
         delfj= intent.getStringExtra("DELETE") ?: ""
         addfj= intent.getStringExtra("ADD") ?: ""
 

@@ -111,7 +111,7 @@ class MortgageManagementSearchActivity : BaseMvvmActivity() {
                 3 -> { // 选择办理银行
                     startActivityForResult(MortgageLendingBankActivity::class.java) {
                         if (it.resultCode == Activity.RESULT_OK) {
-                            val bankName = it.data?.getStringExtra("NAME").toString()
+                            val bankName = it.data?.getStringExtra("NAME").orEmpty()
                             // The bank is only replaced when a non-empty name comes back.
                             // Cancelling the picker keeps the previous value.
                             if (StringUtils.isNotEmpty(bankName)) {
@@ -326,8 +326,8 @@ class MortgageManagementSearchActivity : BaseMvvmActivity() {
         // into the field pair chosen by selectType.
         if (requestCode == 1001) {
             if (resultCode == Activity.RESULT_OK && data != null) {
-                val id = data.getStringExtra("ID").toString()
-                val name = data.getStringExtra("NAME").toString()
+                val id = data.getStringExtra("ID").orEmpty()
+                val name = data.getStringExtra("NAME").orEmpty()
 
                 if (selectType == 4) {
                     mViewModel.searchBean.get()?.ajjbrId = id

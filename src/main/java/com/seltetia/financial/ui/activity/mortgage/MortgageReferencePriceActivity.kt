@@ -40,10 +40,8 @@ class MortgageReferencePriceActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null for a missing extra, and toString() on null gives the text
-        // "null", not an empty string.
-        name = intent.getStringExtra("BUILD_NAME").toString()
-        area = intent.getStringExtra("CONTENT").toString()
+        name = intent.getStringExtra("BUILD_NAME").orEmpty()
+        area = intent.getStringExtra("CONTENT").orEmpty()
         mViewModel.name.set(name)
         mViewModel.area.set(area)
         loadDetails(true)
@@ -113,7 +111,7 @@ class MortgageReferencePriceActivity : BaseMvvmActivity() {
         if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
             // Only the field is updated here; no request runs until search copies the field into
             // name.
-            val name = data.getStringExtra("BUILD_NAME").toString()
+            val name = data.getStringExtra("BUILD_NAME").orEmpty()
             if (StringUtils.isNotEmpty(name)) {
                 mViewModel.name.set(name)
             }

@@ -33,11 +33,10 @@ class MortgageStatusUpdateActivity :BaseMvvmActivity(){
     }
 
     override fun initView() {
-        // A missing extra becomes the literal text "null" through toString, not an empty string.
-        id=intent.getStringExtra("ID").toString()
-        val number=intent.getStringExtra("NUMBER").toString()
-        val state=intent.getStringExtra("STATE").toString()
-        val time=intent.getStringExtra("TIME").toString()
+        id=intent.getStringExtra("ID").orEmpty()
+        val number=intent.getStringExtra("NUMBER").orEmpty()
+        val state=intent.getStringExtra("STATE").orEmpty()
+        val time=intent.getStringExtra("TIME").orEmpty()
         mViewModel.number.set(number)
         mViewModel.currentState.set(state)
         // The status date always starts as today.

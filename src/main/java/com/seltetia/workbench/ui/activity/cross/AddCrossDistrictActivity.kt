@@ -117,13 +117,11 @@ class AddCrossDistrictActivity : BaseMvvmActivity() {
             toast("请选择楼盘")
             return
         }
-        // The string template turns a null value into "null", which is not empty, so an unset
-        // field passes this check unless the view model starts with a non-null value.
-        if(StringUtils.isEmpty("${mAddCrossDistrictVm.crossType.get()}")){
+        if(StringUtils.isEmpty(mAddCrossDistrictVm.crossType.get())){
             toast("请选择陪看陪签类型")
             return
         }
-        if(StringUtils.isEmpty("${mAddCrossDistrictVm.time.get()}")){
+        if(StringUtils.isEmpty(mAddCrossDistrictVm.time.get())){
             toast("请选择陪看陪签日期")
             return
         }
@@ -132,7 +130,7 @@ class AddCrossDistrictActivity : BaseMvvmActivity() {
             return
         }
        // The remark must hold more than whitespace; the trimmed text is what gets sent.
-       if(StringUtils.isEmpty("${mAddCrossDistrictVm.remarkStr.get()}".trim())){
+       if(StringUtils.isEmpty(mAddCrossDistrictVm.remarkStr.get().orEmpty().trim())){
            toast("请输入备注")
            return
        }
@@ -147,7 +145,7 @@ class AddCrossDistrictActivity : BaseMvvmActivity() {
     }
 
     fun setCommitSign(){
-        if(StringUtils.isEmpty("${mAddCrossDistrictVm.time.get()}")){
+        if(StringUtils.isEmpty(mAddCrossDistrictVm.time.get())){
             toast("请选择陪看陪签日期")
             return
         }
@@ -155,7 +153,7 @@ class AddCrossDistrictActivity : BaseMvvmActivity() {
             toast("请选择是否需要讲解")
             return
         }
-        val remark = "${mAddCrossDistrictVm.remarkStr.get()}".trim()
+        val remark = mAddCrossDistrictVm.remarkStr.get().orEmpty().trim()
         if(StringUtils.isEmpty(remark)){
             toast("请输入备注")
             return
@@ -179,7 +177,7 @@ class AddCrossDistrictActivity : BaseMvvmActivity() {
 
     inner class ClickProxy{
         fun inputSearchChange(editable: Editable){
-            val keywords = "${mAddCrossDistrictVm.searchText.get()}".trim()
+            val keywords = mAddCrossDistrictVm.searchText.get().orEmpty().trim()
             // Setting the search text after a pick fires this callback once; the flag swallows
             // that one call so the chosen building is not cleared and searched again.
             if(isSelect){
@@ -275,7 +273,7 @@ class AddCrossDistrictActivity : BaseMvvmActivity() {
             val twType = if("陪签" == "${mAddCrossDistrictVm.crossType.get()}") "2" else "1"
             // ":00" is appended to the picked time to add seconds, e.g. "2024-05-01 14:30" becomes
             // "2024-05-01 14:30:00".
-            mAddCrossDistrictVm.request.setCrossCommitRequest(emplId,"${mAddCrossDistrictVm.time.get()}:00",explain,"${mAddCrossDistrictVm.remarkStr.get()}".trim(),buildId,twType).apply {
+            mAddCrossDistrictVm.request.setCrossCommitRequest(emplId,"${mAddCrossDistrictVm.time.get()}:00",explain,mAddCrossDistrictVm.remarkStr.get().orEmpty().trim(),buildId,twType).apply {
                 cancelLoading()
                 if(this is HttpRequestResult.Success && 200 == code){
                     SystemPopUtils.succeedHint(this@AddCrossDistrictActivity,msg){

@@ -69,8 +69,8 @@ class CrossDistrictActivity : BaseMvvmActivity() {
         // request starts is still sent; the type was fixed above.
         lifecycleScope.launch {
             when(val r = mCrossDistrictVm.request.getCrossDistrictListRequest(
-                mCrossDistrictVm.startTime.get().toString(),
-                mCrossDistrictVm.endTime.get().toString(),
+                mCrossDistrictVm.startTime.get().orEmpty(),
+                mCrossDistrictVm.endTime.get().orEmpty(),
                 twType
             )){
                 is HttpRequestResult.Success ->{

@@ -42,11 +42,11 @@ class InvoiceBlacklistActivity : BaseMvvmActivity() {
         val pageSize = mInvoiceBlacklistVm.getPageSize()
         // Both filters are read before the coroutine starts, so later edits do not change a
         // request already sent.
-        var invoiceMerchantName = "${mInvoiceBlacklistVm.invoicingMerchant.get()}"
+        var invoiceMerchantName = mInvoiceBlacklistVm.invoicingMerchant.get().orEmpty()
         if (StringUtils.isEmpty(invoiceMerchantName)) {
             invoiceMerchantName = ""
         }
-        var invoicingMerchantNo = "${mInvoiceBlacklistVm.merchantNum.get()}"
+        var invoicingMerchantNo = mInvoiceBlacklistVm.merchantNum.get().orEmpty()
         if (StringUtils.isEmpty(invoicingMerchantNo)) {
             invoicingMerchantNo = ""
         }

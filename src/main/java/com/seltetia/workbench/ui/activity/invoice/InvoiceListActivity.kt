@@ -456,9 +456,7 @@ class InvoiceListActivity : BaseMvvmActivity() {
          * 搜索事件
          */
         fun searchClick() {
-            // The search text is read through a string template, so a null value becomes the text
-            // "null" before trimming.
-            params.keyWord = "${mInvoiceListVm.searchText.get()}".trim()
+            params.keyWord = mInvoiceListVm.searchText.get().orEmpty().trim()
             loadData(1)
         }
 

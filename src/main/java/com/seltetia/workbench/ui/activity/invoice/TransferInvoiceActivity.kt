@@ -80,7 +80,7 @@ class TransferInvoiceActivity : BaseMvvmActivity() {
         }
 
         params.type = mTransferInvoiceVm.selectDeptType.get()
-        val s = "${mTransferInvoiceVm.searchStr.get()}".trim()
+        val s = mTransferInvoiceVm.searchStr.get().orEmpty().trim()
         // Whitespace is trimmed, so a blank search sends an empty keyword.
         params.keyWord = if (StringUtils.isNotEmpty(s)) s else ""
         params.pageSize = mTransferInvoiceVm.getPageSize()

@@ -152,9 +152,7 @@ class AddJointProcessActivity: BaseMvvmActivity() {
             toast("请选择流程名称")
             return
         }
-        // The value is put into a string template, so a null cause becomes the text "null" and
-        // passes the empty check.
-        val cause = "${mAddJointProcessVm.cause.get()}"
+        val cause = mAddJointProcessVm.cause.get().orEmpty()
         if (StringUtils.isEmpty(cause)){
             toast("请输入申请原因")
             return

@@ -77,8 +77,8 @@ class AccountAddActivity : BaseMvvmActivity() {
                     if (it != null) {
                         if (it.resultCode == RESULT_OK) {
                             it.data?.let {
-                                val organizationName = it.getStringExtra("ORGANIZATION_NAME").toString()
-                                val organizationId = it.getStringExtra("ORGANIZATION_ID").toString()
+                                val organizationName = it.getStringExtra("ORGANIZATION_NAME").orEmpty()
+                                val organizationId = it.getStringExtra("ORGANIZATION_ID").orEmpty()
                                 it.getStringExtra("ORGANIZATION_TYPE")
                                 mViewModel.data.get()?.deptId = organizationId
                                 mViewModel.data.get()?.deptName = organizationName

@@ -142,13 +142,13 @@ class AccountOpeningApplicationActivity : BaseMvvmActivity() {
                     // previous filters and list stay.
                     if (it.data != null) {
                         timeType =
-                            it.data!!.getStringExtra("TYPE").toString()
+                            it.data!!.getStringExtra("TYPE").orEmpty()
                         startTime =
-                            it.data!!.getStringExtra("START_TIME").toString()
+                            it.data!!.getStringExtra("START_TIME").orEmpty()
                         endTime =
-                            it.data!!.getStringExtra("END_TIME").toString()
+                            it.data!!.getStringExtra("END_TIME").orEmpty()
                         create =
-                            it.data!!.getStringExtra("CONTENT").toString()
+                            it.data!!.getStringExtra("CONTENT").orEmpty()
                         loadDetails(true, true)
                     }
                 }

@@ -140,7 +140,7 @@ class AccountOpeningApplicationAddActivity : BaseMvvmActivity() {
             if (DoubleUtils.isFastDoubleClick()) {
                 return
             }
-            val content: String = mViewModel.content.get().toString()
+            val content: String = mViewModel.content.get().orEmpty()
             if (StringUtils.isEmpty(content)) {
                 toast("请输入申请说明")
                 return

@@ -30,10 +30,10 @@ class AccountOpeningApplicationSearchActivity: BaseMvvmActivity() {
                     .addBindingParam(BR.click, ClickProxy())
 
     override fun initView() {
-        val type = intent?.getStringExtra("TYPE").toString()
-        val startTime = intent?.getStringExtra("START_TIME").toString()
-        val endTime = intent?.getStringExtra("END_TIME").toString()
-        val content = intent?.getStringExtra("CONTENT").toString()
+        val type = intent?.getStringExtra("TYPE").orEmpty()
+        val startTime = intent?.getStringExtra("START_TIME").orEmpty()
+        val endTime = intent?.getStringExtra("END_TIME").orEmpty()
+        val content = intent?.getStringExtra("CONTENT").orEmpty()
 
         mViewModel.timeType.set(type)
         mViewModel.startTime.set(startTime)
@@ -131,24 +131,24 @@ class AccountOpeningApplicationSearchActivity: BaseMvvmActivity() {
          */
         fun submitSearch() {
             val intent = Intent()
-            val timeType = mViewModel.timeType.get().toString()
+            val timeType = mViewModel.timeType.get().orEmpty()
             // TYPE is omitted when blank, but CONTENT is always sent, as an empty string if
             // nothing was typed.
             if (StringUtils.isNotEmpty(timeType)) {
                 intent.putExtra("TYPE", timeType)
             }
 
-            var content = mViewModel.content.get().toString()
+            var content = mViewModel.content.get().orEmpty()
             content = if (StringUtils.isEmpty(content)) "" else content
             intent.putExtra("CONTENT", content)
 
-            val startTime = mViewModel.startTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
             if (StringUtils.isEmpty(startTime)) {
                 toast("请选择开始时间")
                 return
             }
             intent.putExtra("START_TIME", startTime)
-            val endTime = mViewModel.endTime.get().toString()
+            val endTime = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isEmpty(endTime)) {
                 toast("请选择结束时间")
                 return

@@ -65,9 +65,7 @@ class BoothApplicationRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra yields the text "null" rather than an empty value, so id
-        // is never empty after this line.
-        id = "${intent.getStringExtra("ID")}"
+        id = intent.getStringExtra("ID").orEmpty()
         loadDetails()
     }
 

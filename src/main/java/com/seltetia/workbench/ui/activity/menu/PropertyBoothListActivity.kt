@@ -181,7 +181,7 @@ class PropertyBoothListActivity : BaseMvvmActivity() {
 
         }
         fun searchClick(){
-            val buildName = "${mViewModel.searchText.get()}".trim()
+            val buildName = mViewModel.searchText.get().orEmpty().trim()
             params.buildName = buildName
             loadDetails(true)
         }

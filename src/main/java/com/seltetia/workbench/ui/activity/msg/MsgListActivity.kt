@@ -391,13 +391,12 @@ class MsgListActivity : BaseMvvmActivity() {
                     putString("START_TIME", mMsgRequestBean.startDate)
                     putString("END_TIME", mMsgRequestBean.endDate)
                 }) {
-                // Empty values from the search screen clear the matching filter; the text "null"
-                // is not empty, so it is sent as a filter as it stands.
+                // Empty values from the search screen clear the matching filter.
                 if (RESULT_OK == it.resultCode) {
                     val x = it.data ?: return@startActivityForResult
-                    val content = x.getStringExtra("CONTENT").toString()
-                    val startTime = x.getStringExtra("START_TIME").toString()
-                    val endTime = x.getStringExtra("END_TIME").toString()
+                    val content = x.getStringExtra("CONTENT").orEmpty()
+                    val startTime = x.getStringExtra("START_TIME").orEmpty()
+                    val endTime = x.getStringExtra("END_TIME").orEmpty()
                     if (StringUtils.isNotEmpty(content)) {
                         mMsgRequestBean.newsTitle = content
                     } else {

@@ -25,9 +25,9 @@ class MsgSearchActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        val content = intent.getStringExtra("CONTENT").toString()
-        val startTime = intent.getStringExtra("START_TIME").toString()
-        val endTime = intent.getStringExtra("END_TIME").toString()
+        val content = intent.getStringExtra("CONTENT").orEmpty()
+        val startTime = intent.getStringExtra("START_TIME").orEmpty()
+        val endTime = intent.getStringExtra("END_TIME").orEmpty()
         mViewModel.content.set(content)
         mViewModel.startTime.set(startTime)
         mViewModel.endTime.set(endTime)
@@ -75,11 +75,11 @@ class MsgSearchActivity : BaseMvvmActivity() {
 
         fun submitSearch() {
             var intent = Intent()
-            var content = mViewModel.content.get().toString()
+            var content = mViewModel.content.get().orEmpty()
             if (StringUtils.isNotEmpty(content)) intent.putExtra("CONTENT", content)
-            var startTime = mViewModel.startTime.get().toString()
+            var startTime = mViewModel.startTime.get().orEmpty()
             if (StringUtils.isNotEmpty(startTime)) intent.putExtra("START_TIME", startTime)
-            var endTime = mViewModel.endTime.get().toString()
+            var endTime = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isNotEmpty(endTime)) intent.putExtra("END_TIME", endTime)
             setResult(RESULT_OK, intent)
             finish()

@@ -62,10 +62,8 @@ class BusinessApplyRecordSearchActivity : BaseMvvmActivity() {
          * 选择开始时间
          */
         fun selectStartTime() {
-            // toString() on a null field value yields the text "null", which is not empty, so that
-            // text would be passed as the initial date instead of today.
-            val startTime = mSearchVm.startTime.get().toString()
-            val endTime = mSearchVm.endTime.get().toString()
+            val startTime = mSearchVm.startTime.get().orEmpty()
+            val endTime = mSearchVm.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(
                 this@BusinessApplyRecordSearchActivity, "请选择开始日期",
                 if (StringUtils.isEmpty(startTime)) DateTimeUtils.getCurrentDateYMD() else startTime, "确定",
@@ -86,8 +84,8 @@ class BusinessApplyRecordSearchActivity : BaseMvvmActivity() {
          * 选择结束时间
          */
         fun selectEndTime() {
-            val startTime = mSearchVm.startTime.get().toString()
-            val endTime = mSearchVm.endTime.get().toString()
+            val startTime = mSearchVm.startTime.get().orEmpty()
+            val endTime = mSearchVm.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(
                 this@BusinessApplyRecordSearchActivity, "请选择结束日期",
                 if (StringUtils.isEmpty(endTime)) DateTimeUtils.getCurrentDateYMD() else endTime, "确定",

@@ -37,9 +37,7 @@ class BusinessProcessApprovalOpinionActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra turns into the text "null" here, not an empty string, and that text
-        // is what gets requested.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         loadData()
     }
 

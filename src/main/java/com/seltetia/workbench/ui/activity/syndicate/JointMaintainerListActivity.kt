@@ -56,9 +56,7 @@ class JointMaintainerListActivity : BaseMvvmActivity() {
     }
 
     fun loadData() {
-        // The string template turns a null keyword into the text "null". StringUtils.isEmpty is
-        // relied on to treat that as empty, so the request gets "" in its place.
-        var keyword = "${mListVm.keyword.get()}"
+        var keyword = mListVm.keyword.get().orEmpty()
         if (StringUtils.isEmpty(keyword)) {
             keyword = ""
         }

@@ -78,8 +78,7 @@ class JointStorePunchAddActivity : BaseMvvmActivity() {
 
     override fun initView() {
         linkStoreId = intent.getStringExtra("ID") ?: ""
-        // A missing TYPE extra becomes the text "null" here, while a missing ID becomes "".
-        workType = intent.getStringExtra("TYPE").toString()
+        workType = intent.getStringExtra("TYPE").orEmpty()
         // Throws if the DATA extra is missing or has another type.
         val data = intent.getSerializableExtra("DATA") as JointStoreListBean
         //查看跟进记录，设置是否可以打卡及设置地址
@@ -302,7 +301,7 @@ class JointStorePunchAddActivity : BaseMvvmActivity() {
      * 提交
      */
     fun getSubmit(requestType: Int) {
-        val imgUrl = mViewModel.imgUrl.get().toString()
+        val imgUrl = mViewModel.imgUrl.get().orEmpty()
         if (StringUtils.isEmpty(imgUrl)) {
             toast("请选拍摄打卡图片")
             return
@@ -317,7 +316,7 @@ class JointStorePunchAddActivity : BaseMvvmActivity() {
         val mApplyLongitude = "" + mCurrentLon
         val mApplyLatitude = "" + mCurrentLat
 
-        val clientName = mViewModel.clientName.get().toString()
+        val clientName = mViewModel.clientName.get().orEmpty()
         if (StringUtils.isEmpty(clientName)) {
             toast("请输入陪签客户")
             return
@@ -326,7 +325,7 @@ class JointStorePunchAddActivity : BaseMvvmActivity() {
             toast("请选择陪签员工")
             return
         }
-        var emplName = mViewModel.emplName.get().toString()
+        var emplName = mViewModel.emplName.get().orEmpty()
         if (StringUtils.isEmpty(emplName)) {
             emplName = ""
         }
@@ -334,11 +333,11 @@ class JointStorePunchAddActivity : BaseMvvmActivity() {
             toast("请选择陪签情况")
             return
         }
-        var mWorkContent = mViewModel.workContent.get().toString()
+        var mWorkContent = mViewModel.workContent.get().orEmpty()
         if (StringUtils.isEmpty(mWorkContent)) {
             mWorkContent = ""
         }
-        val address = mViewModel.address.get().toString()
+        val address = mViewModel.address.get().orEmpty()
         val mAddress = if (StringUtils.isEmpty(address)) {
             ""
         } else {

@@ -468,7 +468,7 @@ class JointStoreSearchActivity : BaseMvvmActivity() {
                                     // Pre-selection matches by substring against the restored
                                     // comma-joined text. For example, with oldVal "A,B", any item
                                     // whose dsName occurs in "A,B" is marked selected.
-                                    val oldVal = mViewModel.mainWork.get().toString()
+                                    val oldVal = mViewModel.mainWork.get().orEmpty()
                                     if (StringUtils.isNotEmpty(oldVal)) {
                                         for (bean in mMinimumTypeBeans!!) {
                                             if (oldVal.contains(bean.dsName)) {
@@ -488,9 +488,9 @@ class JointStoreSearchActivity : BaseMvvmActivity() {
                                 val lmList = ArrayList<ConditionsBean>()
                                 val xfList = ArrayList<ConditionsBean>()
                                 if (CollectionUtils.isNotEmpty(mList)) {
-                                    val complianceVal = mViewModel.compliance.get().toString()
-                                    val lmVal = mViewModel.lmCompliance.get().toString()
-                                    val xfVal = mViewModel.xfCompliance.get().toString()
+                                    val complianceVal = mViewModel.compliance.get().orEmpty()
+                                    val lmVal = mViewModel.lmCompliance.get().orEmpty()
+                                    val xfVal = mViewModel.xfCompliance.get().orEmpty()
                                     for (bean in mList!!) {
                                         val mBean = ConditionsBean()
                                         mBean.dsName = bean.dsName

@@ -107,8 +107,7 @@ class SyndicateCompanyInfoActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null" rather than an empty ID.
-        serviceId = intent.getStringExtra("ID").toString()
+        serviceId = intent.getStringExtra("ID").orEmpty()
         // The cast throws if the extra is missing or of another type.
         val mTrade = intent.getSerializableExtra("DATA") as SyndicateListBean
         val list1 = arrayListOf("门店", "写字楼", "其它")
@@ -293,9 +292,7 @@ class SyndicateCompanyInfoActivity : BaseMvvmActivity() {
 
             val mStoreTypeList = mViewModel.storeTypeList.get()
             val isShowStoreType = mViewModel.isShowStoreType.get()
-            // toString() turns a null field into the text "null", which is not empty and passes
-            // the check.
-            val mStoreType = mViewModel.storeType.get().toString()
+            val mStoreType = mViewModel.storeType.get().orEmpty()
             if (isShowStoreType) {
                 if (StringUtils.isEmpty(mStoreType)) {
                     toast("请输入门店类型")
@@ -316,7 +313,7 @@ class SyndicateCompanyInfoActivity : BaseMvvmActivity() {
             }
             val mPersonnelSourceList = mViewModel.personnelSourceList.get()
             val isShowPersonnelSource = mViewModel.isShowPersonnelSource.get()
-            val mPersonnelSource = mViewModel.personnelSource.get().toString()
+            val mPersonnelSource = mViewModel.personnelSource.get().orEmpty()
             if (isShowPersonnelSource) {
                 if (StringUtils.isEmpty(mPersonnelSource)) {
                     toast("请输入人员来源")
@@ -344,7 +341,7 @@ class SyndicateCompanyInfoActivity : BaseMvvmActivity() {
                 toast("请选择办公类型")
                 return
             }
-            val mNumber = mViewModel.number.get().toString()
+            val mNumber = mViewModel.number.get().orEmpty()
             if (StringUtils.isEmpty(mNumber)) {
                 toast("请输入门店人数")
                 return
@@ -364,7 +361,7 @@ class SyndicateCompanyInfoActivity : BaseMvvmActivity() {
             }
             // A door name is required only when 否 is chosen.
             if (StringUtils.isEquals(doorHeader, "1")) {
-                val mDoorName = mViewModel.doorName.get().toString()
+                val mDoorName = mViewModel.doorName.get().orEmpty()
                 if (StringUtils.isEmpty(mDoorName)) {
                     toast("请输入门头名称")
                     return
@@ -405,7 +402,7 @@ class SyndicateCompanyInfoActivity : BaseMvvmActivity() {
             // A remark is collected only for "C"; for A or B the remark stays empty whatever was
             // typed.
             if (StringUtils.isEquals(compliance, "C")) {
-                val mComplianceRemark = mViewModel.yrRemark.get().toString()
+                val mComplianceRemark = mViewModel.yrRemark.get().orEmpty()
                 if (StringUtils.isEmpty(mComplianceRemark) && isYrzx) {
                     toast("请输入备注")
                     return
@@ -423,7 +420,7 @@ class SyndicateCompanyInfoActivity : BaseMvvmActivity() {
                 return
             }
             if (StringUtils.isEquals(lmComplianceS, "C")) {
-                val mComplianceRemarkS = mViewModel.lmRemark.get().toString()
+                val mComplianceRemarkS = mViewModel.lmRemark.get().orEmpty()
                 if (StringUtils.isEmpty(mComplianceRemarkS) && isLink) {
                     toast("请输入备注")
                     return
@@ -441,7 +438,7 @@ class SyndicateCompanyInfoActivity : BaseMvvmActivity() {
                 return
             }
             if (StringUtils.isEquals(xfComplianceS, "C")) {
-                val mComplianceRemarkBuild = mViewModel.xfRemark.get().toString()
+                val mComplianceRemarkBuild = mViewModel.xfRemark.get().orEmpty()
                 if (StringUtils.isEmpty(mComplianceRemarkBuild) && isNewHouse) {
                     toast("请输入备注")
                     return

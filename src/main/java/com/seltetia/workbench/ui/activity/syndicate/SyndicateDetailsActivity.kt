@@ -52,12 +52,9 @@ class SyndicateDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // String templates turn a missing extra into the text "null", so serviceId, firmId and
-        // workType are never empty from a missing extra; the isEmpty checks in loadDetails and
-        // amendLat only catch an extra passed as "".
-        serviceId = "${intent.getStringExtra("ID")}"
-        firmId = "${intent.getStringExtra("DEPUTY_ID")}"
-        workType = "${intent.getStringExtra("TYPE")}"
+        serviceId = intent.getStringExtra("ID").orEmpty()
+        firmId = intent.getStringExtra("DEPUTY_ID").orEmpty()
+        workType = intent.getStringExtra("TYPE").orEmpty()
         mViewModel.firmId.set(firmId)
         mViewModel.workType.set(workType)
 

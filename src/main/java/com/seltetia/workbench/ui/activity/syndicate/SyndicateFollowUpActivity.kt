@@ -106,8 +106,8 @@ class SyndicateFollowUpActivity : BaseMvvmActivity() {
             loadData()
         } else {
 
-            firmId = "${intent.getStringExtra("DEPUTY_ID")}"
-            workType = "${intent.getStringExtra("TYPE")}"
+            firmId = intent.getStringExtra("DEPUTY_ID").orEmpty()
+            workType = intent.getStringExtra("TYPE").orEmpty()
             openType = intent.getIntExtra("OPEN_TYPE", 1)
             val title = intent.getStringExtra("TITLE") ?: ""
 
@@ -238,12 +238,10 @@ class SyndicateFollowUpActivity : BaseMvvmActivity() {
      */
     fun getSubmitProxy(type: Int) {
         saveType = type
-        // String interpolation turns a null content into the text "null", so the emptiness check
-        // runs on that string and not on a null.
-        val content = "${mViewModel.content.get()}"
+        val content = mViewModel.content.get().orEmpty()
         requestContent = if (StringUtils.isEmpty(content)) "" else content
         if (mViewModel.isShowPictureLocation.get()) {
-            val showImg = "${mViewModel.imgUrl.get()}"
+            val showImg = mViewModel.imgUrl.get().orEmpty()
             if (StringUtils.isEmpty(showImg)) {
                 toast("请选择图片")
                 return
@@ -348,7 +346,7 @@ class SyndicateFollowUpActivity : BaseMvvmActivity() {
     fun getUpdate(type: Int) {
         // Unlike getSubmitProxy, no loading dialog is shown here before the request, yet it is
         // still cancelled when the response arrives.
-        val content = "${mViewModel.content.get()}"
+        val content = mViewModel.content.get().orEmpty()
         val mContent = if (StringUtils.isEmpty(content)) "" else content
         lifecycleScope.launch {
             val response =

@@ -206,7 +206,7 @@ class SyndicateListActivity : BaseMvvmActivity() {
          * 搜索
          */
         fun search() {
-            val s = mViewModel.name.get().toString()
+            val s = mViewModel.name.get().orEmpty()
             linkFirmName = if (StringUtils.isEmpty(s)) "" else s
             loadData(true)
         }

@@ -30,9 +30,7 @@ class SyndicateShopActivity : BaseMvvmActivity() {
             .addBindingParam(BR.click, ClickProxy())
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null" through toString(), so the request still
-        // runs with that value.
-        id = getIntent().getStringExtra("ID").toString()
+        id = getIntent().getStringExtra("ID").orEmpty()
         loadData(true)
     }
 

@@ -52,11 +52,9 @@ class SyndicateUserActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null for a missing extra, and toString() turns that into the text
-        // "null", so id, workType and firmName are never null but may hold that text.
-        id = intent.getStringExtra("ID").toString()
-        workType = intent.getStringExtra("TYPE").toString()
-        firmName = intent.getStringExtra("NAME").toString()
+        id = intent.getStringExtra("ID").orEmpty()
+        workType = intent.getStringExtra("TYPE").orEmpty()
+        firmName = intent.getStringExtra("NAME").orEmpty()
         mViewModel.titleCenterText.set(if (AppConfig.getInstance().isSyndicate()) " 门店员工" else "公司员工")
         loadData(true)
     }

@@ -32,9 +32,7 @@ class ApprovalProcessActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when "ID" is absent, and toString() then turns it into the
-        // text "null", which is sent as the id.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         loadData()
     }
 

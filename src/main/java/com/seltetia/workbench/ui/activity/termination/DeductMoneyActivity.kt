@@ -26,8 +26,7 @@ class DeductMoneyActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the string "null" through toString(), not an empty id.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         // Cancellation notices relabel the two amount fields; otherwise the view model's default
         // hints stay.
         if (AppConfig.getInstance().isNoticeOfCancellation){

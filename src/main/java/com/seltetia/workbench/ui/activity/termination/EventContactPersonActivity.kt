@@ -34,8 +34,7 @@ class EventContactPersonActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // If "ID" is missing, toString() on null yields the text "null", which becomes the id.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         loadData()
     }
 

@@ -38,9 +38,7 @@ class TerminationApplyDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when "URL" is absent, and toString() then turns it into the
-        // literal "null", which is passed on to the submit request.
-        url =intent.getStringExtra("URL").toString()
+        url =intent.getStringExtra("URL").orEmpty()
         // Counts down 60 s in 1 s steps; while num is 1 the code button is locked and shows the
         // remaining seconds, any other value unlocks it and restores the default hint.
         mTimeCount = TimeCount(60000, 1000) { ms, num ->
@@ -99,11 +97,10 @@ class TerminationApplyDetailsActivity : BaseMvvmActivity() {
 
         if (mViewModel.isModifyingBank.get()) {
 
-            // toString() on a null field yields the text "null", so bankType and bank may be sent
-            // as "null"; only the card number is checked for emptiness before submitting.
-            type = mViewModel.bankType.get().toString()
-            bank = mViewModel.bank.get().toString()
-            number = mViewModel.cardNumber.get().toString()
+            // Only the card number is checked for emptiness before submitting.
+            type = mViewModel.bankType.get().orEmpty()
+            bank = mViewModel.bank.get().orEmpty()
+            number = mViewModel.cardNumber.get().orEmpty()
             if (StringUtils.isEmpty(number)) {
                 toast("请输入银行卡号")
                 return
@@ -215,7 +212,7 @@ class TerminationApplyDetailsActivity : BaseMvvmActivity() {
         }
         fun submit() {
             //提交
-            val code = mViewModel.code.get().toString()
+            val code = mViewModel.code.get().orEmpty()
             if (StringUtils.isNotEmpty(code)) {
                 getSubmit(code)
             } else {

@@ -35,9 +35,7 @@ class TerminationMatterActivity : BaseMvvmActivity() {
      * 初始化 View
      */
     override fun initView() {
-        // getStringExtra returns null when no "ID" extra is present, and toString() then turns it
-        // into the text "null" rather than leaving id empty.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
     }
 
     inner class ClickProxy {
