@@ -47,25 +47,66 @@ public class FinancialJobsTest extends RouteJobsTest {
 
     @Test
     public void financialConnectionListsTheContactsSent() throws Exception {
-        write("api-tools/mortgage/search.json", "[{\"contId\":\"C1\",\"contNo\":\"HT001\",\"custoName\":\"客户乙\"}]");
+        write("api-tools/mortgage/search.json", "[{\"cId\":\"C1\",\"contId\":\"C1\",\"contNo\":\"HT001\",\"custoName\":\"客户乙\",\"confirm\":\"未录件\"},"
+                + "{\"cId\":\"C2\",\"contId\":\"C2\",\"contNo\":\"HT002\",\"custoName\":\"客户丁\",\"confirm\":\"未录件\"}]");
         Activity list = open("/financial/ui/activity/mortgage/FinancialConnectionInformationActivity", "FinancialConnectionInformationActivity");
-        assertEquals(1, rows(list));
+        RecyclerView rows = shownList(list);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
         assertEquals(1, api.requests("/api-tools/mortgage/search").size());
+        // a row's 录件 opens its mortgage entry, a long form that scrolls to its last field and its buttons
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView18"));
+        Activity entry = driver.awaitTop("MortgageInformationEntryActivity", 20_000);
+        View last = StartDriver.boundView(entry, "mboundView58");
+        View save = StartDriver.boundView(entry, "mboundView60");
+        android.view.ViewParent form = last.getParent();
+        while (form != null && !(form instanceof androidx.core.widget.NestedScrollView)) {
+            form = form.getParent();
+        }
+        assertNotNull("the form has no scroll view", form);
+        ((androidx.core.widget.NestedScrollView) form).fullScroll(View.FOCUS_DOWN);
+        driver.settle(5_000);
+        assertWholeOnScreen(entry, last);
+        assertWholeOnScreen(entry, save);
+        assertEquals("确定", String.valueOf(((android.widget.TextView) save).getText()));
+    }
+
+    /** Fails unless the whole view lies within the activity's window, as a user sees it. */
+    private static void assertWholeOnScreen(Activity activity, View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        int windowHeight = activity.getWindow().getDecorView().getHeight();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue("at " + at[1] + ".." + (at[1] + view.getHeight()) + " of a window " + windowHeight + " high",
+                view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight()
+                        && at[1] >= 0 && at[1] + view.getHeight() <= windowHeight);
+    }
+
+    /** The shown list of the activity. */
+    private static RecyclerView shownList(Activity activity) {
+        return (RecyclerView) StartDriver.find(activity, v -> v instanceof RecyclerView && v.isShown());
     }
 
     @Test
     public void aTappedTransferOpensItsDetailsAndSavesThem() throws Exception {
-        write("api-process/warrant/selectQzghxx.json", "{\"rows\":[{\"QzghID\":\"Q1\",\"Ajbh\":\"AJ001\",\"yzmc\":\"业主甲\",\"khmc\":\"客户乙\"}],\"total\":1}");
+        StringBuilder transfers = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            transfers.append(i > 1 ? "," : "").append("{\"QzghID\":\"Q" + i + "\",\"Ajbh\":\"AJ00" + i + "\",\"yzmc\":\"业主甲\",\"khmc\":\"客户乙\"}");
+        }
+        write("api-process/warrant/selectQzghxx.json", "{\"rows\":[" + transfers + "],\"total\":40}");
         write("api-process/warrant/warrantDetail.json", "{\"Ajbh\":\"AJ001\",\"wydz\":\"一路1号\",\"ghrq\":\"2026-12-01\"}");
         write("api-process/warrant/saveWarrant.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
         Activity entrance = open("/financial/ui/activity/WarrantEntranceActivity", "WarrantEntranceActivity");
         driver.tap(StartDriver.boundView(entrance, "mboundView3"));
         Activity list = driver.awaitTop("WarrantInfoListActivity", 20_000);
-        assertEquals(1, rows(list));
+        RecyclerView rows = shownList(list);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
         ApiStandIn.Recorded page = api.requests("/api-process/warrant/selectQzghxx").get(0);
         assertTrue(page.params().get("ghrq1").endsWith("-01"));
         assertEquals("1", page.params().get("pageNum"));
-        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertEquals("2", api.requests("/api-process/warrant/selectQzghxx").get(1).params().get("pageNum"));
+        rows.scrollToPosition(0);
+        driver.settle(5_000);
         driver.tap(rows.getChildAt(0));
         Activity details = driver.awaitTop("WarrantInfoListDetailsActivity", 20_000);
         assertNotNull(details);
@@ -82,14 +123,15 @@ public class FinancialJobsTest extends RouteJobsTest {
     @Test
     public void aCasesStatusIsUpdatedWithThePickedStateAndTheTypedRemark() throws Exception {
         write("api-tools/mortgage/mortgagge-permission.json", "{\"jrjjxx\":\"1\",\"jrqy\":\"1\"}");
-        write("api-tools/mortgage/status-manage-v1.json", "[{\"ajID\":\"J1\",\"ajbh\":\"AJ001\",\"mfmc\":\"客户乙\",\"zt\":\"已受理\"}]");
+        write("api-tools/mortgage/status-manage-v1.json", "[{\"ajID\":\"J1\",\"ajbh\":\"AJ001\",\"mfmc\":\"客户乙\",\"zt\":\"已受理\"},"
+                + "{\"ajID\":\"J2\",\"ajbh\":\"AJ002\",\"mfmc\":\"客户丁\",\"zt\":\"已受理\"}]");
         write("api-tools/mortgage/status-update-item.json", "[\"已受理\",\"已放款\"]");
         write("api-tools/mortgage/status-update-save.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"更新成功\",\"data\":null}");
         Activity mortgage = open("/financial/ui/activity/mortgage/MortgageActivity", "MortgageActivity");
         driver.tap(StartDriver.boundView(mortgage, "mboundView4"));
         Activity list = driver.awaitTop("MortgageManagementListActivity", 20_000);
-        assertEquals(1, rows(list));
-        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        RecyclerView rows = shownList(list);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView12"));
         Activity update = driver.awaitTop("MortgageStatusUpdateActivity", 20_000);
         assertNotNull(update);

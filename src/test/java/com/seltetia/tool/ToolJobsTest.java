@@ -51,14 +51,22 @@ public class ToolJobsTest extends RouteJobsTest {
         driver.tap(StartDriver.boundView(book, "mboundView4"));
         assertEquals("张", api.requests("/api-user/userExtra/getMailLists").get(0).params().get("name"));
         assertEquals(2, rows(book));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(book));
         assertNotNull(StartDriver.find(book, StartDriver.withText("张三")));
     }
 
     @Test
     public void phoneUnbindAsksForAReasonThenSendsTheApplication() throws Exception {
         write("auth/device/unbind.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"解绑申请已提交\",\"data\":null}");
+        write("auth/device/findUnbindList.json", "[{\"createName\":\"赵六\",\"unbindReason\":\"更换手机\"},{\"createName\":\"钱七\",\"unbindReason\":\"手机丢失\"}]");
         Activity untie = open("/tool/ui/activity/PhoneUntieActivity", "PhoneUntieActivity");
         StartDriver.type((EditText) StartDriver.boundView(untie, "mboundView4"), "100003");
+        // the account typed in full opens its unbinding records
+        Activity records = driver.awaitTop("UnbindRecordActivity", 20_000);
+        assertEquals("100003", api.requests("/auth/device/findUnbindList").get(0).params().get("account"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(records));
+        records.finish();
+        untie = driver.awaitTop("PhoneUntieActivity", 20_000);
         driver.tap(StartDriver.boundView(untie, "mboundView6"));
         assertEquals("请输入解绑原因", ShadowToast.getTextOfLatestToast());
         assertTrue(api.requests("/auth/device/unbind").isEmpty());
@@ -99,12 +107,20 @@ public class ToolJobsTest extends RouteJobsTest {
 
     @Test
     public void aSigningKitsDownloadIsRecordedThenItsFileAsked() throws Exception {
-        write("api-tools/signingToolkit/list.json", "{\"rows\":[{\"pxzlId\":\"P1\",\"Title\":\"买卖合同\"}],\"total\":1}");
+        StringBuilder kits = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            kits.append(i > 1 ? "," : "").append("{\"pxzlId\":\"P" + i + "\",\"Title\":\"买卖合同" + i + "\"}");
+        }
+        write("api-tools/signingToolkit/list.json", "{\"rows\":[" + kits + "],\"total\":40}");
         write("api-tools/signingToolkit/getAttachment.json", "\"https://files.example/kits/contract.pdf\"");
         Activity list = open("/tool/ui/activity/SignedKitListActivity", "SignedKitListActivity");
-        assertEquals(1, rows(list));
+        RecyclerView rows = shownList(list);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
         assertEquals("1", api.requests("/api-tools/signingToolkit/list").get(0).params().get("pageNum"));
-        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertEquals("2", api.requests("/api-tools/signingToolkit/list").get(1).params().get("pageNum"));
+        rows.scrollToPosition(0);
+        driver.settle(5_000);
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView12"));
         assertEquals("P1", api.requests("/api-tools/signingToolkit/insert").get(0).params().get("pxzlid"));
         assertEquals("P1", api.requests("/api-tools/signingToolkit/getAttachment").get(0).params().get("pxzlId"));
@@ -121,8 +137,11 @@ public class ToolJobsTest extends RouteJobsTest {
     @Test
     public void aGrowthLogNeedsTwentyCharactersThenIsSentWithoutPlaceOrPhoto() throws Exception {
         write("api-tools/comment/addComment.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"发布成功\",\"data\":\"发布成功\"}");
+        write("api-tools/comment/getEmplCommentRecord.json", "[{\"day\":\"12\",\"date\":\"2026-12-12\",\"write\":true,\"moodStatus\":\"1\",\"comment\":\"带看两组客户\"},"
+                + "{\"day\":\"11\",\"date\":\"2026-12-11\",\"write\":true,\"moodStatus\":\"1\",\"comment\":\"整理房源资料\"}]");
         Activity logs = open("/tool/ui/activity/log/GrowthLogAgentActivity", "MyGrowthLogActivity");
         assertTrue(api.requests("/api-tools/comment/getEmplCommentRecord").size() > 0);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(logs));
         driver.tap(StartDriver.boundView(logs, "ivAdd"));
         Activity add = driver.awaitTop("AddGrowthLogActivity", 20_000);
         assertNotNull(add);
@@ -138,5 +157,11 @@ public class ToolJobsTest extends RouteJobsTest {
         assertEquals(log, sent.params().get("comment"));
         assertEquals("1", sent.params().get("moodStatus"));
         assertEquals("发布成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The shown list of the activity (a pager's current page, not the pages beside it). */
+    private static RecyclerView shownList(Activity activity) {
+        return (RecyclerView) StartDriver.find(activity, v -> v instanceof RecyclerView && v.isShown()
+                && v.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 }

@@ -67,9 +67,9 @@ public class WorkbenchJobsTest extends RouteJobsTest {
 
     @Test
     public void crossDistrictListsTheRowsSent() throws Exception {
-        write("house/teamwork/spannedList.json", "[{\"twType\":1,\"twId\":\"T1\",\"hosueAddress\":\"一路1号\",\"approveStatus\":0}]");
+        write("house/teamwork/spannedList.json", rowsOf("{\"twType\":1,\"twId\":\"T%d\",\"hosueAddress\":\"一路%d号\",\"approveStatus\":0}", 2));
         Activity list = open("/workbench/ui/activity/cross/CrossDistrictActivity", "CrossDistrictActivity");
-        assertEquals(1, rows(list));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(list));
     }
 
     @Test
@@ -124,29 +124,40 @@ public class WorkbenchJobsTest extends RouteJobsTest {
 
     @Test
     public void invoiceAideOpensMyInvoices() throws Exception {
-        write("api-tools/invoice/queryInvoice.json", "{\"rows\":[{\"invoiceId\":\"I1\",\"amount\":\"120.00\",\"statusName\":\"已识别\"}],\"total\":1}");
+        write("api-tools/invoice/queryInvoice.json", fullPage("{\"invoiceId\":\"I%d\",\"amount\":\"120.00\",\"statusName\":\"已识别\"}"));
         Activity aide = open("/workbench/ui/activity/invoice/InvoiceAideActivity", "InvoiceAideActivity");
         driver.tap(StartDriver.boundView(aide, "mboundView2"));
         Activity list = driver.awaitTop("InvoiceListActivity", 20_000);
         assertNotNull(list);
-        assertTrue(rows(list) >= 1);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(list));
         assertTrue(api.requests("/api-tools/invoice/queryInvoice").size() > 0);
-        // a row's transfer: the people list, a tapped person confirmed, the invoice sent to them
-        write("api-tools/invoice/queryUserOrDept.json", "{\"rows\":[{\"type\":1,\"leaderId\":\"E5\",\"leaderName\":\"孙八\"}],\"total\":1}");
+        // a row's transfer: the people list (its keyword empty, not "null"), a tapped person confirmed, the invoice sent to them
+        write("api-tools/invoice/queryUserOrDept.json", fullPage("{\"type\":1,\"leaderId\":\"E%d\",\"leaderName\":\"孙八%d\"}"));
         tapRow(list, "mboundView8");
         Activity transfer = driver.awaitTop("TransferInvoiceActivity", 20_000);
-        assertEquals(1, rows(transfer));
-        driver.tap(((RecyclerView) StartDriver.find(transfer, v -> v instanceof RecyclerView && v.isShown())).getChildAt(0));
+        RecyclerView people = shownList(transfer);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(people);
+        String asked = api.requests("/api-tools/invoice/queryUserOrDept").get(0).body;
+        assertTrue(asked, asked.contains("\"keyWord\":\"\""));
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, people);
+        assertTrue(api.requests("/api-tools/invoice/queryUserOrDept").get(1).body.contains("\"pageNum\":2"));
+        people.scrollToPosition(0);
+        driver.settle(5_000);
+        driver.tap(people.getChildAt(0));
         tapLast(transfer, "确定转让");
         String body = api.requests("/api-tools/invoice/transferInvoice").get(0).body;
-        assertTrue(body, body.contains("\"invoiceId\":\"I1\"") && body.contains("\"belongId\":\"E5\"") && body.contains("孙八"));
-        assertNotNull(driver.awaitTop("InvoiceListActivity", 20_000));
+        assertTrue(body, body.contains("\"invoiceId\":\"I1\"") && body.contains("\"belongId\":\"E1\"") && body.contains("孙八1"));
+        // back on the invoices, the end of the list asks for their next page
+        RecyclerView invoices = shownList(driver.awaitTop("InvoiceListActivity", 20_000));
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, invoices);
+        java.util.List<ApiStandIn.Recorded> pages = api.requests("/api-tools/invoice/queryInvoice");
+        assertTrue(pages.get(pages.size() - 1).body.contains("\"pageNum\":2"));
     }
 
     @Test
     public void invoiceTitlesAreCopiedAndTheBlacklistListed() throws Exception {
         write("api-tools/invoice/queryInvoiceTitle.json", "{\"name\":\"某某地产公司\",\"code\":\"91440000X\"}");
-        write("api-tools/invoice/pageInvoiceBlacklist.json", "{\"rows\":[{\"fid\":\"K1\",\"invoicingMerchant\":\"某商家\"}],\"total\":1}");
+        write("api-tools/invoice/pageInvoiceBlacklist.json", fullPage("{\"fid\":\"K%d\",\"invoicingMerchant\":\"某商家%d\"}"));
         Activity aide = open("/workbench/ui/activity/invoice/InvoiceAideActivity", "InvoiceAideActivity");
         driver.tap(StartDriver.boundView(aide, "mboundView7"));
         Activity rise = driver.awaitTop("InvoiceRiseActivity", 20_000);
@@ -157,15 +168,20 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         assertEquals("税号：91440000X\n单位名称：某某地产公司", String.valueOf(clips.getPrimaryClip().getItemAt(0).getText()));
         rise.finish();
         driver.tap(StartDriver.boundView(driver.awaitTop("InvoiceAideActivity", 20_000), "mboundView6"));
-        assertEquals(1, rows(driver.awaitTop("InvoiceBlacklistActivity", 20_000)));
-        assertEquals("1", api.requests("/api-tools/invoice/pageInvoiceBlacklist").get(0).params().get("pageNum"));
+        RecyclerView blacklist = shownList(driver.awaitTop("InvoiceBlacklistActivity", 20_000));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(blacklist);
+        // no merchant or number typed: both filters go empty, not "null"
+        java.util.Map<String, String> first = api.requests("/api-tools/invoice/pageInvoiceBlacklist").get(0).params();
+        assertEquals("1||", first.get("pageNum") + "|" + first.get("invoicingMerchant") + "|" + first.get("merchantNum"));
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, blacklist);
+        assertEquals("2", api.requests("/api-tools/invoice/pageInvoiceBlacklist").get(1).params().get("pageNum"));
     }
 
     @Test
     public void propertyBoothsListTheBoothsSent() throws Exception {
-        write("api-building/new-building/getBuildingBoothList.json", "[{\"type\":1,\"id\":\"B1\",\"buildName\":\"一号楼盘\"}]");
+        write("api-building/new-building/getBuildingBoothList.json", rowsOf("{\"type\":1,\"id\":\"B%d\",\"buildName\":\"%d号楼盘\"}", 2));
         Activity list = open("/workbench/ui/activity/menu/PropertyBoothListActivity", "PropertyBoothListActivity");
-        assertEquals(1, rows(list));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(list));
     }
 
     @Test
@@ -204,6 +220,31 @@ public class WorkbenchJobsTest extends RouteJobsTest {
     }
 
     @Test
+    public void terminationMattersShowTheDeductionsWithTheirLabelsAndListTheContactsAndTheProcess() throws Exception {
+        write("api-process/quit/dimissionKKInfo.json", "{\"LGCL\":\"2\",\"LLAW\":\"5\",\"SGCL\":\"1\",\"SLAW\":\"3\"}");
+        write("api-process/quit/dimissionContacts.json", rowsOf("{\"EmplName\":\"联系人%d\",\"PositionName\":\"店长\"}", 2));
+        write("api-process/quit/dimissionProcess.json", rowsOf("{\"EmplName\":\"审批人%d\",\"ProceName\":\"节点%d\"}", 2));
+        // the login answers 10012 with the employee's id and opens the termination matters with it
+        ARouter.getInstance().build("/workbench/ui/activity/termination/TerminationMatterActivity").withString("ID", "E9").navigation(StartDriver.app());
+        Activity matters = driver.awaitTop("TerminationMatterActivity", 20_000);
+        driver.tap(StartDriver.boundView(matters, "mboundView3"));
+        Activity deduct = driver.awaitTop("DeductMoneyActivity", 20_000);
+        assertEquals("E9", api.requests("/api-process/quit/dimissionKKInfo").get(0).params().get("emplId"));
+        assertEquals("上月份过程量房客带：2", String.valueOf(((android.widget.TextView) StartDriver.boundView(deduct, "mboundView6")).getText()));
+        assertEquals("当月过程量房客带：1", String.valueOf(((android.widget.TextView) StartDriver.boundView(deduct, "mboundView16")).getText()));
+        assertEquals("当月粮票：　3", String.valueOf(((android.widget.TextView) StartDriver.boundView(deduct, "mboundView17")).getText()));
+        deduct.finish();
+        driver.tap(StartDriver.boundView(driver.awaitTop("TerminationMatterActivity", 20_000), "mboundView4"));
+        Activity contacts = driver.awaitTop("EventContactPersonActivity", 20_000);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(contacts));
+        contacts.finish();
+        driver.tap(StartDriver.boundView(driver.awaitTop("TerminationMatterActivity", 20_000), "mboundView7"));
+        Activity process = driver.awaitTop("ApprovalProcessActivity", 20_000);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(process));
+        assertEquals("E9", api.requests("/api-process/quit/dimissionProcess").get(0).params().get("emplId"));
+    }
+
+    @Test
     public void terminationPastThePhotoUploadsItThenSendsTheCodeAndTheFormsAddress() throws Exception {
         write("api-common/upload/uploadFtpImg.json", "{\"urlPath\":\"https://files.example/quit.jpg\"}");
         write("api-user/userinfo/getQuitInfo.json", "{\"emplname\":\"王五\",\"bankType\":\"工商银行\"}");
@@ -232,14 +273,14 @@ public class WorkbenchJobsTest extends RouteJobsTest {
     @Test
     public void aTappedPendingApprovalIsAgreedWithTheTypedOpinion() throws Exception {
         write("process/workApprove/queryAwaitApprove.json",
-                "[{\"approveId\":\"A1\",\"approveType\":\"1\",\"workType\":\"3\",\"content\":\"一路1号 出售委托\",\"emplName\":\"王五\"}]");
+                rowsOf("{\"approveId\":\"A%d\",\"approveType\":\"1\",\"workType\":\"3\",\"content\":\"%d路 出售委托\",\"emplName\":\"王五\"}", 2));
         write("process/workApprove/approveDetails.json", "{\"approveId\":\"A1\",\"emplName\":\"王五\"}");
         write("process/workApprove/approve.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"审批成功\",\"data\":\"审批成功\"}");
         Activity bench = open("/workbench/ui/activity/WorkbenchActivity", "WorkbenchActivity");
         driver.tap(StartDriver.boundView(bench, "mboundView2"));
         Activity list = driver.awaitTop("PendingApprovalListActivity", 20_000);
         assertNotNull(list);
-        assertEquals(1, rows(list));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(list));
         RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView8"));
         Activity approval = driver.awaitTop("PublicApprovalActivity", 20_000);
@@ -258,17 +299,34 @@ public class WorkbenchJobsTest extends RouteJobsTest {
     @Test
     public void aMessageMarkedKnownIsSentAfterItsConfirmation() throws Exception {
         write("notices/news/type.json", "[{\"code\":\"1\",\"name\":\"审批\",\"number\":\"1\"}]");
-        write("notices/news/list.json", "{\"rows\":[{\"newsId\":\"N1\",\"newsTitle\":\"审批通知\",\"newsTypeName\":\"审批\"}],\"total\":1}");
+        write("notices/news/list.json", fullPage("{\"newsId\":\"N%d\",\"newsTitle\":\"审批通知%d\",\"newsTypeName\":\"审批\"}"));
         write("notices/news/readNews.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"已知晓\",\"data\":null}");
         Activity list = open("/workbench/ui/activity/msg/MsgListActivity", "MsgListActivity");
-        assertEquals(1, rows(list));
-        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        RecyclerView rows = shownList(list);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView13"));
         assertTrue(api.requests("/notices/news/readNews").isEmpty());
         java.util.List<View> confirm = StartDriver.findAll(list, StartDriver.withText("确定"));
         driver.tap(confirm.get(confirm.size() - 1));
         assertEquals("N1", api.requests("/notices/news/readNews").get(0).params().get("newsId"));
         assertEquals("已知晓", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertTrue(lastBody("/notices/news/list").contains("\"pageNum\":\"2\""));
+        // a search by title with no dates: the title is sent and the dates go empty
+        com.talnelix.library.titlebar.CustomTitleBar bar = (com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(list, "mboundView1");
+        driver.tap(bar.getRightView());
+        Activity search = driver.awaitTop("MsgSearchActivity", 20_000);
+        StartDriver.type((EditText) StartDriver.boundView(search, "mboundView2"), "审批");
+        driver.tap(StartDriver.boundView(search, "mboundView7"));
+        assertNotNull(driver.awaitTop("MsgListActivity", 20_000));
+        String searched = lastBody("/notices/news/list");
+        assertTrue(searched, searched.contains("\"newsTitle\":\"审批\"") && searched.contains("\"startDate\":\"\"") && searched.contains("\"endDate\":\"\""));
+        // the title bar's tabs: 已读 lists the read messages
+        java.util.List<View> read = StartDriver.findAll(list, v -> v instanceof android.widget.TextView && v.isShown()
+                && "已读".contentEquals(((android.widget.TextView) v).getText()) && isInside(v, bar));
+        assertEquals(1, read.size());
+        driver.tap(read.get(0));
+        assertTrue(lastBody("/notices/news/list").contains("\"isRead\":\"1\""));
     }
 
     @Test
@@ -307,21 +365,27 @@ public class WorkbenchJobsTest extends RouteJobsTest {
 
     @Test
     public void workbenchRecordsOpenTheirDetails() throws Exception {
-        write("process/workApprove/approvalRecord.json", "{\"rows\":[{\"approveId\":\"A7\",\"approveType\":\"1\",\"workType\":\"3\",\"emplName\":\"王五\"}],\"total\":1}");
-        write("process/processInstance/findAllMyApplyList.json", "{\"rows\":[{\"processId\":\"J1\",\"reason\":\"会商原因\"}],\"total\":1}");
+        write("process/workApprove/approvalRecord.json", fullPage("{\"approveId\":\"A%d\",\"approveType\":\"1\",\"workType\":\"3\",\"emplName\":\"王五\"}"));
+        write("process/processInstance/findAllMyApplyList.json", fullPage("{\"processId\":\"J%d\",\"reason\":\"会商原因\"}"));
         write("process/processInstance/getProcessInstanceInfo.json", "{\"processName\":\"会商流程\",\"reason\":\"会商原因\"}");
         write("process/followUpApply/getCategoryList.json", "{\"categories\":[{\"categoryCode\":\"1\",\"categoryName\":\"客源\"}]}");
-        write("process/followUpApply/getApplyRecords.json", "{\"rows\":[{\"fuId\":\"F1\",\"fkType\":\"2\",\"fkId\":\"C1\"}],\"total\":1}");
+        write("process/followUpApply/getApplyRecords.json", fullPage("{\"fuId\":\"F%d\",\"fkType\":\"2\",\"fkId\":\"C%d\"}"));
         Activity bench = open("/workbench/ui/activity/WorkbenchActivity", "WorkbenchActivity");
         driver.tap(StartDriver.boundView(bench, "mboundView4"));
-        tapRow(driver.awaitTop("ApprovalRecordListActivity", 20_000), "mboundView9");
+        Activity approvals = driver.awaitTop("ApprovalRecordListActivity", 20_000);
+        pagesOn(approvals);
+        assertEquals("2", api.requests("/process/workApprove/approvalRecord").get(1).params().get("pageNum"));
+        tapRow(approvals, "mboundView9");
         assertNotNull(driver.awaitTop("PublicApprovalActivity", 20_000));
-        assertEquals("A7", api.requests("/process/workApprove/approveDetails").get(0).params().get("approveId"));
+        assertEquals("A1", api.requests("/process/workApprove/approveDetails").get(0).params().get("approveId"));
 
         driver.top().finish();
         driver.awaitTop("ApprovalRecordListActivity", 20_000).finish();
         driver.tap(StartDriver.boundView(driver.awaitTop("WorkbenchActivity", 20_000), "mboundView9"));
-        tapRow(driver.awaitTop("InitiatingRecordActivity", 20_000), "mboundView9");
+        Activity initiated = driver.awaitTop("InitiatingRecordActivity", 20_000);
+        pagesOn(initiated);
+        assertTrue(api.requests("/process/processInstance/findAllMyApplyList").get(1).body.contains("\"pageNum\":\"2\""));
+        tapRow(initiated, "mboundView9");
         Activity joint = driver.awaitTop("AddJointProcessActivity", 20_000);
         assertEquals("J1", api.requests("/process/processInstance/getProcessInstanceInfo").get(0).params().get("processId"));
         assertNotNull(StartDriver.find(joint, StartDriver.withText("会商原因")));
@@ -330,14 +394,26 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         driver.awaitTop("InitiatingRecordActivity", 20_000).finish();
         driver.tap(StartDriver.boundView(driver.awaitTop("WorkbenchActivity", 20_000), "mboundView10"));
         Activity records = driver.awaitTop("BusinessApplyRecordActivity", 20_000);
+        pagesOn(records);
+        assertTrue(api.requests("/process/followUpApply/getApplyRecords").get(1).body.contains("\"pageNum\":2"));
         tapRow(records, "mboundView0");
         Activity client = driver.awaitTop("ClientDetailsActivity", 20_000);
         assertEquals("C1", client.getIntent().getStringExtra("ID"));
     }
 
+    /** The shown list lays out its second row below its first, asks for its next page at its end, and scrolls back to its top. */
+    private void pagesOn(Activity activity) {
+        RecyclerView list = shownList(activity);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(list);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, list);
+        list.scrollToPosition(0);
+        driver.settle(5_000);
+    }
+
     @Test
     public void aDelegatedProcessIsTakenOverAndAnAppealStarted() throws Exception {
-        String row = "[{\"approveId\":\"A3\",\"approveType\":\"22\",\"workType\":\"3\",\"content\":\"委托审批\",\"isCan\":true}]";
+        String row = "[{\"approveId\":\"A3\",\"approveType\":\"22\",\"workType\":\"3\",\"content\":\"委托审批\",\"isCan\":true},"
+                + "{\"approveId\":\"A4\",\"approveType\":\"22\",\"workType\":\"3\",\"content\":\"委托审批二\",\"isCan\":true}]";
         write("process/workApprove/queryDelegate.json", "{\"list\":" + row + "}");
         write("process/workApprove/approve.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"已接手\",\"data\":\"已接手\"}");
         write("process/workApprove/queryDeclare.json", row);
@@ -345,6 +421,7 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         Activity bench = open("/workbench/ui/activity/WorkbenchActivity", "WorkbenchActivity");
         driver.tap(StartDriver.boundView(bench, "mboundView5"));
         Activity delegates = driver.awaitTop("DelegatesListActivity", 20_000);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(delegates));
         tapRow(delegates, "mboundView6");
         tapLast(delegates, "是");
         ApiStandIn.Recorded sent = api.requests("/process/workApprove/approve").get(0);
@@ -354,9 +431,45 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         delegates.finish();
         driver.tap(StartDriver.boundView(driver.awaitTop("WorkbenchActivity", 20_000), "mboundView6"));
         Activity appeals = driver.awaitTop("AppealListActivity", 20_000);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(appeals));
         tapRow(appeals, "mboundView6");
         assertEquals("A3", api.requests("/process/workApprove/initiateDeclare").get(0).params().get("approveId"));
         assertNotNull(StartDriver.find(appeals, StartDriver.withText("申诉已发起")));
+    }
+
+    /** The rows of a list: count copies of the row, "%d" in it standing for the row's number (1, 2, ...). */
+    private static String rowsOf(String row, int count) {
+        StringBuilder rows = new StringBuilder("[");
+        for (int i = 1; i <= count; i++) {
+            rows.append(i > 1 ? "," : "").append(row.replace("%d", String.valueOf(i)));
+        }
+        return rows.append("]").toString();
+    }
+
+    /** A page of the list as the API sends it: a full page of 20 rows out of 40, so that a next page exists. */
+    private static String fullPage(String row) {
+        return "{\"rows\":" + rowsOf(row, 20) + ",\"total\":40}";
+    }
+
+    /** The body of the last request the app sent to the path. */
+    private String lastBody(String path) {
+        java.util.List<ApiStandIn.Recorded> sent = api.requests(path);
+        return sent.get(sent.size() - 1).body;
+    }
+
+    /** True if the view lies inside the group. */
+    private static boolean isInside(View view, View group) {
+        for (android.view.ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p == group) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The shown list of the activity. */
+    private static RecyclerView shownList(Activity activity) {
+        return (RecyclerView) StartDriver.find(activity, v -> v instanceof RecyclerView && v.isShown());
     }
 
     /** Taps the named bound view of the first row of the shown list. */
@@ -373,10 +486,10 @@ public class WorkbenchJobsTest extends RouteJobsTest {
 
     @Test
     public void aListingApprovalOpensItsDetailsWithTheOpinion() throws Exception {
-        write("process/approvePool/listV3.json", "[{\"poolId\":\"P1\",\"approveTypeStr\":\"申请\",\"apprState\":\"2\",\"emplName\":\"王五\"}]");
+        write("process/approvePool/listV3.json", rowsOf("{\"poolId\":\"P%d\",\"approveTypeStr\":\"申请\",\"apprState\":\"2\",\"emplName\":\"王五\"}", 2));
         write("process/approvePool/openApproveV2.json", "[{\"address\":\"一路1号\",\"detailDtoOuts\":[{\"poolId\":\"P1\",\"apprState\":\"2\",\"apprRemark\":\"同意上架\"}]}]");
         Activity list = open("/workbench/ui/activity/HouseApprovalActivity", "HouseApprovalActivity");
-        assertEquals(1, rows(list));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(list));
         assertEquals(1, api.requests("/process/approvePool/listV3").size());
         RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView20"));
@@ -391,14 +504,16 @@ public class WorkbenchJobsTest extends RouteJobsTest {
 
     @Test
     public void aTappedSyndicateOpensItsDetails() throws Exception {
-        String row = "[{\"firmId\":\"F1\",\"lsssId\":\"L1\",\"firmName\":\"联卖公司甲\",\"linkStoreName\":\"联卖公司甲\"}]";
+        String row = rowsOf("{\"firmId\":\"F%d\",\"lsssId\":\"L%d\",\"firmName\":\"联卖公司甲%d\",\"linkStoreName\":\"联卖公司甲%d\"}", 2);
         write("tools/linkFirmInfo/getFirmList.json", row);
         write("tools/linkFirmInfo/getStoreList.json", row);
+        write("house/houseList/initArgs.json", "{\"areas\":[]}");
+        write("tools/linkFirmInfo/getStoreList5.json", fullPage("{\"lsssId\":\"S%d\",\"linkStoreName\":\"联卖门店%d\"}"));
         String detail = "{\"firmId\":\"F1\",\"lsssId\":\"L1\",\"firmName\":\"联卖公司甲\",\"linkStoreName\":\"联卖公司甲\",\"address\":\"二路2号\"}";
         write("tools/linkFirmInfo/getFirmDetail.json", detail);
         write("tools/linkFirmInfo/getStoreDetail.json", detail);
         Activity list = open("/workbench/ui/activity/syndicate/SyndicateListActivity", "SyndicateListActivity");
-        assertEquals(1, rows(list));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(list));
         RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView1"));
         Activity details = driver.awaitTop("SyndicateDetailsActivity", 20_000);
@@ -408,15 +523,29 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         assertEquals("L1", sent.get(0).params().get("lsssId"));
         assertNotNull(StartDriver.find(details, v -> v instanceof android.widget.TextView
                 && String.valueOf(((android.widget.TextView) v).getText()).contains("联卖公司甲")));
+        // the joint stores page at their end
+        details.finish();
+        list.finish();
+        Activity stores = open("/workbench/ui/activity/syndicate/JointStoreListActivity", "JointStoreListActivity");
+        pagesOn(stores);
+        assertEquals("2", api.requests("/tools/linkFirmInfo/getStoreList5").get(1).params().get("pageNum"));
     }
 
     @Test
     public void anAccountOpeningApplicationIsReopenedAndSavedWithItsPeople() throws Exception {
-        write("api-tools/lmktzh/getApplyList.json", "{\"rows\":[{\"lmKtzhsqID\":\"A1\",\"sqsm\":\"联卖开户申请\",\"submit\":true}],\"total\":1}");
+        write("api-tools/lmktzh/getApplyList.json", "{\"rows\":" + rowsOf("{\"lmKtzhsqID\":\"A%d\",\"sqsm\":\"联卖开户申请\",\"submit\":true}", 2) + ",\"total\":2}");
         write("api-tools/lmktzh/getApplyDetail.json", "[{\"emplName\":\"钱七\",\"phone\":\"13700000007\"}]");
         write("api-tools/lmktzh/add.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
         Activity list = open("/workbench/ui/activity/jointsales/AccountOpeningApplicationActivity", "AccountOpeningApplicationActivity");
-        assertEquals(1, rows(list));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(list));
+        // a new application saved with its explanation empty asks for it and sends nothing
+        driver.tap(StartDriver.boundView(list, "mboundView5"));
+        Activity empty = driver.awaitTop("AccountOpeningApplicationAddActivity", 20_000);
+        driver.tap(StartDriver.boundView(empty, "mboundView25"));
+        assertEquals("请输入申请说明", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-tools/lmktzh/add").isEmpty());
+        empty.finish();
+        list = driver.awaitTop("AccountOpeningApplicationActivity", 20_000);
         RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView1"));
         Activity edit = driver.awaitTop("AccountOpeningApplicationAddActivity", 20_000);
