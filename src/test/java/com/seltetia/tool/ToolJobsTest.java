@@ -80,10 +80,32 @@ public class ToolJobsTest extends RouteJobsTest {
     }
 
     @Test
-    public void storeNavigationLoadsTheStores() throws Exception {
-        write("api-user/userExtra/storeNavigation.json", "[{\"areaName\":\"一区\",\"areaJd\":\"113.3\",\"areaWd\":\"23.1\",\"mktInfos\":[]}]");
-        open("/tool/ui/activity/StoresNavigationActivity", "StoresNavigationActivity");
-        assertTrue(api.requests("/api-user/userExtra/storeNavigation").size() > 0);
+    public void storeNavigationFindsAStoreAndOffersToNavigateThere() throws Exception {
+        write("api-user/userExtra/storeNavigation.json", "[{\"areaName\":\"一区\",\"areaJd\":\"113.3\",\"areaWd\":\"23.1\","
+                + "\"mktInfos\":[{\"mktName\":\"一店\",\"mktJd\":\"113.31\",\"mktWd\":\"23.11\"}]}]");
+        write("api-user/userExtra/searchPhysicalStoreInfo.json", "[{\"mdName\":\"一店\",\"mdAddr\":\"一路1号\",\"mdJd\":\"113.31\",\"mdWd\":\"23.11\"},"
+                + "{\"mdName\":\"一店二部\",\"mdAddr\":\"一路2号\",\"mdJd\":\"113.32\",\"mdWd\":\"23.12\"}]");
+        Activity map = open("/tool/ui/activity/StoresNavigationActivity", "StoresNavigationActivity");
+        assertEquals(1, api.requests("/api-user/userExtra/storeNavigation").size());
+        android.widget.TextView searchBox = (android.widget.TextView) StartDriver.boundView(map, "mboundView12");
+        assertEquals("请输入门店/门店编号/姓名", String.valueOf(searchBox.getHint()));
+        assertTrue(!StartDriver.boundView(map, "mboundView13").isShown());
+        // the search box finds the stores by name, and a picked store is offered for navigation
+        driver.tap(searchBox);
+        Activity search = driver.awaitTop("StoresSearchActivity", 20_000);
+        StartDriver.type((EditText) StartDriver.boundView(search, "mboundView6"), "一店");
+        driver.tap(StartDriver.boundView(search, "mboundView7"));
+        assertEquals("一店", api.requests("/api-user/userExtra/searchPhysicalStoreInfo").get(0).params().get("name"));
+        RecyclerView stores = shownList(search);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(stores);
+        driver.tap(stores.getChildAt(0));
+        map = driver.awaitTop("StoresNavigationActivity", 20_000);
+        assertEquals("一店", String.valueOf(searchBox.getText()));
+        android.widget.TextView navigate = (android.widget.TextView) StartDriver.boundView(map, "mboundView13");
+        assertTrue(navigate.isShown());
+        assertEquals("立即导航", String.valueOf(navigate.getText()));
+        // the location stand-in gives no fix, so no route is drawn from the user's place
+        assertEquals("获取当前位置信息失败,请检查网络环境和定位权限！", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
