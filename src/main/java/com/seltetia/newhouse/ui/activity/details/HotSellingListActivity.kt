@@ -61,9 +61,7 @@ class HotSellingListActivity : BaseMvvmActivity() {
     }
 
     fun loadData() {
-        // The template string turns a null name into the text "null", so the isEmpty check only
-        // catches a truly empty name; the query then sends that text as the filter.
-        val buildName = "${mHotSellingListVm.buildName.get()}".let { if (StringUtils.isEmpty(it)) "" else it }
+        val buildName = mHotSellingListVm.buildName.get().orEmpty().let { if (StringUtils.isEmpty(it)) "" else it }
         mHotSellingListVm.layoutLoadState.value = LoadStateEnum.LOADING
         mHotSellingListVm.layoutLoadHint.set("加载中")
         lifecycleScope.launch {

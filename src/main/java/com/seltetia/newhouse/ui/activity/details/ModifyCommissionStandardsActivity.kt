@@ -27,14 +27,13 @@ class ModifyCommissionStandardsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra turns into the text "null" through toString(), not an empty string, and
-        // that text is what gets sent to the request.
-        id = intent.getStringExtra("ID").toString()//要修改项目ID
-        buildId = intent.getStringExtra("BUILD_ID").toString()//选择的楼盘ID
-        val name = intent.getStringExtra("NAME").toString()//修改项目
-        val buildName = intent.getStringExtra("BUILD_NAME").toString()//楼盘名称
-        val money = intent.getStringExtra("MONEY").toString()//原标准
-        val type = intent.getStringExtra("TYPE").toString()
+        // A missing extra reads as empty.
+        id = intent.getStringExtra("ID").orEmpty()//要修改项目ID
+        buildId = intent.getStringExtra("BUILD_ID").orEmpty()//选择的楼盘ID
+        val name = intent.getStringExtra("NAME").orEmpty()//修改项目
+        val buildName = intent.getStringExtra("BUILD_NAME").orEmpty()//楼盘名称
+        val money = intent.getStringExtra("MONEY").orEmpty()//原标准
+        val type = intent.getStringExtra("TYPE").orEmpty()
         // Defaults to 1 (new business standard) when the caller passes no type.
         openType = intent.getIntExtra("OPEN_TYPE",1)//"1"新业务佣金标准 ，"2"预约修改佣金标准
 
@@ -52,10 +51,8 @@ class ModifyCommissionStandardsActivity : BaseMvvmActivity() {
     }
 
     fun getSubmit() {
-        // If the field holds null, toString() gives "null", which the isEmpty check does not
-        // catch, so only a truly empty input is rejected here.
-        val illustrate = mViewModel.illustrate.get().toString()
-        val moneyNew = mViewModel.moneyNew.get().toString()
+        val illustrate = mViewModel.illustrate.get().orEmpty()
+        val moneyNew = mViewModel.moneyNew.get().orEmpty()
         if (StringUtils.isEmpty(illustrate)) {
             toast("请输入申请修改说明")
             return
@@ -64,10 +61,10 @@ class ModifyCommissionStandardsActivity : BaseMvvmActivity() {
             toast("请输入新业态佣金标准")
             return
         }
-        val buildName = mViewModel.buildName.get().toString()
-        val name = mViewModel.name.get().toString()
-        val type = mViewModel.type.get().toString()
-        val money = mViewModel.money.get().toString()//原标准
+        val buildName = mViewModel.buildName.get().orEmpty()
+        val name = mViewModel.name.get().orEmpty()
+        val type = mViewModel.type.get().orEmpty()
+        val money = mViewModel.money.get().orEmpty()//原标准
 
         showLoading()
         lifecycleScope.launch {

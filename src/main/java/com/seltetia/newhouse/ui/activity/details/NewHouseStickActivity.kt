@@ -31,12 +31,9 @@ class NewHouseStickActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when the extra is absent, and toString() then yields the
-        // text "null", so mHouseID is never empty; a missing id is sent to the server as "null".
-        mHouseID = intent.getStringExtra("HOUSE_ID").toString()//楼盘ID
-        // Same null-to-"null" conversion as above, so the isEmpty check below never hides a
-        // missing title; "null" is shown instead.
-        val TITLE = intent.getStringExtra("TITLE").toString()//楼盘名称
+        // A missing extra reads as empty.
+        mHouseID = intent.getStringExtra("HOUSE_ID").orEmpty()//楼盘ID
+        val TITLE = intent.getStringExtra("TITLE").orEmpty()//楼盘名称
 
         mNewHouseStickVm.stickHouse.set(
             RichTextStringUtils.getBuilder("楼盘：")

@@ -134,10 +134,8 @@ class AddCultivateActivity : BaseMvvmActivity() {
                 if (it.resultCode == RESULT_OK) {
                     val intent = it.data
                     if (intent != null) {
-                        // toString turns a missing extra into the text "null", which is not empty,
-                        // so that text can become the building id.
-                        val buildId = intent.getStringExtra("BUILD_ID").toString()
-                        val buildName = intent.getStringExtra("BUILD_NAME").toString()
+                        val buildId = intent.getStringExtra("BUILD_ID").orEmpty()
+                        val buildName = intent.getStringExtra("BUILD_NAME").orEmpty()
                         if (StringUtils.isNotEmpty(buildId)) {
                             this@AddCultivateActivity.buildId = buildId
                             mViewModel.buildName.set(buildName)

@@ -47,8 +47,8 @@ class CallbackCdRecordSearchActivity : BaseMvvmActivity() {
 
     inner class ClickProxy {
         fun selectStartTime() {
-            val startTime = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
 
             SysAlertDialog.showAllYearHasTime(
                 this@CallbackCdRecordSearchActivity, "请选择开始日期",
@@ -70,8 +70,8 @@ class CallbackCdRecordSearchActivity : BaseMvvmActivity() {
         }
 
         fun selectEndTime() {
-            val startTime = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
 
             SysAlertDialog.showAllYearHasTime(
                 this@CallbackCdRecordSearchActivity, "请选择结束日期",
@@ -129,32 +129,30 @@ class CallbackCdRecordSearchActivity : BaseMvvmActivity() {
 
         fun submitSearch() {
             val intent = Intent()
-            // get() may return null, and toString() then yields text that is not blank. Every
-            // field here is therefore reduced to "" whenever isEmpty reports it as empty, so the
-            // result never carries that text.
-            var emplName = mViewModel.emplName.get().toString()
+            // An unset field reads as empty.
+            var emplName = mViewModel.emplName.get().orEmpty()
             if (isEmpty(emplName)) {
                 emplName = ""
             }
-            var talkResultStr = mViewModel.talkResultStr.get().toString()
+            var talkResultStr = mViewModel.talkResultStr.get().orEmpty()
             if (isEmpty(talkResultStr)) {
                 talkResultStr = ""
             }
 
-            var startTime = mViewModel.startTime.get().toString()
+            var startTime = mViewModel.startTime.get().orEmpty()
             if (isEmpty(startTime)) {
                 startTime = ""
             }
-            var endTime = mViewModel.endTime.get().toString()
+            var endTime = mViewModel.endTime.get().orEmpty()
             if (isEmpty(endTime)) {
                 endTime = ""
             }
 
-            var companyName = mViewModel.companyName.get().toString()
+            var companyName = mViewModel.companyName.get().orEmpty()
             if (isEmpty(companyName)) {
                 companyName = ""
             }
-            var phone = mViewModel.phone.get().toString()
+            var phone = mViewModel.phone.get().orEmpty()
             if (isEmpty(phone)) {
                 phone = ""
             }

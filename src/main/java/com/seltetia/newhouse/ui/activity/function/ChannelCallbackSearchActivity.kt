@@ -45,9 +45,9 @@ class ChannelCallbackSearchActivity : BaseMvvmActivity() {
         }
 
         fun submitSearch() {
-            var gsmc = mViewModel.gsmc.get().toString().trim()
-            var linkTel = mViewModel.linkTel.get().toString().trim()
-            var linkName = mViewModel.linkName.get().toString().trim()
+            var gsmc = mViewModel.gsmc.get().orEmpty().trim()
+            var linkTel = mViewModel.linkTel.get().orEmpty().trim()
+            var linkName = mViewModel.linkName.get().orEmpty().trim()
 
             // A field that StringUtils reports as empty is stored as "".
             if (StringUtils.isEmpty(gsmc))

@@ -69,8 +69,8 @@ class ChannelCdRecordSearchActivity : BaseMvvmActivity() {
         fun selectStartTime() {
             // Both dates are read before the dialog opens, so the check compares against the end
             // date as it was when the picker was shown.
-            val timeStr = mViewModel.startTime.get().toString()
-            val endTimeStr = mViewModel.endTime.get().toString()
+            val timeStr = mViewModel.startTime.get().orEmpty()
+            val endTimeStr = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(
                 this@ChannelCdRecordSearchActivity,
                 "请选择开始日期",
@@ -93,8 +93,8 @@ class ChannelCdRecordSearchActivity : BaseMvvmActivity() {
          * 选择结束时间
          */
         fun selectEndTime() {
-            val timeStr = mViewModel.startTime.get().toString()
-            val endTimeStr = mViewModel.endTime.get().toString()
+            val timeStr = mViewModel.startTime.get().orEmpty()
+            val endTimeStr = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(
                 this@ChannelCdRecordSearchActivity,
                 "请选择结束日期",
@@ -172,23 +172,23 @@ class ChannelCdRecordSearchActivity : BaseMvvmActivity() {
             //返回数据给上一层
             val intent = Intent()
             //封装数据
-            var emplName = mViewModel.emplName.get().toString()
+            var emplName = mViewModel.emplName.get().orEmpty()
             // Empty values are normalised to "" so the returned bean never carries a blank or
             // placeholder string for an unset condition.
             if (StringUtils.isEmpty(emplName)) {
                 emplName = ""
             }
 
-            var typeStr = mViewModel.typeStr.get().toString()
+            var typeStr = mViewModel.typeStr.get().orEmpty()
             if (StringUtils.isEmpty(typeStr)) {
                 typeStr = ""
             }
 
-            var startDate = mViewModel.startTime.get().toString()
+            var startDate = mViewModel.startTime.get().orEmpty()
             if (StringUtils.isEmpty(startDate)) {
                 startDate = ""
             }
-            var endDate = mViewModel.endTime.get().toString()
+            var endDate = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isEmpty(endDate)) {
                 endDate = ""
             }

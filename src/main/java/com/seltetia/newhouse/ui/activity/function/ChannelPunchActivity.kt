@@ -198,7 +198,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
      * 提交
      */
     fun getSubmit(type:Int,accessory:String){
-        val imgUrl=mViewModel.imgUrl.get().toString()
+        val imgUrl=mViewModel.imgUrl.get().orEmpty()
         if (StringUtils.isEmpty(imgUrl)){
             toast("请选拍摄打卡图片")
             return
@@ -210,15 +210,15 @@ class ChannelPunchActivity : BaseMvvmActivity() {
             toast("定位有误，请重新定位")
             return
         }
-        val typeName=mViewModel.typeName.get().toString()
+        val typeName=mViewModel.typeName.get().orEmpty()
         if (StringUtils.isEmpty(typeName)){
             toast("请选择打卡类型")
             return
         }
         var typeId=mViewModel.type.get()
-        var hallNum = "${mViewModel.numberOfPeople.get()}"
-        var item = "${mViewModel.project.get()}"
-        var parterName = "${mViewModel.otherGuide.get()}"
+        var hallNum = mViewModel.numberOfPeople.get().orEmpty()
+        var item = mViewModel.project.get().orEmpty()
+        var parterName = mViewModel.otherGuide.get().orEmpty()
         var mktId=""
         var mktName=""
         var storeId=""
@@ -231,7 +231,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
             // For a store visit the company name is taken from the text field, so workId may be
             // empty if the name was typed rather than chosen. The store fields may also be empty.
             0->{//走访门店
-                val companyName= mViewModel.name.get().toString()//二级公司名称
+                val companyName= mViewModel.name.get().orEmpty()//二级公司名称
                 if (StringUtils.isEmpty(companyName)){
                     toast("请输入二级公司")
                     return
@@ -241,7 +241,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
                 hallNum=""
                 item=""
                 parterName=""
-                var storesName="${mViewModel.secondaryCompanyStores.get()}"//门店名称
+                var storesName=mViewModel.secondaryCompanyStores.get().orEmpty()//门店名称
                 if (StringUtils.isEmpty(storesName)){
                     storesName=""
                 }
@@ -259,7 +259,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
                     toast("请输入培训人数")
                     return
                 }
-                projectName = mViewModel.buildName.get().toString()
+                projectName = mViewModel.buildName.get().orEmpty()
                 if (StringUtils.isEmpty(projectName)){
                     toast("请输入楼盘")
                     return
@@ -272,7 +272,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
                 // Positions 2, 3 and 4 are sent as 3, 4 and 5, while 0 and 1 pass through
                 // unchanged. The raw position is still what mViewModel.type holds.
                 typeId=3
-                projectName = mViewModel.buildName.get().toString()
+                projectName = mViewModel.buildName.get().orEmpty()
                 if (StringUtils.isEmpty(projectName)){
                     toast("请输入楼盘")
                     return
@@ -298,12 +298,12 @@ class ChannelPunchActivity : BaseMvvmActivity() {
                     storeId =shopId//门店id
                     storeName =shopName//门店
                 }
-                broker = mViewModel.broker.get().toString()
+                broker = mViewModel.broker.get().orEmpty()
                 if (StringUtils.isEmpty(broker)){
                     toast("请输入经纪人")
                     return
                 }
-                projectName = mViewModel.buildName.get().toString()
+                projectName = mViewModel.buildName.get().orEmpty()
                 if (StringUtils.isEmpty(projectName)){
                     toast("请输入楼盘")
                     return
@@ -311,12 +311,12 @@ class ChannelPunchActivity : BaseMvvmActivity() {
             }
             4->{//新签合同
                 typeId=5
-                newContractCompany = mViewModel.name.get().toString()//二级公司名称
+                newContractCompany = mViewModel.name.get().orEmpty()//二级公司名称
                 if (StringUtils.isEmpty(newContractCompany)){
                     toast("请输入二级公司")
                     return
                 }
-                partnerName = mViewModel.partnerName.get().toString()//合作人
+                partnerName = mViewModel.partnerName.get().orEmpty()//合作人
                 if (StringUtils.isEmpty(partnerName)){
                     toast("请输入合作人")
                     return
@@ -337,11 +337,11 @@ class ChannelPunchActivity : BaseMvvmActivity() {
             mViewModel.libraryRequest.getAssignedImgReport(file, mUserId,
                 "${DateTimeUtils.getTimestamp()}.jpg", "21")
         }else{
-            var workContent = "${mViewModel.workContent.get()}"
+            var workContent = mViewModel.workContent.get().orEmpty()
             if (StringUtils.isEmpty(workContent)){
                 workContent = ""
             }
-            val projectAdd = mViewModel.address.get().toString()
+            val projectAdd = mViewModel.address.get().orEmpty()
             lifecycleScope.launch {
                 val result = mViewModel.request.saveHouseExtendInfo(
                     projectAdd, "$mCurrentLat", "$mCurrentLon",relativePath,
@@ -504,7 +504,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
     fun getSearch(){
         // workType 0 searches secondary companies, and picking one also clears the store
         // selection. Any other value searches department entries by mktName.
-        val hint = mViewModel.name.get().toString()
+        val hint = mViewModel.name.get().orEmpty()
         if (StringUtils.isEmpty(hint)){
             if (workType==0){
                 toast("请输入二级公司名称")
@@ -578,7 +578,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
             toast("请选择二级公司")
             return
         }
-        var hint = mViewModel.secondaryCompanyStores.get().toString()
+        var hint = mViewModel.secondaryCompanyStores.get().orEmpty()
         if (StringUtils.isEmpty(hint)){
             hint=""
         }

@@ -79,7 +79,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
         mViewModel = getActivityViewModel(ChannelPunchCdVm::class.java)
         mAdapter = AreaSelectedAdapter(this).apply {
             this.setOnItemClickListener { _, _, item, _, _ ->
-                val content = mViewModel.company.get().toString()
+                val content = mViewModel.company.get().orEmpty()
                 if (StringUtils.isNotEmpty(content)) {
                     if (StringUtils.isNotEquals(content, item!!.dsName)) {
                         // Setting the company text below fires inputListener; this flag makes that
@@ -278,10 +278,8 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
         when (requestCode) {
             1001 -> {
                 if (resultCode == RESULT_OK && data != null) {
-                    // toString on a missing extra yields the text "null" rather than an empty
-                    // string.
-                    val buildName = data.getStringExtra("BUILD_NAME").toString()
-                    val buildId = data.getStringExtra("BUILD_ID").toString()
+                    val buildName = data.getStringExtra("BUILD_NAME").orEmpty()
+                    val buildId = data.getStringExtra("BUILD_ID").orEmpty()
                     mViewModel.buildName.set(buildName)
                 }
             }
@@ -430,7 +428,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
         }
 
         fun searchClick() {
-            val searchBuildName = mViewModel.company.get().toString()
+            val searchBuildName = mViewModel.company.get().orEmpty()
             mViewModel.isShowSearchContent.set(true)
             getSearch(searchBuildName)
         }
@@ -448,7 +446,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
     fun getSubmit(requestType: Int) {
         // Field checks run in a fixed order and stop at the first missing value with its own
         // message.
-        val img = mViewModel.imgUrl.get().toString()
+        val img = mViewModel.imgUrl.get().orEmpty()
         if (StringUtils.isEmpty(img)) {
             toast("请选拍摄打卡图片")
             return
@@ -460,7 +458,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
             toast("定位有误，请重新定位")
             return
         }
-        if (StringUtils.isEmpty(mViewModel.typeName.get().toString())) {
+        if (StringUtils.isEmpty(mViewModel.typeName.get())) {
             toast("请选择打卡类型")
             return
         }
@@ -493,7 +491,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
             // enteringType 1 means the company was picked from search results, so a selected
             // workId is required; otherwise free text is accepted and workId may be empty.
             if (mViewModel.enteringType.get() == 1) {
-                val company = mViewModel.company.get().toString()
+                val company = mViewModel.company.get().orEmpty()
                 if (StringUtils.isEmpty(workId)) {
                     toast("请选择二级公司")
                     return
@@ -502,7 +500,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
                     nameRequest = company
                 }
             } else {
-                val company = mViewModel.company.get().toString()
+                val company = mViewModel.company.get().orEmpty()
                 if (StringUtils.isEmpty(company)) {
                     toast("请输入二级公司")
                     return
@@ -514,21 +512,21 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
         }
         when (type) {
             0 -> {
-                mfObj = mViewModel.mfObj.get().toString()
+                mfObj = mViewModel.mfObj.get().orEmpty()
                 if (StringUtils.isEmpty(mfObj)) {
                     toast("请输入面访对象")
                     return
                 }
             }
             1 -> {
-                pxObj = mViewModel.pxObj.get().toString()
+                pxObj = mViewModel.pxObj.get().orEmpty()
                 if (StringUtils.isEmpty(pxObj)) {
                     toast("请输入面访对象")
                     return
                 }
             }
             4 -> {
-                buildName = mViewModel.buildName.get().toString()
+                buildName = mViewModel.buildName.get().orEmpty()
                 if (StringUtils.isEmpty(buildName)) {
                     toast("请选择楼盘名称")
                     return
@@ -539,56 +537,56 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
                 // field.
                 newContractCompany = nameRequest
                 nameRequest = ""
-                mfObj = mViewModel.interviewee.get().toString()
+                mfObj = mViewModel.interviewee.get().orEmpty()
                 if (StringUtils.isEmpty(mfObj)) {
                     toast("请输入面访对象")
                     return
                 }
             }
             6 -> {
-                cpNum = mViewModel.numberOfPeople.get().toString()
+                cpNum = mViewModel.numberOfPeople.get().orEmpty()
                 if (StringUtils.isEmpty(cpNum)) {
                     toast("请输入踩盘人数")
                     return
                 }
-                buildName = mViewModel.buildName.get().toString()
+                buildName = mViewModel.buildName.get().orEmpty()
                 if (StringUtils.isEmpty(buildName)) {
                     toast("请选择楼盘名称")
                     return
                 }
             }
             7 -> {
-                buildName = mViewModel.buildName.get().toString()
+                buildName = mViewModel.buildName.get().orEmpty()
                 if (StringUtils.isEmpty(buildName)) {
                     toast("请选择楼盘名称")
                     return
                 }
-                interviewee = mViewModel.interviewee.get().toString()
+                interviewee = mViewModel.interviewee.get().orEmpty()
                 if (StringUtils.isEmpty(interviewee)) {
                     toast("请输入面访对象")
                     return
                 }
-                area = mViewModel.area.get().toString()
+                area = mViewModel.area.get().orEmpty()
                 if (StringUtils.isEmpty(area)) {
                     toast("请输入面积")
                     return
                 }
-                supplyGoods = mViewModel.supplyGoods.get().toString()
+                supplyGoods = mViewModel.supplyGoods.get().orEmpty()
                 if (StringUtils.isEmpty(supplyGoods)) {
                     toast("请输入货源")
                     return
                 }
-                ytName = mViewModel.ytName.get().toString()
+                ytName = mViewModel.ytName.get().orEmpty()
                 if (StringUtils.isEmpty(ytName)) {
                     toast("请输入业态")
                     return
                 }
-                price = mViewModel.price.get().toString()
+                price = mViewModel.price.get().orEmpty()
                 if (StringUtils.isEmpty(price)) {
                     toast("请输入价格")
                     return
                 }
-                superiority = mViewModel.superiority.get().toString()
+                superiority = mViewModel.superiority.get().orEmpty()
                 if (StringUtils.isEmpty(superiority)) {
                     toast("请输入项目优势")
                     return
@@ -597,7 +595,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
                 nameRequest = ""
             }
         }
-        val address = mViewModel.address.get().toString()
+        val address = mViewModel.address.get().orEmpty()
         // requestType 0 only starts the photo upload; the record is saved from the
         // assignedImgLiveData observer once a relative path comes back.
         if (requestType == 0) {
@@ -611,7 +609,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
             )
         } else {
             // Work content is optional and is sent as an empty string when blank.
-            workContent = mViewModel.workContent.get().toString()
+            workContent = mViewModel.workContent.get().orEmpty()
             if (StringUtils.isEmpty(workContent)) {
                 workContent = ""
             }

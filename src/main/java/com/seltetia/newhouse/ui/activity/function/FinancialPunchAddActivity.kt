@@ -338,7 +338,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
             toast("请先选择门店")
             return
         }
-        var emplStr = mViewModel.emplName.get().toString()
+        var emplStr = mViewModel.emplName.get().orEmpty()
         if (StringUtils.isEmpty(emplStr)) emplStr = ""
         showLoading()
         lifecycleScope.launch {
@@ -384,7 +384,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
      * first pass is dismissed only by the second pass or by the observers.
      */
     fun getSubmit(requestType: Int) {
-        val imgUrl = mViewModel.imgUrl.get().toString()
+        val imgUrl = mViewModel.imgUrl.get().orEmpty()
         if (StringUtils.isEmpty(imgUrl)) {
             toast("请选拍摄打卡图片")
             return
@@ -395,7 +395,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
             toast("定位有误，请重新定位")
             return
         }
-        val typeName = mViewModel.typeName.get().toString()
+        val typeName = mViewModel.typeName.get().orEmpty()
         if (StringUtils.isEmpty(typeName)) {
             toast("请选择打卡类型")
             return
@@ -405,7 +405,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
             toast("请选择门店")
             return
         }
-        var shopName = mViewModel.storeName.get().toString()
+        var shopName = mViewModel.storeName.get().orEmpty()
         if (StringUtils.isEmpty(shopName)) shopName = ""
 
         // A fresh params object per pass keeps fields from a previously chosen type out of this
@@ -421,7 +421,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
         // fields.
         when (type) {
             1 -> {
-                var clientName = mViewModel.clientName.get().toString()
+                var clientName = mViewModel.clientName.get().orEmpty()
                 if (StringUtils.isEmpty(clientName)) {
                     toast("请输入陪签客户")
                     return
@@ -430,14 +430,14 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
                     toast("请选择陪签员工")
                     return
                 }
-                var emplName = mViewModel.emplName.get().toString()
+                var emplName = mViewModel.emplName.get().orEmpty()
                 if (StringUtils.isEmpty(emplName)) emplName = ""
 
                 if (StringUtils.isEmpty(companionSignState)) {
                     toast("请选择陪签情况")
                     return
                 }
-                var workContent = mViewModel.workContent.get().toString()
+                var workContent = mViewModel.workContent.get().orEmpty()
                 if (StringUtils.isEmpty(workContent)) workContent = ""
                 mParams.customerName = clientName
                 mParams.companionEmplId = emplId
@@ -451,7 +451,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
                     toast("请选择培训对象")
                     return
                 }
-                val workContent = mViewModel.workContent.get().toString()
+                val workContent = mViewModel.workContent.get().orEmpty()
                 if (StringUtils.isEmpty(workContent)) {
                     // The prompt reuses the type-specific title set in selectType, for example
                     // "培训内容" for type 2.
@@ -463,7 +463,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
             }
 
             3 -> {
-                val workContent = mViewModel.workContent.get().toString()
+                val workContent = mViewModel.workContent.get().orEmpty()
                 if (StringUtils.isEmpty(workContent)) {
                     toast("请输入${mViewModel.contentTitle.get()}")
                     return
@@ -486,7 +486,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
         } else {
             // The address label is read at post time, so it is the text of the last successful
             // fix.
-            val addressName = mViewModel.address.get().toString()
+            val addressName = mViewModel.address.get().orEmpty()
             mParams.positionDes = addressName
             lifecycleScope.launch {
                 val result = mViewModel.request.getFinancialPunchAddRequest(mParams)
@@ -596,7 +596,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
         }
 
         fun searchClick() {
-            val storeName = mViewModel.storeName.get().toString()
+            val storeName = mViewModel.storeName.get().orEmpty()
             getSearchStore(storeName)
         }
 

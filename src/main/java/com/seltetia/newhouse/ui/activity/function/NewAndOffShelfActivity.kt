@@ -81,12 +81,11 @@ class NewAndOffShelfActivity : BaseMvvmActivity() {
                 if (it.resultCode == Activity.RESULT_OK) {
                     val data = it.data
                     if (data != null) {
-                        // The template turns a missing extra into "null", which passes the empty
-                        // check below; only an empty id leaves the previous selection in place.
-                        val id = "${data.getStringExtra("BUILD_ID")}"
+                        // A missing or empty id leaves the previous selection in place.
+                        val id = data.getStringExtra("BUILD_ID").orEmpty()
                         if (StringUtils.isNotEmpty(id)) {
                             buildId = id
-                            val name = "${data.getStringExtra("BUILD_NAME")}"
+                            val name = data.getStringExtra("BUILD_NAME").orEmpty()
                             mViewModel.buildName.set(name)
                         }
                     }

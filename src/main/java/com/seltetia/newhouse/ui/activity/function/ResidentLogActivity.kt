@@ -113,7 +113,7 @@ class ResidentLogActivity : BaseMvvmActivity() {
              * 0：新增  1：编辑 2：查看
              */
             if (openType == 0 || openType == 1) {
-                val nus = "${number.get()}"
+                val nus = number.get().orEmpty()
                 if (StringUtils.isNotEmpty(nus)) {
                     var num = nus.toInt()
                     if (type == 0) {
@@ -159,15 +159,15 @@ class ResidentLogActivity : BaseMvvmActivity() {
                         if(data != null){
                             val type = data.getIntExtra("TYPE", 0)
                             if(type == 1){  //  1：处理自定义楼盘
-                                val buildName = "${data.getStringExtra("BUILD_NAME")}"
+                                val buildName = data.getStringExtra("BUILD_NAME").orEmpty()
                                 // A custom building has no id, so the id is cleared and the empty
                                 // id is sent both to the business-type query and to submit.
                                 this@ResidentLogActivity.buildId = ""
                                 mViewModel.buildName.set(if(StringUtils.isNotEmpty(buildName))buildName else "")
                                 getQueryYt("")
                             }else{
-                                val buildId = "${data.getStringExtra("BUILD_ID")}"
-                                val buildName = "${data.getStringExtra("BUILD_NAME")}"
+                                val buildId = data.getStringExtra("BUILD_ID").orEmpty()
+                                val buildName = data.getStringExtra("BUILD_NAME").orEmpty()
                                 if(StringUtils.isNotEmpty(buildId)){
                                     this@ResidentLogActivity.buildId = buildId
                                     mViewModel.buildName.set(buildName)
@@ -243,22 +243,22 @@ class ResidentLogActivity : BaseMvvmActivity() {
      * 提交
      */
     fun getSubmit(){
-        val build_name = "${mViewModel.buildName.get()}".trim()
+        val build_name = mViewModel.buildName.get().orEmpty().trim()
         // The building name is the only required field; counts, time and remarks may be empty.
         if (StringUtils.isEmpty(build_name)) {
             toast("请选择楼盘")
             return
         }
-        val companyTakeLookNum = getStr("${mViewModel.numberOfVisitors.get()}") // 写字楼客户 接待数
-        val companyDealNum = getStr("${mViewModel.turnover.get()}") // 写字楼客户 成交数
-        val conchTakeLookNum = getStr("${mViewModel.numberOfVisitorsTwo.get()}") // 商铺客户 接待数
-        val conchDealNum = getStr("${mViewModel.turnoverTwo.get()}") // 商铺客户 成交数
-        val otherTakeLookNum = getStr("${mViewModel.numberOfVisitorsThree.get()}") // 其他客户 接待数
-        val otherDealNum = getStr("${mViewModel.turnoverThree.get()}") // 其他客户 成交数
-        val lhtDfNum = getStr("${mViewModel.numberOfVisitorsFour.get()}") // 空间分配 回访数
-        val lhtCjNum = getStr("${mViewModel.turnoverFour.get()}") // 空间分配 成交数
-        val workTime = "${mViewModel.time.get()}"
-        var remarks = "${mViewModel.content.get()}"
+        val companyTakeLookNum = getStr(mViewModel.numberOfVisitors.get()) // 写字楼客户 接待数
+        val companyDealNum = getStr(mViewModel.turnover.get()) // 写字楼客户 成交数
+        val conchTakeLookNum = getStr(mViewModel.numberOfVisitorsTwo.get()) // 商铺客户 接待数
+        val conchDealNum = getStr(mViewModel.turnoverTwo.get()) // 商铺客户 成交数
+        val otherTakeLookNum = getStr(mViewModel.numberOfVisitorsThree.get()) // 其他客户 接待数
+        val otherDealNum = getStr(mViewModel.turnoverThree.get()) // 其他客户 成交数
+        val lhtDfNum = getStr(mViewModel.numberOfVisitorsFour.get()) // 空间分配 回访数
+        val lhtCjNum = getStr(mViewModel.turnoverFour.get()) // 空间分配 成交数
+        val workTime = mViewModel.time.get().orEmpty()
+        var remarks = mViewModel.content.get().orEmpty()
         // An empty remark is sent as an empty string.
         if(StringUtils.isEmpty(remarks)){
             remarks = ""

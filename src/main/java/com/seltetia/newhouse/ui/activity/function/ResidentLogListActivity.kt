@@ -194,12 +194,10 @@ class ResidentLogListActivity: BaseMvvmActivity() {
             bundle.putString("END_TIME", endTime)
             startActivityForResult(ResidentLogSearchActivity::class.java,bundle) {
                 if (it.resultCode == RESULT_OK) {
-                    // toString() on a null String? yields the text "null", so a missing extra
-                    // becomes "null" here rather than null; the isNotEmpty checks below only reset
-                    // values that are empty.
-                    buildName = it.data?.getStringExtra("CONTENT").toString()
-                    startTime = it.data?.getStringExtra("START_TIME").toString()
-                    endTime = it.data?.getStringExtra("END_TIME").toString()
+                    // The search leaves empty fields out: a missing extra reads as empty.
+                    buildName = it.data?.getStringExtra("CONTENT").orEmpty()
+                    startTime = it.data?.getStringExtra("START_TIME").orEmpty()
+                    endTime = it.data?.getStringExtra("END_TIME").orEmpty()
                     if (!StringUtils.isNotEmpty(buildName)) {
                         buildName = ""
                     }

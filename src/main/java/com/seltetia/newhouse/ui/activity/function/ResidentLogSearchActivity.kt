@@ -31,12 +31,10 @@ class ResidentLogSearchActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null" through toString(), which StringUtils.isNotEmpty
-        // accepts, so the field would show "null" unless the caller always passes all three
-        // extras.
-        val content = intent.getStringExtra("CONTENT").toString()
-        val startTime = intent.getStringExtra("START_TIME").toString()
-        val endTime = intent.getStringExtra("END_TIME").toString()
+        // A missing extra reads as empty and leaves its field blank.
+        val content = intent.getStringExtra("CONTENT").orEmpty()
+        val startTime = intent.getStringExtra("START_TIME").orEmpty()
+        val endTime = intent.getStringExtra("END_TIME").orEmpty()
         if (StringUtils.isNotEmpty(content)) {
             mViewModel.content.set(content)
         }
@@ -134,18 +132,17 @@ class ResidentLogSearchActivity : BaseMvvmActivity() {
          */
         fun submitSearch() {
             val intent = Intent()
-            // A null field becomes "null" through toString() and is sent as content.
-            val content = mViewModel.content.get().toString()
+            val content = mViewModel.content.get().orEmpty()
             if (StringUtils.isNotEmpty(content)) {
                 intent.putExtra("CONTENT", content)
             }
 
-            val startTime = mViewModel.startTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
             if (StringUtils.isNotEmpty(startTime)) {
                 intent.putExtra("START_TIME", startTime)
             }
 
-            val endTime = mViewModel.endTime.get().toString()
+            val endTime = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isNotEmpty(endTime)) {
                 intent.putExtra("END_TIME", endTime)
             }

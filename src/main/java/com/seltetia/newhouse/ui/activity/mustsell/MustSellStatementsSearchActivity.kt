@@ -90,8 +90,8 @@ class MustSellStatementsSearchActivity : BaseMvvmActivity() {
             val params = MustSellStatementsParams().apply {
                 // An empty or unset name is sent as an empty string so the returned params always
                 // carry a name value.
-                buildName = if (StringUtils.isNotEmpty(mSearchVm.buildName.value.toString())) {
-                    mSearchVm.buildName.value.toString()
+                buildName = if (StringUtils.isNotEmpty(mSearchVm.buildName.value)) {
+                    mSearchVm.buildName.value.orEmpty()
                 } else {
                     ""
                 }

@@ -150,10 +150,8 @@ class NewHouseMustSellSearchActivity : BaseMvvmActivity() {
             var mModel = mSearchVm.mHouseFiltrateBean.get()
 
             var buildName = ""
-            // An empty building name is stored as "" rather than as the string form of a null
-            // value.
-            if (StringUtils.isNotEmpty(mSearchVm.buildName.value.toString())) {
-                buildName = mSearchVm.buildName.value.toString()
+            if (StringUtils.isNotEmpty(mSearchVm.buildName.value)) {
+                buildName = mSearchVm.buildName.value.orEmpty()
             }
             // The building name is written only into an existing model; when the model is null, a
             // fresh default params object is returned without it.

@@ -114,10 +114,8 @@ class CustomerVisitFormSearchActivity : BaseMvvmActivity(){
                 3 ->{
                     startActivityForResult(VisitFormStoresAllActivity::class.java) {
                         if (it.resultCode == Activity.RESULT_OK){
-                            // toString() on a null extra yields the text "null", which is not
-                            // empty, so a missing NAME still sets the label.
-                            val storeName = it.data?.getStringExtra("NAME").toString()
-                            val storeId = it.data?.getStringExtra("ID").toString()
+                            val storeName = it.data?.getStringExtra("NAME").orEmpty()
+                            val storeId = it.data?.getStringExtra("ID").orEmpty()
                             if (StringUtils.isNotEmpty(storeName)){
                                 mViewModel.dkMdStr.set(storeName)
                                 dkMdId = storeId
