@@ -1,6 +1,7 @@
 package com.seltetia.newhouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,8 +75,10 @@ import standin.ApiStandIn;
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class NewhouseJobsTest {
 
-    private static final String REPORT_ROWS = "{\"total\":1,\"rows\":[{\"autoid\":\"r1\",\"buildid\":\"b1\",\"buildname\":\"翠湖新城\","
-            + "\"cusname1\":\"孙八\",\"custel1\":\"138****0002\",\"createtime\":\"2026-12-01 09:00\",\"nowstep\":\"报备\"}]}";
+    private static final String REPORT_ROWS = "{\"total\":40,\"rows\":[{\"autoid\":\"r1\",\"buildid\":\"b1\",\"buildname\":\"翠湖新城\","
+            + "\"cusname1\":\"孙八\",\"custel1\":\"138****0002\",\"createtime\":\"2026-12-01 09:00\",\"nowstep\":\"报备\"},"
+            + "{\"autoid\":\"r2\",\"buildid\":\"b2\",\"buildname\":\"星河湾\",\"cusname1\":\"周九\",\"custel1\":\"139****0004\","
+            + "\"createtime\":\"2026-12-02 10:00\",\"nowstep\":\"报备\"}]}";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -131,48 +134,110 @@ public class NewhouseJobsTest {
         return requests.get(requests.size() - 1);
     }
 
+    /** The first view of the tree (the root included) that the predicate accepts, or null. */
+    private static View within(View root, java.util.function.Predicate<View> predicate) {
+        if (predicate.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = within(((ViewGroup) root).getChildAt(i), predicate);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown list of the activity whose adapter holds two or more rows. */
+    private static RecyclerView rowsOf(Activity activity) {
+        RecyclerView list = (RecyclerView) StartDriver.find(activity, v -> v instanceof RecyclerView && v.isShown()
+                && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() >= 2);
+        assertNotNull(activity.getClass().getSimpleName() + " lists two rows", list);
+        return list;
+    }
+
+    /** The list lays out its second row within sight; scrolled to its end and pulled up, it asks the path for page 2. */
+    private void assertRowsAndNextPage(RecyclerView rows, String path) {
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
+        int before = api.requests(path).size();
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        List<ApiStandIn.Recorded> after = api.requests(path);
+        assertTrue(path + " is asked again", after.size() > before);
+        ApiStandIn.Recorded next = after.get(after.size() - 1);
+        assertTrue("next page: " + next, "2".equals(next.params().get("pageNum")) || next.body.contains("\"pageNum\":2")
+                || next.body.contains("\"pageNum\":\"2\""));
+    }
+
     @Test
     public void hotPlatesListTheBackendsProjects() throws IOException {
         answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
-        answer("api-building/new-building/hotBuildList.json", "[{\"BuildID\":\"b1\",\"BuildName\":\"翠湖新城\",\"Fwlx\":\"住宅\"}]");
+        answer("api-building/new-building/hotBuildList.json", "[{\"BuildID\":\"b1\",\"BuildName\":\"翠湖新城\",\"Fwlx\":\"住宅\"},"
+                + "{\"BuildID\":\"b2\",\"BuildName\":\"星河湾\",\"Fwlx\":\"公寓\"}]");
         Activity hot = route("/newhouse/ui/activity/details/HotPlateActivity");
         assertEquals("HotPlateActivity", hot.getClass().getSimpleName());
         assertShows(hot, "翠湖新城", "住宅");
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rowsOf(hot));
         assertEquals("3", sent("/api-building/new-building/hotBuildList").params().get("priority"));
     }
 
     @Test
     public void privateGuestsOfTheUserAreListed() throws IOException {
         answer("api-building/building-customer/list.json",
-                "{\"total\":1,\"rows\":[{\"customerId\":\"c1\",\"name\":\"王小明\",\"phone\":\"13800000001\",\"remark\":\"看三房\"}]}");
+                "{\"total\":40,\"rows\":[{\"customerId\":\"c1\",\"name\":\"王小明\",\"phone\":\"13800000001\",\"remark\":\"看三房\"},"
+                + "{\"customerId\":\"c2\",\"name\":\"李小红\",\"phone\":\"13800000002\",\"remark\":\"看两房\"}]}");
         Activity guests = route("/newhouse/ui/activity/details/PrivateGuestActivity");
         assertShows(guests, "王小明", "13800000001");
         assertEquals("1", sent("/api-building/building-customer/list").params().get("pageNum"));
+        assertRowsAndNextPage(rowsOf(guests), "/api-building/building-customer/list");
+
+        // the title bar's 新增 opens the form
+        com.talnelix.library.titlebar.CustomTitleBar bar = (com.talnelix.library.titlebar.CustomTitleBar)
+                StartDriver.find(guests, v -> v instanceof com.talnelix.library.titlebar.CustomTitleBar);
+        View add = within(bar.getRightView(), v -> v instanceof TextView && "新增".contentEquals(((TextView) v).getText()));
+        assertTrue("the title bar shows 新增", add != null && add.isShown());
+        driver.tap(add);
+        assertEquals("PrivateGuestAddActivity", driver.top().getClass().getSimpleName());
     }
 
     @Test
     public void financialPunchInsOfMenu1130AreListed() throws IOException {
-        answer("tools/financeClockIn/financeClockInList.json", "{\"total\":1,\"rows\":[{\"recordId\":\"f1\",\"emplName\":\"张三\","
-                + "\"createTime\":\"2026-12-01 10:00\",\"customerName\":\"钱七\",\"content\":\"面谈\"}]}");
+        answer("tools/financeClockIn/financeClockInList.json", "{\"total\":40,\"rows\":[{\"recordId\":\"f1\",\"emplName\":\"张三\","
+                + "\"createTime\":\"2026-12-01 10:00\",\"customerName\":\"钱七\",\"content\":\"面谈\"},{\"recordId\":\"f2\",\"emplName\":\"李四\","
+                + "\"createTime\":\"2026-12-02 11:00\",\"customerName\":\"周九\",\"content\":\"培训\"}]}");
         Activity punches = route("/newhouse/ui/activity/function/FinancialPunchListActivity");
         assertShows(punches, "张三", "钱七", "面谈");
         assertEquals("20", sent("/tools/financeClockIn/financeClockInList").params().get("pageSize"));
+        assertRowsAndNextPage(rowsOf(punches), "/tools/financeClockIn/financeClockInList");
+
+        // 打卡 opens a new punch; sent without a photo it asks for one and sends nothing
+        driver.tap(StartDriver.boundView(punches, "mboundView5"));
+        Activity form = driver.top();
+        assertEquals("FinancialPunchAddActivity", form.getClass().getSimpleName());
+        driver.tap(StartDriver.boundView(form, "mboundView24"));
+        assertEquals("请选拍摄打卡图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/tools/financeClockIn/saveFinanceClockIn").isEmpty());
     }
 
     @Test
     public void houseTypeVrListShowsTheHouseTypes() throws IOException {
         answer("build/building/vr/getHouseTypePicVrHx.json",
-                "[{\"houseTypeId\":\"h1\",\"name\":\"A户型\",\"buildName\":\"翠湖新城\",\"floorage\":\"120\"}]");
+                "[{\"houseTypeId\":\"h1\",\"name\":\"A户型\",\"buildName\":\"翠湖新城\",\"floorage\":\"120\"},"
+                + "{\"houseTypeId\":\"h2\",\"name\":\"B户型\",\"buildName\":\"翠湖新城\",\"floorage\":\"90\"}]");
         Activity vr = open(RobVrListActivity.class, "OPEN_TYPE", 1);
         assertShows(vr, "翠湖新城", "A户型");
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rowsOf(vr));
     }
 
     @Test
     public void secondaryDistributionCompaniesAreListedAndSearchedByName() throws IOException {
         answer("api-building/secCompany/getSecondCompanyList.json",
-                "{\"total\":1,\"rows\":[{\"gsmc\":\"星河分销公司\",\"jztime\":\"2026-12-31\",\"qrzg\":\"李四\"}]}");
+                "{\"total\":40,\"rows\":[{\"gsmc\":\"星河分销公司\",\"jztime\":\"2026-12-31\",\"qrzg\":\"李四\"},"
+                + "{\"gsmc\":\"远洋分销公司\",\"jztime\":\"2026-11-30\",\"qrzg\":\"王五\"}]}");
         Activity companies = open(SecDistributionMessageActivity.class, null, 0);
         assertShows(companies, "星河分销公司", "李四");
+        assertRowsAndNextPage(rowsOf(companies), "/api-building/secCompany/getSecondCompanyList");
 
         StartDriver.type((EditText) StartDriver.boundView(companies, "mboundView2"), "星河");
         driver.tap(StartDriver.boundView(companies, "mboundView3"));
@@ -182,9 +247,11 @@ public class NewhouseJobsTest {
     @Test
     public void customerVisitFormsAreListed() throws IOException {
         answer("api-building/building-cust-visit/search.json",
-                "[{\"Khxm\":\"赵六\",\"KhxmTel\":\"139****0003\",\"BuildName\":\"翠湖新城\"}]");
+                "[{\"Khxm\":\"赵六\",\"KhxmTel\":\"139****0003\",\"BuildName\":\"翠湖新城\"},"
+                + "{\"Khxm\":\"孙八\",\"KhxmTel\":\"138****0002\",\"BuildName\":\"星河湾\"}]");
         Activity forms = open(CustomerVisitFormListActivity.class, null, 0);
         assertShows(forms, "赵六", "翠湖新城");
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rowsOf(forms));
     }
 
     @Test
@@ -193,6 +260,7 @@ public class NewhouseJobsTest {
         Activity approvals = open(ManagerApproveReportListActivity.class, null, 0);
         assertShows(approvals, "翠湖新城", "孙八");
         assertEquals("1", sent("/api-building/building-report/getReportRecordListLeaveEmpl").params().get("pageNum"));
+        assertRowsAndNextPage(rowsOf(approvals), "/api-building/building-report/getReportRecordListLeaveEmpl");
     }
 
     @Test
@@ -200,13 +268,14 @@ public class NewhouseJobsTest {
         answer("api-building/building-report/report/record-list/scope.json", REPORT_ROWS);
         Activity reports = open(ReportInquireActivity.class, "OPEN_TYPE", 1);
         assertShows(reports, "翠湖新城", "孙八", "138****0002");
+        assertRowsAndNextPage(rowsOf(reports), "/api-building/building-report/report/record-list/scope");
     }
 
     @Test
     public void newHouseListOfMenu1002ShowsTheProjectsAndOpensTheTappedOnesDetails() throws IOException {
         answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
-        answer("api-building/new-building/listV2.json", "{\"total\":1,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\","
-                + "\"districtName\":\"天河\",\"salePrice\":\"32000\"}]}");
+        answer("api-building/new-building/listV2.json", "{\"total\":40,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\","
+                + "\"districtName\":\"天河\",\"salePrice\":\"32000\"},{\"buildId\":\"b2\",\"buildName\":\"星河湾\",\"districtName\":\"海珠\",\"salePrice\":\"28000\"}]}");
         answer("api-building/new-building/buildingV2.json", "{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"kfsName\":\"翠湖地产\","
                 + "\"saleDesc\":\"在售\",\"qsId\":\"q1\",\"qsList\":[{\"qsId\":\"q1\",\"qsName\":\"一期\"}],\"ytList\":[{\"ytId\":\"yt1\",\"ytName\":\"住宅\"}]}");
         // HomeFragment opens the list by this route once menu 1002's checks pass
@@ -216,6 +285,9 @@ public class NewhouseJobsTest {
 
         RecyclerView rows = (RecyclerView) StartDriver.find(list,
                 v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof NewHouseListAdapter);
+        assertRowsAndNextPage(rows, "/api-building/new-building/listV2");
+        rows.scrollToPosition(0);
+        driver.settle(2_000);
         driver.tap(rows.getChildAt(0));
         Activity details = driver.top();
         assertEquals("NewHouseDetailsActivity", details.getClass().getSimpleName());
@@ -226,10 +298,23 @@ public class NewhouseJobsTest {
     @Test
     public void sojournHousesOfMenu1146AreListed() throws IOException {
         answer("api-user/systemSetup/gainHouseSearchTermForYj.json", "{}");
-        answer("api-building/yj-new-building/listV2.json", "{\"total\":1,\"rows\":[{\"buildId\":\"y1\",\"buildName\":\"椰风度假村\","
-                + "\"districtName\":\"三亚\",\"salePrice\":\"18000\"}]}");
+        answer("api-building/yj-new-building/listV2.json", "{\"total\":40,\"rows\":[{\"buildId\":\"y1\",\"buildName\":\"椰风度假村\","
+                + "\"districtName\":\"三亚\",\"salePrice\":\"18000\"},{\"buildId\":\"y2\",\"buildName\":\"海棠湾\",\"districtName\":\"三亚\",\"salePrice\":\"22000\"}]}");
+        answer("api-building/yj-new-building/buildingV2.json", "{\"buildId\":\"y1\",\"buildName\":\"椰风度假村\",\"kfsName\":\"椰风地产\","
+                + "\"saleDesc\":\"在售\",\"qsId\":\"q1\",\"qsList\":[{\"qsId\":\"q1\",\"qsName\":\"一期\"}]}");
         Activity sojourn = route("/newhouse/ui/activity/sojourn/SojournHouseListActivity");
         assertShows(sojourn, "椰风度假村", "18000");
+        RecyclerView rows = rowsOf(sojourn);
+        assertRowsAndNextPage(rows, "/api-building/yj-new-building/listV2");
+
+        // a sojourn house's details open (the map and status spacer sit in the LinearLayouts their code sets)
+        rows.scrollToPosition(0);
+        driver.settle(2_000);
+        driver.tap(rows.getChildAt(0));
+        Activity details = driver.top();
+        assertEquals("SojournHouseDetailsActivity", details.getClass().getSimpleName());
+        assertShows(details, "椰风度假村");
+        assertEquals("y1", sent("/api-building/yj-new-building/buildingV2").params().get("buildId"));
     }
 
     @Test
@@ -247,6 +332,7 @@ public class NewhouseJobsTest {
         Activity reports = route("/newhouse/ui/activity/report/ReportListActivity");
         assertEquals("ReportListActivity", reports.getClass().getSimpleName());
         assertShows(reports, "翠湖新城", "孙八");
+        assertRowsAndNextPage(rowsOf(reports), "/api-building/building-report/list-empl");
     }
 
     @Test
@@ -255,6 +341,7 @@ public class NewhouseJobsTest {
         Activity history = open(ReportHistoryActivity.class, null, 0);
         assertShows(history, "翠湖新城", "孙八");
         assertEquals("0", sent("/api-building/building-report/report/record-list").params().get("role"));
+        assertRowsAndNextPage(rowsOf(history), "/api-building/building-report/report/record-list");
     }
 
     @Test
@@ -279,27 +366,33 @@ public class NewhouseJobsTest {
 
     @Test
     public void pinToSpeakApprovalsAreListed() throws IOException {
-        answer("api-building/new-building/speakV2/list-audit.json", "{\"total\":1,\"rows\":[{\"speakId\":\"p1\","
-                + "\"buildName\":\"翠湖新城\",\"emplName\":\"张三\",\"content\":\"三房南北通透\"}]}");
+        answer("api-building/new-building/speakV2/list-audit.json", "{\"total\":40,\"rows\":[{\"speakId\":\"p1\","
+                + "\"buildName\":\"翠湖新城\",\"emplName\":\"张三\",\"content\":\"三房南北通透\"},{\"speakId\":\"p2\","
+                + "\"buildName\":\"星河湾\",\"emplName\":\"李四\",\"content\":\"临江大平层\"}]}");
         Activity approvals = open(PinSpeakApprovalActivity.class, null, 0);
         assertShows(approvals, "翠湖新城", "三房南北通透");
         assertEquals("1", sent("/api-building/new-building/speakV2/list-audit").params().get("speakType"));
+        assertRowsAndNextPage(rowsOf(approvals), "/api-building/new-building/speakV2/list-audit");
     }
 
     @Test
     public void residentLogsAreListed() throws IOException {
-        answer("api-building/building-report/v2/zcLogList.json", "{\"total\":1,\"rows\":[{\"recordId\":\"l1\","
-                + "\"buildName\":\"翠湖新城\",\"workTime\":\"2026-12-01\",\"remarks\":\"驻场接待三组\"}]}");
+        answer("api-building/building-report/v2/zcLogList.json", "{\"total\":40,\"rows\":[{\"recordId\":\"l1\","
+                + "\"buildName\":\"翠湖新城\",\"workTime\":\"2026-12-01\",\"remarks\":\"驻场接待三组\"},{\"recordId\":\"l2\","
+                + "\"buildName\":\"星河湾\",\"workTime\":\"2026-12-02\",\"remarks\":\"驻场接待一组\"}]}");
         Activity logs = open(ResidentLogListActivity.class, null, 0);
         assertShows(logs, "楼盘名称：翠湖新城", "说明信息：驻场接待三组");
+        assertRowsAndNextPage(rowsOf(logs), "/api-building/building-report/v2/zcLogList");
     }
 
     @Test
     public void secondaryDistributionShopsAreListed() throws IOException {
-        answer("api-building/secCompanyShopManage/pageList.json", "{\"total\":1,\"rows\":[{\"fid\":\"s1\",\"fshop\":\"星河一店\","
-                + "\"fseccompany\":\"星河分销公司\",\"fshopmananger\":\"周九\"}]}");
+        answer("api-building/secCompanyShopManage/pageList.json", "{\"total\":40,\"rows\":[{\"fid\":\"s1\",\"fshop\":\"星河一店\","
+                + "\"fseccompany\":\"星河分销公司\",\"fshopmananger\":\"周九\"},{\"fid\":\"s2\",\"fshop\":\"星河二店\","
+                + "\"fseccompany\":\"星河分销公司\",\"fshopmananger\":\"吴十\"}]}");
         Activity shops = open(SecondaryDistributionListActivity.class, null, 0);
         assertShows(shops, "星河一店", "星河分销公司", "周九");
+        assertRowsAndNextPage(rowsOf(shops), "/api-building/secCompanyShopManage/pageList");
     }
 
     /** A channel-company user (not "iuser"): reports through a shop and types the customer's phone. */
@@ -391,31 +484,48 @@ public class NewhouseJobsTest {
     @Test
     public void mustSellListShowsTheBackendsProperties() throws IOException {
         answer("house/houseList/initArgs.json", "{\"areas\":[]}");
-        answer("build/mustSellNew/mustSellNewPage.json", "{\"total\":1,\"rows\":[{\"propertyId\":\"m1\",\"buildName\":\"翠湖新城\"}]}");
+        answer("build/mustSellNew/mustSellNewPage.json", "{\"total\":40,\"rows\":[{\"propertyId\":\"m1\",\"buildName\":\"翠湖新城\"},"
+                + "{\"propertyId\":\"m2\",\"buildName\":\"星河湾\"}]}");
+        answer("build/mustSell/getMustSellNewPropertyById.json", "{\"propertyId\":\"m1\",\"buildId\":\"b1\",\"buildName\":\"翠湖新城\","
+                + "\"address\":\"天河路1号\",\"sellPoint\":\"南北通透\"}");
         // the second-level menu and NewHouseListActivity's menu open it this way
         Activity list = route("/newhouse/ui/activity/mustsell/NewHouseMustSellListActivity");
         assertEquals("NewHouseMustSellListActivity", list.getClass().getSimpleName());
         assertShows(list, "翠湖新城");
         assertEquals("1", sent("/build/mustSellNew/mustSellNewPage").params().get("pageNum"));
+        RecyclerView rows = rowsOf(list);
+        assertRowsAndNextPage(rows, "/build/mustSellNew/mustSellNewPage");
+
+        // tapping a row opens its details (the status spacer sits in a LinearLayout, as their code sets)
+        rows.scrollToPosition(0);
+        driver.settle(2_000);
+        driver.tap(rows.getChildAt(0));
+        Activity details = driver.top();
+        assertEquals("NewHouseMustSellDetailsActivity", details.getClass().getSimpleName());
+        assertEquals("m1", sent("/build/mustSell/getMustSellNewPropertyById").params().get("propertyId"));
+        assertShows(details, "南北通透");
     }
 
     @Test
     public void mustSellGoodShopsListShowsTheBackendsShops() throws IOException {
-        answer("build/mustSellStore/selectMustSellStoreList.json", "{\"total\":1,\"rows\":[{\"storeId\":\"s1\",\"buildName\":\"翠湖商铺\"}]}");
+        answer("build/mustSellStore/selectMustSellStoreList.json", "{\"total\":40,\"rows\":[{\"storeId\":\"s1\",\"buildName\":\"翠湖商铺\"},"
+                + "{\"storeId\":\"s2\",\"buildName\":\"星河商铺\"}]}");
         Activity list = route("/newhouse/ui/activity/mustsell/MustSellGoodShopsListActivity");
         assertEquals("MustSellGoodShopsListActivity", list.getClass().getSimpleName());
         assertShows(list, "翠湖商铺");
+        assertRowsAndNextPage(rowsOf(list), "/build/mustSellStore/selectMustSellStoreList");
     }
 
     @Test
     public void prepaidHouseListShowsTheProjects() throws IOException {
         answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
-        answer("api-building/new-building-dkf/list.json", "{\"total\":1,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖预售府\","
-                + "\"districtName\":\"天河\",\"salePrice\":\"26000\"}]}");
+        answer("api-building/new-building-dkf/list.json", "{\"total\":40,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖预售府\","
+                + "\"districtName\":\"天河\",\"salePrice\":\"26000\"},{\"buildId\":\"b2\",\"buildName\":\"星河预售府\",\"districtName\":\"海珠\",\"salePrice\":\"24000\"}]}");
         Activity list = route("/newhouse/ui/activity/prepaidhouse/PrepaidHouseListActivity");
         assertEquals("PrepaidHouseListActivity", list.getClass().getSimpleName());
         assertShows(list, "翠湖预售府");
         assertEquals("1", sent("/api-building/new-building-dkf/list").params().get("pageNum"));
+        assertRowsAndNextPage(rowsOf(list), "/api-building/new-building-dkf/list");
     }
 
     @Test
@@ -541,6 +651,9 @@ public class NewhouseJobsTest {
         answer("api-building/building-report/v2/addZcLog.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
         // ResidentLogListActivity's add button
         Activity form = open(ResidentLogActivity.class, null, 0);
+        driver.tap(StartDriver.boundView(form, "mboundView33"));
+        assertEquals("请选择楼盘", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-building//building-report/v2/addZcLog").isEmpty());
         driver.tap(StartDriver.boundView(form, "mboundView2"));
         Activity select = driver.top();
         driver.tap(((ViewGroup) StartDriver.boundView(select, "recyclerView")).getChildAt(0));
@@ -602,10 +715,44 @@ public class NewhouseJobsTest {
         driver.tap(StartDriver.boundView(form, "mboundView42"));
         assertTrue(sent("/api-common/upload/uploadFtpImg").body.contains("name=\"file\""));
         String body = sent("/api-building/newHouseAttend/punchTheClock").body;
+        assertFalse("an empty optional field is sent empty: " + body, body.contains("\"null\""));
         assertTrue(body, body.contains("\"attendPhoto\":\"p1.jpg\"") && body.contains("\"attendType\":\"0\"")
                 && body.contains("\"workName\":\"星河分销公司\"") && body.contains("\"latitude\":\"23.13\"")
                 && body.contains("\"address\":\"广州市天河路1号\""));
         assertShows(form, "打卡成功");
+    }
+
+    @Test
+    public void mustSellGoodShopFormScrollsToItsLastFieldAboveItsSubmitButton() {
+        // MustSellGoodShopsListActivity's add button opens the form
+        Activity form = open(com.seltetia.newhouse.ui.activity.mustsell.AddMustSellGoodShopsActivity.class, "OPEN_TYPE", 1);
+        View submit = StartDriver.boundView(form, "mboundView64");
+        View last = StartDriver.boundView(form, "mboundView60");
+        int screen = form.getWindow().getDecorView().getHeight();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue("提交 within the window", submit.isShown() && submit.getGlobalVisibleRect(seen) && seen.bottom <= screen);
+        View scroll = last;
+        while (scroll != null && !(scroll instanceof androidx.core.widget.NestedScrollView)) {
+            scroll = scroll.getParent() instanceof View ? (View) scroll.getParent() : null;
+        }
+        assertNotNull("the fields scroll", scroll);
+        ((androidx.core.widget.NestedScrollView) scroll).fullScroll(View.FOCUS_DOWN);
+        driver.settle(1_000);
+        assertTrue("the last field scrolls into sight", last.getGlobalVisibleRect(seen) && seen.bottom <= screen);
+        assertTrue(submit.getGlobalVisibleRect(seen));
+    }
+
+    @Test
+    public void buildingDynamicsShowTheFirstTabsMessagesAndPage() throws IOException {
+        answer("api-building/new-building/building/push/head.json", "{\"pushHead\":[{\"type\":\"1\",\"name\":\"新盘上架\",\"count\":2},"
+                + "{\"type\":\"2\",\"name\":\"楼盘动态\",\"count\":0}]}");
+        answer("api-building/new-building/building/push/list.json", "{\"total\":40,\"rows\":[{\"pushId\":\"p1\",\"buildName\":\"翠湖新城\","
+                + "\"type\":\"1\",\"content\":\"三期加推\",\"createTime\":\"2026-12-01 09:00\",\"read\":true},{\"pushId\":\"p2\","
+                + "\"buildName\":\"星河湾\",\"type\":\"1\",\"content\":\"样板间开放\",\"createTime\":\"2026-12-02 09:00\",\"read\":true}]}");
+        // NewHouseListActivity's 楼盘动态 menu
+        Activity dynamics = open(com.seltetia.newhouse.ui.activity.details.BuildingDynamicMsgActivity.class, null, 0);
+        assertShows(dynamics, "新盘上架", "翠湖新城", "三期加推");
+        assertRowsAndNextPage(rowsOf(dynamics), "/api-building/new-building/building/push/list");
     }
 
     @Test
