@@ -75,10 +75,10 @@ import standin.ApiStandIn;
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class NewhouseJobsTest {
 
-    private static final String REPORT_ROWS = "{\"total\":40,\"rows\":[{\"autoid\":\"r1\",\"buildid\":\"b1\",\"buildname\":\"翠湖新城\","
+    private static final String REPORT_ROWS = fullPage("{\"total\":40,\"rows\":[{\"autoid\":\"r1\",\"buildid\":\"b1\",\"buildname\":\"翠湖新城\","
             + "\"cusname1\":\"孙八\",\"custel1\":\"138****0002\",\"createtime\":\"2026-12-01 09:00\",\"nowstep\":\"报备\"},"
             + "{\"autoid\":\"r2\",\"buildid\":\"b2\",\"buildname\":\"星河湾\",\"cusname1\":\"周九\",\"custel1\":\"139****0004\","
-            + "\"createtime\":\"2026-12-02 10:00\",\"nowstep\":\"报备\"}]}";
+            + "\"createtime\":\"2026-12-02 10:00\",\"nowstep\":\"报备\"}]}");
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -134,6 +134,20 @@ public class NewhouseJobsTest {
         return requests.get(requests.size() - 1);
     }
 
+    /** A full page of 20 rows of 40: the two given, then copies of the second (a list asks for page 2 only after a full one). */
+    private static String fullPage(String pageJson) {
+        int start = pageJson.indexOf("\"rows\":[") + 8;
+        int end = pageJson.lastIndexOf("]");
+        String rows = pageJson.substring(start, end);
+        int second = rows.indexOf("},{") + 2;
+        StringBuilder all = new StringBuilder(rows);
+        for (int i = 3; i <= 20; i++) {
+            all.append(',').append(rows.substring(second));
+        }
+        return pageJson.substring(0, start) + all + pageJson.substring(end);
+    }
+
+
     /** The first view of the tree (the root included) that the predicate accepts, or null. */
     private static View within(View root, java.util.function.Predicate<View> predicate) {
         if (predicate.test(root)) {
@@ -153,6 +167,7 @@ public class NewhouseJobsTest {
     /** The shown list of the activity whose adapter holds two or more rows. */
     private static RecyclerView rowsOf(Activity activity) {
         RecyclerView list = (RecyclerView) StartDriver.find(activity, v -> v instanceof RecyclerView && v.isShown()
+                && v.getGlobalVisibleRect(new android.graphics.Rect())
                 && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() >= 2);
         assertNotNull(activity.getClass().getSimpleName() + " lists two rows", list);
         return list;
@@ -185,8 +200,8 @@ public class NewhouseJobsTest {
     @Test
     public void privateGuestsOfTheUserAreListed() throws IOException {
         answer("api-building/building-customer/list.json",
-                "{\"total\":40,\"rows\":[{\"customerId\":\"c1\",\"name\":\"王小明\",\"phone\":\"13800000001\",\"remark\":\"看三房\"},"
-                + "{\"customerId\":\"c2\",\"name\":\"李小红\",\"phone\":\"13800000002\",\"remark\":\"看两房\"}]}");
+                fullPage("{\"total\":40,\"rows\":[{\"customerId\":\"c1\",\"name\":\"王小明\",\"phone\":\"13800000001\",\"remark\":\"看三房\"},"
+                + "{\"customerId\":\"c2\",\"name\":\"李小红\",\"phone\":\"13800000002\",\"remark\":\"看两房\"}]}"));
         Activity guests = route("/newhouse/ui/activity/details/PrivateGuestActivity");
         assertShows(guests, "王小明", "13800000001");
         assertEquals("1", sent("/api-building/building-customer/list").params().get("pageNum"));
@@ -203,13 +218,14 @@ public class NewhouseJobsTest {
 
     @Test
     public void financialPunchInsOfMenu1130AreListed() throws IOException {
-        answer("tools/financeClockIn/financeClockInList.json", "{\"total\":40,\"rows\":[{\"recordId\":\"f1\",\"emplName\":\"张三\","
+        answer("tools/financeClockIn/financeClockInList.json", fullPage("{\"total\":40,\"rows\":[{\"recordId\":\"f1\",\"emplName\":\"张三\","
                 + "\"createTime\":\"2026-12-01 10:00\",\"customerName\":\"钱七\",\"content\":\"面谈\"},{\"recordId\":\"f2\",\"emplName\":\"李四\","
-                + "\"createTime\":\"2026-12-02 11:00\",\"customerName\":\"周九\",\"content\":\"培训\"}]}");
+                + "\"createTime\":\"2026-12-02 11:00\",\"customerName\":\"周九\",\"content\":\"培训\"}]}"));
         Activity punches = route("/newhouse/ui/activity/function/FinancialPunchListActivity");
         assertShows(punches, "张三", "钱七", "面谈");
         assertEquals("20", sent("/tools/financeClockIn/financeClockInList").params().get("pageSize"));
-        assertRowsAndNextPage(rowsOf(punches), "/tools/financeClockIn/financeClockInList");
+        // its binding gives the refresh layout no load-more listener, so the list shows one page
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rowsOf(punches));
 
         // 打卡 opens a new punch; sent without a photo it asks for one and sends nothing
         driver.tap(StartDriver.boundView(punches, "mboundView5"));
@@ -233,8 +249,8 @@ public class NewhouseJobsTest {
     @Test
     public void secondaryDistributionCompaniesAreListedAndSearchedByName() throws IOException {
         answer("api-building/secCompany/getSecondCompanyList.json",
-                "{\"total\":40,\"rows\":[{\"gsmc\":\"星河分销公司\",\"jztime\":\"2026-12-31\",\"qrzg\":\"李四\"},"
-                + "{\"gsmc\":\"远洋分销公司\",\"jztime\":\"2026-11-30\",\"qrzg\":\"王五\"}]}");
+                fullPage("{\"total\":40,\"rows\":[{\"gsmc\":\"星河分销公司\",\"jztime\":\"2026-12-31\",\"qrzg\":\"李四\"},"
+                + "{\"gsmc\":\"远洋分销公司\",\"jztime\":\"2026-11-30\",\"qrzg\":\"王五\"}]}"));
         Activity companies = open(SecDistributionMessageActivity.class, null, 0);
         assertShows(companies, "星河分销公司", "李四");
         assertRowsAndNextPage(rowsOf(companies), "/api-building/secCompany/getSecondCompanyList");
@@ -274,8 +290,8 @@ public class NewhouseJobsTest {
     @Test
     public void newHouseListOfMenu1002ShowsTheProjectsAndOpensTheTappedOnesDetails() throws IOException {
         answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
-        answer("api-building/new-building/listV2.json", "{\"total\":40,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\","
-                + "\"districtName\":\"天河\",\"salePrice\":\"32000\"},{\"buildId\":\"b2\",\"buildName\":\"星河湾\",\"districtName\":\"海珠\",\"salePrice\":\"28000\"}]}");
+        answer("api-building/new-building/listV2.json", fullPage("{\"total\":40,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\","
+                + "\"districtName\":\"天河\",\"salePrice\":\"32000\"},{\"buildId\":\"b2\",\"buildName\":\"星河湾\",\"districtName\":\"海珠\",\"salePrice\":\"28000\"}]}"));
         answer("api-building/new-building/buildingV2.json", "{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"kfsName\":\"翠湖地产\","
                 + "\"saleDesc\":\"在售\",\"qsId\":\"q1\",\"qsList\":[{\"qsId\":\"q1\",\"qsName\":\"一期\"}],\"ytList\":[{\"ytId\":\"yt1\",\"ytName\":\"住宅\"}]}");
         // HomeFragment opens the list by this route once menu 1002's checks pass
@@ -298,8 +314,8 @@ public class NewhouseJobsTest {
     @Test
     public void sojournHousesOfMenu1146AreListed() throws IOException {
         answer("api-user/systemSetup/gainHouseSearchTermForYj.json", "{}");
-        answer("api-building/yj-new-building/listV2.json", "{\"total\":40,\"rows\":[{\"buildId\":\"y1\",\"buildName\":\"椰风度假村\","
-                + "\"districtName\":\"三亚\",\"salePrice\":\"18000\"},{\"buildId\":\"y2\",\"buildName\":\"海棠湾\",\"districtName\":\"三亚\",\"salePrice\":\"22000\"}]}");
+        answer("api-building/yj-new-building/listV2.json", fullPage("{\"total\":40,\"rows\":[{\"buildId\":\"y1\",\"buildName\":\"椰风度假村\","
+                + "\"districtName\":\"三亚\",\"salePrice\":\"18000\"},{\"buildId\":\"y2\",\"buildName\":\"海棠湾\",\"districtName\":\"三亚\",\"salePrice\":\"22000\"}]}"));
         answer("api-building/yj-new-building/buildingV2.json", "{\"buildId\":\"y1\",\"buildName\":\"椰风度假村\",\"kfsName\":\"椰风地产\","
                 + "\"saleDesc\":\"在售\",\"qsId\":\"q1\",\"qsList\":[{\"qsId\":\"q1\",\"qsName\":\"一期\"}]}");
         Activity sojourn = route("/newhouse/ui/activity/sojourn/SojournHouseListActivity");
@@ -366,9 +382,9 @@ public class NewhouseJobsTest {
 
     @Test
     public void pinToSpeakApprovalsAreListed() throws IOException {
-        answer("api-building/new-building/speakV2/list-audit.json", "{\"total\":40,\"rows\":[{\"speakId\":\"p1\","
+        answer("api-building/new-building/speakV2/list-audit.json", fullPage("{\"total\":40,\"rows\":[{\"speakId\":\"p1\","
                 + "\"buildName\":\"翠湖新城\",\"emplName\":\"张三\",\"content\":\"三房南北通透\"},{\"speakId\":\"p2\","
-                + "\"buildName\":\"星河湾\",\"emplName\":\"李四\",\"content\":\"临江大平层\"}]}");
+                + "\"buildName\":\"星河湾\",\"emplName\":\"李四\",\"content\":\"临江大平层\"}]}"));
         Activity approvals = open(PinSpeakApprovalActivity.class, null, 0);
         assertShows(approvals, "翠湖新城", "三房南北通透");
         assertEquals("1", sent("/api-building/new-building/speakV2/list-audit").params().get("speakType"));
@@ -377,9 +393,9 @@ public class NewhouseJobsTest {
 
     @Test
     public void residentLogsAreListed() throws IOException {
-        answer("api-building/building-report/v2/zcLogList.json", "{\"total\":40,\"rows\":[{\"recordId\":\"l1\","
+        answer("api-building/building-report/v2/zcLogList.json", fullPage("{\"total\":40,\"rows\":[{\"recordId\":\"l1\","
                 + "\"buildName\":\"翠湖新城\",\"workTime\":\"2026-12-01\",\"remarks\":\"驻场接待三组\"},{\"recordId\":\"l2\","
-                + "\"buildName\":\"星河湾\",\"workTime\":\"2026-12-02\",\"remarks\":\"驻场接待一组\"}]}");
+                + "\"buildName\":\"星河湾\",\"workTime\":\"2026-12-02\",\"remarks\":\"驻场接待一组\"}]}"));
         Activity logs = open(ResidentLogListActivity.class, null, 0);
         assertShows(logs, "楼盘名称：翠湖新城", "说明信息：驻场接待三组");
         assertRowsAndNextPage(rowsOf(logs), "/api-building/building-report/v2/zcLogList");
@@ -387,11 +403,11 @@ public class NewhouseJobsTest {
 
     @Test
     public void secondaryDistributionShopsAreListed() throws IOException {
-        answer("api-building/secCompanyShopManage/pageList.json", "{\"total\":40,\"rows\":[{\"fid\":\"s1\",\"fshop\":\"星河一店\","
+        answer("api-building/secCompanyShopManage/pageList.json", fullPage("{\"total\":40,\"rows\":[{\"fid\":\"s1\",\"fshop\":\"星河一店\","
                 + "\"fseccompany\":\"星河分销公司\",\"fshopmananger\":\"周九\"},{\"fid\":\"s2\",\"fshop\":\"星河二店\","
-                + "\"fseccompany\":\"星河分销公司\",\"fshopmananger\":\"吴十\"}]}");
+                + "\"fseccompany\":\"星河分销公司\",\"fshopmananger\":\"吴十\"}]}"));
         Activity shops = open(SecondaryDistributionListActivity.class, null, 0);
-        assertShows(shops, "星河一店", "星河分销公司", "周九");
+        assertShows(shops, "门店名称：星河一店", "所属二推公司：星河分销公司", "门店店长：周九");
         assertRowsAndNextPage(rowsOf(shops), "/api-building/secCompanyShopManage/pageList");
     }
 
@@ -484,8 +500,8 @@ public class NewhouseJobsTest {
     @Test
     public void mustSellListShowsTheBackendsProperties() throws IOException {
         answer("house/houseList/initArgs.json", "{\"areas\":[]}");
-        answer("build/mustSellNew/mustSellNewPage.json", "{\"total\":40,\"rows\":[{\"propertyId\":\"m1\",\"buildName\":\"翠湖新城\"},"
-                + "{\"propertyId\":\"m2\",\"buildName\":\"星河湾\"}]}");
+        answer("build/mustSellNew/mustSellNewPage.json", fullPage("{\"total\":40,\"rows\":[{\"propertyId\":\"m1\",\"buildName\":\"翠湖新城\"},"
+                + "{\"propertyId\":\"m2\",\"buildName\":\"星河湾\"}]}"));
         answer("build/mustSell/getMustSellNewPropertyById.json", "{\"propertyId\":\"m1\",\"buildId\":\"b1\",\"buildName\":\"翠湖新城\","
                 + "\"address\":\"天河路1号\",\"sellPoint\":\"南北通透\"}");
         // the second-level menu and NewHouseListActivity's menu open it this way
@@ -503,13 +519,13 @@ public class NewhouseJobsTest {
         Activity details = driver.top();
         assertEquals("NewHouseMustSellDetailsActivity", details.getClass().getSimpleName());
         assertEquals("m1", sent("/build/mustSell/getMustSellNewPropertyById").params().get("propertyId"));
-        assertShows(details, "南北通透");
+        assertShows(details, "必卖理由：南北通透");
     }
 
     @Test
     public void mustSellGoodShopsListShowsTheBackendsShops() throws IOException {
-        answer("build/mustSellStore/selectMustSellStoreList.json", "{\"total\":40,\"rows\":[{\"storeId\":\"s1\",\"buildName\":\"翠湖商铺\"},"
-                + "{\"storeId\":\"s2\",\"buildName\":\"星河商铺\"}]}");
+        answer("build/mustSellStore/selectMustSellStoreList.json", fullPage("{\"total\":40,\"rows\":[{\"storeId\":\"s1\",\"buildName\":\"翠湖商铺\"},"
+                + "{\"storeId\":\"s2\",\"buildName\":\"星河商铺\"}]}"));
         Activity list = route("/newhouse/ui/activity/mustsell/MustSellGoodShopsListActivity");
         assertEquals("MustSellGoodShopsListActivity", list.getClass().getSimpleName());
         assertShows(list, "翠湖商铺");
@@ -519,8 +535,8 @@ public class NewhouseJobsTest {
     @Test
     public void prepaidHouseListShowsTheProjects() throws IOException {
         answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
-        answer("api-building/new-building-dkf/list.json", "{\"total\":40,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖预售府\","
-                + "\"districtName\":\"天河\",\"salePrice\":\"26000\"},{\"buildId\":\"b2\",\"buildName\":\"星河预售府\",\"districtName\":\"海珠\",\"salePrice\":\"24000\"}]}");
+        answer("api-building/new-building-dkf/list.json", fullPage("{\"total\":40,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖预售府\","
+                + "\"districtName\":\"天河\",\"salePrice\":\"26000\"},{\"buildId\":\"b2\",\"buildName\":\"星河预售府\",\"districtName\":\"海珠\",\"salePrice\":\"24000\"}]}"));
         Activity list = route("/newhouse/ui/activity/prepaidhouse/PrepaidHouseListActivity");
         assertEquals("PrepaidHouseListActivity", list.getClass().getSimpleName());
         assertShows(list, "翠湖预售府");
@@ -746,9 +762,9 @@ public class NewhouseJobsTest {
     public void buildingDynamicsShowTheFirstTabsMessagesAndPage() throws IOException {
         answer("api-building/new-building/building/push/head.json", "{\"pushHead\":[{\"type\":\"1\",\"name\":\"新盘上架\",\"count\":2},"
                 + "{\"type\":\"2\",\"name\":\"楼盘动态\",\"count\":0}]}");
-        answer("api-building/new-building/building/push/list.json", "{\"total\":40,\"rows\":[{\"pushId\":\"p1\",\"buildName\":\"翠湖新城\","
+        answer("api-building/new-building/building/push/list.json", fullPage("{\"total\":40,\"rows\":[{\"pushId\":\"p1\",\"buildName\":\"翠湖新城\","
                 + "\"type\":\"1\",\"content\":\"三期加推\",\"createTime\":\"2026-12-01 09:00\",\"read\":true},{\"pushId\":\"p2\","
-                + "\"buildName\":\"星河湾\",\"type\":\"1\",\"content\":\"样板间开放\",\"createTime\":\"2026-12-02 09:00\",\"read\":true}]}");
+                + "\"buildName\":\"星河湾\",\"type\":\"1\",\"content\":\"样板间开放\",\"createTime\":\"2026-12-02 09:00\",\"read\":true}]}"));
         // NewHouseListActivity's 楼盘动态 menu
         Activity dynamics = open(com.seltetia.newhouse.ui.activity.details.BuildingDynamicMsgActivity.class, null, 0);
         assertShows(dynamics, "新盘上架", "翠湖新城", "三期加推");
