@@ -68,8 +68,8 @@ class QuerySoldPropertiesSearchActivity : BaseMvvmActivity() {
         fun selectStartTime() {
             // Both values are read once, when the dialog opens, and the callback compares against
             // those copies.
-            val startTime = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(
                 this@QuerySoldPropertiesSearchActivity,
                 "请选择开始日期",
@@ -94,8 +94,8 @@ class QuerySoldPropertiesSearchActivity : BaseMvvmActivity() {
 
         //结束时间
         fun selectEndTime() {
-            val startTime = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(
                 this@QuerySoldPropertiesSearchActivity,
                 "请选择结束日期",
@@ -122,7 +122,7 @@ class QuerySoldPropertiesSearchActivity : BaseMvvmActivity() {
         fun inputSearchChange(editable: Editable) {
             // Read from the view model rather than from the editable; the editable argument is
             // never used.
-            val content = mViewModel.buildName.get().toString().trim()
+            val content = mViewModel.buildName.get().orEmpty().trim()
             //选中
             if (isSelect) {
                 isSelect = false
@@ -151,16 +151,16 @@ class QuerySoldPropertiesSearchActivity : BaseMvvmActivity() {
         //确认
         fun submitSearch() {
             val intent = Intent()
-            var buildName = mViewModel.buildName.get().toString()
+            var buildName = mViewModel.buildName.get().orEmpty()
             // Empty values are turned into "" so the result bean always carries a string.
             if (StringUtils.isEmpty(buildName)) {
                 buildName = ""
             }
-            var startTime = mViewModel.startTime.get().toString()
+            var startTime = mViewModel.startTime.get().orEmpty()
             if (StringUtils.isEmpty(startTime)) {
                 startTime = ""
             }
-            var endTime = mViewModel.endTime.get().toString()
+            var endTime = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isEmpty(endTime)) {
                 endTime = ""
             }

@@ -95,16 +95,13 @@ class RoomNumberApplicationActivity : BaseMvvmActivity() {
      * @desc：提交申请
      */
     fun getSubmit(){
-        // get().toString() turns a null field into "null", so an untouched field is not reported
-        // as empty by the check below.
-        val name=mViewModel.name.get().toString()
-        val number=mViewModel.number.get().toString()
+        val name=mViewModel.name.get().orEmpty()
+        val number=mViewModel.number.get().orEmpty()
         // Read from initData at submit time because submitApprove reuses this field after the
-        // upload completes. A null initData yields the text "null", which passes the emptiness
-        // check below.
-        sprId=mViewModel.initData.get()?.sprId.toString()
-        val sprName=mViewModel.initData.get()?.sprName.toString()
-        var remark=mViewModel.remark.get().toString()
+        // upload completes.
+        sprId=mViewModel.initData.get()?.sprId.orEmpty()
+        val sprName=mViewModel.initData.get()?.sprName.orEmpty()
+        var remark=mViewModel.remark.get().orEmpty()
         if (StringUtils.isEmpty(name)){
             toast("请输入小区名称")
             return

@@ -52,12 +52,9 @@ class SelectMaintainerActivity:BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when the extra is absent, and toString() turns that into the
-        // text "null", so these fields never hold Kotlin null and a missing extra is sent to the
-        // server as that text.
-        buildId=intent.getStringExtra("BUILD_ID").toString()
-        type=intent.getStringExtra("TYPE").toString()
-        address=intent.getStringExtra("CONTENT").toString()
+        buildId=intent.getStringExtra("BUILD_ID").orEmpty()
+        type=intent.getStringExtra("TYPE").orEmpty()
+        address=intent.getStringExtra("CONTENT").orEmpty()
         // Picking an entry only stores the chosen employee; the result is returned only after
         // verification and the code request both succeed, so a failed step leaves this screen open
         // for another choice.

@@ -63,7 +63,7 @@ class AccompanyAndWatchActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
         // The upload result drives submission: only a non-empty relativePath continues to
         // followUp; every other outcome just closes the loading dialog.
         mViewModel.libraryRequest.publicUploadingImgLiveData.observe(this, Observer { bean ->
@@ -120,7 +120,7 @@ class AccompanyAndWatchActivity : BaseMvvmActivity() {
      * @Description:保存照片，不上传服务器
      */
     fun getSaveImg() {
-        var imgUrl = mViewModel.imgUrl.get().toString()
+        var imgUrl = mViewModel.imgUrl.get().orEmpty()
         if (StringUtils.isEmpty(imgUrl)) {
             toast("请选择图片")
             return
@@ -155,7 +155,7 @@ class AccompanyAndWatchActivity : BaseMvvmActivity() {
                 houseToSeeBean.recordId = mId
                 houseToSeeBean.imgPath = filePath
                 //判断地址
-                val contents = mViewModel.address.get().toString()
+                val contents = mViewModel.address.get().orEmpty()
                 // The address is stored only when both coordinates are positive and text is
                 // present, matching the check made when the cache is loaded.
                 if (mCurrentLat > 0 && mCurrentLon > 0 && StringUtils.isNotEmpty(contents)) {
@@ -177,7 +177,7 @@ class AccompanyAndWatchActivity : BaseMvvmActivity() {
     }
 
     fun getSubmit() {
-        val imgUrl = mViewModel.imgUrl.get().toString()
+        val imgUrl = mViewModel.imgUrl.get().orEmpty()
         if (StringUtils.isEmpty(imgUrl)) {
             toast("请选择图片")
             return
@@ -198,7 +198,7 @@ class AccompanyAndWatchActivity : BaseMvvmActivity() {
      *@desc 跟进
      */
     private fun followUp(img: String) {
-        val contents = mViewModel.address.get().toString()
+        val contents = mViewModel.address.get().orEmpty()
         lifecycleScope.launch {
             val result = mViewModel.houseRequest.getAccompanyAndWatch(
                 mId,

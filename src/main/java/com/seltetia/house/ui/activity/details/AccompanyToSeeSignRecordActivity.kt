@@ -55,9 +55,7 @@ class AccompanyToSeeSignRecordActivity : BaseMvvmActivity(){
     }
 
     override fun initView() {
-        // toString() turns a missing extra into the text "null" rather than "", so the request
-        // still runs with that value.
-        houseId= intent.getStringExtra("ID").toString()
+        houseId= intent.getStringExtra("ID").orEmpty()
         // userId is filled by a callback. Until it arrives, the self-call check in the call branch
         // compares against "" and falls back to direct dialling.
         UserInfoTask.getInstance().getUserInfo{

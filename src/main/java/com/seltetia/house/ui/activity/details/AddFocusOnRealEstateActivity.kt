@@ -170,9 +170,7 @@ class AddFocusOnRealEstateActivity : BaseMvvmActivity() {
 
         //搜索
         fun search() {
-            // The template turns a null name into the text "null", so isEmpty does not catch that
-            // case.
-            mName = "${mViewModel.name.get()}"
+            mName = mViewModel.name.get().orEmpty()
             if (StringUtils.isEmpty(mName)) {
                 mName = ""
             }

@@ -151,14 +151,12 @@ class AddHouseBuildYtActivity : BaseMvvmActivity() {
     fun submitRequest() {
 
         val params = AddHouseBuildYtParams()
-        // String templates turn a null field into the text "null", so such a field reaches the
-        // checks as non-empty.
-        val buildName = "${mAddHouseBuildYtVm.buildName.get()}".trim()
-        val ytName = "${mAddHouseBuildYtVm.ytName.get()}".trim()
-        val wgfType = "${mAddHouseBuildYtVm.wgfType.get()}".trim()
-        val wgf = "${mAddHouseBuildYtVm.wgf.get()}".trim()
-        val useYear = "${mAddHouseBuildYtVm.useYear.get()}".trim()
-        val ytRemark = "${mAddHouseBuildYtVm.ytRemark.get()}".trim()
+        val buildName = mAddHouseBuildYtVm.buildName.get().orEmpty().trim()
+        val ytName = mAddHouseBuildYtVm.ytName.get().orEmpty().trim()
+        val wgfType = mAddHouseBuildYtVm.wgfType.get().orEmpty().trim()
+        val wgf = mAddHouseBuildYtVm.wgf.get().orEmpty().trim()
+        val useYear = mAddHouseBuildYtVm.useYear.get().orEmpty().trim()
+        val ytRemark = mAddHouseBuildYtVm.ytRemark.get().orEmpty().trim()
 
         if (StringUtils.isEmpty(buildId)) {
             toast("楼盘id不能为空")

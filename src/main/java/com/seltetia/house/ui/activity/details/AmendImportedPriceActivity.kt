@@ -187,19 +187,17 @@ class AmendImportedPriceActivity : BaseMvvmActivity() {
         // Type 1 (recording) sends only applyAudioId, any other type (3, SMS) sends only
         // phoneIndex; the other field stays at its default.
         if (1 == mAmendImportedPriceVm.type.get()){
-            // toString() on a null field yields "null", which StringUtils.isEmpty does not treat
-            // as empty here, so a missing value may be sent as the text "null".
-            var mAudioId = mAmendImportedPriceVm.recordId.get().toString()
+            var mAudioId = mAmendImportedPriceVm.recordId.get().orEmpty()
             mAudioId = if (StringUtils.isEmpty(mAudioId)) "" else mAudioId
             amendImportedPrice.applyAudioId = mAudioId
         }else{
-            var mPhoneIndex = mAmendImportedPriceVm.phoneIndex.get().toString()
+            var mPhoneIndex = mAmendImportedPriceVm.phoneIndex.get().orEmpty()
             mPhoneIndex = if (StringUtils.isEmpty(mPhoneIndex)) "" else mPhoneIndex
             amendImportedPrice.phoneIndex = mPhoneIndex
         }
-        var mPrice = mAmendImportedPriceVm.price.get().toString()
+        var mPrice = mAmendImportedPriceVm.price.get().orEmpty()
         mPrice = if (StringUtils.isEmpty(mPrice)) "" else mPrice
-        var mRemark = mAmendImportedPriceVm.remark.get().toString()
+        var mRemark = mAmendImportedPriceVm.remark.get().orEmpty()
         mRemark = if (StringUtils.isEmpty(mRemark)) "" else mRemark
         amendImportedPrice.showValue2 = mPrice
         amendImportedPrice.explain = mRemark

@@ -41,8 +41,7 @@ class AnonymousBadReviewActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the string "null" rather than an empty id.
-        mHouseId = intent.getStringExtra("ID").toString()
+        mHouseId = intent.getStringExtra("ID").orEmpty()
         // Each fixed reason becomes an unselected bean, and their order is kept in the submitted
         // tag.
         val list = ArrayList<AnonymousBadReviewBean>()

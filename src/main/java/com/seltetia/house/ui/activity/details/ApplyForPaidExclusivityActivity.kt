@@ -55,7 +55,7 @@ class ApplyForPaidExclusivityActivity : BaseMvvmActivity() {
         mViewModel = getActivityViewModel(ApplyForPaidExclusivityVm::class.java)
         mAdapter = PublicLeftSelectAdapter(this)
         mAdapter.setSelectItem {
-            val username = mViewModel.username.get().toString()
+            val username = mViewModel.username.get().orEmpty()
             val emplName = it.name
             // The flag drops only when the picked name differs from the field, because only then
             // will the field change and call searchUser once more. A pick whose name already
@@ -83,7 +83,7 @@ class ApplyForPaidExclusivityActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        houseId = intent.getStringExtra("HOUSE_ID").toString()
+        houseId = intent.getStringExtra("HOUSE_ID").orEmpty()
         val isCollaborative = intent.getBooleanExtra("TYPE", false)
         havePermission = intent.getBooleanExtra("CHECK_THE_TYPE", false)
         val openType = intent.getIntExtra("OPEN_TYPE", 1)
@@ -593,7 +593,7 @@ class ApplyForPaidExclusivityActivity : BaseMvvmActivity() {
             // Runs only if the name field still equals the text posted 500 ms earlier, so each
             // keystroke cancels the search of the one before it. A typed "ab" then "abc" triggers
             // one request, for "abc".
-            if (TextUtils.equals(mViewModel.username.get().toString(), s)) {
+            if (TextUtils.equals(mViewModel.username.get().orEmpty(), s)) {
                 getSearchUserTwo(if (StringUtils.isEmpty(s)) "" else s)
             }
         }

@@ -47,9 +47,7 @@ class BookingAPhotographerActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // If the "ID" extra is absent, getStringExtra returns null and toString() turns it into
-        // the text "null".
-        mHouseId = intent.getStringExtra("ID").toString()
+        mHouseId = intent.getStringExtra("ID").orEmpty()
 
         loadDetails()
     }

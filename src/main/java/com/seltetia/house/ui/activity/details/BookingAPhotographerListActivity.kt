@@ -273,15 +273,15 @@ class BookingAPhotographerListActivity : BaseMvvmActivity() {
                 bundle, {
                     if (it.resultCode == Activity.RESULT_OK && it.data != null) {
                         // 预约的日期
-                        orderDate = it.data?.getStringExtra("DATA").toString()
+                        orderDate = it.data?.getStringExtra("DATA").orEmpty()
                         // 预约的时间
-                        orderTime = it.data?.getStringExtra("TIME").toString()
+                        orderTime = it.data?.getStringExtra("TIME").orEmpty()
                         // 预约时间的显示文本
-                        orderTimeShow = it.data?.getStringExtra("CONTENT").toString()
+                        orderTimeShow = it.data?.getStringExtra("CONTENT").orEmpty()
                         // 审批状态
-                        status = it.data?.getStringExtra("TYPE").toString()
+                        status = it.data?.getStringExtra("TYPE").orEmpty()
                         // 楼盘编号
-                        houseNumber = it.data?.getStringExtra("NUMBER").toString()
+                        houseNumber = it.data?.getStringExtra("NUMBER").orEmpty()
                         loadDetails()
                     }
                 }

@@ -46,8 +46,7 @@ class BookingAPhotographerSearchActivity : BaseMvvmActivity(){
     inner class ClickProxy{
 
         fun selectData(){
-            // An unset field also yields "null" through toString(), which isEmpty does not catch.
-            var reservationDate = mBookingAPhotographerSearchVm.data.get().toString()
+            var reservationDate = mBookingAPhotographerSearchVm.data.get().orEmpty()
             if (StringUtils.isEmpty(reservationDate)){
                 reservationDate = DateTimeUtils.getCurrentDateYMD()
             }
@@ -76,9 +75,9 @@ class BookingAPhotographerSearchActivity : BaseMvvmActivity(){
         }
 
         fun confirm(){
-            orderDate = mBookingAPhotographerSearchVm.data.get().toString()
-            orderTimeShow = mBookingAPhotographerSearchVm.time.get().toString()
-            val number = mBookingAPhotographerSearchVm.houseNumber.get().toString()
+            orderDate = mBookingAPhotographerSearchVm.data.get().orEmpty()
+            orderTimeShow = mBookingAPhotographerSearchVm.time.get().orEmpty()
+            val number = mBookingAPhotographerSearchVm.houseNumber.get().orEmpty()
             val intent = Intent()
             intent.putExtra("DATA",orderDate)
             // orderTime is not read from the view model; it holds the timeId from the picker, the
@@ -93,12 +92,10 @@ class BookingAPhotographerSearchActivity : BaseMvvmActivity(){
     }
 
     override fun initView() {
-        // toString() turns a missing extra into the text "null", which is then shown and later
-        // returned by confirm.
-        orderDate = intent.getStringExtra("DATA").toString()
-        orderTime = intent.getStringExtra("TIME").toString()
-        orderTimeShow = intent.getStringExtra("CONTENT").toString()
-        val number = intent.getStringExtra("NUMBER").toString()
+        orderDate = intent.getStringExtra("DATA").orEmpty()
+        orderTime = intent.getStringExtra("TIME").orEmpty()
+        orderTimeShow = intent.getStringExtra("CONTENT").orEmpty()
+        val number = intent.getStringExtra("NUMBER").orEmpty()
         mBookingAPhotographerSearchVm.data.set(orderDate)
         mBookingAPhotographerSearchVm.time.set(orderTimeShow)
         mBookingAPhotographerSearchVm.houseNumber.set(number)

@@ -156,8 +156,7 @@ class CameramanTimeManagementActivity : BaseMvvmActivity() {
     private fun getSubmit() {
         val list: ArrayList<CameramanTimeManagementBean.RestListBean>? =
             mCameramanTimeManagementVm.list.value
-        // toString on a null date gives the text "null", which is then sent as restDate.
-        val restDate: String = mCameramanTimeManagementVm.data.get().toString()
+        val restDate: String = mCameramanTimeManagementVm.data.get().orEmpty()
         if (list != null) {
             val id = StringBuilder()
             // Index 0 is the "全天" (all day) entry inserted in loadDetails, so this throws if the

@@ -95,13 +95,11 @@ class EditRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when the extra is absent, and toString turns that into the
-        // text "null", so houseId, code and houseType are never empty strings here.
-        houseId = intent.getStringExtra("ID").toString()
-        code = intent.getStringExtra("CODE").toString()
+        houseId = intent.getStringExtra("ID").orEmpty()
+        code = intent.getStringExtra("CODE").orEmpty()
         val type = intent.getIntExtra("TYPE", 0)
         openType = intent.getIntExtra("OPEN_TYPE", 0)
-        houseType = intent.getStringExtra("HOUSE_TYPE").toString()
+        houseType = intent.getStringExtra("HOUSE_TYPE").orEmpty()
         // TYPE 0 opens on approval content with the two-tab header; any other value opens straight
         // on edit records with a single title.
         if (type == 0) {

@@ -103,7 +103,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
 
     override fun initView() {
 
-        houseId = intent.getStringExtra("ID").toString()
+        houseId = intent.getStringExtra("ID").orEmpty()
 
         UserInfoTask.getInstance().getUserInfo { taskInfoBean ->
             if (taskInfoBean != null) {

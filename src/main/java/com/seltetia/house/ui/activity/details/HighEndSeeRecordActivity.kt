@@ -55,9 +55,7 @@ class HighEndSeeRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null" through toString, not an empty string, and
-        // that text is sent as the house id.
-        houseId = intent.getStringExtra("ID").toString()
+        houseId = intent.getStringExtra("ID").orEmpty()
 
         loadDetails(true)
     }

@@ -39,7 +39,7 @@ class HouseBaseImgActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        houseId = intent.getStringExtra("ID").toString()
+        houseId = intent.getStringExtra("ID").orEmpty()
         type = intent.getIntExtra("TYPE", 0)
         // Types outside 1 to 5, including the default 0 when no extra is given, get the generic
         // title.

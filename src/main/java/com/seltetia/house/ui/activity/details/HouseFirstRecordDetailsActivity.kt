@@ -54,9 +54,7 @@ class HouseFirstRecordDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null" through toString(), and that text is then
-        // sent as the id in every request.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         mHouseFirstRecordDetailsVm.isShowEncase.set(AppConfig.getInstance().isShowIntra)
         JurisdictionTask.getInstance()
             .getJurisdictionInfo("c1d66fe17e594996ad379cc81c6316d9") {

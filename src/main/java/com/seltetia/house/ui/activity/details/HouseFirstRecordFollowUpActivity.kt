@@ -42,12 +42,12 @@ class HouseFirstRecordFollowUpActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
     }
 
     private fun getSubmit() {
         // The text is read from the view model; if it counts as empty, "" is sent instead.
-        var content = mViewModel.content.get().toString()
+        var content = mViewModel.content.get().orEmpty()
 
         if (StringUtils.isEmpty(content)) {
             content = ""

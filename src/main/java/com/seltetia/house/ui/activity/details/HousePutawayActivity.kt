@@ -37,9 +37,9 @@ class HousePutawayActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        mHouseID = intent.getStringExtra("HOUSE_ID").toString()
-        val housePropertyTitle = intent.getStringExtra("TITLE").toString()
-        dealType = intent.getStringExtra("dealType").toString()
+        mHouseID = intent.getStringExtra("HOUSE_ID").orEmpty()
+        val housePropertyTitle = intent.getStringExtra("TITLE").orEmpty()
+        dealType = intent.getStringExtra("dealType").orEmpty()
         // The confirm button starts enabled each time the page opens.
         mHousePutawayVm.isClick.set(true)
         mHousePutawayVm.stickHouseTitle.set(housePropertyTitle)
@@ -119,7 +119,7 @@ class HousePutawayActivity : BaseMvvmActivity() {
         showLoading()
         lifecycleScope.launch {
             // the custom title is only sent once the user has edited it
-            when(val result = mHousePutawayVm.request.getHousePutaway(mHouseID,if (isInputChange) (if (StringUtils.isNotEmpty(mHousePutawayVm.customHouseTitle.get().toString())) mHousePutawayVm.customHouseTitle.get().toString() else "") else "",dealType)){
+            when(val result = mHousePutawayVm.request.getHousePutaway(mHouseID,if (isInputChange) (if (StringUtils.isNotEmpty(mHousePutawayVm.customHouseTitle.get().orEmpty())) mHousePutawayVm.customHouseTitle.get().orEmpty() else "") else "",dealType)){
                 is HttpRequestResult.Success-> {
                     cancelLoading()
                     if (result.code == 200){

@@ -43,8 +43,8 @@ class HouseStickActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        mHouseID = intent.getStringExtra("HOUSE_ID").toString()
-        val title = intent.getStringExtra("TITLE").toString()
+        mHouseID = intent.getStringExtra("HOUSE_ID").orEmpty()
+        val title = intent.getStringExtra("TITLE").orEmpty()
         val content =
             RichTextStringUtils.getBuilder("置顶房源：").append(if (TextUtils.isEmpty(title)) "" else title)
                 .setTextColor(R.color.base_AAAAAA)

@@ -39,7 +39,7 @@ class IndividualOwnerRecordActivity: BaseMvvmActivity() {
         houseId = intent.getStringExtra("HOUSE_ID") ?: ""
         // Without a TYPE extra, the request is sent with type 0.
         belongType = intent.getIntExtra("TYPE", 0)
-        val titleRecord = intent.getStringExtra("TITLE").toString()
+        val titleRecord = intent.getStringExtra("TITLE").orEmpty()
         // An empty title falls back to the default heading.
         if(StringUtils.isNotEmpty(titleRecord)){
             mViewModel.titleCenterText.set(titleRecord)

@@ -204,8 +204,8 @@ class KeyDetailActivity : BaseMvvmActivity() {
             bundle.putInt("TYPE",searchType) //搜索字段类型
             startActivityForResult(KeyDetailSearchActivity::class.java,bundle){ it ->
                 if(it.resultCode == Activity.RESULT_OK && it.data != null){
-                    startTime = it.data?.getStringExtra("START_TIME").toString() //开始时间
-                    endTime = it.data?.getStringExtra("END_TIME").toString() //结束时间
+                    startTime = it.data?.getStringExtra("START_TIME").orEmpty() //开始时间
+                    endTime = it.data?.getStringExtra("END_TIME").orEmpty() //结束时间
                     if(StringUtils.isEmpty(startTime)){
                         startTime = ""
                     }
@@ -215,8 +215,8 @@ class KeyDetailActivity : BaseMvvmActivity() {
                     // The date range from the search screen applies to every type, but the broker
                     // or department result is stored only while type is "1".
                     if(StringUtils.isEquals(type,"1")){
-                        id = it.data?.getStringExtra("ID").toString()
-                        name = it.data?.getStringExtra("NAME").toString()
+                        id = it.data?.getStringExtra("ID").orEmpty()
+                        name = it.data?.getStringExtra("NAME").orEmpty()
                         searchType = it.data?.getIntExtra("TYPE",0) ?: 0 //搜索字段类型、1=经纪人ID、2=部门ID
                         // A non-empty ID goes to exactly one of emplId or deptId and clears the
                         // other, so at most one filter is ever active. If searchType is neither 1

@@ -46,7 +46,7 @@ class KeyDetailSearchActivity : BaseMvvmActivity() {
 
     override fun initView() {
         //条件
-        type = intent.getStringExtra("OPEN_TYPE").toString()
+        type = intent.getStringExtra("OPEN_TYPE").orEmpty()
         //开始时间
         start = intent.getStringExtra("START_TIME").orEmpty()
         //结束时间
@@ -205,13 +205,11 @@ class KeyDetailSearchActivity : BaseMvvmActivity() {
 
         fun submitSearch() {
             val intent = Intent()
-            // toString() on a null field gives "null", which is not empty. A null start or end
-            // would therefore be sent as the text "null".
-            val start = mViewModel.start.get().toString()
+            val start = mViewModel.start.get().orEmpty()
             if (StringUtils.isNotEmpty(start)) {
                 intent.putExtra("START_TIME", start)
             }
-            val end = mViewModel.end.get().toString()
+            val end = mViewModel.end.get().orEmpty()
             if (StringUtils.isNotEmpty(end)) {
                 intent.putExtra("END_TIME", end)
             }
@@ -232,7 +230,7 @@ class KeyDetailSearchActivity : BaseMvvmActivity() {
                         intent.putExtra("ID", id)
                     }
                     //判断名字
-                    val name = mViewModel.name.get().toString()
+                    val name = mViewModel.name.get().orEmpty()
                     if (StringUtils.isNotEmpty(name)) {
                         intent.putExtra("NAME", name)
                     }

@@ -47,9 +47,7 @@ class KeyHandoverDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null" through toString() rather than an empty string,
-        // and that text is then sent as the process id.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         // When TYPE is absent the screen behaves as type 2, which never shows the select button.
         requestType = intent.getIntExtra("TYPE", 2)
         isShowSelectBtn = intent.getBooleanExtra("CONTENT", false)

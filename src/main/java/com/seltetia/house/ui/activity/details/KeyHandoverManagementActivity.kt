@@ -54,7 +54,7 @@ class KeyHandoverManagementActivity : BaseMvvmActivity() {
         }
 
         fun search() {
-            keyword = mKeyHandoverManagementVm.name.get().toString()
+            keyword = mKeyHandoverManagementVm.name.get().orEmpty()
             // An empty keyword is stored as "" so the list request never gets a null.
             keyword = if (StringUtils.isNotEmpty(keyword)) keyword else ""
             loadDetails(true)

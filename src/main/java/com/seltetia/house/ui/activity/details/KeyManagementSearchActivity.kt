@@ -29,12 +29,11 @@ class KeyManagementSearchActivity : BaseMvvmActivity() {
 
     override fun initView() {
         // The extra keys read here are the same ones submitSearch writes back, so a search can be
-        // reopened with its last values. A missing extra comes back as null, and toString() turns
-        // that into the text "null".
-        name = intent.getStringExtra("CONTENT").toString()
-        blockName = intent.getStringExtra("BUILDING_BLOCK").toString()
-        unit = intent.getStringExtra("ELEMENT").toString()
-        roomNo = intent.getStringExtra("ROOM_NUMBER").toString()
+        // reopened with its last values.
+        name = intent.getStringExtra("CONTENT").orEmpty()
+        blockName = intent.getStringExtra("BUILDING_BLOCK").orEmpty()
+        unit = intent.getStringExtra("ELEMENT").orEmpty()
+        roomNo = intent.getStringExtra("ROOM_NUMBER").orEmpty()
 
 
         if (StringUtils.isEmpty(name)) {
@@ -68,23 +67,23 @@ class KeyManagementSearchActivity : BaseMvvmActivity() {
         //提交搜索
         fun submitSearch() {
             val intent = Intent()
-            val name: String = nKeyManagementSearchVm.name.get().toString()
+            val name: String = nKeyManagementSearchVm.name.get().orEmpty()
             // Blank fields are left out of the result, so the caller can tell "no filter" apart
             // from an empty string.
             if (StringUtils.isNotEmpty(name)) {
                 intent.putExtra("CONTENT", name)
             }
-            val blockName: String = nKeyManagementSearchVm.blockName.get().toString()
+            val blockName: String = nKeyManagementSearchVm.blockName.get().orEmpty()
             if (StringUtils.isNotEmpty(blockName)) {
                 intent.putExtra("BUILDING_BLOCK", blockName)
             }
 
-            val unit: String = nKeyManagementSearchVm.unit.get().toString()
+            val unit: String = nKeyManagementSearchVm.unit.get().orEmpty()
             if (StringUtils.isNotEmpty(unit)) {
                 intent.putExtra("ELEMENT", unit)
             }
 
-            val roomNo: String = nKeyManagementSearchVm.roomNo.get().toString()
+            val roomNo: String = nKeyManagementSearchVm.roomNo.get().orEmpty()
 
             if (StringUtils.isNotEmpty(roomNo)) {
                 intent.putExtra("ROOM_NUMBER", roomNo)

@@ -52,7 +52,7 @@ class LeaseDocumentsActivity : BaseMvvmActivity() {
 
 
     override fun initView() {
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         isAdd = intent.getBooleanExtra("STATE", false)
         // Without the extra, the edit button is shown by default.
         isModify = intent.getBooleanExtra("OPEN_TYPE", true)

@@ -31,7 +31,7 @@ class MustSellRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         loadDetails()
     }
 

@@ -47,10 +47,8 @@ class MyKeyManagementSubmitActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra is interpolated as the text "null", not an empty string, and that text
-        // is then sent to the requests.
-        id = "${intent.getStringExtra("ID")}"
-        houseId = "${intent.getStringExtra("DATA")}"
+        id = intent.getStringExtra("ID").orEmpty()
+        houseId = intent.getStringExtra("DATA").orEmpty()
         if (AppConfig.getInstance().getCityType() == 3) {
             mMyKeyManagementSubmitVm.hint.set("注意：\n" +
                     "1、以前的钥匙凭证会自动带出来，需自己拍照上传钥匙照片，一起发起移交才能移交成功。\n" +
@@ -178,7 +176,7 @@ class MyKeyManagementSubmitActivity : BaseMvvmActivity() {
                                 // The previous voucher's relative path is kept for submission,
                                 // while its display URL goes to the view model. This lets submit()
                                 // pass without a new voucher upload.
-                                keyDocument = data?.keyDocumentPath.toString()
+                                keyDocument = data?.keyDocumentPath.orEmpty()
                                 mMyKeyManagementSubmitVm.voucher.set(data?.keyDocument)
                             }
                             mMyKeyManagementSubmitVm.picture.set(data?.keyImg)
@@ -214,8 +212,7 @@ class MyKeyManagementSubmitActivity : BaseMvvmActivity() {
                     is HttpRequestResult.Success -> {
                         if (result.code == 200) {
                             val data = result.value
-                            // A null qrKey becomes the text "null", which myKeyOver then receives.
-                            qrKey=data?.qrKey.toString()
+                            qrKey=data?.qrKey.orEmpty()
                             mMyKeyManagementSubmitVm.qRCode.set(data?.qrCode)
                             mMyKeyManagementSubmitVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                         } else {

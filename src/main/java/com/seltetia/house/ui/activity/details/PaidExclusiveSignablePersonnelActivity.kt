@@ -31,9 +31,7 @@ class PaidExclusiveSignablePersonnelActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when the extra is absent, and toString() then turns it into
-        // the text "null", which is sent as the house id.
-        mHouseId = intent.getStringExtra("HOUSE_ID").toString()
+        mHouseId = intent.getStringExtra("HOUSE_ID").orEmpty()
         loadDetails(isReload = true, isOnePage = true)
     }
 
@@ -76,7 +74,7 @@ class PaidExclusiveSignablePersonnelActivity : BaseMvvmActivity() {
         }
 
         fun search(){
-            mName = mViewModel.name.get().toString()
+            mName = mViewModel.name.get().orEmpty()
             // This maps an empty name to "" before it is sent as the search filter.
             mName = if (StringUtils.isNotEmpty(mName)) {
                 mName

@@ -30,9 +30,7 @@ class PromoterChangeRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null" here, because toString() is called on a
-        // null String.
-        mHouseId = intent.getStringExtra("ID").toString()
+        mHouseId = intent.getStringExtra("ID").orEmpty()
         loadData()
     }
 

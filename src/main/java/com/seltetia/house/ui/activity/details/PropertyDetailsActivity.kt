@@ -41,9 +41,7 @@ class PropertyDetailsActivity: BaseMvvmActivity() {
             .addBindingParam(BR.click,ClickProxy())
 
     override fun initView() {
-        // If the "ID" extra is absent, toString() on the null result gives the text "null", and
-        // that text is sent as the id.
-        id=intent.getStringExtra("ID").toString()
+        id=intent.getStringExtra("ID").orEmpty()
         loadDetails(true)
     }
 

@@ -162,7 +162,7 @@ class SecondHouseMapSearchActivity : BaseMvvmActivity() {
                 return
             }
 
-            val key = mViewModel.buildName.value.toString()
+            val key = mViewModel.buildName.value.orEmpty()
             if (StringUtils.isNotEmpty(key)) {
                 mViewModel.isSearchBuild.set(true)
                 val message = Message.obtain()

@@ -48,12 +48,10 @@ class StoreKeyManagementActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when the extra is absent, and toString() then turns it into
-        // the text "null", so these fields are never empty strings.
-        houseId = intent.getStringExtra("HOUSE_ID").toString()
-        id = intent.getStringExtra("ID").toString()
-        buildBolck = intent.getStringExtra("BUILDING_BLOCK").toString()
-        dealType = intent.getStringExtra("TYPE").toString()
+        houseId = intent.getStringExtra("HOUSE_ID").orEmpty()
+        id = intent.getStringExtra("ID").orEmpty()
+        buildBolck = intent.getStringExtra("BUILDING_BLOCK").orEmpty()
+        dealType = intent.getStringExtra("TYPE").orEmpty()
 
         mOpenType = intent.getIntExtra("OPEN_TYPE", 0)
         mAdapter.mOpenType = mOpenType

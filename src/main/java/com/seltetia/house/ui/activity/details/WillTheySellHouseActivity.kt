@@ -38,9 +38,7 @@ class WillTheySellHouseActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null" rather than an empty id, because toString
-        // is applied to the nullable result.
-        mHouseId = intent.getStringExtra("ID").toString()
+        mHouseId = intent.getStringExtra("ID").orEmpty()
         val type = intent.getBooleanExtra("TYPE",false)
         val state = intent.getBooleanExtra("STATE",false)
         mWillTheySellHouseVm.isShowSelect.set(type)

@@ -55,9 +55,7 @@ class XzAccompanyAndWatchActivity : BaseMvvmActivity() {
 
 
     override fun initView() {
-        // A missing extra becomes the string "null" through toString, and that value is sent as
-        // the id.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
 
         // Submission happens in two steps: the photo is uploaded first, and only a non-empty
         // relative path from that upload triggers the record request in followUp.
@@ -87,7 +85,7 @@ class XzAccompanyAndWatchActivity : BaseMvvmActivity() {
      * 提交数据
      */
     fun getSubmit() {
-        val imgPath = mViewModel.imgUrl.get().toString()
+        val imgPath = mViewModel.imgUrl.get().orEmpty()
         if (StringUtils.isEmpty(imgPath)) {
             toast("请选择图片")
             return
@@ -111,7 +109,7 @@ class XzAccompanyAndWatchActivity : BaseMvvmActivity() {
      * 图片上传成功，提交数据
      */
     private fun followUp(url: String) {
-        val address = mViewModel.address.get().toString()
+        val address = mViewModel.address.get().orEmpty()
         lifecycleScope.launch {
             val mResult = mViewModel.request.getXzAccompanyAndWatch(id, address, url)
             cancelLoading()

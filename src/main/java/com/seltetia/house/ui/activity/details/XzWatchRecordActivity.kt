@@ -58,8 +58,7 @@ class XzWatchRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the literal string "null" through toString(), not an empty id.
-        houseId = intent.getStringExtra("ID").toString()
+        houseId = intent.getStringExtra("ID").orEmpty()
         isSecondaryStaffView = intent.getBooleanExtra("TYPE", false)
         // A secondary-staff visitor views only second-level records (recordType 1) and never gets
         // the tab bar, because the permission phase is skipped.

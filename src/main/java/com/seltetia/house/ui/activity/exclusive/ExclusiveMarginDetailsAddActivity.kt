@@ -90,9 +90,7 @@ class ExclusiveMarginDetailsAddActivity : BaseMvvmActivity() {
             }) {
                 val data = it.data
                 if (it.resultCode == RESULT_OK && data != null) {
-                    // toString() on a missing "ID" gives the text "null", which is not empty, so
-                    // the lookup still runs with it.
-                    houseId = data.getStringExtra("ID").toString()
+                    houseId = data.getStringExtra("ID").orEmpty()
                     getFindExclusiveContract()
                 }
             }
@@ -187,11 +185,9 @@ class ExclusiveMarginDetailsAddActivity : BaseMvvmActivity() {
             return
         }
 
-        // toString() on a null field gives "null". The empty check here catches only a truly empty
-        // string.
-        var houseNo = mAddVm.houseNo.get().toString()
+        var houseNo = mAddVm.houseNo.get().orEmpty()
         if (StringUtils.isEmpty(houseNo)) houseNo = ""
-        var contractNo = mAddVm.contNo.get().toString()
+        var contractNo = mAddVm.contNo.get().orEmpty()
         if (StringUtils.isEmpty(contractNo)) contractNo = ""
         // Add mode sends an empty id. Edit mode sends the existing fundingId, which may itself be
         // null.

@@ -86,19 +86,19 @@ class ExclusiveMarginDetailsSearchActivity : BaseMvvmActivity() {
          */
         fun submitSearch() {
             // 楼盘名称
-            var buildName = mSearchVm.buildName.get().toString()
+            var buildName = mSearchVm.buildName.get().orEmpty()
             if (StringUtils.isEmpty(buildName)) buildName = ""
 
             // 房号
-            var houseNo = mSearchVm.houseNo.get().toString()
+            var houseNo = mSearchVm.houseNo.get().orEmpty()
             if (StringUtils.isEmpty(houseNo)) houseNo = ""
 
             // 合同号
-            var contNo = mSearchVm.contNo.get().toString()
+            var contNo = mSearchVm.contNo.get().orEmpty()
             if (StringUtils.isEmpty(contNo)) contNo = ""
 
             //出资类型
-            var fundingTypeStr = mSearchVm.fundingTypeStr.get().toString()
+            var fundingTypeStr = mSearchVm.fundingTypeStr.get().orEmpty()
             if (StringUtils.isEmpty(fundingTypeStr))fundingTypeStr = ""
 
             // This writes into the bean received from the intent, so any fields this screen does

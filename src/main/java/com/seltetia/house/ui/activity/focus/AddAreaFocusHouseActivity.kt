@@ -44,8 +44,7 @@ class AddAreaFocusHouseActivity : BaseMvvmActivity() {
             toast("请选择房源")
             return
         }
-        // A null content field becomes the text "null" here and passes the emptiness check.
-        val content = mViewModel.content.get().toString()
+        val content = mViewModel.content.get().orEmpty()
         if (StringUtils.isEmpty(content)) {
             toast("请输入推荐理由")
             return
@@ -87,10 +86,8 @@ class AddAreaFocusHouseActivity : BaseMvvmActivity() {
                 // 1001 matches the request code passed in selectHouse; an empty returned ID leaves
                 // the earlier selection unchanged.
                 1001 -> {
-                    // toString() turns a missing extra into the text "null", which is not empty
-                    // and would be accepted as an ID.
-                    val id = data.getStringExtra("ID").toString()
-                    val title = data.getStringExtra("TITLE").toString()
+                    val id = data.getStringExtra("ID").orEmpty()
+                    val title = data.getStringExtra("TITLE").orEmpty()
                     if (StringUtils.isNotEmpty(id)) {
                         houseId = id
                         mViewModel.house.set(title)

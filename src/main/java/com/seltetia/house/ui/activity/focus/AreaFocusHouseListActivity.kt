@@ -35,7 +35,7 @@ class AreaFocusHouseListActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        id = "${intent.getStringExtra("ID")}"
+        id = intent.getStringExtra("ID").orEmpty()
         mViewModel.isShowBtn.set(StringUtils.isNotEmpty(id))
         mViewModel.titleCenterText.set("今日笋盘")
         loadData()

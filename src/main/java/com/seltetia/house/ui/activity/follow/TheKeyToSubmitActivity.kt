@@ -43,11 +43,9 @@ class TheKeyToSubmitActivity : BaseMvvmActivity() {
     override fun initView(){
         // Cast without a null check, so starting this screen without a "DATA" extra throws here.
         mData = intent.getSerializableExtra("DATA") as HouseFollowParamBean
-        // toString() on a missing extra gives the text "null" rather than an empty string, and
-        // that text is then sent with the request.
-        id = intent.getStringExtra("ID").toString()
-        xpHouseId = intent.getStringExtra("TASK").toString()
-        newWashBuild = intent.getStringExtra("MEW_WASH_BUILD").toString()
+        id = intent.getStringExtra("ID").orEmpty()
+        xpHouseId = intent.getStringExtra("TASK").orEmpty()
+        newWashBuild = intent.getStringExtra("MEW_WASH_BUILD").orEmpty()
 
         mData?.apply {
             mTheKeyToSubmitVm.run {

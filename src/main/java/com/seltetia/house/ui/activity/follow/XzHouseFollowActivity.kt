@@ -54,7 +54,7 @@ class XzHouseFollowActivity : BaseMvvmActivity() {
         // Type 1 sends the price-drop text as category "30". Any other type, including an unset
         // one, sends the remark as category "31".
         if(mXzHouseFollowVm.stateType.get() == 1){
-            val editPriceContent = mXzHouseFollowVm.priceContent.get().toString()
+            val editPriceContent = mXzHouseFollowVm.priceContent.get().orEmpty()
             if (StringUtils.isEmpty(editPriceContent)) {
                 toast("请输入价格下降跟进内容")
                 return
@@ -62,7 +62,7 @@ class XzHouseFollowActivity : BaseMvvmActivity() {
             mParams.content = editPriceContent
             mParams.fuCategory = "30"
         }else{
-            val editPriceContent = mXzHouseFollowVm.remark.get().toString()
+            val editPriceContent = mXzHouseFollowVm.remark.get().orEmpty()
             if (StringUtils.isEmpty(editPriceContent)) {
                 toast("请输入自定义跟进内容")
                 return

@@ -43,10 +43,8 @@ class DowelPinServiceReportingActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when the extra is absent, and toString() turns that into the
-        // text "null" rather than an empty string, so houseId is never empty here.
-        houseId = intent.getStringExtra("ID").toString()
-        url = intent.getStringExtra("URL").toString()
+        houseId = intent.getStringExtra("ID").orEmpty()
+        url = intent.getStringExtra("URL").orEmpty()
         // A missing TYPE falls back to 1. Only 2 is treated as the paid variant; every other value
         // takes the exclusive/quick-sale branch.
         mType = intent.getIntExtra("TYPE", 1)

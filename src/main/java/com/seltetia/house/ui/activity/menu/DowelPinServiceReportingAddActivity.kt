@@ -44,9 +44,7 @@ class DowelPinServiceReportingAddActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the literal text "null" through toString(), not an empty
-        // string.
-        houseId = getIntent().getStringExtra("ID").toString()
+        houseId = getIntent().getStringExtra("ID").orEmpty()
         mType = getIntent().getIntExtra("TYPE",1)
         if (mType == 2){
             mViewModel.titleCenterText.set("付费独家房增加服务记录")
@@ -78,7 +76,7 @@ class DowelPinServiceReportingAddActivity : BaseMvvmActivity() {
         // If any put fails, the body is still sent with whatever fields were added before the
         // failure.
         try {
-            val content = mViewModel.content.get().toString()
+            val content = mViewModel.content.get().orEmpty()
             jsonObject.put("houseId", houseId)
             jsonObject.put("content", content)
             val arr: JSONArray = JSONArray()
@@ -116,7 +114,7 @@ class DowelPinServiceReportingAddActivity : BaseMvvmActivity() {
         fun save() {
             // Content and image checks run before the confirm dialog so nothing uploads with an
             // incomplete form.
-            if (StringUtils.isEmpty(mViewModel.content.get().toString())) {
+            if (StringUtils.isEmpty(mViewModel.content.get().orEmpty())) {
                 toast("请输入服务内容")
                 return
             }

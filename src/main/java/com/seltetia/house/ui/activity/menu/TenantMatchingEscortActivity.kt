@@ -42,12 +42,9 @@ class TenantMatchingEscortActivity :BaseMvvmActivity(){
     }
 
     override fun initView() {
-        // A missing extra becomes the literal text "null" here, not an empty string, because
-        // toString() on a null String? returns "null"; that text is then sent as the request
-        // parameter.
-        workId=intent.getStringExtra("WORK_ID").toString()
+        workId=intent.getStringExtra("WORK_ID").orEmpty()
 
-        createTime=intent.getStringExtra("TIME").toString()
+        createTime=intent.getStringExtra("TIME").orEmpty()
 
         loadDetails();
     }

@@ -36,11 +36,9 @@ class TenantMatchingListActivity:BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // Missing string extras become the text "null", not "", so type is never null and goes to
-        // the fragment as "null".
-        recordId=intent.getStringExtra("ID").toString()
-        workId=intent.getStringExtra("WORK_ID").toString()
-        type=intent.getStringExtra("TYPE").toString()
+        recordId=intent.getStringExtra("ID").orEmpty()
+        workId=intent.getStringExtra("WORK_ID").orEmpty()
+        type=intent.getStringExtra("TYPE").orEmpty()
         // OPEN_TYPE defaults to 0 when the caller does not pass it.
         openType=intent.getIntExtra("OPEN_TYPE",0)
 

@@ -42,11 +42,9 @@ class TenantMatchingMatchingReasonActivity:BaseMvvmActivity() {
 
     override fun initView() {
 
-        // A missing WORK_ID or ID extra turns into the text "null" via toString() and is sent to
-        // the server as that value.
-        workId=intent.getStringExtra("WORK_ID").toString()
+        workId=intent.getStringExtra("WORK_ID").orEmpty()
 
-        detailId=intent.getStringExtra("ID").toString()
+        detailId=intent.getStringExtra("ID").orEmpty()
 
         loadDetails();
     }

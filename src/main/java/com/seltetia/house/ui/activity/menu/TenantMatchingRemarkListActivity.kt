@@ -34,10 +34,8 @@ class TenantMatchingRemarkListActivity : BaseMvvmActivity() {
             .addBindingParam(BR.click, ClickProxy())
 
     override fun initView() {
-        // A missing extra becomes the text "null" here rather than a null value, because
-        // toString() is called on the nullable result.
-        detailId = intent.getStringExtra("HOUSE_ID").toString()
-        infoId = intent.getStringExtra("CLIENT_ID").toString()
+        detailId = intent.getStringExtra("HOUSE_ID").orEmpty()
+        infoId = intent.getStringExtra("CLIENT_ID").orEmpty()
 
         if (StringUtils.isEmpty(detailId)) {
             detailId = ""

@@ -76,9 +76,7 @@ class LookBuildingBookActivity : BaseMvvmActivity() {
 						bundle.putString("URL", sumUrl)
 						startActivityForResult(SelectBuildImgActivity::class.java, bundle) {
 							if (it.resultCode == RESULT_OK) {
-								// A null extra becomes the string "null", which is not empty and
-								// would be stored as imgOne.
-								sumUrl = it.data?.getStringExtra("URL").toString()
+								sumUrl = it.data?.getStringExtra("URL").orEmpty()
 								if (StringUtils.isNotEmpty(sumUrl)) {
 									// Trailing empty pieces are dropped, so "a.jpg," yields one
 									// image and imgTwo is cleared.
@@ -179,14 +177,12 @@ class LookBuildingBookActivity : BaseMvvmActivity() {
 							mList[selectIndex].houseTitle = mBuildName
 							mList[selectIndex].houseType = selectType
 							mList[selectIndex].buildBean = bean
-							val saleDesc = bean?.saleDesc.toString()
+							val saleDesc = bean?.saleDesc.orEmpty()
 							if (StringUtils.isNotEmpty(saleDesc)) {
 								mList[selectIndex].recommendedReason = saleDesc
 							}
-							// bean?.wgf.toString() yields "null" when bean or wgf is null, which
-							// passes isNotEmpty; zero values in any of the three listed forms are
-							// skipped.
-							val wgf = bean?.wgf.toString()
+							// Zero values in any of the three listed forms are skipped.
+							val wgf = bean?.wgf.orEmpty()
 							if (StringUtils.isNotEmpty(wgf) && StringUtils.isNotEquals(wgf, "0")
 								&& StringUtils.isNotEquals(wgf, "0.0")
 								&& StringUtils.isNotEquals(wgf, "0.00")
@@ -299,15 +295,15 @@ class LookBuildingBookActivity : BaseMvvmActivity() {
 
 		if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
 			//新房
-			mBuildName = data.getStringExtra("BUILD_NAME").toString()
-			mBuildId = data.getStringExtra("BUILD_ID").toString()
+			mBuildName = data.getStringExtra("BUILD_NAME").orEmpty()
+			mBuildId = data.getStringExtra("BUILD_ID").orEmpty()
 			if (isAdd(mBuildId)) getBuild()
 			else toast("该楼盘已选择")
 		}
 		if (requestCode == 1002 && resultCode == RESULT_OK && data != null) {
-			val third = data.getStringExtra("ID").toString()
-			val title = data.getStringExtra("TITLE").toString()
-			val fourth = data.getStringExtra("BUILD_ID").toString()
+			val third = data.getStringExtra("ID").orEmpty()
+			val title = data.getStringExtra("TITLE").orEmpty()
+			val fourth = data.getStringExtra("BUILD_ID").orEmpty()
 			val cover = "${data.getStringExtra("COVER_URL")}"
 			val hx = "${data.getStringExtra("HX_URL")}"
 

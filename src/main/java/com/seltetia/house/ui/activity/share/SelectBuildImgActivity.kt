@@ -33,12 +33,8 @@ class SelectBuildImgActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null" rather than an empty string, and that text is
-        // what gets sent as the build id.
-        buildId = intent.getStringExtra("ID").toString()
-        // When the URL extra is missing, url holds "null", which is not empty, so it is still
-        // split and matched below.
-        url = intent.getStringExtra("URL").toString()
+        buildId = intent.getStringExtra("ID").orEmpty()
+        url = intent.getStringExtra("URL").orEmpty()
         loadDetails()
     }
     fun loadDetails() {

@@ -37,9 +37,7 @@ class SelectTransactionPriceActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when "ID" is absent, and null.toString() gives the text
-        // "null", so mHouseId is never null but may hold "null".
-        mHouseId = intent.getStringExtra("ID").toString()
+        mHouseId = intent.getStringExtra("ID").orEmpty()
         loadDetails()
     }
 

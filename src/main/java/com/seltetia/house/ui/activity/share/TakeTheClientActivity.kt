@@ -105,8 +105,7 @@ class TakeTheClientActivity : BaseMvvmActivity() {
   }
 
   override fun initView() {
-    // A missing extra yields the string "null" here, not an empty string.
-    mHouseId = intent.getStringExtra("ID").toString()
+    mHouseId = intent.getStringExtra("ID").orEmpty()
     mReportType = intent.getIntExtra("TYPE", 1)
     if (mReportType == 2) {
       mTakeTheClientVm.purposeHint.set("租房目的：")
@@ -271,11 +270,10 @@ class TakeTheClientActivity : BaseMvvmActivity() {
    * app生成b报告
    */
   fun getGenerateAReport() {
-    // toString() turns a null field into "null", which passes the empty checks below.
-    val name = mTakeTheClientVm.name.get().toString()
-    val aBargainIs = mTakeTheClientVm.aBargainIs.get().toString()
-    val purpose = mTakeTheClientVm.purpose.get().toString()
-    val customerMentality = mTakeTheClientVm.customerMentality.get().toString()
+    val name = mTakeTheClientVm.name.get().orEmpty()
+    val aBargainIs = mTakeTheClientVm.aBargainIs.get().orEmpty()
+    val purpose = mTakeTheClientVm.purpose.get().orEmpty()
+    val customerMentality = mTakeTheClientVm.customerMentality.get().orEmpty()
 
     if (StringUtils.isEmpty(name)) {
       toast("请输入客户姓名")
@@ -353,7 +351,7 @@ class TakeTheClientActivity : BaseMvvmActivity() {
       mTakeTheClientVm.refreshState.value = RefreshEnum.REFRESH_FIN_NO_DATA
       val list = ArrayList<TakeTheClientBean>()
       //输入框的数据默认添加成一个对象
-      val customerName = mTakeTheClientVm.name.get().toString()
+      val customerName = mTakeTheClientVm.name.get().orEmpty()
       if (StringUtils.isNotEmpty(customerName)) {
         val item = TakeTheClientBean()
         item.customerName = customerName

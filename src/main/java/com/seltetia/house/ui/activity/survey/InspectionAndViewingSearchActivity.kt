@@ -46,10 +46,9 @@ class InspectionAndViewingSearchActivity : BaseMvvmActivity() {
     inner class ClickProxy {
 
         fun selectStartTime() {
-            // A null field turns into the text "null" in this template, so the isEmpty checks
-            // below receive that text, not null. The end date is read once, when the dialog opens.
-            val startTime = "${mViewModel.startTime.get()}"
-            val endTime = "${mViewModel.endTime.get()}"
+            // The end date is read once, when the dialog opens.
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(this@InspectionAndViewingSearchActivity, "请选择开始日期", if (StringUtils.isEmpty(startTime)) DateTimeUtils.getCurrentDateYMD() else startTime, "确定",
                     { _, _, dateFullTime ->
                         if (!StringUtils.isEmpty(endTime) && DateTimeUtils.compareDate(dateFullTime, endTime)) {
@@ -61,8 +60,8 @@ class InspectionAndViewingSearchActivity : BaseMvvmActivity() {
         }
 
         fun selectEndTime() {
-            val startTime = "${mViewModel.startTime.get()}"
-            val endTime = "${mViewModel.endTime.get()}"
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(this@InspectionAndViewingSearchActivity, "请选择结束日期", if (StringUtils.isEmpty(endTime)) DateTimeUtils.getCurrentDateYMD() else endTime, "确定",
                     { _, _, dateFullTime ->
                         if (!StringUtils.isEmpty(startTime) && DateTimeUtils.compareDate(startTime, dateFullTime)) {
@@ -103,10 +102,10 @@ class InspectionAndViewingSearchActivity : BaseMvvmActivity() {
         }
 
         fun submitSearch() {
-            var keyWord = "${mViewModel.keyWord.get()}"
-            var dealStr = "${mViewModel.dealStr.get()}"
-            var startTime = "${mViewModel.startTime.get()}"
-            var endTime = "${mViewModel.endTime.get()}"
+            var keyWord = mViewModel.keyWord.get().orEmpty()
+            var dealStr = mViewModel.dealStr.get().orEmpty()
+            var startTime = mViewModel.startTime.get().orEmpty()
+            var endTime = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isEmpty(keyWord)) {
                 keyWord = ""
             }

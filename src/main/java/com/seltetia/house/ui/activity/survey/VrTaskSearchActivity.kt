@@ -36,9 +36,9 @@ class VrTaskSearchActivity : BaseMvvmActivity(){
     override fun initView() {
         // Keys match those written back in submitSearch, so a caller can pass the previous result
         // straight back in.
-        start = intent.getStringExtra("START_TIME").toString()
-        end = intent.getStringExtra("END_TIME").toString()
-        name = intent.getStringExtra("NAME").toString()
+        start = intent.getStringExtra("START_TIME").orEmpty()
+        end = intent.getStringExtra("END_TIME").orEmpty()
+        name = intent.getStringExtra("NAME").orEmpty()
 
         if (StringUtils.isEmpty(start)) {
             start = ""
@@ -125,15 +125,15 @@ class VrTaskSearchActivity : BaseMvvmActivity(){
             // Empty fields are left out of the result, so the caller reads a missing extra as "no
             // filter".
             val intent = Intent()
-            val st = mViewModel.start.get().toString()
+            val st = mViewModel.start.get().orEmpty()
             if (StringUtils.isNotEmpty(st)) {
                 intent.putExtra("START_TIME", st)
             }
-            val et = mViewModel.end.get().toString()
+            val et = mViewModel.end.get().orEmpty()
             if (StringUtils.isNotEmpty(et)) {
                 intent.putExtra("END_TIME", et)
             }
-            val nt = mViewModel.name.get().toString()
+            val nt = mViewModel.name.get().orEmpty()
             if (StringUtils.isNotEmpty(nt)) {
                 intent.putExtra("NAME", nt)
             }

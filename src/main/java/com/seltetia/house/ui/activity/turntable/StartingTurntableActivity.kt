@@ -192,8 +192,8 @@ class StartingTurntableActivity : BaseMvvmActivity() {
             activity.startActivityForResult(TurntableAreaActivity::class.java){
                 if (it.resultCode == Activity.RESULT_OK){
                     val data = it.data ?: return@startActivityForResult
-                    val id = data.getStringExtra("ID").toString()
-                    val name = data.getStringExtra("NAME").toString()
+                    val id = data.getStringExtra("ID").orEmpty()
+                    val name = data.getStringExtra("NAME").orEmpty()
                     val list = activity.mViewModel.list.value
                     // With no list yet, a new one is created; otherwise the existing list is
                     // changed in place and assigned again so observers are notified.
@@ -265,7 +265,7 @@ class StartingTurntableActivity : BaseMvvmActivity() {
     }
 
     fun getSubmit(){
-        val title = mViewModel.title.get().toString()
+        val title = mViewModel.title.get().orEmpty()
         if (StringUtils.isEmpty(title)){
             toast("请输入标题")
             return
@@ -329,7 +329,7 @@ class StartingTurntableActivity : BaseMvvmActivity() {
     }
 
     fun getSearchShop(){
-        val shopName = mViewModel.shop.get().toString()
+        val shopName = mViewModel.shop.get().orEmpty()
         if (StringUtils.isEmpty(shopName)){
             toast("请输入门店名称")
             return
@@ -375,8 +375,8 @@ class StartingTurntableActivity : BaseMvvmActivity() {
         // startActivityForResult callback.
         if (Activity.RESULT_OK == resultCode && requestCode == selectBuildCode){
             val intent = data ?: return
-            val id = intent.getStringExtra("ID").toString()
-            val name = intent.getStringExtra("BUILD_NAME").toString()
+            val id = intent.getStringExtra("ID").orEmpty()
+            val name = intent.getStringExtra("BUILD_NAME").orEmpty()
             // An empty id leaves the earlier periodsId and build name as they were.
             if (StringUtils.isNotEmpty(id)){
                 periodsId = id

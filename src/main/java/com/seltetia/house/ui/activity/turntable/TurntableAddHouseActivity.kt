@@ -51,11 +51,9 @@ class TurntableAddHouseActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null", not an empty string, because the template
-        // stringifies the null.
-        mId = "${intent.getStringExtra("ID")}"
+        mId = intent.getStringExtra("ID").orEmpty()
         number = intent.getIntExtra("HOUSE_NUMBER", 0)
-        singDeptIds = "${intent.getStringExtra("DEPT_ID")}"
+        singDeptIds = intent.getStringExtra("DEPT_ID").orEmpty()
         mainNumber = intent.getIntExtra("NUMBER", 30)
         mainRentNumber = intent.getIntExtra("RENT_MAIN_NUMBER", 5)
         rentNumber = intent.getIntExtra("RENT_CURRENT_NUMBER", 0)
@@ -87,7 +85,7 @@ class TurntableAddHouseActivity : BaseMvvmActivity() {
             toast("请选择房源")
             return
         }
-        val content = "${mViewModel.content.get()}"
+        val content = mViewModel.content.get().orEmpty()
         if (StringUtils.isEmpty(content)) {
             toast("请输入卖点")
             return
@@ -217,10 +215,9 @@ class TurntableAddHouseActivity : BaseMvvmActivity() {
                     if (it == null) {
                         return
                     }
-                    val id = "${it.getStringExtra("ID")}"
+                    val id = it.getStringExtra("ID").orEmpty()
                     val title = "${it.getStringExtra("TITLE")}"
-                    // An empty id leaves the previous selection in place; a missing ID extra
-                    // becomes "null", which is not empty and so gets through this check.
+                    // An empty id leaves the previous selection in place.
                     if (StringUtils.isNotEmpty(id)) {
                         houseId = id
                         mViewModel.house.set(title)

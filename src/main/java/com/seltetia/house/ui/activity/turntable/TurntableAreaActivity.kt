@@ -112,7 +112,7 @@ class TurntableAreaActivity: BaseMvvmActivity() {
 
         fun search() {
             // The name is stored so later refreshes keep the same filter.
-            name = mViewModel.name.get().toString()
+            name = mViewModel.name.get().orEmpty()
             if (StringUtils.isEmpty(name)) {
                 name = ""
             }

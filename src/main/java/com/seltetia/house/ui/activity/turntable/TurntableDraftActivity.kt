@@ -60,9 +60,7 @@ class TurntableDraftActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // toString turns a missing extra into the text "null", so mId is never Kotlin null when it
-        // is sent as singBuildId.
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
         // Mode 3 is the draft list, with an add button and no search. Mode 4 is picking houses,
         // with search and a confirm button. Any other value is treated like 4 for the UI but loads
         // data like 3.
@@ -300,7 +298,7 @@ class TurntableDraftActivity : BaseMvvmActivity() {
         }
 
         fun search() {
-            val name: String = mViewModel.name.get().toString()
+            val name: String = mViewModel.name.get().orEmpty()
             if (StringUtils.isNotEmpty(name)) {
                 // A blank search clears param, so the next load is unfiltered.
                 param = name

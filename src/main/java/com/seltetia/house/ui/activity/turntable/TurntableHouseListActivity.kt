@@ -107,7 +107,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
     }
 
     override fun initView() {
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
         showType = intent.getIntExtra("TYPE", 1)
         source = intent.getIntExtra("OPEN_TYPE", 0)
         mAdapter.showType = showType
@@ -261,7 +261,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
                     mViewModel.isShowBtn.set(true)
                 }
                 val preRemindList = bean?.houseList
-                singDeptIds = bean?.singDeptIds.toString()
+                singDeptIds = bean?.singDeptIds.orEmpty()
                 if (bean != null) {
                     // The server limits replace the defaults of 30 and 5 on every successful load
                     // with a body. The defaults only apply until the first response arrives.
@@ -457,7 +457,7 @@ class TurntableHouseListActivity : BaseMvvmActivity(){
         fun search() {
             // The text is read fresh on every search. An empty value becomes "" so the request
             // asks for the full list.
-            name = mViewModel.name.get().toString()
+            name = mViewModel.name.get().orEmpty()
             if (StringUtils.isEmpty(name)) {
                 name = ""
             }

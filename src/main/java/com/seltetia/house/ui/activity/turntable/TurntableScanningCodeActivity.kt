@@ -35,9 +35,7 @@ class TurntableScanningCodeActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra makes getStringExtra return null, and toString() then turns it into
-        // the text "null", not an empty string.
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
         loadData()
     }
 

@@ -85,11 +85,8 @@ class TurntableSharedAreaActivity : BaseMvvmActivity() {
                 if (r.resultCode == Activity.RESULT_OK) {
                     val intent = r.data
                     if (intent != null) {
-                        // getStringExtra may return null, and toString() then yields the text
-                        // "null" rather than throwing, so a missing extra still produces an entry
-                        // with that id or name.
-                        val id = intent.getStringExtra("ID").toString()
-                        val name = intent.getStringExtra("NAME").toString()
+                        val id = intent.getStringExtra("ID").orEmpty()
+                        val name = intent.getStringExtra("NAME").orEmpty()
 
                         var list = mViewModel.list.value
                         if (list == null) {
@@ -287,9 +284,7 @@ class TurntableSharedAreaActivity : BaseMvvmActivity() {
         SystemPopUtils.publicSelectPop(this@TurntableSharedAreaActivity, list) { position, content ->
             val data = mAreaList?.get(position)
 
-            // A null deptId becomes the text "null" here, and that text is what the duplicate
-            // check compares against.
-            val id = data?.deptId.toString()
+            val id = data?.deptId.orEmpty()
 
             var list = mViewModel.list.value
             if (list == null) {

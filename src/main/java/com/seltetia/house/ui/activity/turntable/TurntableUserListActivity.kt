@@ -43,9 +43,7 @@ class TurntableUserListActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra turns into the text "null" through toString(), and that text is sent as
-        // the id.
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
 
         // Initial tab titles have no counts. They are replaced once loadData() succeeds.
         mDataList.add("已扫码")

@@ -87,7 +87,7 @@ class TheaterKeyPlateFragment : BaseMvvmFragment() {
         fun search() {
             // The search term is read from buildName only when search is pressed, not as the user
             // types.
-            content = "${mViewModel.buildName.get()}"
+            content = mViewModel.buildName.get().orEmpty()
             // Keeps content as an empty string rather than another empty form before it is sent.
             if (StringUtils.isEmpty(content)) {
                 content = ""
