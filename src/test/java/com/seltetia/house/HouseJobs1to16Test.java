@@ -113,6 +113,53 @@ public class HouseJobs1to16Test {
         return view;
     }
 
+    /** n rows made from the template, its {i} replaced by the row's number (1 to n), joined as a JSON array's items. */
+    private static String rows(int n, String template) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= n; i++) {
+            rows.append(i > 1 ? "," : "").append(template.replace("{i}", String.valueOf(i)));
+        }
+        return rows.toString();
+    }
+
+    /** The list whose row shows the text: its second row is laid out below the first, within the list's visible height. */
+    private RecyclerView secondRowShows(String text) {
+        RecyclerView list = (RecyclerView) com.talnelix.fkt.JobsHarness.rowOf(shows(text)).getParent();
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(list);
+        return list;
+    }
+
+    /** Scrolls the list to its end and pulls it up, as a user asks for more; the path is then asked for the page. */
+    private void nextPageIsAskedFor(RecyclerView list, String path, String page) {
+        int before = api.requests(path).size();
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, list);
+        assertTrue("the next page of " + path + " was not asked for; sent: " + api.requests(path), api.requests(path).size() > before);
+        ApiStandIn.Recorded next = sent(path);
+        String body = String.valueOf(next.body);
+        assertTrue(next.toString(), page.equals(next.params().get("pageNum")) || body.contains("\"pageNum\":" + page + ",")
+                || body.contains("\"pageNum\":" + page + "}") || body.contains("\"pageNum\":\"" + page + "\""));
+    }
+
+    /** Starts the app from its launcher and logs in as 100002 (the start's account), as a user does before the map. */
+    private void logIn() {
+        shadowOf(StartDriver.app()).grantPermissions(android.Manifest.permission.CAMERA);
+        driver.launch(StartDriver.launcherIntent());
+        View agree = driver.awaitView(StartDriver.withId(com.seltetia.library.R.id.tv_confirm_btn), 10_000);
+        if (agree != null) {
+            driver.tap(agree);
+        }
+        driver.awaitView(v -> driver.top() != null && ("LogInActivity".equals(driver.top().getClass().getSimpleName())
+                || "MainActivity".equals(driver.top().getClass().getSimpleName())), 20_000);
+        Activity login = driver.top();
+        if ("LogInActivity".equals(login.getClass().getSimpleName())) {
+            StartDriver.type((EditText) StartDriver.boundView(login, "mboundView3"), "100002");
+            StartDriver.type((EditText) StartDriver.boundView(login, "mboundView4"), "123456");
+            driver.tap(StartDriver.boundView(login, "mboundView7"));
+            driver.tap(StartDriver.boundView(login, "mboundView11"));
+        }
+        assertNotNull("the main screen did not open", driver.awaitTop("MainActivity", 30_000));
+    }
+
     /** Taps the list row that holds the view, as a user taps a row. */
     private void tapRow(View view) {
         while (!(view.getParent() instanceof RecyclerView)) {
@@ -167,10 +214,12 @@ public class HouseJobs1to16Test {
         data("house/quick/getSubscript", "false");
         data("house/goodHouse/getSetGoodHouse", "false");
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
-        data("house/houseList/search", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'锦江花园 3室2厅','buildName':'锦江花园','houseClass':1,'dealType':'1','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        data("house/houseList/search", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','houseTitle':'锦江花园第{i}套','buildName':'锦江花园','houseClass':1,'dealType':'1',"
+                + "'saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}") + "]}");
         open("/house/ui/activity/HouseListActivity", "HouseListActivity");
-        shows("锦江花园 3室2厅");
+        RecyclerView list = secondRowShows("锦江花园第1套");
         assertTrue(sent("/house/houseList/search").body.contains("\"pageNum\":1"));
+        nextPageIsAskedFor(list, "/house/houseList/search", "2");
     }
 
     /** Job 1: the rent tab of the title bar sends the list's search again for rentals. */
@@ -249,24 +298,41 @@ public class HouseJobs1to16Test {
     }
 
     // ---- job 2: map search (menu 1093) ----
+    /**
+     * The map's search is sent with its viewport; the district it answers (tipType 1, the level of the map's opening zoom
+     * 12) is drawn as a marker at its position: tapped there, the map zooms into the district (15) and searches again.
+     */
     @Test
     public void job2_mapSearchSendsTheArea() throws IOException {
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
-        data("house/houseMap/oldHouseMapSearch", "[{'tipType':8,'id':'A1','position':'104.08,30.65','title':'锦江区','num':'12'}]");
-        // a logged-in user: the user info is then read from the database off the main thread, as on a device
-        com.seltetia.library.app.AppConfig.getInstance().setLoginId("U1");
-        open("/house/ui/activity/details/SecondHouseMapActivity", "SecondHouseMapActivity");
+        // at the map's centre (with no last known position it stays at its default spot)
+        data("house/houseMap/oldHouseMapSearch", "[{'tipType':1,'id':'A1','position':'116.403119,39.914935','title':'锦江区','num':'12'}]");
+        logIn(); // the map waits for the logged-in user's info
+        Activity map = open("/house/ui/activity/details/SecondHouseMapActivity", "SecondHouseMapActivity");
         driver.settle(5_000);
         ApiStandIn.Recorded search = sent("/house/houseMap/oldHouseMapSearch");
         assertTrue(search.body, search.body.contains("leftLower"));
+        com.baidu.mapapi.map.MapView mapView = (com.baidu.mapapi.map.MapView) StartDriver.find(map, v -> v instanceof com.baidu.mapapi.map.MapView);
+        android.graphics.Point marker = mapView.getMap().getProjection().toScreenLocation(new com.baidu.mapapi.model.LatLng(39.914935, 116.403119));
+        marker.offset(0, -5); // a marker stands above its position
+        View surface = mapView.getChildAt(0);
+        int searches = api.requests("/house/houseMap/oldHouseMapSearch").size();
+        long now = android.os.SystemClock.uptimeMillis();
+        surface.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, marker.x, marker.y, 0));
+        surface.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, marker.x, marker.y, 0));
+        driver.settle(3_000);
+        assertEquals("the district's marker, tapped, zooms into it", 15f, mapView.getMap().getMapStatus().zoom, 0.01f);
+        assertTrue(api.requests("/house/houseMap/oldHouseMapSearch").size() > searches);
     }
 
     // ---- job 4: drafts (menu 1097) ----
     @Test
     public void job4_draftListShowsDrafts() throws IOException {
-        data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'}]");
+        data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'},"
+                + "{'tempId':'T2','buildName':'天府名居','address':'2栋1单元302','createTime':'2026-12-12 19:00:00'}]");
         open("/house/ui/activity/addhouse/HouseDraftListActivity", "HouseDraftListActivity");
-        shows("1栋2单元501");
+        secondRowShows("1栋2单元501");
+        shows("2栋1单元302");
     }
 
     /** Job 4: deleting a draft, confirmed, sends its id; the backend's refusal shows. */
@@ -317,9 +383,11 @@ public class HouseJobs1to16Test {
     /** Job 6 to its result: a listing's follow-up reminder, cancelled, sends its id and the success shows. */
     @Test
     public void job6_followUpReminderIsCancelled() throws IOException {
-        data("publics/followTips/query", "[{'followTipId':'FT1','moduleType':'1','workId':'H1','addrNo':'锦江花园1栋501','typeName':'电话跟进','remark':'业主考虑降价'}]");
+        data("publics/followTips/query", "[{'followTipId':'FT1','moduleType':'1','workId':'H1','addrNo':'锦江花园1栋501','typeName':'电话跟进','remark':'业主考虑降价'},"
+                + "{'followTipId':'FT2','moduleType':'1','workId':'H2','addrNo':'天府名居2栋302','typeName':'上门跟进','remark':'约周末看房'}]");
         envelope("house/house/cancelRemind", 200, "已取消提醒");
         open("/house/ui/activity/follow/FollowUpReminderListActivity", "FollowUpReminderListActivity");
+        secondRowShows("业主考虑降价");
         driver.tap(rowBound(shows("业主考虑降价"), "mboundView6")); // click.details(item, 2): cancel the reminder
         assertEquals("FT1", sent("/house/house/cancelRemind").params().get("followTipId"));
         shows("已取消提醒");
@@ -328,10 +396,11 @@ public class HouseJobs1to16Test {
     // ---- job 7: prospects (menu 1010): survey drafts ----
     @Test
     public void job7_prospectDraftsShowRows() throws IOException {
-        data("house/houseCheck/draft/page", "{'total':1,'rows':[{'checkId':'CK1','houseId':'H1','addr':'锦江花园1栋501','des':'待补拍客厅'}]}");
+        data("house/houseCheck/draft/page", "{'total':40,'rows':[" + rows(20, "{'checkId':'CK{i}','houseId':'H{i}','addr':'锦江花园第{i}套','des':'待补拍客厅'}") + "]}");
         open("/house/ui/activity/prospect/ProspectListActivity", "ProspectListActivity");
-        shows("锦江花园1栋501");
+        RecyclerView list = secondRowShows("锦江花园第1套");
         assertEquals("1", sent("/house/houseCheck/draft/page").params().get("pageNum"));
+        nextPageIsAskedFor(list, "/house/houseCheck/draft/page", "2");
     }
 
     /** Job 7 to its result: a survey draft, tapped, opens with its address; submitted, its id, selling points and tag are sent and the success shows. */
@@ -354,9 +423,11 @@ public class HouseJobs1to16Test {
     // ---- job 8: photographer bookings (menu 1047) ----
     @Test
     public void job8_photographerBookingsShowRows() throws IOException {
-        data("house/ocm/querySelfOrder", "{'isCameraman':false,'orderList':[{'orderCmId':'O1','houseId':'H1','houseNo':'FY1001','houseLocal':'锦江花园1栋501','orderDate':'2026-12-15','status':'0','emplName':'张三'}]}");
+        data("house/ocm/querySelfOrder", "{'isCameraman':false,'orderList':[{'orderCmId':'O1','houseId':'H1','houseNo':'FY1001','houseLocal':'锦江花园1栋501','orderDate':'2026-12-15','status':'0','emplName':'张三'},"
+                + "{'orderCmId':'O2','houseId':'H2','houseNo':'FY1002','houseLocal':'天府名居2栋302','orderDate':'2026-12-16','status':'0','emplName':'李四'}]}");
         open("/house/ui/activity/details/BookingAPhotographerListActivity", "BookingAPhotographerListActivity");
-        shows("FY1001");
+        secondRowShows("FY1001");
+        shows("FY1002");
         assertTrue(sent("/house/ocm/querySelfOrder").body.contains("\"status\":0"));
     }
 
@@ -377,9 +448,10 @@ public class HouseJobs1to16Test {
     @Test
     public void job9_keyDetailsShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note37':'钥匙明细按领取时间统计'}");
-        data("house/key/keyDetailList", "[{'houseKeyId':'K1','houseId':'H1','emplName':'张三','getTime':'2026-12-01 10:00:00','address':'锦江花园1栋501'}]");
+        data("house/key/keyDetailList", "[{'houseKeyId':'K1','houseId':'H1','emplName':'张三','getTime':'2026-12-01 10:00:00','address':'锦江花园1栋501'},"
+                + "{'houseKeyId':'K2','houseId':'H2','emplName':'李四','getTime':'2026-12-02 10:00:00','address':'天府名居2栋302'}]");
         open("/house/ui/activity/details/KeyDetailActivity", "KeyDetailActivity");
-        shows("锦江花园1栋501");
+        secondRowShows("锦江花园1栋501");
         assertTrue(sent("/house/key/keyDetailList").body.contains("\"type\":\"0\""));
     }
 
@@ -388,10 +460,12 @@ public class HouseJobs1to16Test {
     public void job9_keyHandoverConfirmsAWaitingKey() throws IOException {
         data("house/keyShift/findEmpType", "2");
         data("house/keyShift/findBusinessWaitDoCount", "0");
-        data("house/keyShift/findEmpProcessList", "[{'processId':'P1','shiftStoreName':'春熙路店','receiveStoreName':'锦江店','zzrName':'张三','statusName':'待确认','createTime':'2026-12-12 10:00:00'}]");
+        data("house/keyShift/findEmpProcessList", "[{'processId':'P1','shiftStoreName':'春熙路店','receiveStoreName':'锦江店','zzrName':'张三','statusName':'待确认','createTime':'2026-12-12 10:00:00'},"
+                + "{'processId':'P2','shiftStoreName':'建设路店','receiveStoreName':'锦江店','zzrName':'李四','statusName':'已完成','createTime':'2026-12-11 10:00:00'}]");
         data("house/keyShift/findBusinessKeyShiftList", "[{'keyShiftId':'KS1','address':'锦江花园1栋501','belongerName':'张三','confirmStatusName':'待确认'}]");
         envelope("house/keyShift/affirmKey", 200, "钥匙已确认接收");
         open("/house/ui/activity/details/KeyHandoverManagementActivity", "KeyHandoverManagementActivity");
+        secondRowShows("春熙路店");
         driver.tap(rowBound(shows("春熙路店"), "mboundView8")); // click.click(item, 2): the handover's keys
         assertNotNull(driver.awaitTop("KeyHandoverDetailsActivity", 20_000));
         assertEquals("P1", sent("/house/keyShift/findBusinessKeyShiftList").params().get("processId"));
@@ -403,9 +477,10 @@ public class HouseJobs1to16Test {
     // ---- job 10: paid-exclusive listings (menu 1143) ----
     @Test
     public void job10_paidExclusiveShowsRows() throws IOException {
-        data("house/houseList/myPaidExclusiveHouse", "[{'houseId':'H1','houseTitle':'金牛苑 3室1厅','saleTotal':'150','houseStatusStr':'在售'}]");
+        data("house/houseList/myPaidExclusiveHouse", "[{'houseId':'H1','houseTitle':'金牛苑 3室1厅','saleTotal':'150','houseStatusStr':'在售'},"
+                + "{'houseId':'H2','houseTitle':'天府名居 2室1厅','saleTotal':'96','houseStatusStr':'在售'}]");
         open(ARouter.getInstance().build("/house/ui/activity/menu/PaidExclusiveRoomActivity").withInt("PAID_TYPE", 1), "PaidExclusiveRoomActivity");
-        shows("金牛苑 3室1厅");
+        secondRowShows("金牛苑 3室1厅");
         assertEquals("1", sent("/house/houseList/myPaidExclusiveHouse").params().get("paidType"));
     }
 
@@ -424,9 +499,11 @@ public class HouseJobs1to16Test {
     // ---- job 11: my focus listings (menu 1009) ----
     @Test
     public void job11_myFocusShowsRows() throws IOException {
-        data("house/houseList/search/geoponics/my", "{'total':1,'rows':[{'houseId':'H2','houseTitle':'天府名居 4室2厅','houseClass':1,'dealType':'1','rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        data("house/houseList/search/geoponics/my", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','houseTitle':'天府名居第{i}套','houseClass':1,'dealType':'1','rowColor':'0',"
+                + "'salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}") + "]}");
         open("/house/ui/activity/MyIntensiveActivity", "MyIntensiveActivity");
-        shows("天府名居 4室2厅");
+        RecyclerView list = secondRowShows("天府名居第1套");
+        nextPageIsAskedFor(list, "/house/houseList/search/geoponics/my", "2");
     }
 
     /** Job 11: today's bargain submitted with no listing picked shows its hint and sends nothing. */
@@ -441,7 +518,8 @@ public class HouseJobs1to16Test {
     }
 
     /** The listing the house picker (AssociationHouseActivity) offers: a valid sale listing. */
-    private static final String PICKABLE = "{'total':1,'rows':[{'houseId':'H2','houseTitle':'天府名居 4室2厅','buildId':'B2','houseStatus':0,'dealType':'0','optionTips':{}}]}";
+    private static final String PICKABLE = "{'total':40,'rows':[{'houseId':'H2','houseTitle':'天府名居 4室2厅','buildId':'B2','houseStatus':0,'dealType':'0','optionTips':{}},"
+            + rows(19, "{'houseId':'H1{i}','houseTitle':'锦江花园第{i}套','buildId':'B1','houseStatus':0,'dealType':'0','optionTips':{}}") + "]}";
 
     /** In the opened house picker, taps the listing's row (picked, as the picker's item click means) and 确定. */
     private void pickListing(String title) {
@@ -458,6 +536,7 @@ public class HouseJobs1to16Test {
         envelope("house/focus/publish", 200, "今日笋盘发布成功");
         Activity publish = open("/house/ui/activity/focus/AddAreaFocusHouseActivity", "AddAreaFocusHouseActivity");
         driver.tap(StartDriver.boundView(publish, "mboundView3")); // 选择房源: click.selectHouse()
+        nextPageIsAskedFor(secondRowShows("天府名居 4室2厅"), "/house/houseList/search/followUp", "2");
         pickListing("天府名居 4室2厅");
         assertEquals(publish, driver.awaitTop("AddAreaFocusHouseActivity", 20_000));
         StartDriver.type((EditText) StartDriver.boundView(publish, "mboundView4"), "业主急售，低于小区均价一成");
@@ -506,6 +585,10 @@ public class HouseJobs1to16Test {
         driver.tap(StartDriver.boundView(picker, "lookSelectOneText")); // click.lookSelect(1)
         Activity form = driver.awaitTop("TakeTheClientActivity", 20_000);
         assertNotNull(form);
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(form, "mboundView20")); // 生成报告 with nothing typed (issue 28.1: the unset name passed the check)
+        assertEquals("请输入客户姓名", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
         String[] answers = {"王先生", "业主报价可谈", "改善自住", "有意向再看一次"};
         String[] fields = {"mboundView2", "mboundView5", "mboundView7", "mboundView8"};
         for (int i = 0; i < answers.length; i++) {
@@ -532,10 +615,11 @@ public class HouseJobs1to16Test {
     // ---- job 13: deal reports (menu 1048) ----
     @Test
     public void job13_dealReportShowsHouses() throws IOException {
-        data("house/dealReport/houseList", "{'total':1,'rows':[{'houseId':'H1','houseNo':'FY1001','buildName':'锦江花园','buildBolck':'1栋','buildUnit':'2单元','roomNo':'501'}]}");
+        data("house/dealReport/houseList", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','houseNo':'FY10{i}','buildName':'锦江花园第{i}套','buildBolck':'1栋','buildUnit':'2单元','roomNo':'501'}") + "]}");
         open("/house/ui/activity/share/ClosingReportActivity", "ClosingReportActivity");
-        shows("锦江花园");
+        RecyclerView list = secondRowShows("锦江花园第1套");
         assertEquals("1", sent("/house/dealReport/houseList").params().get("houseType"));
+        nextPageIsAskedFor(list, "/house/dealReport/houseList", "2");
     }
 
     /** Job 13 to its result: a house of the list, its deals picked, the report is generated and its page opens. */
@@ -561,12 +645,14 @@ public class HouseJobs1to16Test {
     @Test
     public void job13_communityDealsShowTheHousesOfASection() throws IOException {
         data("house/house/getTips", "{}");
-        data("house/house/avgPriceDetailV2", "[{'areaSection':'90-100㎡','entrustCount':'3','dealBuildAreaAvgPice':'15000'}]");
-        data("house/house/getAvgPriceDetail", "[{'areaSection':'90-100㎡','houseId':'H2','addr':'锦江花园2栋302','buildArea':'96','dealDate':'2026-10-08','price':'140'}]");
+        data("house/house/avgPriceDetailV2", "[{'areaSection':'90-100㎡','entrustCount':'3','dealBuildAreaAvgPice':'15000'},{'areaSection':'100-120㎡','entrustCount':'1','dealBuildAreaAvgPice':'14000'}]");
+        data("house/house/getAvgPriceDetail", "[{'areaSection':'90-100㎡','houseId':'H2','addr':'锦江花园2栋302','buildArea':'96','dealDate':'2026-10-08','price':'140'},"
+                + "{'areaSection':'90-100㎡','houseId':'H3','addr':'锦江花园3栋101','buildArea':'92','dealDate':'2026-09-18','price':'135'}]");
         driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.CommunityDealActivity.class).putExtra("HOUSE_ID", "H1"));
+        secondRowShows("90-100㎡");
         driver.tap(rowBound(shows("90-100㎡"), "mboundView4")); // click.click(item)
         assertNotNull(driver.awaitTop("CommunityDealHouseActivity", 20_000));
-        shows("锦江花园2栋302");
+        secondRowShows("锦江花园2栋302");
         String body = sent("/house/house/getAvgPriceDetail").body;
         assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("90-100㎡"));
     }
@@ -574,12 +660,13 @@ public class HouseJobs1to16Test {
     // ---- job 14: turntable (menu 1057): its records ----
     @Test
     public void job14_turntableRecordsShowRows() throws IOException {
-        data("house/singBuild/list", "{'total':1,'rows':[{'singBuildId':'S1','title':'锦江花园转盘','status':1,'opratorName':'张三'}]}");
+        data("house/singBuild/list", "{'total':40,'rows':[" + rows(20, "{'singBuildId':'S{i}','title':'锦江花园第{i}次转盘','status':1,'opratorName':'张三'}") + "]}");
         Activity turntable = open("/house/ui/activity/turntable/TurntableActivity", "TurntableActivity");
         driver.tap(StartDriver.boundView(turntable, "mboundView3")); // 转盘记录: click.select(2)
         assertNotNull(driver.awaitTop("TurntableRecordListActivity", 20_000));
-        shows("锦江花园转盘");
+        RecyclerView list = secondRowShows("锦江花园第1次转盘");
         assertEquals("1", sent("/house/singBuild/list").params().get("pageNum"));
+        nextPageIsAskedFor(list, "/house/singBuild/list", "2");
     }
 
     /** Job 14: a turntable started with its title but no store shows the store's hint and sends nothing. */
@@ -612,9 +699,10 @@ public class HouseJobs1to16Test {
     // ---- job 16: tenant matching (menu 1094) ----
     @Test
     public void job16_tenantMatchingShowsBoard() throws IOException {
-        data("house/houseCustMatch/boardList", "[{'recordId':'R1','recordType':'1','typeDetail':'1','content':'新增租客 王先生','workId':'C1','emplName':'张三','createTime':'2026-12-13 09:00:00'}]");
+        data("house/houseCustMatch/boardList", "[{'recordId':'R1','recordType':'1','typeDetail':'1','content':'新增租客 王先生','workId':'C1','emplName':'张三','createTime':'2026-12-13 09:00:00'},"
+                + "{'recordId':'R2','recordType':'2','typeDetail':'6','content':'价格下降 天府名居2栋302','workId':'H2','emplName':'李四','createTime':'2026-12-13 10:00:00'}]");
         open("/house/ui/activity/menu/TenantMatchingActivity", "TenantMatchingActivity");
-        shows("新增租客 王先生");
+        secondRowShows("新增租客 王先生");
         ApiStandIn.Recorded board = sent("/house/houseCustMatch/boardList");
         assertEquals(board.params().get("startDate"), board.params().get("endDate"));
     }
@@ -623,12 +711,14 @@ public class HouseJobs1to16Test {
     @Test
     public void job16_remarkOnARecommendedHouseIsSent() throws IOException {
         data("house/houseCustMatch/boardList", "[{'recordId':'R1','recordType':'1','typeDetail':'1','content':'新增租客 王先生','workId':'C1','createTime':'2026-12-13 09:00:00'}]");
-        data("house/houseCustMatch/detail", "[{'recordId':'R1','detailId':'H1','infoId':'C1','customerNo':'KY1001','houseAddress':'锦江花园1栋501'}]");
+        data("house/houseCustMatch/detail", "[{'recordId':'R1','detailId':'H1','infoId':'C1','customerNo':'KY1001','houseAddress':'锦江花园1栋501'},"
+                + "{'recordId':'R1','detailId':'H2','infoId':'C1','customerNo':'KY1002','houseAddress':'天府名居2栋302'}]");
         envelope("house/houseCustMatch/addRemark", 200, "备注成功");
         open("/house/ui/activity/menu/TenantMatchingActivity", "TenantMatchingActivity");
         driver.tap(rowBound(shows("新增租客 王先生"), "mboundView8")); // click.click(item, 1): the recommended houses
         assertNotNull(driver.awaitTop("TenantMatchingListActivity", 20_000));
         assertEquals("R1", sent("/house/houseCustMatch/detail").params().get("recordId"));
+        secondRowShows("KY1001");
         driver.tap(rowBound(shows("KY1001"), "mboundView18")); // 备注: click.itemClick(item, 1)
         StartDriver.type((EditText) driver.awaitView(StartDriver.withId(com.seltetia.library.R.id.eet_content), 5_000), "租客周末可看房");
         driver.tap(StartDriver.find(driver.top(), StartDriver.withId(com.seltetia.library.R.id.tv_confirm)));
@@ -726,9 +816,10 @@ public class HouseJobs1to16Test {
     /** Job 4 (menu 1055): the anti-fake codes sent to the agent are listed. */
     @Test
     public void job4_protectionCodesShowRows() throws IOException {
-        data("house/presetUnilate/findCode", "[{'address':'锦江花园1栋501','code':'628413','empName':'张三','createTime':'2026-12-13 09:00:00'}]");
+        data("house/presetUnilate/findCode", "[{'address':'锦江花园1栋501','code':'628413','empName':'张三','createTime':'2026-12-13 09:00:00'},"
+                + "{'address':'天府名居2栋302','code':'517302','empName':'张三','createTime':'2026-12-13 10:00:00'}]");
         open("/house/ui/activity/addhouse/ProtectionCodeActivity", "ProtectionCodeActivity");
-        shows("628413");
+        secondRowShows("628413");
     }
 
     /** Job 5 to its result: from the listing's details, 修改房源 opens the edit form; a new price is sent as its change, the success shows and the details reload. */
@@ -786,7 +877,7 @@ public class HouseJobs1to16Test {
     @Test
     public void job2_mapSearchSendsTheTypedFloors() throws IOException {
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
-        com.seltetia.library.app.AppConfig.getInstance().setLoginId("U1");
+        logIn(); // the map waits for the logged-in user's info
         Activity map = open("/house/ui/activity/details/SecondHouseMapActivity", "SecondHouseMapActivity");
         driver.settle(3_000);
         driver.tap(((CustomTitleBar) StartDriver.boundView(map, "titleBar")).getRightView()); // click.search()
@@ -831,9 +922,10 @@ public class HouseJobs1to16Test {
         String address = "https://media.example/c1.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         data("tools/callRecords/findHoseCallByHouseId", "[{'houseCallId':'C1','calledTelName':'王先生','startTime':'2026-12-12 10:00:00','talkTime':60,'deptName':'锦江店','emplName':'张三','audioPath':'"
-                + AESUtils.encrypt(address) + "'}]");
+                + AESUtils.encrypt(address) + "'},{'houseCallId':'C2','calledTelName':'李女士','startTime':'2026-12-11 10:00:00','talkTime':30,'deptName':'锦江店','emplName':'张三','audioPath':''}]");
         Activity records = open(ARouter.getInstance().build("/house/ui/activity/menu/AudioRecordingActivity").withInt("TYPE", 1).withString("ID", "H1"), "AudioRecordingActivity");
         assertEquals("H1", sent("/tools/callRecords/findHoseCallByHouseId").params().get("houseId"));
+        secondRowShows("王先生");
         tapRow(shows("王先生"));
         Field field = AudioRecordingActivity.class.getDeclaredField("mediaPlayer");
         field.setAccessible(true);
@@ -854,24 +946,34 @@ public class HouseJobs1to16Test {
         assertEquals("F1", sent("/house/house/queryHouseApproveV2").params().get("dataId"));
     }
 
-    /** Job 11 (1090 > 查看今日笋盘): today's bargains, opened with no id as the menu opens them, list the rows sent. */
+    /**
+     * Job 11 (1090 > 查看今日笋盘): today's bargains, opened with no id as the menu opens them, list the rows sent; with no
+     * notice to mark read (issue 28.1: the absent id read as the text "null"), 确认阅读 is not offered.
+     */
     @Test
     public void job11_todaysBargainsShowRows() throws IOException {
-        data("house/focus/list", "[{'publishId':'P1','houseId':'H2','buildName':'天府名居','houseAddress':'2栋1单元801','reason':'业主急售'}]");
-        open("/house/ui/activity/focus/AreaFocusHouseListActivity", "AreaFocusHouseListActivity");
-        shows("2栋1单元801");
+        data("house/focus/list", "[{'publishId':'P1','houseId':'H2','buildName':'天府名居','houseAddress':'2栋1单元801','reason':'业主急售'},"
+                + "{'publishId':'P2','houseId':'H3','buildName':'锦江花园','houseAddress':'1栋2单元501','reason':'低于均价'}]");
+        Activity bargains = open("/house/ui/activity/focus/AreaFocusHouseListActivity", "AreaFocusHouseListActivity");
+        secondRowShows("2栋1单元801");
         shows("业主急售");
+        View read = StartDriver.boundView(bargains, "mboundView7"); // 确认阅读: click.submit()
+        if (read.isShown()) {
+            driver.tap(read);
+        }
+        assertTrue("确认阅读 offered without a notice; sent: " + api.requests("/house/focus/read"), !read.isShown() && api.requests("/house/focus/read").isEmpty());
     }
 
     /** Job 11 (1018 > 查看我的聚焦房源): the focus listings list the rows sent. */
     @Test
     public void job11_myFocusListingsShowRows() throws IOException {
         data("api-user/userFocusNew/getUserFoucePower", "{'addPower':1,'pushPower':1,'tjPower':1}");
-        data("api-user/userFocusNew/getjlHouseList", "[{'houseId':'H3','buildName':'锦江花园','dyName':'1单元','fhName':'501','dealType':'出售','fang':3,'ting':2,'recommendReason':'学区房'}]");
+        data("api-user/userFocusNew/getjlHouseList", "[{'houseId':'H3','buildName':'锦江花园','dyName':'1单元','fhName':'501','dealType':'出售','fang':3,'ting':2,'recommendReason':'学区房'},"
+                + "{'houseId':'H4','buildName':'天府名居','dyName':'2单元','fhName':'302','dealType':'出售','fang':2,'ting':1,'recommendReason':'近地铁'}]");
         Activity focus = open("/house/ui/activity/focus/FocusHouseActivity", "FocusHouseActivity");
         driver.tap(StartDriver.boundView(focus, "mboundView5")); // click.lookFocusHouse()
         assertNotNull(driver.awaitTop("FocusHouseListActivity", 20_000));
-        shows("锦江花园/1单元501");
+        secondRowShows("锦江花园/1单元501");
     }
 
     /** Job 11 to its result (1116): a key building picked in the list is unfollowed and the success shows. */
@@ -881,24 +983,33 @@ public class HouseJobs1to16Test {
                 + "'rows':[{'buildId':'B1','buildName':'锦江花园','areaName':'锦江区'},{'buildId':'B2','buildName':'天府名居','areaName':'高新区'}]}");
         envelope("build/focusBuild/removeFocusV2", 200, "已取消关注");
         Activity disks = open("/house/ui/activity/details/FocusOnKeyDisksActivity", "FocusOnKeyDisksActivity");
+        secondRowShows("锦江花园");
         tapRow(shows("天府名居")); // click.select(item)
         driver.tap(StartDriver.boundView(disks, "unfollowView")); // click.unfollow()
         driver.tap(StartDriver.find(disks, StartDriver.withText("确定")));
         assertEquals("B2", sent("/build/focusBuild/removeFocusV2").params().get("buildIds"));
         shows("已取消关注");
+        // 添加关注's building search, tapped with nothing typed, searches for all (issue 28.1: the unset field was sent as "null")
+        driver.tap(StartDriver.boundView(disks, "attentionView")); // click.increaseAttention()
+        Activity add = driver.awaitTop("AddFocusOnRealEstateActivity", 20_000);
+        assertNotNull(add);
+        int searches = api.requests("/build/focusBuild/buildSearch").size();
+        driver.tap(StartDriver.boundView(add, "mboundView5")); // 搜索: click.search()
+        assertTrue(api.requests("/build/focusBuild/buildSearch").size() > searches);
+        assertEquals("", sent("/build/focusBuild/buildSearch").params().get("content"));
     }
 
     /** Job 15 to its result (1019, Chengdu): started from the hammer-plate page, the entry lists its records and is submitted. */
     @Test
     public void job15_chengduHammerPlateIsSubmitted() throws IOException {
         data("api-user/mp/chengdu/permission", "{'startMpBtn':7}");
-        data("api-user/mp/chengdu/startOfPage", "{'total':10,'completedTotal':1,'records':[{'recordId':'R1','buildName':'锦江花园','zs':'3'}]}");
+        data("api-user/mp/chengdu/startOfPage", "{'total':10,'completedTotal':1,'records':[{'recordId':'R1','buildName':'锦江花园','zs':'3'},{'recordId':'R2','buildName':'天府名居','zs':'2'}]}");
         envelope("api-user/mp/chengdu/submit", 200, "勾册已提交");
         Activity plate = open("/house/ui/activity/dictation/chengdu/CdHammerPlateActivity", "CdHammerPlateActivity");
         driver.tap(StartDriver.boundView(plate, "mboundView4")); // 开始勾册: click.select(1)
         Activity add = driver.awaitTop("CdHammerPlateAddActivity", 20_000);
         assertNotNull(add);
-        shows("锦江花园");
+        secondRowShows("锦江花园");
         assertEquals("7", sent("/api-user/mp/chengdu/startOfPage").params().get("mpId"));
         driver.tap(((CustomTitleBar) StartDriver.boundView(add, "mboundView1")).getRightView()); // 提交: click.submit()
         driver.tap(StartDriver.find(add, StartDriver.withText("确定")));
@@ -910,11 +1021,13 @@ public class HouseJobs1to16Test {
     @Test
     public void job15_chengduResultDetailsShowTheTappedPerson() throws IOException {
         data("api-user/mp/chengdu/permission", "{'seeMpResultBtn':5}");
-        data("api-user/mp/chengdu/seeMpResultOfPage", "{'lastMpTime':'2026-12-01','results':[{'mpId':'5','emplId':'E9','emplName':'王五','organizName':'锦江店'}]}");
+        data("api-user/mp/chengdu/seeMpResultOfPage", "{'lastMpTime':'2026-12-01','results':[{'mpId':'5','emplId':'E9','emplName':'王五','organizName':'锦江店'},"
+                + "{'mpId':'5','emplId':'E8','emplName':'赵六','organizName':'春熙路店'}]}");
         data("api-user/mp/chengdu/seeResultDetails", "{'lastMpTime':'2026-12-01','totalScore':'8','answers':[{'buildName':'天府名居','score':8}]}");
         Activity plate = open("/house/ui/activity/dictation/chengdu/CdHammerPlateActivity", "CdHammerPlateActivity");
         driver.tap(StartDriver.boundView(plate, "mboundView10")); // 查看勾册结果: click.select(4)
         assertNotNull(driver.awaitTop("CdHammerPlatePersonListActivity", 20_000));
+        secondRowShows("王五锦江店");
         tapRow(shows("王五锦江店")); // click.details(item)
         assertNotNull(driver.awaitTop("CdHammerPlateDetailsActivity", 20_000));
         shows("天府名居");
@@ -935,24 +1048,26 @@ public class HouseJobs1to16Test {
     /** Job 7 to its result: on the VR任务 tab a waiting task, cancelled and confirmed, is sent with its id; the backend's message shows and the tasks reload. */
     @Test
     public void job7_vrTaskIsCancelled() throws IOException {
-        data("house/vr/waitShotList", "{'total':1,'rows':[{'vrTaskId':'VT1','houseId':'H1','houseNo':'FY1001','areaName':'锦江区','buildName':'锦江花园','buildBolck':'1栋','buildUnit':'2单元'}]}");
+        data("house/vr/waitShotList", "{'total':40,'rows':[{'vrTaskId':'VT1','houseId':'H1','houseNo':'FY1001','areaName':'锦江区','buildName':'锦江花园','buildBolck':'1栋','buildUnit':'2单元'},"
+                + rows(19, "{'vrTaskId':'VT2{i}','houseId':'H2{i}','houseNo':'FY2{i}','areaName':'青羊区','buildName':'天府名居','buildBolck':'2栋','buildUnit':'1单元'}") + "]}");
         envelope("house/vr/cancelVrTask", 200, "VR任务已取消");
         Activity survey = open("/house/ui/activity/survey/CorvidaeFirstSurveyActivity", "CorvidaeFirstSurveyActivity");
         driver.tap(StartDriver.tabTitles(survey).get(2)); // VR任务
+        nextPageIsAskedFor(secondRowShows("FY1001"), "/house/vr/waitShotList", "2");
         driver.tap(rowBound(shows("FY1001"), "mboundView7")); // click.click(item, 1): cancel
         driver.tap(StartDriver.find(survey, StartDriver.withText("确定")));
         assertEquals("VT1", sent("/house/vr/cancelVrTask").params().get("vrTaskId"));
         assertEquals("VR任务已取消", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, api.requests("/house/vr/waitShotList").size());
+        assertEquals(3, api.requests("/house/vr/waitShotList").size()); // the first page, the second, and the reload
     }
 
     /** Job 7: the VR tab lists the houses waiting to be shot; a status chip tapped sends its status with the list's search. */
     @Test
     public void job7_vrListFiltersByStatus() throws IOException {
-        data("house/vr/findMyVr", "{'total':1,'rows':[{'houseId':'H2','layout':'锦江花园 2室1厅','saleTotal':'96','optionTips':{}}]}");
+        data("house/vr/findMyVr", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','layout':'锦江花园第{i}套','saleTotal':'96','optionTips':{}}") + "]}");
         Activity survey = open("/house/ui/activity/survey/CorvidaeFirstSurveyActivity", "CorvidaeFirstSurveyActivity");
         driver.tap(StartDriver.tabTitles(survey).get(1)); // VR
-        shows("锦江花园 2室1厅");
+        nextPageIsAskedFor(secondRowShows("锦江花园第1套"), "/house/vr/findMyVr", "2");
         assertEquals("1", sent("/house/vr/findMyVr").params().get("vrStatu")); // 待拍摄
         driver.tap(StartDriver.find(survey, StartDriver.withText("审批通过")));
         assertEquals("5", sent("/house/vr/findMyVr").params().get("vrStatu"));
@@ -976,9 +1091,11 @@ public class HouseJobs1to16Test {
     /** Job 7: the pending first surveys (opened from the details' 查看待完善首勘) list the claimed houses; cancelling one sends its survey id and shows the answer. */
     @Test
     public void job7_pendingSurveyIsCancelled() throws IOException {
-        data("house/survey/getPendingSurveyList", "{'total':1,'rows':[{'houseId':'H1','surveyId':'S1','canCancel':true,'layout':'锦江花园 3室2厅','saleTotal':'128','optionTips':{}}]}");
+        data("house/survey/getPendingSurveyList", "{'total':40,'rows':[{'houseId':'H1','surveyId':'S1','canCancel':true,'layout':'锦江花园 3室2厅','saleTotal':'128','optionTips':{}},"
+                + rows(19, "{'houseId':'H2{i}','surveyId':'S2{i}','canCancel':false,'layout':'天府名居第{i}套','saleTotal':'96','optionTips':{}}") + "]}");
         data("house/survey/cancelSurvey", "'已取消抢首勘'");
         driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.AwaitSurveyActivity.class));
+        nextPageIsAskedFor(secondRowShows("锦江花园 3室2厅"), "/house/survey/getPendingSurveyList", "2");
         driver.tap(rowBound(shows("锦江花园 3室2厅"), "mboundView6")); // click.select(item, 1): cancel
         driver.tap(StartDriver.find(driver.top(), StartDriver.withText("确定")));
         assertEquals("S1", sent("/house/survey/cancelSurvey").params().get("surveyId"));
@@ -1025,10 +1142,10 @@ public class HouseJobs1to16Test {
     @Test
     public void job9_storeKeysOfTheBuildingsStore() throws IOException {
         data("build/building/getRealKeyStoreWithBuildBolckLinkCompany", "{'mktId':'M1','mktName':'春熙路店'}");
-        data("house/key/findMktKey", "[{'houseId':'H2','houseAddress':'锦江花园1栋502','emplName':'张三','deptName':'春熙路店'}]");
+        data("house/key/findMktKey", "[{'houseId':'H2','houseAddress':'锦江花园1栋502','emplName':'张三','deptName':'春熙路店'},{'houseId':'H3','houseAddress':'锦江花园1栋601','emplName':'李四','deptName':'春熙路店'}]");
         driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.StoreKeyManagementActivity.class)
                 .putExtra("HOUSE_ID", "H1").putExtra("ID", "B1").putExtra("BUILDING_BLOCK", "1栋").putExtra("TYPE", "0"));
-        shows("锦江花园1栋502");
+        secondRowShows("锦江花园1栋502");
         shows("春熙路店");
         assertEquals("1栋", sent("/build/building/getRealKeyStoreWithBuildBolckLinkCompany").params().get("buildBolck"));
         assertEquals("M1", sent("/house/key/findMktKey").params().get("mktId"));
@@ -1103,11 +1220,13 @@ public class HouseJobs1to16Test {
     @Test
     public void job7_firstSurveyTaskOpensTheHouse() throws IOException {
         data("house/survey/getUserSurveyListTip", "'首勘成功率80%'");
-        data("house/survey/getSurveyInfoList", "{'total':1,'rows':[{'houseId':'H1','layout':'锦江花园 3室2厅','saleTotal':'128','districtName':'春熙路','optionTips':{}}]}");
+        data("house/survey/getSurveyInfoList", "{'total':40,'rows':[{'houseId':'H1','layout':'锦江花园 3室2厅','saleTotal':'128','districtName':'春熙路','optionTips':{}},"
+                + rows(19, "{'houseId':'H2{i}','layout':'天府名居第{i}套','saleTotal':'96','districtName':'春熙路','optionTips':{}}") + "]}");
         detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','buildName':'锦江花园','saleTotal':'128','optionTips':{'houseStatus':'在售'}}");
         open("/house/ui/activity/survey/CorvidaeFirstSurveyActivity", "CorvidaeFirstSurveyActivity");
         shows("首勘成功率80%");
         assertEquals("0", sent("/house/survey/getSurveyInfoList").params().get("type"));
+        nextPageIsAskedFor(secondRowShows("锦江花园 3室2厅"), "/house/survey/getSurveyInfoList", "2");
         tapRow(shows("锦江花园 3室2厅"));
         assertNotNull(driver.awaitTop("HouseDetailTwoActivity", 20_000));
         shows("锦江花园 南北通透");
@@ -1117,11 +1236,12 @@ public class HouseJobs1to16Test {
     /** Job 7 (1137): inspections and viewings of the last 7 days are listed; a keyword typed on the 筛选 page is sent with the search. */
     @Test
     public void job7_inspectionSearchSendsTheKeyword() throws IOException {
-        data("house/checkAndLook/pageCheckAndLookSearch", "{'total':1,'rows':[{'houseId':'H1','address':'锦江花园1栋501','type':'1','dealType':'0','emplName':'张三'}]}");
+        data("house/checkAndLook/pageCheckAndLookSearch", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','address':'锦江花园第{i}套','type':'1','dealType':'0','emplName':'张三'}") + "]}");
         Activity list = open("/house/ui/activity/survey/InspectionAndViewingActivity", "InspectionAndViewingActivity");
-        shows("锦江花园1栋501");
+        RecyclerView rows = secondRowShows("锦江花园第1套");
         assertEquals(LocalDate.now().minusDays(6).toString(), sent("/house/checkAndLook/pageCheckAndLookSearch").params().get("startTime"));
         assertEquals(LocalDate.now().toString(), sent("/house/checkAndLook/pageCheckAndLookSearch").params().get("endTime"));
+        nextPageIsAskedFor(rows, "/house/checkAndLook/pageCheckAndLookSearch", "2");
         driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView()); // 筛选: click.setRightTitleClick()
         Activity search = driver.awaitTop("InspectionAndViewingSearchActivity", 20_000);
         assertNotNull(search);
@@ -1134,9 +1254,9 @@ public class HouseJobs1to16Test {
     /** Job 9: my keys list the keys to hand over; a block and room typed on the search page are sent, the blank keyword as empty. */
     @Test
     public void job9_myKeySearchSendsTheRoom() throws IOException {
-        data("house/key/keyHandoverList", "[{'recordId':'R1','houseId':'H1','address':'锦江花园1栋501','status':'待移交'}]");
+        data("house/key/keyHandoverList", "[{'recordId':'R1','houseId':'H1','address':'锦江花园1栋501','status':'待移交'},{'recordId':'R2','houseId':'H2','address':'天府名居2栋302','status':'已移交'}]");
         Activity keys = open("/house/ui/activity/details/MyKeyManagementActivity", "MyKeyManagementActivity");
-        shows("锦江花园1栋501");
+        secondRowShows("锦江花园1栋501");
         driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(keys, "mboundView1")).getRightView()); // 搜索: click.search()
         Activity search = driver.awaitTop("KeyManagementSearchActivity", 20_000);
         assertNotNull(search);
@@ -1165,8 +1285,9 @@ public class HouseJobs1to16Test {
         driver.tap(view);
     }
 
-    private static final String MARGIN = "{'total':1,'rows':[{'fundingId':'F1','houseId':'H1','houseNo':'FY1001','contractNo':'HT2026','buildName':'金牛苑',"
-            + "'roomNo':'501','fundingType':'1','emplName':'张三','isEdit':1,'desc':'独家保证金5000元'}]}";
+    private static final String MARGIN = "{'total':40,'rows':[{'fundingId':'F1','houseId':'H1','houseNo':'FY1001','contractNo':'HT2026','buildName':'金牛苑',"
+            + "'roomNo':'501','fundingType':'1','emplName':'张三','isEdit':1,'desc':'独家保证金5000元'},"
+            + rows(19, "{'fundingId':'F1{i}','houseId':'H1{i}','houseNo':'FY2{i}','contractNo':'QT{i}','buildName':'锦江花园','roomNo':'30{i}','fundingType':'1','emplName':'李四','isEdit':0,'desc':''}") + "]}";
 
     /** Job 10: margins (house list menu 独家保证金): a row's 修改, accepted by the backend, opens its values; saved, its id is sent and the success shows. */
     @Test
@@ -1224,11 +1345,13 @@ public class HouseJobs1to16Test {
     /** Job 10: escrow records (listing details > 托管交易记录) list the records; a tapped one shows its values. */
     @Test
     public void job10_escrowRecordOpensItsDetails() throws IOException {
-        data("house/rentTrusteeshipDeal/showDealList", "[{'recordId':'R1','createName':'张三','deptName':'春熙路店','createTime':'2026-12-10 10:00:00'}]");
+        data("house/rentTrusteeshipDeal/showDealList", "[{'recordId':'R1','createName':'张三','deptName':'春熙路店','createTime':'2026-12-10 10:00:00'},"
+                + "{'recordId':'R2','createName':'王五','deptName':'建设路店','createTime':'2026-12-09 10:00:00'}]");
         data("house/rentTrusteeshipDeal/showDetailNew", "{'recordId':'R1','rentAmount':'3500','trusteeshipCommission':'1200','leaseTerm':'12',"
                 + "'emplList':[{'emplId':'E1','emplName':'李四'}]}");
         driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.EscrowTransactionRecordActivity.class).putExtra("HOUSE_ID", "H1"));
         assertEquals("H1", sent("/house/rentTrusteeshipDeal/showDealList").params().get("houseId"));
+        secondRowShows("春熙路店");
         tapRow(shows("春熙路店"));
         assertNotNull(driver.awaitTop("EscrowTransactionActivity", 20_000));
         assertEquals("R1", sent("/house/rentTrusteeshipDeal/showDetailNew").params().get("recordId"));
@@ -1356,7 +1479,7 @@ public class HouseJobs1to16Test {
     public void job10_marginSearchSendsTheTypedContract() throws IOException {
         data("house/exclusiveFunding/findExclusiveFundingList", MARGIN);
         Activity list = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.exclusive.ExclusiveMarginDetailsListActivity.class).putExtra("PAID_TYPE", 1));
-        shows("HT2026");
+        nextPageIsAskedFor(secondRowShows("HT2026"), "/house/exclusiveFunding/findExclusiveFundingList", "2");
         driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView()); // click.search()
         Activity search = driver.awaitTop("ExclusiveMarginDetailsSearchActivity", 20_000);
         assertNotNull(search);
@@ -1371,9 +1494,9 @@ public class HouseJobs1to16Test {
     /** Job 10: the agents who may sign a paid exclusive (listing details > 查看可签约的人) are listed for the listing; a typed name searches them. */
     @Test
     public void job10_signablePersonnelSearchSendsTheTypedName() throws IOException {
-        data("house/paidExclusive/canApplyEmplPage", "{'total':1,'rows':[{'emplId':'E1','emplName':'李四','deptName':'春熙路店','zone':'锦江区','cooperLevelName':'独立'}]}");
+        data("house/paidExclusive/canApplyEmplPage", "{'total':40,'rows':[" + rows(20, "{'emplId':'E{i}','emplName':'李四','deptName':'春熙路第{i}店','zone':'锦江区','cooperLevelName':'独立'}") + "]}");
         Activity people = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.PaidExclusiveSignablePersonnelActivity.class).putExtra("HOUSE_ID", "H1"));
-        shows("春熙路店");
+        nextPageIsAskedFor(secondRowShows("春熙路第1店"), "/house/paidExclusive/canApplyEmplPage", "2");
         StartDriver.type((EditText) StartDriver.boundView(people, "mboundView2"), "李四");
         driver.tap(StartDriver.boundView(people, "mboundView3")); // 搜索: click.search()
         String body = sent("/house/paidExclusive/canApplyEmplPage").body;
@@ -1385,7 +1508,8 @@ public class HouseJobs1to16Test {
         data("house/quick/getSubscript", "false");
         data("house/goodHouse/getSetGoodHouse", "false");
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
-        data("house/charter/searchList", "{'total':1,'rows':[{'externalHouseId':'E1','line1':'星河公寓 2房1厅','line2':'高新区','pricingMinAmount':'2800'}]}");
+        data("house/charter/searchList", "{'total':40,'rows':[{'externalHouseId':'E1','line1':'星河公寓 2房1厅','line2':'高新区','pricingMinAmount':'2800'},"
+                + rows(19, "{'externalHouseId':'E1{i}','line1':'星河公寓第{i}间','line2':'高新区','pricingMinAmount':'2600'}") + "]}");
         Activity list = open("/house/ui/activity/HouseListActivity", "HouseListActivity");
         driver.tap(rowBound(((CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getCenterView(), tab));
         return list;
@@ -1394,9 +1518,10 @@ public class HouseJobs1to16Test {
     /** Job 1: the shop tab lists the shops sent; its search screen sends the typed value with the shop list's search. */
     @Test
     public void job1_shopTabSearchSendsTheTypedValue() throws IOException {
-        data("house/houseList/tradeSearch", "{'total':1,'rows':[{'houseId':'S1','houseTitle':'春熙路临街商铺','buildName':'春熙广场','houseClass':3,'dealType':'0','saleTotal':'300','rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        data("house/houseList/tradeSearch", "{'total':40,'rows':[" + rows(20, "{'houseId':'S{i}','houseTitle':'春熙路临街第{i}铺','buildName':'春熙广场','houseClass':3,'dealType':'0','saleTotal':'300',"
+                + "'rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}") + "]}");
         Activity list = houseListTab("mboundView3"); // 商铺: click.onShopHouse()
-        shows("春熙路临街商铺");
+        nextPageIsAskedFor(secondRowShows("春熙路临街第1铺"), "/house/houseList/tradeSearch", "2");
         driver.tap(((CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView()); // click.setRightTitleClick()
         Activity search = driver.awaitTop("HouseShopListSearchActivity", 20_000);
         assertNotNull(search);
@@ -1412,7 +1537,7 @@ public class HouseJobs1to16Test {
     @Test
     public void job1_rentalApartmentSearchSendsTheTypedValue() throws IOException {
         Activity list = houseListTab("mboundView4"); // 租赁公寓: click.onRentalApartment()
-        shows("星河公寓 2房1厅");
+        nextPageIsAskedFor(secondRowShows("星河公寓 2房1厅"), "/house/charter/searchList", "2");
         driver.tap(((CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView());
         Activity search = driver.awaitTop("RentalApartmentListSearchActivity", 20_000);
         assertNotNull(search);
@@ -1626,17 +1751,18 @@ public class HouseJobs1to16Test {
         Activity details = openDetails("锦江花园 南北通透");
         driver.tap(StartDriver.boundView(details, "mboundView77")); // 调价记录: click.adjustPriceClick()
         assertNotNull(driver.awaitTop("AdjustPriceListActivity", 20_000));
-        shows("售价130万调至128万");
+        secondRowShows("售价130万调至128万");
         shows("售价128万调至120万");
     }
 
     /** Job 5: a field's edit records (opened as the details' record link opens them) list the rows sent for that field. */
     @Test
     public void job5_editRecordsShowTheRowsSent() throws IOException {
-        data("house/house/queryHouseUpdated", "[{'updateLogId':'L1','updBefore':'在售','updAfter':'暂缓','createName':'张三','deptName':'春熙路店','createTime':'2026-12-10 10:00'}]");
+        data("house/house/queryHouseUpdated", "[{'updateLogId':'L1','updBefore':'在售','updAfter':'暂缓','createName':'张三','deptName':'春熙路店','createTime':'2026-12-10 10:00'},"
+                + "{'updateLogId':'L2','updBefore':'暂缓','updAfter':'在售','createName':'李四','deptName':'建设路店','createTime':'2026-12-11 10:00'}]");
         driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.EditRecordActivity.class)
                 .putExtra("ID", "H1").putExtra("CODE", "5360000").putExtra("TYPE", 1).putExtra("OPEN_TYPE", 1).putExtra("HOUSE_TYPE", "0"));
-        shows("暂缓");
+        secondRowShows("春熙路店");
         Map<String, String> records = sent("/house/house/queryHouseUpdated").params();
         assertEquals("5360000", records.get("fuTypeCode"));
         assertEquals("H1", records.get("houseId"));
