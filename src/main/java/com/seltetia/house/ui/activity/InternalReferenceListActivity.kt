@@ -80,8 +80,8 @@ class InternalReferenceListActivity : BaseMvvmActivity() {
             mViewModel.layoutLoadState.apply { value = LoadStateEnum.LOADING }
             mViewModel.layoutLoadHint.apply { set("加载中") }
         }
-        val startTime = (mViewModel.startTime.get() as String?).toString()
-        val endTime = (mViewModel.endTime.get() as String?).toString()
+        val startTime = (mViewModel.startTime.get() as String?).orEmpty()
+        val endTime = (mViewModel.endTime.get() as String?).orEmpty()
 
         val pageNum =
             if (type == 2) mViewModel.nextPageNumber else mViewModel.firstPageNumber

@@ -142,8 +142,8 @@ class MyRobotSearchActivity : BaseMvvmActivity() {
         fun submitSearch() {
             val intent = Intent()
             mParams?.run {
-                beginTime = "${mMyRobotSearchVm.startTime.get()}".let { if (StringUtils.isEmpty(it)) "" else it }
-                endTime = "${mMyRobotSearchVm.endTime.get()}".let { if (StringUtils.isEmpty(it)) "" else it }
+                beginTime = mMyRobotSearchVm.startTime.get().orEmpty().let { if (StringUtils.isEmpty(it)) "" else it }
+                endTime = mMyRobotSearchVm.endTime.get().orEmpty().let { if (StringUtils.isEmpty(it)) "" else it }
             }
             // The caller gets back the same params object that was passed in as "DATA", with the
             // edited fields, under RESULT_OK.

@@ -182,9 +182,8 @@ class OwnershipChangeActivity : BaseMvvmActivity() {
                 // date it gives "【A-B】".
                 updateInfo.updAfter = "产权证 【${types}${if(StringUtils.isEmpty(hourse))"" else ("-"+hourse)}-${getObservableFieldString(mOwnershipChangeVm.cardStatus)}】；产权证获取方式【${getObservableFieldString(mOwnershipChangeVm.cardContract)}】；系统联系人【${getObservableFieldString(mOwnershipChangeVm.propertyOwner)}】；居住权【${getObservableFieldString(mOwnershipChangeVm.residency)}】"
             }else{ //没有
-                // Without a certificate, no date or status is written. These are raw get() values,
-                // so an unset field appears as "null" in the text.
-                updateInfo.updAfter="产权证 【${mOwnershipChangeVm.propertyCard.get()}】；产权证获取方式【${mOwnershipChangeVm.cardContract.get()}】；系统联系人【${mOwnershipChangeVm.propertyOwner.get()}】；居住权【${mOwnershipChangeVm.residency.get()}】"
+                // Without a certificate, no date or status is written; an unset field reads as empty.
+                updateInfo.updAfter="产权证 【${mOwnershipChangeVm.propertyCard.get().orEmpty()}】；产权证获取方式【${mOwnershipChangeVm.cardContract.get().orEmpty()}】；系统联系人【${mOwnershipChangeVm.propertyOwner.get().orEmpty()}】；居住权【${mOwnershipChangeVm.residency.get().orEmpty()}】"
             }
             updateInfo.houseId=houseId
             // The before-text is the CONTENT extra as received, and the after-text is built above.

@@ -61,9 +61,7 @@ class XzDynamicMsgListFragment:BaseMvvmFragment() {
     private var id:String ="";
     private var areaId ="";//区域
     override fun initView() {
-        // toString() on a null argument yields the text "null", so a missing "ID" is sent to the
-        // list request as that string rather than failing.
-        id = arguments?.getString("ID").toString()
+        id = arguments?.getString("ID").orEmpty()
         // The area selector is shown only when the id is "6"; other ids load the list with an
         // empty areaId.
         mViewModel.isShowAddress.set(StringUtils.isEquals(id,"6"))

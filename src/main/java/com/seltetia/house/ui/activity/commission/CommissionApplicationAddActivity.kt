@@ -114,29 +114,27 @@ class CommissionApplicationAddActivity :
             return
         }
 
-        // If the field holds null, toString gives "null" rather than an empty value; the check
-        // below only resets values the utility counts as empty.
-        var content = "${mViewModel.content.get()}".trim()
+        var content = mViewModel.content.get().orEmpty().trim()
         if (StringUtils.isEmpty(content)) {
             content = ""
         }
-        var signRatio = "${mViewModel.signRatio.get()}".trim()
+        var signRatio = mViewModel.signRatio.get().orEmpty().trim()
         if (StringUtils.isEmpty(signRatio)) {
             signRatio = ""
         }
-        var dealRadio = "${mViewModel.dealRadio.get()}".trim()
+        var dealRadio = mViewModel.dealRadio.get().orEmpty().trim()
         if (StringUtils.isEmpty(dealRadio)) {
             dealRadio = ""
         }
-        var expensesYs = "${mViewModel.expensesYs.get()}".trim()
+        var expensesYs = mViewModel.expensesYs.get().orEmpty().trim()
         if (StringUtils.isEmpty(expensesYs)) {
             expensesYs = ""
         }
-        var expensesSs = "${mViewModel.expensesSs.get()}".trim()
+        var expensesSs = mViewModel.expensesSs.get().orEmpty().trim()
         if (StringUtils.isEmpty(expensesSs)) {
             expensesSs = ""
         }
-        var reason = "${mViewModel.reason.get()}".trim()
+        var reason = mViewModel.reason.get().orEmpty().trim()
         if (StringUtils.isEmpty(reason)) {
             reason = ""
         }
@@ -174,8 +172,8 @@ class CommissionApplicationAddActivity :
             when (requestCode) {
                 1001 -> {
                     //选择房源
-                    val id = data.getStringExtra("ID").toString()
-                    val title = data.getStringExtra("TITLE").toString()
+                    val id = data.getStringExtra("ID").orEmpty()
+                    val title = data.getStringExtra("TITLE").orEmpty()
                     // The title is set only together with a valid id, so the two never disagree.
                     if (StringUtils.isNotEmpty(id)){
                         houseId = id

@@ -57,8 +57,8 @@ class CommissionApplicationSearchActivity : BaseMvvmActivity() {
         fun selectStartTime(){
             // Both values are captured when the dialog opens, so the check in the callback
             // compares against the end time as it was then.
-            val startTime = "${mViewModel.startTime.get()}"
-            val endTime = "${mViewModel.endTime.get()}"
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(this@CommissionApplicationSearchActivity,
                     "请选择开始日期",
                     if(StringUtils.isEmpty(startTime)) DateTimeUtils.getCurrentDateYMD() else startTime,
@@ -73,8 +73,8 @@ class CommissionApplicationSearchActivity : BaseMvvmActivity() {
 
         //结束时间
         fun selectEndTime(){
-            val startTime = "${mViewModel.startTime.get()}"
-            val endTime = "${mViewModel.endTime.get()}"
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(this@CommissionApplicationSearchActivity,
                     "请选择结束日期",
                     if(StringUtils.isEmpty(endTime)) DateTimeUtils.getCurrentDateYMD() else endTime,
@@ -124,19 +124,18 @@ class CommissionApplicationSearchActivity : BaseMvvmActivity() {
 
         //提交搜索条件
         fun submitSearch(){
-            // A null field becomes the text "null" inside a string template; each following check
-            // replaces whatever StringUtils counts as empty with "".
-            var startTime = "${mViewModel.startTime.get()}"
+            // An unset field reads as empty.
+            var startTime = mViewModel.startTime.get().orEmpty()
             if(StringUtils.isEmpty(startTime)){ startTime = "" }
-            var endTime = "${mViewModel.endTime.get()}"
+            var endTime = mViewModel.endTime.get().orEmpty()
             if(StringUtils.isEmpty(endTime)){ endTime = "" }
-            var typeStr = "${mViewModel.typeStr.get()}"
+            var typeStr = mViewModel.typeStr.get().orEmpty()
             if(StringUtils.isEmpty(typeStr)){ typeStr = "" }
-            var statusStr = "${mViewModel.statusStr.get()}"
+            var statusStr = mViewModel.statusStr.get().orEmpty()
             if(StringUtils.isEmpty(statusStr)){ statusStr = "" }
-            var houseNo = "${mViewModel.houseNo.get()}"
+            var houseNo = mViewModel.houseNo.get().orEmpty()
             if(StringUtils.isEmpty(houseNo)){ houseNo = "" }
-            var emplName = "${mViewModel.emplName.get()}"
+            var emplName = mViewModel.emplName.get().orEmpty()
             if(StringUtils.isEmpty(emplName)){ emplName = "" }
             mParams.startTime = startTime
             mParams.endTime = endTime

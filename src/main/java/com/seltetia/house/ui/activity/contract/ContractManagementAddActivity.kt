@@ -143,14 +143,12 @@ class ContractManagementAddActivity : BaseMvvmActivity() {
      * 保存
      */
     fun saveApply() {
-        // toString() on a null value yields the text "null", which is not empty, so this check
-        // passes when the field was never set; the same holds for the other name checks below.
-        val contractCenterName = mViewModel.contractCenterName.get().toString()
+        val contractCenterName = mViewModel.contractCenterName.get().orEmpty()
         if (StringUtils.isEmpty(contractCenterName)) {
             toast("请选择签约中心")
             return
         }
-        val linkCompanyNameStr = mViewModel.linkCompanyName.get().toString()
+        val linkCompanyNameStr = mViewModel.linkCompanyName.get().orEmpty()
         if (StringUtils.isEmpty(linkCompanyNameStr)) {
             toast("请选择联卖公司")
             return
@@ -162,7 +160,7 @@ class ContractManagementAddActivity : BaseMvvmActivity() {
             return
         }
 
-        val contractEmplNameStr = mViewModel.contractEmplName.get().toString()
+        val contractEmplNameStr = mViewModel.contractEmplName.get().orEmpty()
         if (StringUtils.isEmpty(contractEmplNameStr)) {
             toast("请选择协助签约人")
             return
@@ -265,18 +263,14 @@ class ContractManagementAddActivity : BaseMvvmActivity() {
             data?.let {
                when(requestCode) {
                    1001-> {
-                       // A missing extra becomes the text "null" rather than null, and that text
-                       // is stored as the company id and name.
-                       val linkCompanyId = it.getStringExtra("ID").toString()
-                       val linkCompanyName = it.getStringExtra("NAME").toString()
+                       val linkCompanyId = it.getStringExtra("ID").orEmpty()
+                       val linkCompanyName = it.getStringExtra("NAME").orEmpty()
                        mViewModel.linkCompanyName.set(linkCompanyName)
                        this@ContractManagementAddActivity.linkCompanyId = linkCompanyId
                    }
                    1002-> {
-                       // A missing ID becomes "null", which passes the isNotEmpty check below and
-                       // is sent as a house id.
-                       val houseId = it.getStringExtra("ID").toString()
-                       val houseNumber = it.getStringExtra("HOUSE_NUMBER").toString()
+                       val houseId = it.getStringExtra("ID").orEmpty()
+                       val houseNumber = it.getStringExtra("HOUSE_NUMBER").orEmpty()
                        if (StringUtils.isNotEmpty(houseId)) {
                            // Clears the previous house, contract number and contractId before the
                            // lookup, so a failed or empty lookup leaves nothing selected instead

@@ -41,8 +41,8 @@ class ContractManagementSearchActivity : BaseMvvmActivity() {
         fun selectStartTime() {
             // Both bounds are read once, when the dialog opens, so the check in the callback
             // compares against the end date as it was at that moment.
-            val start = mViewModel.startTime.get().toString()
-            val end = mViewModel.endTime.get().toString()
+            val start = mViewModel.startTime.get().orEmpty()
+            val end = mViewModel.endTime.get().orEmpty()
 
             // A start later than the current end is rejected with a toast and leaves startTime
             // unchanged; with no end set, any date is accepted.
@@ -62,8 +62,8 @@ class ContractManagementSearchActivity : BaseMvvmActivity() {
 
         //选择结束时间
         fun selectEndTime() {
-            val start = mViewModel.startTime.get().toString()
-            val end = mViewModel.endTime.get().toString()
+            val start = mViewModel.startTime.get().orEmpty()
+            val end = mViewModel.endTime.get().orEmpty()
 
             SysAlertDialog.showAllYearHasTime(this@ContractManagementSearchActivity, "请选择结束日期", if (StringUtils.isEmpty(end)) DateTimeUtils.getCurrentDateYMD() else end, "确定", { dialog, resultType, resultContent ->
                 if (!StringUtils.isEmpty(start)) {
@@ -91,23 +91,21 @@ class ContractManagementSearchActivity : BaseMvvmActivity() {
 
         //提交查询
         fun submitSearch() {
-            // get() may return null, and toString() then gives "null"; whether StringUtils.isEmpty
-            // treats that as empty is not shown here, so the blank fallback depends on it.
-            var start = mViewModel.startTime.get().toString()
+            var start = mViewModel.startTime.get().orEmpty()
             if (StringUtils.isEmpty(start)) {
                 start = ""
             }
-            var end = mViewModel.endTime.get().toString()
+            var end = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isEmpty(end)) {
                 end = ""
             }
 
-            var keyword = mViewModel.keyword.get().toString()
+            var keyword = mViewModel.keyword.get().orEmpty()
             if (StringUtils.isEmpty(keyword)) {
                 keyword = ""
             }
 
-            var account = mViewModel.account.get().toString()
+            var account = mViewModel.account.get().orEmpty()
             if (StringUtils.isEmpty(account)) {
                 account = ""
             }

@@ -34,9 +34,7 @@ class CheckPhoneRecordsActivity : BaseMvvmActivity() {
         .addBindingParam(BR.click, ClickProxy())
 
     override fun initView() {
-        // A missing "ID" extra gives null, and Kotlin's toString() on null yields the text "null",
-        // so the request then runs with that id rather than an empty string.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         loadDetails()
     }
 

@@ -35,7 +35,7 @@ class IncreaseDecreaseRecordsActivity: BaseMvvmActivity() {
     }
 
     override fun initView(){
-        emplId = intent.getStringExtra("ID").toString()
+        emplId = intent.getStringExtra("ID").orEmpty()
         if(StringUtils.isEmpty(emplId)){
             emplId = ""
         }

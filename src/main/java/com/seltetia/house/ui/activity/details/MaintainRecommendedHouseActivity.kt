@@ -58,13 +58,10 @@ class MaintainRecommendedHouseActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the literal text "null" rather than an empty string, and that
-        // text is what gets sent as twId in every request.
-        twId = intent.getStringExtra("ID").toString()
+        twId = intent.getStringExtra("ID").orEmpty()
         openType = intent.getIntExtra("OPEN_TYPE", 0)
-        // The DATA extra is the base64 image shown and saved as the QR code, so a missing extra
-        // gives the text "null" here as well.
-        qRCode = intent.getStringExtra("DATA").toString()
+        // The DATA extra is the base64 image shown and saved as the QR code.
+        qRCode = intent.getStringExtra("DATA").orEmpty()
 
         mAdapter.openType = openType
 
@@ -347,7 +344,7 @@ class MaintainRecommendedHouseActivity : BaseMvvmActivity() {
         // handled here.
         if (requestCode == 10010 && resultCode == RESULT_OK) {
             if (data != null) {
-                val houseId = data.getStringExtra("ID").toString()
+                val houseId = data.getStringExtra("ID").orEmpty()
                 if (StringUtils.isNotEmpty(houseId)) {
                     // Type "1" adds the picked house, matching the "2" that deletes a house from
                     // the row menu.

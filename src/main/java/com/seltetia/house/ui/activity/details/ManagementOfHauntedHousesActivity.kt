@@ -232,17 +232,14 @@ class ManagementOfHauntedHousesActivity : BaseMvvmActivity() {
             startActivityForResult(ManagementOfHauntedHousesSearchActivity::class.java, bundle) { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     val data = result.data
-                    // toString() on a null extra yields the text "null", so a missing CONTENT,
-                    // START_TIME or END_TIME extra is stored and later sent as that literal
-                    // string.
-                    houseNo = data?.getStringExtra("CONTENT").toString()
+                    houseNo = data?.getStringExtra("CONTENT").orEmpty()
                     // The status filter is only read back when selectType is 1, matching search(),
                     // which only passes STATE for that type; on other types checkType keeps its
                     // earlier value.
                     if (mViewModel.selectType.value!! == 1)
-                        checkType = data?.getStringExtra("STATE").toString()
-                    beginTime = data?.getStringExtra("START_TIME").toString()
-                    endTime = data?.getStringExtra("END_TIME").toString()
+                        checkType = data?.getStringExtra("STATE").orEmpty()
+                    beginTime = data?.getStringExtra("START_TIME").orEmpty()
+                    endTime = data?.getStringExtra("END_TIME").orEmpty()
                     loadData(true, true)
                 }
             }

@@ -26,12 +26,10 @@ class ManagementOfHauntedHousesSearchActivity : BaseMvvmActivity() {
 
     override fun initView() {
         val type = intent.getIntExtra("TYPE", 1)
-        // A missing extra turns into the text "null" rather than an empty string, because
-        // toString() runs on the nullable result. The same holds for the three extras below.
-        val content = intent.getStringExtra("CONTENT").toString()
-        val stateCode = intent.getStringExtra("STATE").toString()
-        val beginTime = intent.getStringExtra("START_TIME").toString()
-        val endTime = intent.getStringExtra("END_TIME").toString()
+        val content = intent.getStringExtra("CONTENT").orEmpty()
+        val stateCode = intent.getStringExtra("STATE").orEmpty()
+        val beginTime = intent.getStringExtra("START_TIME").orEmpty()
+        val endTime = intent.getStringExtra("END_TIME").orEmpty()
 
         // Type 2 hides the state filter. Any other value, including the default 1 when the extra
         // is absent, shows it.
@@ -40,8 +38,8 @@ class ManagementOfHauntedHousesSearchActivity : BaseMvvmActivity() {
         mViewModel.houseNo.set(content)
         mViewModel.checkType.set(stateCode)
         var stateText:String = ""
-        // Only codes "0" to "3" get a label. Any other code, including "null" from a missing
-        // extra, leaves the label empty while checkType still holds the raw code.
+        // Only codes "0" to "3" get a label. Any other code, including an empty one from a
+        // missing extra, leaves the label empty while checkType still holds the raw code.
         when (stateCode) {
             "0" -> {
                 stateText = "未处理"

@@ -55,8 +55,7 @@ class NewEmployeeReplacementActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra turns into the text "null" through toString, not an empty string.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
 
         loadDetails()
     }
@@ -94,9 +93,7 @@ class NewEmployeeReplacementActivity : BaseMvvmActivity() {
         }
 
         fun search(){
-            // A null name field gives "null" from toString; the check below is meant to blank out
-            // empty input.
-            name = mViewModel.name.get().toString()
+            name = mViewModel.name.get().orEmpty()
             if (StringUtils.isEmpty(name)){
                 name = ""
             }

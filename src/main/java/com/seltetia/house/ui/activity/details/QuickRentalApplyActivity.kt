@@ -70,18 +70,14 @@ class QuickRentalApplyActivity : BaseMvvmActivity() {
     }
 
     fun getSubmitRequest(){
-        // String template turns a null field into the text "null", so an unset value passes this
-        // empty check; only an empty string is rejected here.
-        val earnestMoney = "${mQuickRentalApplyVm.earnestMoney.get()}"
+        val earnestMoney = mQuickRentalApplyVm.earnestMoney.get().orEmpty()
         if (StringUtils.isEmpty(earnestMoney)){
             toast("请输入价格")
 
             return
         }
 
-        // Same template rule: a null remark becomes "null" and is sent as such, because the empty
-        // check below only catches "".
-        var remarks = "${mQuickRentalApplyVm.remarks.get()}"
+        var remarks = mQuickRentalApplyVm.remarks.get().orEmpty()
         if (StringUtils.isEmpty(remarks)){
             remarks = ""
         }

@@ -33,9 +33,8 @@ class RecommendedReportingActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null" here, not an empty string.
-        id = intent.getStringExtra("ID").toString()
-        buildId = intent.getStringExtra("BUILD_ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
+        buildId = intent.getStringExtra("BUILD_ID").orEmpty()
     }
 
     /**
@@ -54,8 +53,8 @@ class RecommendedReportingActivity : BaseMvvmActivity() {
                     result.data?.let {
                         // userId stays empty until the picker returns RESULT_OK with data, so
                         // submit refuses to run before then.
-                        userId = it.getStringExtra("ID").toString()
-                        mViewModel.name.set(it.getStringExtra("NAME").toString())
+                        userId = it.getStringExtra("ID").orEmpty()
+                        mViewModel.name.set(it.getStringExtra("NAME").orEmpty())
                     }
                 }
             }
@@ -70,7 +69,7 @@ class RecommendedReportingActivity : BaseMvvmActivity() {
      * 提交
      */
     fun getSubmit() {
-        val content = mViewModel.content.get().toString()
+        val content = mViewModel.content.get().orEmpty()
         // Checks run in order, reason first, then approver; only the first failing check shows its
         // toast.
         if (StringUtils.isEmpty(content)) {

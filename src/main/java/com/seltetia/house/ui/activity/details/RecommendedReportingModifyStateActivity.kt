@@ -39,8 +39,8 @@ class RecommendedReportingModifyStateActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        houseId = intent.getStringExtra("HOUSE_ID").toString()
-        id = intent.getStringExtra("ID").toString()
+        houseId = intent.getStringExtra("HOUSE_ID").orEmpty()
+        id = intent.getStringExtra("ID").orEmpty()
         // This observer drives the second step: a non-empty relativePath starts getSubmit, and
         // anything else ends loading with an upload-failed toast.
         mViewModel.libraryRequest.publicUploadingImgLiveData.observe(this) {
@@ -96,13 +96,13 @@ class RecommendedReportingModifyStateActivity : BaseMvvmActivity() {
         }
 
         fun submit() {
-            val phone = mViewModel.phone.get().toString()
+            val phone = mViewModel.phone.get().orEmpty()
             if (StringUtils.isEmpty(phone)) {
                 toast("请输入电话")
                 return
             }
             requestPhone = phone
-            val imgUrl = mViewModel.imgUrl.get().toString()
+            val imgUrl = mViewModel.imgUrl.get().orEmpty()
             if (StringUtils.isEmpty(imgUrl)) {
                 toast("请选择图片")
                 return

@@ -60,10 +60,8 @@ class RecommendedReportingRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null" rather than an empty string, because toString is
-        // called on a nullable value.
-        id = intent.getStringExtra("ID").toString()
-        buildId = intent.getStringExtra("BUILD_ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
+        buildId = intent.getStringExtra("BUILD_ID").orEmpty()
         mHxflag = intent.getBooleanExtra("OPEN_TYPE", false)
         // The button shows only when OPEN_TYPE is false or absent.
         mViewModel.isShowBtn.set(!mHxflag)

@@ -48,7 +48,7 @@ class RemakeApprovalDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         type = intent.getIntExtra("TYPE", 0)
         // TYPE 2 opens a read-only detail view: it changes the title and hides the action buttons.
         mViewModel.titleCenterText.set(if (type == 2) "翻拍详情" else "翻拍审批")

@@ -19,8 +19,8 @@ class RemakeApprovalSearchActivity : BaseMvvmActivity() {
         fun selectStartTime() {
             // Both values are read once when the dialog opens, so the check inside the callback
             // compares against the end time as it was then.
-            val startTime = mViewModel.data.get()?.beginTime.toString()
-            val endTime = mViewModel.data.get()?.endTime.toString()
+            val startTime = mViewModel.data.get()?.beginTime.orEmpty()
+            val endTime = mViewModel.data.get()?.endTime.orEmpty()
             // A picked start later than the current end is rejected with a toast, and beginTime is
             // left unchanged.
             SysAlertDialog.showAllYearHasTime(
@@ -38,8 +38,8 @@ class RemakeApprovalSearchActivity : BaseMvvmActivity() {
         }
 
         fun selectEndTime() {
-            val startTime = mViewModel.data.get()?.beginTime.toString()
-            val endTime = mViewModel.data.get()?.endTime.toString()
+            val startTime = mViewModel.data.get()?.beginTime.orEmpty()
+            val endTime = mViewModel.data.get()?.endTime.orEmpty()
             SysAlertDialog.showAllYearHasTime(
                 this@RemakeApprovalSearchActivity,
                 "请选择结束日期",

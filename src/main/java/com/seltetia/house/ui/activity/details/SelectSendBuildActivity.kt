@@ -25,7 +25,7 @@ class SelectSendBuildActivity : BaseMvvmActivity() {
         fun search() {
             // This is read from the bound field, so a search only uses text the user has typed
             // into it.
-            val name = mViewModel.buildName.get().toString()
+            val name = mViewModel.buildName.get().orEmpty()
             if (StringUtils.isNotEmpty(name)) {
                 // Stored so that refresh repeats the last search instead of the current input.
                 buildName = name

@@ -31,9 +31,7 @@ class UnitPriceOfDecorationActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null" rather than an empty string, so the request
-        // is still sent with that value.
-        mHouseID = intent.getStringExtra("ID").toString()
+        mHouseID = intent.getStringExtra("ID").orEmpty()
         loadData()
 
     }

@@ -53,10 +53,8 @@ class WebsiteTitleSearchActivity : BaseMvvmActivity() {
     inner class ClickProxy {
 
         fun selectStartTime() {
-            // Interpolating an unset field gives the text "null", not an empty string, so the
-            // emptiness checks below only catch values that were set to "".
-            val startTime = "${mViewModel.startTime.get()}"
-            val endTime = "${mViewModel.endTime.get()}"
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
 
             var timeString: String = startTime
             if (StringUtils.isEmpty(timeString)) {
@@ -85,8 +83,8 @@ class WebsiteTitleSearchActivity : BaseMvvmActivity() {
         }
 
         fun selectEndTime() {
-            val startTime = "${mViewModel.startTime.get()}"
-            val endTime = "${mViewModel.endTime.get()}"
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             var timeString: String = endTime
             if (StringUtils.isEmpty(endTime)) {
                 timeString = DateTimeUtils.getDetailTime()
@@ -164,29 +162,28 @@ class WebsiteTitleSearchActivity : BaseMvvmActivity() {
         fun submitSearch() {
 
             val intent = Intent()
-            // A field that is empty after interpolation is normalised to ""; these checks leave
-            // the "null" text of unset fields as it is.
-            var emplName = "${mViewModel.emplName.get()}"
+            // An unset field reads as empty.
+            var emplName = mViewModel.emplName.get().orEmpty()
             if (StringUtils.isEmpty(emplName)) {
                 emplName = ""
             }
-            var emplAccount = "${mViewModel.emplAccount.get()}"
+            var emplAccount = mViewModel.emplAccount.get().orEmpty()
             if (StringUtils.isEmpty(emplAccount)) {
                 emplAccount = ""
             }
-            var houseNo = "${mViewModel.houseNo.get()}"
+            var houseNo = mViewModel.houseNo.get().orEmpty()
             if (StringUtils.isEmpty(houseNo)) {
                 houseNo = ""
             }
-            var auditStatusName = "${mViewModel.auditStatusName.get()}"
+            var auditStatusName = mViewModel.auditStatusName.get().orEmpty()
             if (StringUtils.isEmpty(auditStatusName)) {
                 auditStatusName = ""
             }
-            var startTime = "${mViewModel.startTime.get()}"
+            var startTime = mViewModel.startTime.get().orEmpty()
             if (StringUtils.isEmpty(startTime)) {
                 startTime = ""
             }
-            var endTime = "${mViewModel.endTime.get()}"
+            var endTime = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isEmpty(endTime)) {
                 endTime = ""
             }

@@ -137,7 +137,7 @@ class AddForeclosedPropertyActivity : BaseMvvmActivity() {
         fun timeSelect() {
             // The picker opens at the chosen date, or today when none is set.
             var curTime: String = if (StringUtils.isNotEmpty(mAddVm.time.get())) {
-                mAddVm.time.get().toString()
+                mAddVm.time.get().orEmpty()
             } else {
                 DateTimeUtils.getCurrentDateYMD()
             }
@@ -162,9 +162,7 @@ class AddForeclosedPropertyActivity : BaseMvvmActivity() {
      */
     private fun getSubmitRequest() {
         val info = mAddVm.data.get()
-        var auctionTime = "${mAddVm.time.get()}"
-        // time.get() can yield the text "null" when unset, but StringUtils.isEmpty only catches
-        // empty input, so this keeps an empty value empty.
+        var auctionTime = mAddVm.time.get().orEmpty()
         if (StringUtils.isEmpty(auctionTime)) {
             auctionTime = ""
         }

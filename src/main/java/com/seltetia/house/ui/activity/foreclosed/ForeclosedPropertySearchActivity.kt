@@ -40,9 +40,8 @@ class ForeclosedPropertySearchActivity : BaseMvvmActivity() {
         }
 
         fun submitSearch() {
-            // A null keyword turns into the text "null" via toString, which isEmpty may not treat
-            // as empty; the result goes back under the same "KEYWORD" key it was opened with.
-            val keyword = mViewModel.keyword.get().toString().let { if (StringUtils.isEmpty(it)) "" else it }
+            // The result goes back under the same "KEYWORD" key it was opened with.
+            val keyword = mViewModel.keyword.get().orEmpty().let { if (StringUtils.isEmpty(it)) "" else it }
             val intent = Intent()
             intent.putExtra("KEYWORD", keyword)
             setResult(RESULT_OK, intent)

@@ -178,8 +178,8 @@ class ManageBuildSetActivity : BaseMvvmActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             data?.let {result->
-                val buildName = result.getStringExtra("BUILD_NAME").toString()
-                val buildId = result.getStringExtra("BUILD_ID").toString()
+                val buildName = result.getStringExtra("BUILD_NAME").orEmpty()
+                val buildId = result.getStringExtra("BUILD_ID").orEmpty()
                 val bean = ManageBuildSetBean()
                 if (StringUtils.isNotEmpty(buildId)) {
                     val builds = mManageBuildSetVm.list.value

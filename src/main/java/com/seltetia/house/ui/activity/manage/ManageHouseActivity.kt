@@ -163,8 +163,7 @@ class ManageHouseActivity: BaseMvvmActivity() {
         mManageHouseVm.layoutLoadState.value = LoadStateEnum.LOADING
         mManageHouseVm.layoutLoadHint.set("加载中")
         lifecycleScope.launch {
-            // An unset area id becomes the string "null" through toString on a nullable value.
-            val result = mManageHouseVm.request.getInitBusinessTitleTwoRequest(mManageHouseVm.searchBean.value?.areaId.toString())
+            val result = mManageHouseVm.request.getInitBusinessTitleTwoRequest(mManageHouseVm.searchBean.value?.areaId.orEmpty())
             cancelLoading()
             if(result is HttpRequestResult.Success && result.code == 200 ){
                 val mList = result.value

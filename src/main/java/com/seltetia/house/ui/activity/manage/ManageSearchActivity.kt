@@ -114,7 +114,7 @@ class ManageSearchActivity : BaseMvvmActivity() {
                 searchBean
             }
             mManageSearchVm.isInputSearch.set(true)
-            val buildName = "${mManageSearchVm.buildName.value}"
+            val buildName = mManageSearchVm.buildName.value.orEmpty()
             // The typed text is put first in the hint list, so the user can keep their own wording
             // even when the server returns matches.
             if (StringUtils.isNotEmpty(buildName)) {
@@ -329,7 +329,7 @@ class ManageSearchActivity : BaseMvvmActivity() {
             } else {
                 searchBean.buildName = ""
                 searchBean.buildId = ""
-                val buildName = "${mManageSearchVm.buildName.value}"
+                val buildName = mManageSearchVm.buildName.value.orEmpty()
                 if (StringUtils.isNotEmpty(buildName)) {
                     // The second argument is "1" only for type 3 and "0" for all other types.
                     mManageSearchVm.request.getSearchBuildRequest(buildName, if (houseType == 3) "1" else "0")
@@ -439,9 +439,9 @@ class ManageSearchActivity : BaseMvvmActivity() {
                     return
                 }
             }
-            var areaName = "${mManageSearchVm.areaName.get()}".trim()
-            searchBean.rentAndSale = "${mManageSearchVm.rentAndSaleStr.get()}".trim()
-            var buildNames = "${mManageSearchVm.buildName.value}".trim()
+            var areaName = mManageSearchVm.areaName.get().orEmpty().trim()
+            searchBean.rentAndSale = mManageSearchVm.rentAndSaleStr.get().orEmpty().trim()
+            var buildNames = mManageSearchVm.buildName.value.orEmpty().trim()
 
             buildNames = if (StringUtils.isNotEmpty(buildNames)) buildNames else ""
             searchBean.buildName = buildNames
@@ -454,16 +454,16 @@ class ManageSearchActivity : BaseMvvmActivity() {
                 }
             }
             searchBean.tradeAreaName = areaName
-            searchBean.yt = "${mManageSearchVm.yt.get()}".trim()
-            searchBean.feature = "${mManageSearchVm.featureStr.get()}".trim()
-            searchBean.areaMin = "${mManageSearchVm.areaMin.get()}".trim()
-            searchBean.areaMax = "${mManageSearchVm.areaMax.get()}".trim()
-            searchBean.unitPriceMin = "${mManageSearchVm.unitPriceMin.get()}".trim()
-            searchBean.unitPriceMax = "${mManageSearchVm.unitPriceMax.get()}".trim()
-            searchBean.totalPriceMin = "${mManageSearchVm.totalPriceMin.get()}".trim()
-            searchBean.totalPriceMax = "${mManageSearchVm.totalPriceMax.get()}".trim()
-            searchBean.fang = "${mManageSearchVm.fang.get()}".trim()
-            searchBean.zx = "${mManageSearchVm.zx.get()}".trim()
+            searchBean.yt = mManageSearchVm.yt.get().orEmpty().trim()
+            searchBean.feature = mManageSearchVm.featureStr.get().orEmpty().trim()
+            searchBean.areaMin = mManageSearchVm.areaMin.get().orEmpty().trim()
+            searchBean.areaMax = mManageSearchVm.areaMax.get().orEmpty().trim()
+            searchBean.unitPriceMin = mManageSearchVm.unitPriceMin.get().orEmpty().trim()
+            searchBean.unitPriceMax = mManageSearchVm.unitPriceMax.get().orEmpty().trim()
+            searchBean.totalPriceMin = mManageSearchVm.totalPriceMin.get().orEmpty().trim()
+            searchBean.totalPriceMax = mManageSearchVm.totalPriceMax.get().orEmpty().trim()
+            searchBean.fang = mManageSearchVm.fang.get().orEmpty().trim()
+            searchBean.zx = mManageSearchVm.zx.get().orEmpty().trim()
             // Only a non-empty building name is written to history.
             if (StringUtils.isNotEmpty(searchBean.buildName)) {
                 setSaveHistory(searchBean.buildId, searchBean.buildName)

@@ -38,9 +38,7 @@ class DetailsRecommendedNewHouseActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // toString turns a missing extra into the text "null" rather than an empty string, and
-        // that text is sent as the id.
-        houseId = intent.getStringExtra("ID").toString()
+        houseId = intent.getStringExtra("ID").orEmpty()
 
         //获取提示语
         ToolUtils.getPublicPageNotesInfoRequestHttp { bean: PublicPageNotesBean? ->

@@ -293,8 +293,8 @@ class DowelPinFollowUpRecordActivity : BaseMvvmActivity() {
          */
         fun select(type: Int) {
             if (type == 1) {
-                val startTime = mViewModel.startTime.get().toString()
-                val endTime = mViewModel.endTime.get().toString()
+                val startTime = mViewModel.startTime.get().orEmpty()
+                val endTime = mViewModel.endTime.get().orEmpty()
                 SysAlertDialog.showAllYearTime(this@DowelPinFollowUpRecordActivity,
                     "请选择开始日期",
                     if (TextUtils.isEmpty(startTime)) DateTimeUtils.getCurrentDateYMD() else startTime,
@@ -315,8 +315,8 @@ class DowelPinFollowUpRecordActivity : BaseMvvmActivity() {
                     "取消",
                     null)
             } else if (type == 2) {
-                val startTime = mViewModel.startTime.get().toString()
-                val endTime = mViewModel.endTime.get().toString()
+                val startTime = mViewModel.startTime.get().orEmpty()
+                val endTime = mViewModel.endTime.get().orEmpty()
                 SysAlertDialog.showAllYearTime(this@DowelPinFollowUpRecordActivity,
                     "请选择结束日期",
                     if (TextUtils.isEmpty(endTime)) DateTimeUtils.getCurrentDateYMD() else endTime,

@@ -38,10 +38,9 @@ class HouseSchoolBuildingBlockActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // Absent extras turn into the text "null" and are passed to the request as-is.
-        schoolId = intent.getStringExtra("ID").toString()
-        buildId = intent.getStringExtra("BUILD_ID").toString()
-        buildName = intent.getStringExtra("BUILD_NAME").toString()
+        schoolId = intent.getStringExtra("ID").orEmpty()
+        buildId = intent.getStringExtra("BUILD_ID").orEmpty()
+        buildName = intent.getStringExtra("BUILD_NAME").orEmpty()
         loadDetails()
     }
 

@@ -156,11 +156,11 @@ class MyQuickRoomSearchActivity : BaseMvvmActivity() {
             1 -> {
                 // Picking a start compares against the end date, and picking an end compares
                 // against the start date.
-                compareDate = mViewModel.endDate.get().toString()
+                compareDate = mViewModel.endDate.get().orEmpty()
                 title = "开始时间";
             }
             2 -> {
-                compareDate = mViewModel.startDate.get().toString()
+                compareDate = mViewModel.startDate.get().orEmpty()
                 title = "结束时间";
             }
             else -> {

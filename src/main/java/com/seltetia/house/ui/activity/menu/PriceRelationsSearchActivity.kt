@@ -166,21 +166,19 @@ class PriceRelationsSearchActivity : BaseMvvmActivity(){
         fun confirm(){
             val intent = Intent()
 
-            // String concatenation turns a null field into the text "null", so the emptiness check
-            // below only catches a field that holds an empty string.
-            var minFloor = ""+mViewModel.minFloor.get()
+            var minFloor = mViewModel.minFloor.get().orEmpty()
             if (StringUtils.isEmpty(minFloor)){
                 minFloor=""
             }
-            var maxFloor = ""+mViewModel.maxFloor.get()
+            var maxFloor = mViewModel.maxFloor.get().orEmpty()
             if (StringUtils.isEmpty(maxFloor)){
                 maxFloor=""
             }
-            var buildBlockStr = ""+mViewModel.buildBlockStr.get()
+            var buildBlockStr = mViewModel.buildBlockStr.get().orEmpty()
             if (StringUtils.isEmpty(buildBlockStr)){
                 buildBlockStr=""
             }
-            var houseTrimsStr = ""+mViewModel.houseTrimsStr.get()
+            var houseTrimsStr = mViewModel.houseTrimsStr.get().orEmpty()
             if (StringUtils.isEmpty(houseTrimsStr)){
                 houseTrimsStr=""
             }

@@ -48,11 +48,8 @@ class XiaoZhuInterviewActivity : BaseMvvmActivity() {
         }
         fun submit(){
             if (DoubleUtils.isFastDoubleClick()) return
-            // toString() on a null field gives the text "null", which passes the isEmpty check
-            // below, so a missing image or address is caught here only when the value is an empty
-            // string.
-            val path = mViewModel.imgUrl.get().toString()
-            val address = mViewModel.address.get().toString()
+            val path = mViewModel.imgUrl.get().orEmpty()
+            val address = mViewModel.address.get().orEmpty()
             // "重新定位" is the text the location observer writes when no city came back, so
             // submitting with it is treated as a failed location.
             if (StringUtils.isEmpty(address) ||
@@ -78,7 +75,7 @@ class XiaoZhuInterviewActivity : BaseMvvmActivity() {
     private var uploadAddress = ""
 
     override fun initView() {
-        houseId = intent.getStringExtra("ID").toString()
+        houseId = intent.getStringExtra("ID").orEmpty()
         initLocation()
         mViewModel.libraryRequest.publicUploadingImgLiveData.observe(this){
             if (it != null){

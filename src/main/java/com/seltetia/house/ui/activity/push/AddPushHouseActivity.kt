@@ -168,8 +168,8 @@ class AddPushHouseActivity: BaseMvvmActivity() {
             return
         }
 
-        var buildId = mAddPushHouseVm.buildId.get().toString()
-        var buildName = mAddPushHouseVm.buildName.value.toString()
+        var buildId = mAddPushHouseVm.buildId.get().orEmpty()
+        var buildName = mAddPushHouseVm.buildName.value.orEmpty()
         // An empty buildId clears buildName too, so a typed name is never saved without a
         // building.
         if (StringUtils.isEmpty(buildId)) {

@@ -138,7 +138,7 @@ class PushHouseListActivity : BaseMvvmActivity() {
         // reloads after edits all show the same placeholder.
         mPushHouseListVm.layoutLoadState.value = LoadStateEnum.LOADING
         mPushHouseListVm.layoutLoadHint.set("加载中")
-        var search = (mPushHouseListVm.buildName.get() as String?).toString()
+        var search = (mPushHouseListVm.buildName.get() as String?).orEmpty()
         if (StringUtils.isEmpty(search)) {
             search = ""
         }

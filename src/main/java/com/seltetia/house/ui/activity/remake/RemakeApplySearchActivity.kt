@@ -130,8 +130,8 @@ class RemakeApplySearchActivity : BaseMvvmActivity() {
                 }
             }
         } else if (type == 2) {
-            val startDate = mViewModel.startTime.get().toString()
-            val endDate = mViewModel.endTime.get().toString()
+            val startDate = mViewModel.startTime.get().orEmpty()
+            val endDate = mViewModel.endTime.get().orEmpty()
             // The dialog starts on the current start date, or today when none is set; a date after
             // the end date is rejected instead of stored.
             SysAlertDialog.showAllYearTime(this, "请选择开始日期",
@@ -143,8 +143,8 @@ class RemakeApplySearchActivity : BaseMvvmActivity() {
                 }
             }, "取消", null)
         } else if (type == 3) {
-            val startDate = mViewModel.startTime.get().toString()
-            val endDate = mViewModel.endTime.get().toString()
+            val startDate = mViewModel.startTime.get().orEmpty()
+            val endDate = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearTime(this, "请选择结束日期",
                 if (TextUtils.isEmpty(endDate)) DateTimeUtils.getCurrentDateYMD() else endDate, "确定", { _, _, dateTime ->
                 if (!TextUtils.isEmpty(startDate) && DateTimeUtils.compareDate(startDate, dateTime)) {

@@ -295,13 +295,12 @@ class ApprovalReportActivity : BaseMvvmActivity() {
             }
             "2102" -> {
                 // Fills default periods only when data gave none: 3 months of fitment and 6 of
-                // sale here, 1 and 1 at 2203. toString() on a null value gives "null", which is
-                // not empty, so a null field is not replaced.
-                if (StringUtils.isEmpty(mApprovalReportVm.zxNum.get().toString())) {
+                // sale here, 1 and 1 at 2203.
+                if (StringUtils.isEmpty(mApprovalReportVm.zxNum.get().orEmpty())) {
                     mApprovalReportVm.zxNum.set("3")
                 }
 
-                if (StringUtils.isEmpty(mApprovalReportVm.saleNum.get().toString())) {
+                if (StringUtils.isEmpty(mApprovalReportVm.saleNum.get().orEmpty())) {
                     mApprovalReportVm.saleNum.set("6")
                 }
 
@@ -331,11 +330,11 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                 mApprovalReportVm.isShowScheme.set(true)
             }
             "2203" -> {
-                if (StringUtils.isEmpty(mApprovalReportVm.zxNum.get().toString())) {
+                if (StringUtils.isEmpty(mApprovalReportVm.zxNum.get().orEmpty())) {
                     mApprovalReportVm.zxNum.set("1")
                 }
 
-                if (StringUtils.isEmpty(mApprovalReportVm.saleNum.get().toString())) {
+                if (StringUtils.isEmpty(mApprovalReportVm.saleNum.get().orEmpty())) {
                     mApprovalReportVm.saleNum.set("1")
                 }
 
@@ -472,7 +471,7 @@ class ApprovalReportActivity : BaseMvvmActivity() {
         fun setApproval(type: Int) {
             if (DoubleUtils.isFastDoubleClick()) return
 
-            val idea = mApprovalReportVm.opinion.get().toString()
+            val idea = mApprovalReportVm.opinion.get().orEmpty()
             if (StringUtils.isEmpty(idea)) {
                 toast("请输入审批意见")
                 return
@@ -502,7 +501,7 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                         thirdRatio = data!!.getFollowRatio3Str().toInt()
                     }
 
-                    val totalCost = getStr(mApprovalReportVm.totalCost.get().toString())
+                    val totalCost = getStr(mApprovalReportVm.totalCost.get().orEmpty())
                     val price = if (StringUtils.isNotEmpty(totalCost)) totalCost.toDouble() else 0.0
 
                     val total = firstRatio + secondRatio + thirdRatio
@@ -641,13 +640,13 @@ class ApprovalReportActivity : BaseMvvmActivity() {
         val params = ApprovalReportParams()
         // totalCost is sent empty unless the cost is editable at this node; see isAmendCost below.
         params.totalCost = ""
-        val isMarginStatus = getStr(mApprovalReportVm.selectEarnestMoney.get().toString())
+        val isMarginStatus = getStr(mApprovalReportVm.selectEarnestMoney.get().orEmpty())
         params.marginStatus =
             if (StringUtils.isNotEmpty(isMarginStatus)) {
                 if (StringUtils.isEquals("有", isMarginStatus)) "1" else "0"
             } else ""
 
-        val watermarkPath = getStr(mApprovalReportVm.watermarkUrl.get().toString())
+        val watermarkPath = getStr(mApprovalReportVm.watermarkUrl.get().orEmpty())
         if (StringUtils.isNotEmpty(watermarkPath)) {
             // At these four nodes the watermark image is sent as the current photo. At other nodes
             // it goes into filePathList, which the Excel step below replaces if an Excel file was
@@ -661,25 +660,25 @@ class ApprovalReportActivity : BaseMvvmActivity() {
             }
         }
 
-        val fileVideoPath = getStr(mApprovalReportVm.fileVideoUrl.get().toString())
+        val fileVideoPath = getStr(mApprovalReportVm.fileVideoUrl.get().orEmpty())
         if (StringUtils.isNotEmpty(fileVideoPath)) {
             // The stored object key has no leading slash, so one is added for the server path.
             params.fileVideoPath = "/" + fileVideoPath
         }
 
-        val excelPathUrl = getStr(mApprovalReportVm.excelUrl.get().toString())
+        val excelPathUrl = getStr(mApprovalReportVm.excelUrl.get().orEmpty())
         if (StringUtils.isNotEmpty(excelPathUrl)) {
             val list = ArrayList<String>()
             list.add(excelPathUrl)
             params.filePathList = list
         }
 
-        val voucherPath = getStr(mApprovalReportVm.voucherUrl.get().toString())
+        val voucherPath = getStr(mApprovalReportVm.voucherUrl.get().orEmpty())
         if (StringUtils.isNotEmpty(voucherPath)) {
             params.sincerityFilePath = voucherPath
         }
 
-        val schemePath = getStr(mApprovalReportVm.schemeUrl.get().toString())
+        val schemePath = getStr(mApprovalReportVm.schemeUrl.get().orEmpty())
         if (StringUtils.isNotEmpty(schemePath)) {
             params.beautifyPlanPath = schemePath
         }
@@ -691,14 +690,14 @@ class ApprovalReportActivity : BaseMvvmActivity() {
         // Price, margin amount and periods are sent only when the node allows edits, so read-only
         // nodes never overwrite them.
         if (mApprovalReportVm.isAmend.get()) {
-            params.marginAmount = getStr(mApprovalReportVm.earnestMoney.get().toString())
-            params.applyPrice = getStr(mApprovalReportVm.applyPrice.get().toString())
-            params.flowFitmentMonth = getStr(mApprovalReportVm.zxNum.get().toString())
-            params.flowSaleMonth = getStr(mApprovalReportVm.saleNum.get().toString())
+            params.marginAmount = getStr(mApprovalReportVm.earnestMoney.get().orEmpty())
+            params.applyPrice = getStr(mApprovalReportVm.applyPrice.get().orEmpty())
+            params.flowFitmentMonth = getStr(mApprovalReportVm.zxNum.get().orEmpty())
+            params.flowSaleMonth = getStr(mApprovalReportVm.saleNum.get().orEmpty())
         }
 
         if (mApprovalReportVm.isAmendCost.get()) {
-            params.totalCost = getStr(mApprovalReportVm.totalCost.get().toString())
+            params.totalCost = getStr(mApprovalReportVm.totalCost.get().orEmpty())
         }
 
         params.selectIndex = getStr(mApprovalReportVm.selectIndex.get().toString())
@@ -708,13 +707,13 @@ class ApprovalReportActivity : BaseMvvmActivity() {
         // "2" means do not. Submission stops if nothing was chosen. A "%" suffix from the picker
         // is stripped, so "30%" is sent as "30".
         if (mApprovalReportVm.isShowFollow.get()) {
-            val isShowFollow = getStr(mApprovalReportVm.followStr.get().toString())
+            val isShowFollow = getStr(mApprovalReportVm.followStr.get().orEmpty())
             if (StringUtils.isEmpty(isShowFollow)) {
                 toast("请选择是否跟投")
                 return
             }
             if (isShowFollow == "确定跟投") {
-                var followRatio = getStr(mApprovalReportVm.ratio.get().toString())
+                var followRatio = getStr(mApprovalReportVm.ratio.get().orEmpty())
                 followRatio = if (followRatio.contains("%")) followRatio.replace("%", "") else followRatio
                 approveOption = "1"
                 params.followRatio = followRatio
@@ -743,8 +742,7 @@ class ApprovalReportActivity : BaseMvvmActivity() {
     }
 
     /**
-     * Treats empty as "". A "null" string from toString() of an unset field is passed through
-     * unchanged.
+     * Treats empty as "".
      */
     private fun getStr(value: String): String {
         return if (StringUtils.isNotEmpty(value)) {

@@ -206,22 +206,22 @@ class BeforeCallSearchActivity: BaseMvvmActivity() {
             // Writes into the same bean that was received, so fields this screen does not edit
             // keep their incoming values.
             searchBean.let { bean ->
-                bean.mindContent = getStr(mViewModel.mindContent.get().toString())
-                bean.startTime = getStr(mViewModel.startDate.get().toString())
-                bean.endTime = getStr(mViewModel.endDate.get().toString())
+                bean.mindContent = getStr(mViewModel.mindContent.get().orEmpty())
+                bean.startTime = getStr(mViewModel.startDate.get().orEmpty())
+                bean.endTime = getStr(mViewModel.endDate.get().orEmpty())
                 bean.reportStatus=reportStatus
-                bean.reportStatusStr = getStr(mViewModel.reportStatusStr.get().toString())
+                bean.reportStatusStr = getStr(mViewModel.reportStatusStr.get().orEmpty())
                 bean.assessId=assessId
-                bean.assessName = getStr(mViewModel.assessName.get().toString())
+                bean.assessName = getStr(mViewModel.assessName.get().orEmpty())
                 bean.fitmentDeptId=fitmentDeptId
-                bean.fitmentDeptName = getStr(mViewModel.fitmentDeptName.get().toString())
+                bean.fitmentDeptName = getStr(mViewModel.fitmentDeptName.get().orEmpty())
                 bean.reportDeptId=reportDeptId
-                bean.reportDeptName = getStr(mViewModel.deptName.get().toString())
+                bean.reportDeptName = getStr(mViewModel.deptName.get().orEmpty())
                 bean.inType=inType
-                bean.inTypeStr = getStr(mViewModel.inTypeStr.get().toString())
+                bean.inTypeStr = getStr(mViewModel.inTypeStr.get().orEmpty())
 
                 bean.applyType=applyType
-                bean.applyTypeStr=getStr(mViewModel.applyTypeStr.get().toString())
+                bean.applyTypeStr=getStr(mViewModel.applyTypeStr.get().orEmpty())
 
             }
             val intent=Intent()

@@ -419,7 +419,7 @@ class NewDecorationReportActivity : BaseMvvmActivity() {
         // post-agreement choice, and only it copies both month counters into the request.
         if (!mViewModel.isXz.get()) {
             //不是新装
-            val price = mViewModel.price.get().toString()
+            val price = mViewModel.price.get().orEmpty()
             if (StringUtils.isEmpty(price)) {
                 ToastUtils.show("请输入当前业主价格")
                 return;
@@ -434,22 +434,22 @@ class NewDecorationReportActivity : BaseMvvmActivity() {
                 return;
             }
 
-            val zxNum = (mViewModel.zxNum.get()).toString()
+            val zxNum = (mViewModel.zxNum.get()).orEmpty()
             params.flowFitmentMonth = zxNum
-            val saleNum = (mViewModel.saleNum.get()).toString()
+            val saleNum = (mViewModel.saleNum.get()).orEmpty()
             params.flowSaleMonth = saleNum
         }
 
-        val content = mViewModel.content.get().toString()
+        val content = mViewModel.content.get().orEmpty()
         // Empty text fields are sent as "" rather than left unset.
         val remark = if (StringUtils.isEmpty(content)) "" else content
         params.remark = remark
 
-        val beautifyAmount = mViewModel.beautifyAmount.get().toString()
+        val beautifyAmount = mViewModel.beautifyAmount.get().orEmpty()
         val beautifyAmount1 = if (StringUtils.isEmpty(beautifyAmount)) "" else beautifyAmount
         params.beautifyAmount = beautifyAmount1
 
-        val changeLayoutDes = mViewModel.changeLayoutDes.get().toString()
+        val changeLayoutDes = mViewModel.changeLayoutDes.get().orEmpty()
         val changeLayoutDes1 = if (StringUtils.isEmpty(changeLayoutDes)) "" else changeLayoutDes
         params.changeLayoutDes = changeLayoutDes1
 
@@ -458,13 +458,13 @@ class NewDecorationReportActivity : BaseMvvmActivity() {
         // watermark image are sent even when this is a new-install report; an empty price goes out
         // as "".
         if (mViewModel.isXzApplyBoss.get()) {
-            val price = mViewModel.price.get().toString()
+            val price = mViewModel.price.get().orEmpty()
             val price1 = if (StringUtils.isEmpty(price)) "" else price
             params.applyPrice = price1
 
-            val zxNum = (mViewModel.zxNum.get()).toString()
+            val zxNum = (mViewModel.zxNum.get()).orEmpty()
             params.flowFitmentMonth = zxNum
-            val saleNum = (mViewModel.saleNum.get()).toString()
+            val saleNum = (mViewModel.saleNum.get()).orEmpty()
             params.flowSaleMonth = saleNum
             //是否有保证金
             val marginStatus = mViewModel.marginStatus.get()

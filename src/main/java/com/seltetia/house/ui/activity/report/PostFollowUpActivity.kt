@@ -461,8 +461,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
             2 -> "857"
             else -> ""
         }
-        // An unset ObservableField gives the string "null" here, which counts as not empty.
-        val remark = mPostFollowUpVm.remark.get().toString()
+        val remark = mPostFollowUpVm.remark.get().orEmpty()
         if (StringUtils.isEmpty(remark)) {
             toast("请输入跟进信息")
             return
@@ -552,7 +551,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
      */
     fun submitObjection() {
         val params = StartObjectionParams()
-        val remark = mPostFollowUpVm.remark.get().toString()
+        val remark = mPostFollowUpVm.remark.get().orEmpty()
         if (openType == 3) {
             if (StringUtils.isEmpty(taskId)) {
                 toast("请选择有异议节点")
@@ -613,7 +612,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
      */
     fun updateProcess() {
         val params = PostUpdateProcessParams()
-        var remark = mPostFollowUpVm.remark.get().toString()
+        var remark = mPostFollowUpVm.remark.get().orEmpty()
 
         // Leaving the remark empty is allowed when a focus date, scheme, video or construction
         // section is shown; it then goes out as an empty string. Otherwise a reason must be
@@ -631,9 +630,9 @@ class PostFollowUpActivity : BaseMvvmActivity() {
 
         }
         if (mPostFollowUpVm.isShowCard.get()) {
-            val water = mPostFollowUpVm.water.get().toString()
-            val electricity = mPostFollowUpVm.electricity.get().toString()
-            val gas = mPostFollowUpVm.gas.get().toString()
+            val water = mPostFollowUpVm.water.get().orEmpty()
+            val electricity = mPostFollowUpVm.electricity.get().orEmpty()
+            val gas = mPostFollowUpVm.gas.get().orEmpty()
             val waterCardNo = if (StringUtils.isEmpty(water)) "" else water
             val electricCardNo = if (StringUtils.isEmpty(electricity)) "" else electricity
             val gasCardNo = if (StringUtils.isEmpty(gas)) "" else gas
@@ -643,7 +642,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
         }
 
         if (mPostFollowUpVm.isShowScheme.get()) {
-            val price = mPostFollowUpVm.price.get().toString()
+            val price = mPostFollowUpVm.price.get().orEmpty()
             params.price = if (StringUtils.isEmpty(price)) "" else price
             params.optionId = optionId
             val mList = mutableListOf<String>()
@@ -682,7 +681,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
         // The focus-date checks come after the optional sections, so a missing date stops the
         // submit before any request is sent.
         if (mPostFollowUpVm.showExpectedFocus.get()) {
-            val expectedFocusTime = mPostFollowUpVm.expectedFocusTime.get().toString()
+            val expectedFocusTime = mPostFollowUpVm.expectedFocusTime.get().orEmpty()
             if (StringUtils.isEmpty(expectedFocusTime)) {
                 toast("请选择预计聚焦日期")
                 return
@@ -691,12 +690,12 @@ class PostFollowUpActivity : BaseMvvmActivity() {
         }
 
         if (mPostFollowUpVm.showRealityFocus.get()) {
-            val realityFocusTime = mPostFollowUpVm.realityFocusTime.get().toString()
+            val realityFocusTime = mPostFollowUpVm.realityFocusTime.get().orEmpty()
             if (StringUtils.isEmpty(realityFocusTime)) {
                 toast("请选择实际聚焦日期")
                 return
             }
-            val focusTotal = mPostFollowUpVm.focusTotal.get().toString()
+            val focusTotal = mPostFollowUpVm.focusTotal.get().orEmpty()
             params.focusTotal = if (StringUtils.isEmpty(focusTotal)) "" else focusTotal
             params.realityFocusTime = realityFocusTime
         }
@@ -735,7 +734,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
      */
     fun dispose() {
         val params = StartObjectionParams()
-        val remark = mPostFollowUpVm.remark.get().toString()
+        val remark = mPostFollowUpVm.remark.get().orEmpty()
         if (StringUtils.isEmpty(remark)) {
             toast("请输入理由")
             return
@@ -771,7 +770,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
      */
     fun acceptance() {
         val params = StartObjectionParams()
-        val remark = mPostFollowUpVm.remark.get().toString()
+        val remark = mPostFollowUpVm.remark.get().orEmpty()
         if (StringUtils.isEmpty(remark)) {
             toast("请输入理由")
             return
@@ -1232,7 +1231,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
         fun selectTime(type: Int) { //type 1-预计 其他-实际
             // type 1 edits the expected focus date and any other value edits the actual date; the
             // picker opens on the stored date, or on today if none is set.
-            val showTime = if (type == 1) mPostFollowUpVm.expectedFocusTime.get().toString() else mPostFollowUpVm.realityFocusTime.get().toString()
+            val showTime = if (type == 1) mPostFollowUpVm.expectedFocusTime.get().orEmpty() else mPostFollowUpVm.realityFocusTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(
                 this@PostFollowUpActivity,
                 "请选择日期",

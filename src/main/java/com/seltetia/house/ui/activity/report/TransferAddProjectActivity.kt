@@ -78,19 +78,19 @@ class TransferAddProjectActivity : BaseMvvmActivity() {
     }
 
     fun submitProxy() {
-        var amount = mTransferAddProjectVm.price.get().toString()
+        var amount = mTransferAddProjectVm.price.get().orEmpty()
         if (StringUtils.isEmpty(amount)) amount = ""
 
-        var addType = mTransferAddProjectVm.addType.get().toString()
+        var addType = mTransferAddProjectVm.addType.get().orEmpty()
         if (StringUtils.isEmpty(addType)) addType = ""
 
-        var projectType = mTransferAddProjectVm.projectType.get().toString()
+        var projectType = mTransferAddProjectVm.projectType.get().orEmpty()
         if (StringUtils.isEmpty(projectType)) projectType = ""
 
-        var explain = mTransferAddProjectVm.explain.get().toString()
+        var explain = mTransferAddProjectVm.explain.get().orEmpty()
         if (StringUtils.isEmpty(explain)) explain = ""
 
-        var cause = mTransferAddProjectVm.cause.get().toString()
+        var cause = mTransferAddProjectVm.cause.get().orEmpty()
         if (StringUtils.isEmpty(cause)) cause = ""
 
         mParams.zxSqStyle = addType

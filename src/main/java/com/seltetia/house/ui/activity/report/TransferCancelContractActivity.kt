@@ -88,47 +88,45 @@ class TransferCancelContractActivity : BaseMvvmActivity() {
     private var count: Int = 0
 
     fun submitProxy() {
-        // A null field becomes the text "null" through this template, so it passes the emptiness
-        // check.
-        val customerName: String = "${mViewModel.customerName.get()}"
+        val customerName: String = mViewModel.customerName.get().orEmpty()
         if (StringUtils.isEmpty(customerName)) {
             toast("请输入客户名称")
             return
         }
 
-        val time: String = "${mViewModel.time.get()}"
+        val time: String = mViewModel.time.get().orEmpty()
         if (StringUtils.isEmpty(time)) {
             toast("请选择解约日期")
             return
         }
 
-        val djje: String = "${mViewModel.depositAmount.get()}"
+        val djje: String = mViewModel.depositAmount.get().orEmpty()
         if (StringUtils.isEmpty(djje)) {
             toast("请输入定金金额")
             return
         }
 
-        val djzt: String = "${mViewModel.depositStatus.get()}"
+        val djzt: String = mViewModel.depositStatus.get().orEmpty()
         if (StringUtils.isEmpty(djzt)) {
             toast("请选择定金状态")
             return
         }
 
 
-        val dedit: String = "${mViewModel.dedit.get()}"
+        val dedit: String = mViewModel.dedit.get().orEmpty()
         if (StringUtils.isEmpty(dedit)) {
             toast("请输入违约金")
             return
         }
 
-        val cause: String = "${mViewModel.cause.get()}"
+        val cause: String = mViewModel.cause.get().orEmpty()
         if (StringUtils.isEmpty(cause)) {
             toast("请输入解约原因")
             return
         }
 
         // Remark is optional; an empty value is sent as an empty string.
-        var remark: String = "${mViewModel.remark.get()}"
+        var remark: String = mViewModel.remark.get().orEmpty()
         if (StringUtils.isEmpty(remark)) {
             remark = ""
         }

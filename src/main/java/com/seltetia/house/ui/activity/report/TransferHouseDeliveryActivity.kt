@@ -111,14 +111,12 @@ class TransferHouseDeliveryActivity : BaseMvvmActivity() {
     }
 
     fun submitProxy() {
-        // String interpolation turns a null time into the text "null", so this empty check passes
-        // only when the field is set to an empty string.
-        val time = "${mTransferHouseDeliveryVm.time.get()}"
+        val time = mTransferHouseDeliveryVm.time.get().orEmpty()
         if (StringUtils.isEmpty(time)) {
             toast("请选择交房日期！")
             return
         }
-        var cause = "${mTransferHouseDeliveryVm.cause.get()}"
+        var cause = mTransferHouseDeliveryVm.cause.get().orEmpty()
         if (StringUtils.isEmpty(cause)) {
             cause = ""
         }

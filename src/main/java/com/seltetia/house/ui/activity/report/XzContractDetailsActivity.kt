@@ -71,9 +71,7 @@ class XzContractDetailsActivity : BaseMvvmActivity() {
     }
 
     fun approvalXzContract() {
-        // The template string turns a null remark into the text "null", so the empty check below
-        // only catches an empty entry, not an unset one.
-        val remark = "${mXzContractDetailsVm.remark.get()}"
+        val remark = mXzContractDetailsVm.remark.get().orEmpty()
         if (StringUtils.isEmpty(remark)) {
             toast("请输入审批意见 ")
             return

@@ -51,9 +51,7 @@ class XzContractListActivity : BaseMvvmActivity() {
     }
 
     fun loadData() {
-        // get() may return null, and toString() then turns it into a non-empty "null" string,
-        // which isEmpty does not reset.
-        var searchStr = (mXzContractListVm.searchStr.get() as String?).toString()
+        var searchStr = (mXzContractListVm.searchStr.get() as String?).orEmpty()
         if (StringUtils.isEmpty(searchStr)) {
             searchStr = ""
         }

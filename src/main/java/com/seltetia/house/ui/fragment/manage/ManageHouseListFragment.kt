@@ -56,7 +56,7 @@ class ManageHouseListFragment : BaseMvvmFragment() {
         // ManageHouseVm to ManageBusinessHouseVm. dateClick makes the same split, so both places
         // must change together.
         if ("1" != isNewTrade) {//普通交易
-            parameter.tradeAreaId = "${mManageActivityVm.tradeAreaId.get()}"
+            parameter.tradeAreaId = mManageActivityVm.tradeAreaId.get().orEmpty()
             mManageHouseListVm.isDk.set(rankType == "1" || rankType == "2")
             // Each new search from the shared activity ViewModel replaces the filters and reloads.
             // Nulls are ignored.
@@ -76,7 +76,7 @@ class ManageHouseListFragment : BaseMvvmFragment() {
                 parameter.rankCutPriceSort = "8"
             }
         } else {
-            parameter.tradeAreaId = "${mBusinessHouseVm.tradeAreaId.get()}"
+            parameter.tradeAreaId = mBusinessHouseVm.tradeAreaId.get().orEmpty()
             mManageHouseListVm.isDk.set(rankType == "1" || rankType == "2")
             mBusinessHouseVm.searchBean.observe(this) {
                 it?.let { info ->

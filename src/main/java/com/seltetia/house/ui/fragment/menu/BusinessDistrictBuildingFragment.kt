@@ -100,7 +100,7 @@ class BusinessDistrictBuildingFragment : BaseMvvmFragment() {
         }
 
         fun search(){
-            content = mViewModel.buildName.get().toString()
+            content = mViewModel.buildName.get().orEmpty()
             // An empty field is searched as an empty string, which reloads from the first page.
             if (StringUtils.isEmpty(content)) content=""
             loadData(true ,true)

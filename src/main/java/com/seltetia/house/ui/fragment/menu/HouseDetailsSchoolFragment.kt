@@ -50,11 +50,9 @@ class HouseDetailsSchoolFragment: BaseMvvmFragment() {
     }
 
     override fun initView() {
-        // toString() on a null argument yields the text "null", not an empty string, so a missing
-        // BUILD_ID or ELEMENT is sent as "null" unless the emptiness check below catches it.
-        buildId = arguments?.getString("BUILD_ID").toString()
-        buildName = arguments?.getString("BUILD_NAME").toString()
-        buildDyId = arguments?.getString("ELEMENT").toString()
+        buildId = arguments?.getString("BUILD_ID").orEmpty()
+        buildName = arguments?.getString("BUILD_NAME").orEmpty()
+        buildDyId = arguments?.getString("ELEMENT").orEmpty()
         // Only buildId and buildDyId are normalised to an empty string; buildName is passed on as
         // read.
         if(StringUtils.isEmpty(buildId))buildId = ""
