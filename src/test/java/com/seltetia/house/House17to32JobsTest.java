@@ -30,8 +30,7 @@ import com.seltetia.house.ui.activity.foreclosed.ForeclosedPropertyDetailsActivi
 import com.seltetia.house.ui.activity.menu.DowelPinFollowUpRecordActivity;
 import com.seltetia.house.ui.activity.report.CallProcessActivity;
 import com.seltetia.library.auth.AESUtils;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.talnelix.fkt.JobsHarness;
 import com.talnelix.fkt.start.StartDriver;
 import com.talnelix.library.titlebar.CustomTitleBar;
 
@@ -90,13 +89,15 @@ public class House17to32JobsTest {
         data("user/empl/findEmplArea", "[{'areaId':'A1','areaName':'锦江区'}]");
         data("user/empl/findEmplTradeAreaV2", "[{'tradeAreaId':'TA1','tradeAreaName':'春熙路'}]");
         data("house/houseReport/initQueryArgs", "{'houseSaleRankType':[{'dsName':'带看榜','value':'1'}],'houseRentRankType':[{'dsName':'带看榜','value':'1'}]}");
-        String row = "[{'houseId':'H1','houseNo':'FY7001','buildName':'锦江花园','dealType':'1','salePrice':'128','rankType':'1'}]";
+        String row = "[" + rows(2, "{'houseId':'H#','houseNo':'FY700#','buildName':'锦江花园','dealType':'1','salePrice':'128','rankType':'1'}") + "]";
         data("house/houseReport/rankList", ("{'takeLookRankList':@,'cutPriceRankList':@,'latestHouseRankList':@,'quickSellRankList':@,'topHouseRankList':@,"
                 + "'innerCollectRankList':@,'riskAgencyRankList':@,'paidExclusiveRankList':@,'flashSaleRankList':@,'flashSaleV2RankList':@}").replace("@", row));
         Activity belt = open("/house/ui/activity/manage/TenantBeltManageActivity", "TenantBeltManageActivity");
         driver.tap(StartDriver.boundView(belt, "mboundView4")); // 房源: click.houseClick()
-        awaitScreen("ManageHouseActivity");
+        Activity managed = awaitScreen("ManageHouseActivity");
         assertTrue(sent("/house/houseReport/rankList").body.contains("\"tradeAreaId\":\"TA1\""));
+        shows("FY7002");
+        JobsHarness.assertSecondRowShows(list(managed));
         houseDetails("锦江花园 南北三房");
         tapRow(shows("FY7001"));
         awaitScreen("HouseDetailTwoActivity");
@@ -109,28 +110,33 @@ public class House17to32JobsTest {
     public void job18_collectedHousesShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note62':''}");
         data("house/favor/queryTagList", "[]");
-        data("house/houseList/search/collect", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'锦江花园 3室2厅','buildName':'锦江花园','houseClass':1,'dealType':'1','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
-        open(new Intent(StartDriver.app(), CollectHouseListActivity.class), "CollectHouseListActivity");
-        shows("锦江花园 3室2厅");
+        data("house/houseList/search/collect", page("{'houseId':'H#','houseTitle':'锦江花园 #室2厅','buildName':'锦江花园','houseClass':1,'dealType':'1','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
+        Activity collect = open(new Intent(StartDriver.app(), CollectHouseListActivity.class), "CollectHouseListActivity");
+        shows("锦江花园 1室2厅");
         assertTrue(sent("/house/houseList/search/collect").body.contains("\"pageNum\":1"));
+        JobsHarness.assertSecondRowShows(list(collect));
+        pullsNextPage(collect, "/house/houseList/search/collect");
     }
 
     // ---- job 19: push-house list ----
     @Test
     public void job19_pushHouseListShowsRows() throws IOException {
-        data("house/watcherTool/getToolList", "[{'toolId':'T1','customerName':'王先生','showPrice':'100-120万','showArea':'80-100㎡','showFloor':'中楼层','showTotalRoom':'3室'}]");
-        open("/house/ui/activity/push/PushHouseListActivity", "PushHouseListActivity");
-        shows("王先生");
+        data("house/watcherTool/getToolList", "[" + rows(2, "{'toolId':'T#','customerName':'王先生#','showPrice':'100-120万','showArea':'80-100㎡','showFloor':'中楼层','showTotalRoom':'3室'}") + "]");
+        Activity push = open("/house/ui/activity/push/PushHouseListActivity", "PushHouseListActivity");
+        shows("王先生2");
+        JobsHarness.assertSecondRowShows(list(push));
         sent("/house/watcherTool/getToolList");
     }
 
     // ---- job 20: remake applications (menu 1142) and approvals (menu 1061) ----
     @Test
     public void job20_remakeApplicationsShowRows() throws IOException {
-        data("house/survey/applyList", "{'total':1,'rows':[{'remakeId':'R1','houseId':'H1','houseNo':'FY2001','buildName':'锦江花园','creator':'张三','createTime':'2026-12-10'}]}");
-        open("/house/ui/activity/remake/RemakeApplyListActivity", "RemakeApplyListActivity");
-        shows("FY2001");
+        data("house/survey/applyList", page("{'remakeId':'R#','houseId':'H#','houseNo':'FY20#','buildName':'锦江花园','creator':'张三','createTime':'2026-12-10'}"));
+        Activity remakes = open("/house/ui/activity/remake/RemakeApplyListActivity", "RemakeApplyListActivity");
+        shows("FY201");
         assertTrue(sent("/house/survey/applyList").body.contains("\"pageNum\":1"));
+        JobsHarness.assertSecondRowShows(list(remakes));
+        pullsNextPage(remakes, "/house/survey/applyList");
     }
 
     // ---- job 20: dishwashing (menu 1060): the first wash task's listings ----
@@ -138,26 +144,34 @@ public class House17to32JobsTest {
     public void job20_dishwashingShowsTheFirstTasksListings() throws IOException {
         data("house/houseList/initArgs", "{'areas':[]}");
         data("house/xpHouse/findXpTask", "[{'taskId':'T1','taskName':'十二月洗盘'}]");
-        data("house/houseList/washSearchV2", "{'total':1,'rows':[{'houseId':'H1','xpHouseId':'X1','houseTitle':'锦江花园 3室2厅','houseClass':1,'dealType':'0','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
-        open("/house/ui/activity/details/DishwashingActivity", "DishwashingActivity");
-        shows("锦江花园 3室2厅");
+        data("house/houseList/washSearchV2", page("{'houseId':'H#','xpHouseId':'X#','houseTitle':'锦江花园 #室2厅','houseClass':1,'dealType':'0','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
+        Activity washing = open("/house/ui/activity/details/DishwashingActivity", "DishwashingActivity");
+        shows("锦江花园 1室2厅");
         assertTrue(sent("/house/houseList/washSearchV2").body.contains("\"taskIds\":[\"T1\"]"));
+        JobsHarness.assertSecondRowShows(list(washing));
+        pullsNextPage(washing, "/house/houseList/washSearchV2");
     }
 
     @Test
     public void job20_remakeApprovalsShowRows() throws IOException {
-        data("house/survey/queryRemakeList", "{'total':1,'rows':[{'remakeId':'R2','houseNo':'FY2101','emplName':'张三','createTime':'2026-12-12','approveStatus':'1'}]}");
-        open("/house/ui/activity/details/RemakeApprovalActivity", "RemakeApprovalActivity");
-        shows("FY2101");
+        data("house/survey/queryRemakeList", page("{'remakeId':'R#','houseNo':'FY21#','emplName':'张三','createTime':'2026-12-12','approveStatus':'1'}"));
+        Activity approvals = open("/house/ui/activity/details/RemakeApprovalActivity", "RemakeApprovalActivity");
+        shows("FY211");
         assertTrue(sent("/house/survey/queryRemakeList").body.contains("\"pageNum\":\"1\""));
+        JobsHarness.assertSecondRowShows(list(approvals));
+        pullsNextPage(approvals, "/house/survey/queryRemakeList");
     }
 
     // ---- job 21: live dynamics of renovation leads (menu 1058): a news item opens its house ----
     @Test
     public void job21_xzDynamicsShowTheFirstTabsNews() throws IOException {
         data("house/top/trendsMenu", "[{'type':'7','title':'调入动态','count':1}]");
-        data("house/top/trendsNewsList", "{'total':1,'rows':[{'newsId':'N1','houseId':'H1','status':0,'pushTypeName':'调入提醒','houseAddress':'龙湖时代3栋1201','content':'已完成调入','createTime':'2026-12-12'}]}");
-        open("/house/ui/activity/details/XzDynamicMessageActivity", "XzDynamicMessageActivity");
+        data("house/top/trendsNewsList", page("{'newsId':'N#','houseId':'H#','status':0,'pushTypeName':'调入提醒','houseAddress':'龙湖时代3栋120#','content':'已完成调入','createTime':'2026-12-12'}"));
+        Activity dynamics = open("/house/ui/activity/details/XzDynamicMessageActivity", "XzDynamicMessageActivity");
+        assertEquals("7", sent("/house/top/trendsNewsList").params().get("type"));
+        shows("龙湖时代3栋1202");
+        JobsHarness.assertSecondRowShows(list(dynamics));
+        pullsNextPage(dynamics, "/house/top/trendsNewsList");
         assertEquals("7", sent("/house/top/trendsNewsList").params().get("type"));
         houseDetails("龙湖时代 调入两房");
         tapRow(shows("龙湖时代3栋1201")); // an unread news item: marked read, its house opens
@@ -170,38 +184,43 @@ public class House17to32JobsTest {
     @Test
     public void job22_postCallListShowsRowsAfterLogin() throws IOException {
         data("house/houseXzTuneInBefore/loginUserIsXz", "true");
-        data("api-tools/profitEstimation/list", "[{'id':'PC1','name':'调入测算一','contractNumber':'DR001','buildName':'龙湖时代','status':1}]");
+        data("api-tools/profitEstimation/list", "[" + rows(2, "{'id':'PC#','name':'调入测算#','contractNumber':'DR00#','buildName':'龙湖时代','status':1}") + "]");
         logIn();
-        open("/house/ui/activity/report/PostCallListActivity", "PostCallListActivity");
-        shows("DR001");
+        Activity calls = open("/house/ui/activity/report/PostCallListActivity", "PostCallListActivity");
+        shows("DR002");
         sent("/api-tools/profitEstimation/list");
+        JobsHarness.assertSecondRowShows(list(calls));
     }
 
     // ---- job 21: renovation leads before the call (menu 1121) ----
     @Test
     public void job21_beforeCallListShowsRows() throws IOException {
         data("house/houseXzTuneInBefore/loginUserIsXz", "true");
-        data("house/houseList/fitment/search", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'龙湖时代 2室1厅','buildName':'龙湖时代','houseClass':1,'dealType':'1','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
-        open("/house/ui/activity/report/BeforeCallListActivity", "BeforeCallListActivity");
+        data("house/houseList/fitment/search", page("{'houseId':'H#','houseTitle':'龙湖时代 #室1厅','buildName':'龙湖时代','houseClass':1,'dealType':'1','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
+        Activity before = open("/house/ui/activity/report/BeforeCallListActivity", "BeforeCallListActivity");
         shows("龙湖时代 2室1厅");
         assertTrue(sent("/house/houseList/fitment/search").body.contains("\"pageNum\":1"));
+        JobsHarness.assertSecondRowShows(list(before));
+        pullsNextPage(before, "/house/houseList/fitment/search");
     }
 
     // ---- job 22: XZ contracts (menu 1123) ----
     @Test
     public void job22_xzContractsShowRows() throws IOException {
-        data("api-contract/api/xzdrProcess/getList", "[{'processId':'P1','contractNo':'XZHT001','houseNo':'FY3001','createName':'李四','statusName':'审核中','status':1}]");
-        open("/house/ui/activity/report/XzContractListActivity", "XzContractListActivity");
-        shows("XZHT001");
+        data("api-contract/api/xzdrProcess/getList", "[" + rows(2, "{'processId':'P#','contractNo':'XZHT00#','houseNo':'FY300#','createName':'李四','statusName':'审核中','status':1}") + "]");
+        Activity contracts = open("/house/ui/activity/report/XzContractListActivity", "XzContractListActivity");
+        shows("XZHT002");
         sent("/api-contract/api/xzdrProcess/getList");
+        JobsHarness.assertSecondRowShows(list(contracts));
     }
 
     // ---- job 23: commission applications ----
     @Test
     public void job23_commissionApplicationsShowRows() throws IOException {
-        data("house/reduceCommission/queryByPage", "{'total':1,'rows':[{'processId':'C1','type':'1','typeName':'减佣','address':'锦江花园1栋501','signEmplName':'王五','createName':'赵六','signStatusName':'待确认','partnerStatusName':'已确认'}]}");
-        open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
-        shows("王五");
+        data("house/reduceCommission/queryByPage", "{'total':2,'rows':[" + rows(2, "{'processId':'C#','type':'1','typeName':'减佣','address':'锦江花园1栋50#','signEmplName':'王五','createName':'赵六','signStatusName':'待确认','partnerStatusName':'已确认'}") + "]}");
+        Activity commissions = open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
+        shows("锦江花园1栋502");
+        JobsHarness.assertSecondRowShows(list(commissions));
         assertTrue(sent("/house/reduceCommission/queryByPage").body.contains("\"pageNum\":\"1\""));
     }
 
@@ -209,53 +228,64 @@ public class House17to32JobsTest {
     @Test
     public void job24_foreclosedPropertiesShowRows() throws IOException {
         data("house/houseList/initArgs", "{'areas':[]}");
-        data("house/auctionHouse/getAuctionHouseList", "{'total':1,'rows':[{'auctionHouseId':'A1','address':'春熙路8号1201','auctionEndDate':'2026-12-30'}]}");
-        open("/house/ui/activity/foreclosed/ForeclosedPropertyListActivity", "ForeclosedPropertyListActivity");
-        shows("春熙路8号1201");
+        data("house/auctionHouse/getAuctionHouseList", page("{'auctionHouseId':'A#','address':'春熙路8号12#','auctionEndDate':'2026-12-30'}"));
+        Activity foreclosed = open("/house/ui/activity/foreclosed/ForeclosedPropertyListActivity", "ForeclosedPropertyListActivity");
+        shows("春熙路8号122");
         sent("/house/auctionHouse/getAuctionHouseList");
+        JobsHarness.assertSecondRowShows(list(foreclosed));
+        pullsNextPage(foreclosed, "/house/auctionHouse/getAuctionHouseList");
     }
 
     // ---- job 25: internal references (menu 1114) ----
     @Test
     public void job25_internalReferencesShowRows() throws IOException {
-        data("house/goodHouseReference/list", "{'total':1,'rows':[{'goodsHouseListId':'G1','empName':'钱七','deptName':'春熙路店','createDate':'2026-12-12','statusStr':'已发布','totalNum':'5'}]}");
-        open("/house/ui/activity/InternalReferenceListActivity", "InternalReferenceListActivity");
-        shows("钱七");
+        data("house/goodHouseReference/list", page("{'goodsHouseListId':'G#','empName':'钱七#','deptName':'春熙路店','createDate':'2026-12-12','statusStr':'已发布','totalNum':'5'}"));
+        Activity references = open("/house/ui/activity/InternalReferenceListActivity", "InternalReferenceListActivity");
+        shows("钱七2");
         assertTrue(sent("/house/goodHouseReference/list").body.contains("\"pageNum\":\"1\""));
+        JobsHarness.assertSecondRowShows(list(references));
+        pullsNextPage(references, "/house/goodHouseReference/list");
     }
 
     // ---- job 26: haunted houses (menu 1113) ----
     @Test
     public void job26_hauntedHousesShowRows() throws IOException {
-        data("house/unLuckyHouse/getUnLuckyHouseList", "{'total':1,'rows':[{'checkId':'U1','houseId':'H1','houseNo':'FY4001','unluckyReason':'曾发生意外','emplName':'孙八','checkTime':'2026-12-01'}]}");
-        open("/house/ui/activity/details/ManagementOfHauntedHousesActivity", "ManagementOfHauntedHousesActivity");
-        shows("曾发生意外");
+        data("house/unLuckyHouse/getUnLuckyHouseList", page("{'checkId':'U#','houseId':'H#','houseNo':'FY40#','unluckyReason':'曾发生意外#','emplName':'孙八','checkTime':'2026-12-01'}"));
+        Activity haunted = open("/house/ui/activity/details/ManagementOfHauntedHousesActivity", "ManagementOfHauntedHousesActivity");
+        shows("曾发生意外2");
         assertTrue(sent("/house/unLuckyHouse/getUnLuckyHouseList").body.contains("\"pageNum\":\"1\""));
+        JobsHarness.assertSecondRowShows(list(haunted));
+        pullsNextPage(haunted, "/house/unLuckyHouse/getUnLuckyHouseList");
     }
 
     // ---- job 27: website titles (menu 1133) ----
     @Test
     public void job27_websiteTitlesShowRows() throws IOException {
-        data("jjrapi/titleAudit/list", "{'total':1,'rows':[{'auditId':'W1','houseId':'H1','houseNo':'FY5001','upTitle':'锦江花园精装三房','createName':'孙八','auditStatus':'1','auditStatusName':'待审核'}]}");
-        open("/house/ui/activity/details/WebsiteTitleListActivity", "WebsiteTitleListActivity");
-        shows("锦江花园精装三房");
+        data("jjrapi/titleAudit/list", page("{'auditId':'W#','houseId':'H#','houseNo':'FY50#','upTitle':'锦江花园精装#房','createName':'孙八','auditStatus':'1','auditStatusName':'待审核'}"));
+        Activity titles = open("/house/ui/activity/details/WebsiteTitleListActivity", "WebsiteTitleListActivity");
+        shows("锦江花园精装2房");
+        JobsHarness.assertSecondRowShows(list(titles));
+        pullsNextPage(titles, "/jjrapi/titleAudit/list");
         assertTrue(sent("/jjrapi/titleAudit/list").body.contains("\"auditStatus\":\"1\""));
     }
 
     // ---- job 28: my robots (menu 1138) and dowel-pin follow-up records (menu 1108) ----
     @Test
     public void job28_myRobotsShowRows() throws IOException {
-        data("house/qwBot/myList", "{'totalCount':1,'onCount':1,'offCount':0,'rows':[{'qwName':'企微机器人一号','account':'100002','phone':'138****0001','statusId':'1','createTime':'2026-12-01','houseRoomDtoOutList':[]}]}");
-        open("/house/ui/activity/MyRobotListActivity", "MyRobotListActivity");
-        shows("企微机器人一号");
+        data("house/qwBot/myList", "{'totalCount':21,'onCount':21,'offCount':0,'rows':[" + rows(20, "{'qwName':'企微机器人#号','account':'10000#','phone':'138****0001','statusId':'1','createTime':'2026-12-01','houseRoomDtoOutList':[]}") + "]}");
+        Activity robots = open("/house/ui/activity/MyRobotListActivity", "MyRobotListActivity");
+        shows("企微机器人2号");
         assertTrue(sent("/house/qwBot/myList").body.contains("\"pageNum\":1"));
+        JobsHarness.assertSecondRowShows(list(robots));
+        pullsNextPage(robots, "/house/qwBot/myList");
     }
 
     @Test
     public void job28_dowelPinRecordsShowRows() throws IOException {
-        data("house/quick/getQuickHouseFollowUpDetailV2", "[{'houseId':'H1','houseAdd':'锦江花园1栋501','emplName':'张三','deptName':'春熙路店','coment':'业主在家','createTime':'2026-12-12 10:00:00'}]");
-        open(new Intent(StartDriver.app(), DowelPinFollowUpRecordActivity.class), "DowelPinFollowUpRecordActivity");
-        shows("锦江花园1栋501");
+        data("house/quick/getQuickHouseFollowUpDetailV2", "[" + rows(2, "{'houseId':'H#','houseAdd':'锦江花园1栋50#','emplName':'张三','deptName':'春熙路店','coment':'业主在家','createTime':'2026-12-12 10:00:00'}") + "]");
+        Activity records = open(new Intent(StartDriver.app(), DowelPinFollowUpRecordActivity.class), "DowelPinFollowUpRecordActivity");
+        shows("锦江花园1栋502");
+        JobsHarness.assertSecondRowShows(list(records));
         assertTrue(sent("/house/quick/getQuickHouseFollowUpDetailV2").body.contains("beginTime"));
     }
 
@@ -263,26 +293,29 @@ public class House17to32JobsTest {
     @Test
     public void job29_quickStopRoomsShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note39':''}");
-        data("house/houseList/myQuickSellHouseListNew", "[{'houseId':'H1','houseTitle':'金沙苑 1室1厅','saleTotal':'2000','houseStatusStr':'在租'}]");
-        open("/house/ui/activity/menu/MyQuickStopRoomActivity", "MyQuickStopRoomActivity");
-        shows("金沙苑 1室1厅");
+        data("house/houseList/myQuickSellHouseListNew", "[" + rows(2, "{'houseId':'H#','houseTitle':'金沙苑 #室1厅','saleTotal':'2000','houseStatusStr':'在租'}") + "]");
+        Activity rooms = open("/house/ui/activity/menu/MyQuickStopRoomActivity", "MyQuickStopRoomActivity");
+        shows("金沙苑 2室1厅");
+        JobsHarness.assertSecondRowShows(list(rooms));
     }
 
     // ---- job 30: my high-end listings ----
     @Test
     public void job30_myHighEndListingsShowRows() throws IOException {
-        data("house/highEnd/my", "[{'houseId':'H1','buildName':'天府名居','buildBolck':'2栋','buildUnit':'1单元','roomNo':'1201','areaName':'高新区','applyTime':'2026-12-10'}]");
-        open(new Intent(StartDriver.app(), MyHighEndListActivity.class), "MyHighEndListActivity");
-        shows("天府名居");
+        data("house/highEnd/my", "[" + rows(2, "{'houseId':'H#','buildName':'天府名居#期','buildBolck':'2栋','buildUnit':'1单元','roomNo':'1201','areaName':'高新区','applyTime':'2026-12-10'}") + "]");
+        Activity highEnd = open(new Intent(StartDriver.app(), MyHighEndListActivity.class), "MyHighEndListActivity");
+        shows("天府名居2期");
+        JobsHarness.assertSecondRowShows(list(highEnd));
         sent("/house/highEnd/my");
     }
 
     // ---- job 31: exclusive / quick-sell ratios of a listing ----
     @Test
     public void job31_ratioInquiryShowsRows() throws IOException {
-        data("house/exclusiveAndQuickSell/queryRate", "[{'ownerName':'周九','ownerDeptName':'春熙路店','partnerName':'吴十','partnerDeptName':'天府店','createTime':'2026-12-11'}]");
-        open(new Intent(StartDriver.app(), RatioInquireListActivity.class).putExtra("HOUSE_ID", "H1"), "RatioInquireListActivity");
-        shows("周九");
+        data("house/exclusiveAndQuickSell/queryRate", "[" + rows(2, "{'ownerName':'周九#','ownerDeptName':'春熙路店','partnerName':'吴十','partnerDeptName':'天府店','createTime':'2026-12-11'}") + "]");
+        Activity ratios = open(new Intent(StartDriver.app(), RatioInquireListActivity.class).putExtra("HOUSE_ID", "H1"), "RatioInquireListActivity");
+        shows("周九2");
+        JobsHarness.assertSecondRowShows(list(ratios));
         assertTrue(sent("/house/exclusiveAndQuickSell/queryRate").body.contains("\"houseId\":\"H1\""));
     }
 
@@ -298,9 +331,10 @@ public class House17to32JobsTest {
     // ---- job 32: lease-expiry reminder pop-up ----
     @Test
     public void job32_leaseExpiryReminderShowsRows() throws IOException {
-        data("house/loginNotification/rent", "[{'houseId':'H1','houseNo':'FY6001','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501','rentEndTime':'2026-12-31'}]");
-        open("/house/ui/activity/details/LeaseExpirationReminderActivity", "LeaseExpirationReminderActivity");
-        shows("FY6001");
+        data("house/loginNotification/rent", "[" + rows(2, "{'houseId':'H#','houseNo':'FY600#','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501','rentEndTime':'2026-12-31'}") + "]");
+        Activity reminder = open("/house/ui/activity/details/LeaseExpirationReminderActivity", "LeaseExpirationReminderActivity");
+        shows("FY6002");
+        JobsHarness.assertSecondRowShows(list(reminder));
     }
 
     // ---- job 32: good-room judge: cancelling a must-sell good house ----
@@ -420,16 +454,12 @@ public class House17to32JobsTest {
     /** A full first page of commission applications lets the next page be pulled up: page 2 is asked for and its rows added. */
     @Test
     public void job23_pullingUpAFullPageAsksForTheNextPage() throws Exception {
-        StringBuilder rows = new StringBuilder();
-        for (int i = 1; i <= 20; i++) {
-            rows.append(i > 1 ? "," : "").append("{'processId':'C").append(i).append("','typeName':'减佣','address':'锦江花园").append(i).append("号'}");
-        }
-        data("house/reduceCommission/queryByPage", "{'total':21,'rows':[" + rows + "]}");
+        data("house/reduceCommission/queryByPage", page("{'processId':'C#','typeName':'减佣','address':'锦江花园#号'}"));
         Activity list = open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
         shows("锦江花园1号");
         assertEquals(20, rowsOf(list));
-        pullUp(list);
-        assertTrue(sent("/house/reduceCommission/queryByPage").body.contains("\"pageNum\":\"2\""));
+        JobsHarness.assertSecondRowShows(list(list));
+        pullsNextPage(list, "/house/reduceCommission/queryByPage");
         assertEquals(40, rowsOf(list));
     }
 
@@ -561,6 +591,9 @@ public class House17to32JobsTest {
         shows("申请成功");
         String body = sent("/house/reduceCommission/saveApplyV2").body;
         assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"signRatio\":\"1.5\"") && body.contains("\"content\":\"业主让利\""));
+        // the fields left empty are sent empty, not as the text "null"
+        assertTrue(body, body.contains("\"dealRadio\":\"\"") && body.contains("\"expensesYs\":\"\"") && body.contains("\"expensesSs\":\"\"")
+                && body.contains("\"reason\":\"\""));
     }
 
     // ---- job 25: an internal reference with the listing the picker hands back, its selling point typed, is committed ----
@@ -623,14 +656,17 @@ public class House17to32JobsTest {
         shows("添加成功");
         String body = sent("/house/auctionHouse/addAuctionHouse").body;
         assertTrue(body, body.contains("\"buildId\":\"B1\"") && body.contains("\"areaId\":\"A1\"") && body.contains("\"startingBid\":\"120\""));
+        assertTrue(body, !body.contains("\"auctionEndDate\":\"null\"")); // no end date picked: it is not sent as the text "null"
     }
 
     // ---- job 24: offset properties (menu 1145): mortgaged houses ----
     @Test
     public void job24_offsetPropertiesShowRows() throws IOException {
-        data("house/houseList/search", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'金牛万达 2室1厅','houseClass':1,'dealType':'0','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
-        open("/house/ui/activity/offset/OffsetPropertyListActivity", "OffsetPropertyListActivity");
+        data("house/houseList/search", page("{'houseId':'H#','houseTitle':'金牛万达 #室1厅','houseClass':1,'dealType':'0','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
+        Activity offset = open("/house/ui/activity/offset/OffsetPropertyListActivity", "OffsetPropertyListActivity");
         shows("金牛万达 2室1厅");
+        JobsHarness.assertSecondRowShows(list(offset));
+        pullsNextPage(offset, "/house/houseList/search");
         assertTrue(sent("/house/houseList/search").body.contains("\"mortgagedHouse\":\"1\""));
     }
 
@@ -679,9 +715,11 @@ public class House17to32JobsTest {
     // ---- job 28: my data listings (menu 1105: owner listings of the user) ----
     @Test
     public void job28_myDataListingsShowRows() throws IOException {
-        data("house/houseList/myData/belongerReportListAppPer", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'锦江花园 3室2厅','houseClass':1,'dealType':'0','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
-        open(ARouter.getInstance().build("/house/ui/activity/external/MyDataHouseListActivity").withInt("OPEN_TYPE", 3).withInt("TYPE", 3).withString("USER_ID", "100002"), "MyDataHouseListActivity");
-        shows("锦江花园 3室2厅");
+        data("house/houseList/myData/belongerReportListAppPer", page("{'houseId':'H#','houseTitle':'锦江花园 #室2厅','houseClass':1,'dealType':'0','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
+        Activity mine = open(ARouter.getInstance().build("/house/ui/activity/external/MyDataHouseListActivity").withInt("OPEN_TYPE", 3).withInt("TYPE", 3).withString("USER_ID", "100002"), "MyDataHouseListActivity");
+        shows("锦江花园 2室2厅");
+        JobsHarness.assertSecondRowShows(list(mine));
+        pullsNextPage(mine, "/house/houseList/myData/belongerReportListAppPer");
         assertTrue(sent("/house/houseList/myData/belongerReportListAppPer").body.contains("\"belongerType\":3"));
     }
 
@@ -945,6 +983,39 @@ public class House17to32JobsTest {
 
     // ---- helpers ----
 
+    /** n list rows from a template, each with its number in place of '#'. */
+    private static String rows(int n, String row) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 1; i <= n; i++) {
+            out.append(i > 1 ? "," : "").append(row.replace("#", String.valueOf(i)));
+        }
+        return out.toString();
+    }
+
+    /** A full first page (20 rows, the app's page size) of a paged list with more to come. */
+    private static String page(String row) {
+        return "{'total':41,'rows':[" + rows(20, row) + "]}";
+    }
+
+    /** The shown list of the screen that holds rows. */
+    private RecyclerView list(Activity screen) {
+        driver.settle(2_000);
+        RecyclerView list = (RecyclerView) StartDriver.find(screen, v -> v instanceof RecyclerView && v.isShown()
+                && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 1);
+        assertNotNull("a list with rows on " + screen.getClass().getSimpleName(), list);
+        return list;
+    }
+
+    /** Scrolls the screen's list to its end and pulls it up, as a user asks for the next page: page 2 is asked for. */
+    private void pullsNextPage(Activity screen, String path) {
+        int before = api.requests(path).size();
+        JobsHarness.pullUpAtEnd(driver, list(screen));
+        assertTrue(path + " asked again", api.requests(path).size() > before);
+        ApiStandIn.Recorded next = sent(path);
+        String asked = next.body + next.params();
+        assertTrue(asked, asked.matches("(?s).*page(Num|No)\"?[:=]\"?2\\b.*"));
+    }
+
     /** What the listing details hand the new follow-up screen (its DATA extra) for sale listing H1. */
     private static Intent newFollowUp() {
         com.seltetia.house.model.bean.follow.HouseFollowBundleBean bean = new com.seltetia.house.model.bean.follow.HouseFollowBundleBean();
@@ -1064,15 +1135,6 @@ public class House17to32JobsTest {
             data(no, "false");
         }
         data("house/house/getHouseDetail", "{'houseId':'H1','houseTitle':'" + title + "','optionTips':{'houseStatus':'在售'}}");
-    }
-
-    /** Pulls the shown list up past its end, as a user asks for the next page (its refresh layout's load-more listener). */
-    private void pullUp(Activity activity) throws ReflectiveOperationException {
-        SmartRefreshLayout layout = (SmartRefreshLayout) StartDriver.find(activity, v -> v instanceof SmartRefreshLayout && v.isShown());
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
-        driver.settle(10_000);
     }
 
     private static int rowsOf(Activity activity) {
