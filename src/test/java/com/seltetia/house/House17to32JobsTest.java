@@ -341,10 +341,11 @@ public class House17to32JobsTest {
     @Test
     public void job32_goodRoomJudgeCancelsAGoodHouse() throws IOException {
         data("house/house/getTips", "{}");
-        data("house/goodHouse/getGoodHouseNumdDtermine", "{'goodHouseReportOpDetailDtoOutList':[{'houseId':'H1','buildName':'锦江花园','addr':'1栋501','basePrice':'128'}]}");
+        data("house/goodHouse/getGoodHouseNumdDtermine", "{'goodHouseReportOpDetailDtoOutList':[" + rows(2, "{'houseId':'H#','buildName':'锦江花园','addr':'1栋50#','basePrice':'128'}") + "]}");
         write("house/goodHouse/cancel.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已取消必卖好房','data':null}");
         Activity judge = open("/house/ui/activity/details/GoodRoomNumberJudgeActivity", "GoodRoomNumberJudgeActivity");
-        shows("锦江花园 1栋501");
+        shows("锦江花园 1栋502");
+        JobsHarness.assertSecondRowShows(list(judge));
         driver.tap(StartDriver.find(judge, StartDriver.withText("取消")));
         shows("确定取消必卖好房吗？");
         driver.tap(StartDriver.find(judge, StartDriver.withText("确定")));
@@ -356,11 +357,13 @@ public class House17to32JobsTest {
     // ---- job 32: house change confirmation: no objection ----
     @Test
     public void job32_houseChangeConfirmSendsNoObjection() throws IOException {
-        data("house/house/getHouseBelongerConfirmV2", "{'total':1,'rows':[{'confirmId':'CF1','houseId':'H1','houseNo':'FY8001','updateTypeStr':'价格修改'}]}");
+        data("house/house/getHouseBelongerConfirmV2", page("{'confirmId':'CF#','houseId':'H#','houseNo':'FY80#','updateTypeStr':'价格修改'}"));
         write("house/house/applyHouseBelongerConfirm.envelope.json", "{'code':200,'status':200,'success':true,'msg':'确认成功','data':null}");
         Activity affirm = open("/house/ui/activity/details/HouseChangeAffirmActivity", "HouseChangeAffirmActivity");
-        shows("FY8001");
+        shows("FY801");
         assertTrue(sent("/house/house/getHouseBelongerConfirmV2").body.contains("\"pageNo\":\"1\""));
+        JobsHarness.assertSecondRowShows(list(affirm));
+        pullsNextPage(affirm, "/house/house/getHouseBelongerConfirmV2");
         driver.tap(StartDriver.find(affirm, StartDriver.withText("无异议")));
         shows("亲，是否确认无异议！");
         driver.tap(StartDriver.find(affirm, StartDriver.withText("确认")));
@@ -374,10 +377,11 @@ public class House17to32JobsTest {
     @Test
     public void job32_goodRoomReminderKeepsAHouse() throws IOException {
         data("publics/pageNotes/init", "{'note48':'以下好房长期未跟进'}");
-        data("house/goodHouse/noCallGoodRemind", "[{'houseId':'H1','houseNo':'FY9001','address':'锦江花园1栋501','noCallDay':'15'}]");
+        data("house/goodHouse/noCallGoodRemind", "[" + rows(2, "{'houseId':'H#','houseNo':'FY900#','address':'锦江花园1栋50#','noCallDay':'15'}") + "]");
         write("house/goodHouse/updateSetTime.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已保留','data':null}");
         Activity reminder = open("/house/ui/activity/details/GoodRoomCancelReminderActivity", "GoodRoomCancelReminderActivity");
-        shows("FY9001");
+        shows("FY9002");
+        JobsHarness.assertSecondRowShows(list(reminder));
         driver.tap(StartDriver.find(reminder, StartDriver.withText("保留")));
         shows("亲，你确定保留这套房源吗？");
         driver.tap(StartDriver.find(reminder, StartDriver.withText("确认")));
