@@ -256,6 +256,9 @@ public class House17to32JobsTest {
         assertTrue(sent("/house/unLuckyHouse/getUnLuckyHouseList").body.contains("\"pageNum\":\"1\""));
         JobsHarness.assertSecondRowShows(list(haunted));
         pullsNextPage(haunted, "/house/unLuckyHouse/getUnLuckyHouseList");
+        // the title bar's tabs (its centre view): the contract tab lists the contracts
+        driver.tap(StartDriver.find(haunted, StartDriver.withText("霉宅合同")));
+        sent("/house/unLuckyHouse/getUnLuckyHouseContractList");
     }
 
     // ---- job 27: website titles (menu 1133) ----
