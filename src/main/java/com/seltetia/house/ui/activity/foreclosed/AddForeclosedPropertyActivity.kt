@@ -137,7 +137,7 @@ class AddForeclosedPropertyActivity : BaseMvvmActivity() {
         fun timeSelect() {
             // The picker opens at the chosen date, or today when none is set.
             var curTime: String = if (StringUtils.isNotEmpty(mAddVm.time.get())) {
-                mAddVm.time.get().orEmpty()
+                mAddVm.time.get().toString()
             } else {
                 DateTimeUtils.getCurrentDateYMD()
             }
