@@ -257,7 +257,7 @@ public class House17to32JobsTest {
         JobsHarness.assertSecondRowShows(list(haunted));
         pullsNextPage(haunted, "/house/unLuckyHouse/getUnLuckyHouseList");
         // the title bar's tabs (its centre view): the contract tab lists the contracts
-        driver.tap(StartDriver.find(haunted, StartDriver.withText("霉宅合同")));
+        driver.tap((View) StartDriver.find(haunted, StartDriver.withText("霉宅合同")).getParent());
         sent("/house/unLuckyHouse/getUnLuckyHouseContractList");
     }
 
@@ -349,7 +349,7 @@ public class House17to32JobsTest {
         Activity judge = open("/house/ui/activity/details/GoodRoomNumberJudgeActivity", "GoodRoomNumberJudgeActivity");
         shows("锦江花园 1栋502");
         JobsHarness.assertSecondRowShows(list(judge));
-        driver.tap(StartDriver.find(judge, StartDriver.withText("取消")));
+        driver.tap(inFirstRow(judge, "取消"));
         shows("确定取消必卖好房吗？");
         driver.tap(StartDriver.find(judge, StartDriver.withText("确定")));
         driver.settle(5_000);
@@ -385,7 +385,7 @@ public class House17to32JobsTest {
         Activity reminder = open("/house/ui/activity/details/GoodRoomCancelReminderActivity", "GoodRoomCancelReminderActivity");
         shows("FY9002");
         JobsHarness.assertSecondRowShows(list(reminder));
-        driver.tap(StartDriver.find(reminder, StartDriver.withText("保留")));
+        driver.tap(inFirstRow(reminder, "保留"));
         shows("亲，你确定保留这套房源吗？");
         driver.tap(StartDriver.find(reminder, StartDriver.withText("确认")));
         shows("已保留");
@@ -1011,6 +1011,24 @@ public class House17to32JobsTest {
                 && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 1);
         assertNotNull("a list with rows on " + screen.getClass().getSimpleName(), list);
         return list;
+    }
+
+    /** The view of the list's first row that reads the text. */
+    private View inFirstRow(Activity screen, String text) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(list(screen).getChildAt(0));
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the first row");
     }
 
     /** Scrolls the screen's list to its end and pulls it up, as a user asks for the next page: page 2 is asked for. */
