@@ -1,5 +1,6 @@
 // Stand-in for XPopup's CenterPopupView: shows getImplLayoutId() centred on the screen, at most
-// getMaxWidth() wide (80% of the screen unless the builder set maxWidth).
+// getMaxWidth() wide (80% of the screen unless the builder set maxWidth); a layout as wide as its
+// parent is that wide.
 package com.lxj.xpopup.core;
 
 import android.content.Context;

@@ -1,9 +1,14 @@
 // Stand-in for XPopup's popup containers: the frame that holds a popup's impl layout and applies the
 // popup's fixed width/height (popupWidth/popupHeight) and limits (maxWidth/maxHeight) when measured.
+// An impl layout as wide as its parent (match_parent) takes the popup's whole maximum width, as in
+// XPopup (a centre popup: 80% of the screen); measured only up to that width, a vertical LinearLayout
+// would be as narrow as its narrowest fixed-width child and its text one character a line.
 package com.lxj.xpopup.core;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 @SuppressLint("ViewConstructor")
@@ -17,8 +22,13 @@ class PopupContainer extends FrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(limit(widthMeasureSpec, popup.getPopupWidth(), popup.getMaxWidth()),
-                limit(heightMeasureSpec, popup.getPopupHeight(), popup.getMaxHeight()));
+        int width = limit(widthMeasureSpec, popup.getPopupWidth(), popup.getMaxWidth());
+        View impl = getChildCount() > 0 ? getChildAt(0) : null;
+        if (popup.getMaxWidth() > 0 && MeasureSpec.getMode(width) == MeasureSpec.AT_MOST && impl != null
+                && impl.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+            width = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(width), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(width, limit(heightMeasureSpec, popup.getPopupHeight(), popup.getMaxHeight()));
     }
 
     private static int limit(int spec, int fixed, int max) {

@@ -43,8 +43,7 @@ class ConsultantDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null", which is still sent as the consultant id.
-        emplId = intent.getStringExtra("ID").toString() //（获取顾问ID）
+        emplId = intent.getStringExtra("ID").orEmpty() //（获取顾问ID）
 
         loadData()
     }

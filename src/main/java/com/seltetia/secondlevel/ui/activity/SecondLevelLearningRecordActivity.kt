@@ -215,9 +215,9 @@ class SecondLevelLearningRecordActivity : BaseMvvmActivity() {
                     && result.data != null
                 ) {
                     //保存搜索内容
-                    val stringExtra3 = result.data!!.getStringExtra("CONTENT").toString()
-                    val stringStart = result.data!!.getStringExtra("START_TIME").toString()
-                    val stringEnd = result.data!!.getStringExtra("END_TIME").toString()
+                    val stringExtra3 = result.data!!.getStringExtra("CONTENT").orEmpty()
+                    val stringStart = result.data!!.getStringExtra("START_TIME").orEmpty()
+                    val stringEnd = result.data!!.getStringExtra("END_TIME").orEmpty()
                     // An empty value is stored as "", so each filter is always a non-null string
                     // when sent with the request.
                     activity.mSearch = if (StringUtils.isNotEmpty(stringExtra3)) stringExtra3 else ""

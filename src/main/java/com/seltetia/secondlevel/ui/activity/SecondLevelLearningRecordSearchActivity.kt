@@ -52,8 +52,8 @@ class SecondLevelLearningRecordSearchActivity : BaseMvvmActivity() {
         fun selectStartTime() {
             // Both values are read when the dialog opens, so the check below compares against the
             // end time as it was at that moment.
-            val startTime = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(
                 this@SecondLevelLearningRecordSearchActivity,
                 "请选择开始日期",
@@ -80,8 +80,8 @@ class SecondLevelLearningRecordSearchActivity : BaseMvvmActivity() {
         fun selectEndTime() {
             // Same snapshot as in selectStartTime. The dialog opens on today's date when no end
             // time has been chosen yet.
-            val startTime = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(
                 this@SecondLevelLearningRecordSearchActivity,
                 "请选择结束日期",
@@ -119,15 +119,15 @@ class SecondLevelLearningRecordSearchActivity : BaseMvvmActivity() {
             // Empty fields are left out rather than sent as empty strings, so the caller's
             // getStringExtra returns null for a cleared filter.
             val intent = Intent()
-            mViewModel.content.get().toString().let {
+            mViewModel.content.get().orEmpty().let {
                 if (StringUtils.isNotEmpty(it))
                     intent.putExtra("CONTENT", it)
             }
-            mViewModel.startTime.get().toString().let {
+            mViewModel.startTime.get().orEmpty().let {
                 if (StringUtils.isNotEmpty(it))
                     intent.putExtra("START_TIME", it)
             }
-            mViewModel.endTime.get().toString().let {
+            mViewModel.endTime.get().orEmpty().let {
                 if (StringUtils.isNotEmpty(it))
                     intent.putExtra("END_TIME", it)
             }

@@ -36,7 +36,7 @@ class ModifyTelephoneActivity : BaseMvvmActivity() {
 
         //添加手机号码
         fun addPhone() {
-            val phone = mViewMode.addPhone.get().toString()
+            val phone = mViewMode.addPhone.get().orEmpty()
             // Only the length is checked; any 11-character input is sent to the server.
             if (phone.length != 11) {
                 toast("请输入正确的手机号")
@@ -64,7 +64,7 @@ class ModifyTelephoneActivity : BaseMvvmActivity() {
 
         //绑定手机号码
         fun bindingPhone() {
-            val phone = mViewMode.bindingPhone.get().toString()
+            val phone = mViewMode.bindingPhone.get().orEmpty()
             if (StringUtils.isEmpty(phone)) {
                 toast("请选择电话号")
                 return

@@ -331,7 +331,7 @@ class MyDataActivity : BaseMvvmActivity() {
          * 修改
          */
         fun modifyPhone() {
-            val phone = mViewMode.phone.get().toString()
+            val phone = mViewMode.phone.get().orEmpty()
             // Only the length is checked: any 11-character input is sent, and anything else is
             // rejected before a request is made.
             if (phone.length != 11) {

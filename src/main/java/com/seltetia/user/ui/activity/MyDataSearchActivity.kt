@@ -46,16 +46,14 @@ class MyDataSearchActivity : BaseMvvmActivity() {
     override fun initView() {
         val bundle = intent
         val openType = bundle.getStringExtra("OPEN_TYPE")
-        // getStringExtra returns null when the extra is absent, and toString() turns that into the
-        // text "null", which is not empty, so a missing name still reaches the view model.
-        val organizationId = "${bundle.getStringExtra("ORGANIZATION_ID")}"
-        val organizationName = "${bundle.getStringExtra("ORGANIZATION_NAME")}"
+        val organizationId = bundle.getStringExtra("ORGANIZATION_ID").orEmpty()
+        val organizationName = bundle.getStringExtra("ORGANIZATION_NAME").orEmpty()
         if (StringUtils.isNotEmpty(organizationName)) {
             mMyDataSearchVm.name.set(organizationName)
         }
         mMyDataSearchVm.searchType.set(1)
 
-        val content = "${bundle.getStringExtra("CONTENT")}"
+        val content = bundle.getStringExtra("CONTENT").orEmpty()
         if (StringUtils.isNotEmpty(content)) {
             mMyDataSearchVm.content.set(content)
         } else {
@@ -70,7 +68,7 @@ class MyDataSearchActivity : BaseMvvmActivity() {
         }
 
         fun search() {
-            val inputName = mMyDataSearchVm.name.get().toString()
+            val inputName = mMyDataSearchVm.name.get().orEmpty()
             if (StringUtils.isNotEmpty(inputName)) {
                 name = inputName
                 loadData()
@@ -94,7 +92,7 @@ class MyDataSearchActivity : BaseMvvmActivity() {
         mMyDataSearchVm.layoutLoadHint.set("加载中")
         lifecycleScope.launch {
             val result = mMyDataSearchVm.request.getMyDataSearchListRequest(
-                mMyDataSearchVm.name.get().toString()
+                mMyDataSearchVm.name.get().orEmpty()
             )
             // The loading indicator is cancelled before the result is checked, so it is hidden on
             // success, empty and error alike.

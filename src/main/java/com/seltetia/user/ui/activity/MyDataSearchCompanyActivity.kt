@@ -82,7 +82,7 @@ class MyDataSearchCompanyActivity : BaseMvvmActivity() {
         mViewModel.layoutLoadState.value = LoadStateEnum.LOADING
         mViewModel.layoutLoadHint.set("加载中")
         lifecycleScope.launch {//http请求数据等耗时操作
-            val result = mViewModel.request.getMyDataSearchCompany("${mViewModel.name.get()}")
+            val result = mViewModel.request.getMyDataSearchCompany(mViewModel.name.get().orEmpty())
             cancelLoading()
             // Anything but a Success with code 200 shows LOAD_ERROR, and the hint holds the server
             // msg only for a Success.
@@ -112,8 +112,7 @@ class MyDataSearchCompanyActivity : BaseMvvmActivity() {
 
     inner class ClickProxy {
         fun search() {
-            // The string template turns a null name into "null", which passes the empty check.
-            val text = "${mViewModel.name.get()}"
+            val text = mViewModel.name.get().orEmpty()
             if (StringUtils.isNotEmpty(text)) {
                 name = text
                 loadData()

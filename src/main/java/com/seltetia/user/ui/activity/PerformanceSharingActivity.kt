@@ -43,11 +43,11 @@ class PerformanceSharingActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        contId=intent.getStringExtra("ID").toString()
-        emplId=intent.getStringExtra("USER_ID").toString()
-        cjLx=intent.getStringExtra("TYPE").toString()
+        contId=intent.getStringExtra("ID").orEmpty()
+        emplId=intent.getStringExtra("USER_ID").orEmpty()
+        cjLx=intent.getStringExtra("TYPE").orEmpty()
         openType=intent.getIntExtra("OPEN_TYPE",1)
-        firmId=intent.getStringExtra("DEPUTY_ID").toString()
+        firmId=intent.getStringExtra("DEPUTY_ID").orEmpty()
         lyType=intent.getIntExtra("lyType",1)
         if (StringUtils.isEmpty(firmId)){
             firmId=""

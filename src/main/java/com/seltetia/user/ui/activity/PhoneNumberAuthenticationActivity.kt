@@ -422,11 +422,11 @@ class PhoneNumberAuthenticationActivity : BaseMvvmActivity() {
         fun submit(){
             // Checks run in order name, ID card, photo, and stop at the first one that is empty;
             // the upload starts only if all three pass.
-            if (StringUtils.isEmpty(mViewModel.name.get().toString().trim())){
+            if (StringUtils.isEmpty(mViewModel.name.get().orEmpty().trim())){
                 toast("请输入姓名");
                 return
             }
-            if (StringUtils.isEmpty(mViewModel.card.get().toString().trim())){
+            if (StringUtils.isEmpty(mViewModel.card.get().orEmpty().trim())){
                 toast("请输入身份证号码");
                 return
             }
@@ -441,9 +441,9 @@ class PhoneNumberAuthenticationActivity : BaseMvvmActivity() {
     }
 
     fun getAddRealAuth(){
-        val realName = mViewModel.name.get().toString().trim()
-        val idCard = mViewModel.card.get().toString().trim()
-        val phone = mViewModel.phone.get().toString().trim()
+        val realName = mViewModel.name.get().orEmpty().trim()
+        val idCard = mViewModel.card.get().orEmpty().trim()
+        val phone = mViewModel.phone.get().orEmpty().trim()
         showLoading()
         lifecycleScope.launch{
             // The server path gets a leading slash added to the object key.

@@ -114,10 +114,8 @@ class SyndicateSaleModifyTelephoneActivity : BaseMvvmActivity() {
          * 修改手機號
          */
         fun modifyPhone(){
-            // The field's value is turned into text before the check, so an unset field becomes
-            // the four-letter string "null" rather than a null; only a length of exactly 11
-            // characters passes.
-            val phone : String? = mViewMode.phone.get().toString()
+            // Only a length of exactly 11 characters passes.
+            val phone : String? = mViewMode.phone.get().orEmpty()
             if (phone?.length != 11){
                 toast("请输入正确的手机号")
                 return

@@ -900,8 +900,8 @@ class MyContractFragment : BaseMvvmFragment() {
                 // ID exists in the loaded company list; on a match, setData drills into it as a
                 // type 1 (company) choice.
                 if (it.resultCode == Activity.RESULT_OK) {
-                    val id = it.data?.getStringExtra("ID").toString()
-                    val name = it.data?.getStringExtra("NAME").toString()
+                    val id = it.data?.getStringExtra("ID").orEmpty()
+                    val name = it.data?.getStringExtra("NAME").orEmpty()
                     val listCompany = mMyContractVm.listCompany.value
                     if (listCompany != null && CollectionUtils.isNotEmpty(listCompany)) {
                         var isNo = true

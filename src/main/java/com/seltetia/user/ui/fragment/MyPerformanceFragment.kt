@@ -807,10 +807,8 @@ class MyPerformanceFragment : BaseMvvmFragment() {
                 bundle.putInt("TYPE", 1)
                 startActivityForResult(MyDataSearchCompanyActivity::class.java, bundle) {
                     if (it.resultCode == Activity.RESULT_OK) {
-                        // A missing extra becomes the text "null" through the string template, and
-                        // that text is then compared against dataId.
-                        val id = "${it.data?.getStringExtra("ID")}"
-                        val name = "${it.data?.getStringExtra("NAME")}"
+                        val id = it.data?.getStringExtra("ID").orEmpty()
+                        val name = it.data?.getStringExtra("NAME").orEmpty()
                         val type = it.data?.getIntExtra("TYPE", 0)
                         val result = mViewMode.listCompany.value
                         if (result != null && CollectionUtils.isNotEmpty(result)) {

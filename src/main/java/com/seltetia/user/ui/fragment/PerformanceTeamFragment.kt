@@ -257,15 +257,15 @@ class PerformanceTeamFragment : BaseMvvmFragment() {
             startActivityForResult(SelectHierarchyActivity::class.java) { result: ActivityResult ->
                 if (result.resultCode == Activity.RESULT_OK && result.data != null) {
                     val data = result.data
-                    val id = data?.getStringExtra("ID").toString()
+                    val id = data?.getStringExtra("ID").orEmpty()
                     val isValidProp = StringUtils.isNotEmpty(id)
                     // An empty id clears the id, name, level and label. The next request then
                     // sends empty operate id and level values.
                     if (isValidProp) {
                         mOperateId = id
-                        mName = data?.getStringExtra("NAME").toString()
-                        deptLevel = data?.getStringExtra("CODE").toString()
-                        val content = data?.getStringExtra("CONTENT").toString()
+                        mName = data?.getStringExtra("NAME").orEmpty()
+                        deptLevel = data?.getStringExtra("CODE").orEmpty()
+                        val content = data?.getStringExtra("CONTENT").orEmpty()
                         mPerformanceTeamVm.hierarchy.set(content)
                     } else {
                         mOperateId = ""

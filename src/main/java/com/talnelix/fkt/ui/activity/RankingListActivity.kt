@@ -372,7 +372,7 @@ class RankingListActivity : BaseMvvmActivity() {
         } else {
             // scope comes from the tapped scope tab. dateType and the custom dates come from the
             // time filter.
-            params.scope = (mRankingListVm.scopeType.get().toString())
+            params.scope = (mRankingListVm.scopeType.get().orEmpty())
             params.tradeType = (mRankingListVm.selectHouseType.get())
             params.dateType = timeSlot
             params.startDate = beginTime

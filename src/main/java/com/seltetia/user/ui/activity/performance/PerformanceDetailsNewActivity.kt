@@ -28,10 +28,8 @@ class PerformanceDetailsNewActivity : BaseMvvmActivity() {
                 .addBindingParam(BR.click, ClickProxy())
 
     override fun initView() {
-        // toString() on a missing extra yields the text "null", not an empty string, and that text
-        // is sent as the type in the request.
-        sType=intent.getStringExtra("TYPE").toString()
-        operateId=intent.getStringExtra("ID").toString()
+        sType=intent.getStringExtra("TYPE").orEmpty()
+        operateId=intent.getStringExtra("ID").orEmpty()
         // Defaults to 1 when the caller passes no OPEN_TYPE; the adapter gets the same value so
         // rows match the request.
         openType=intent.getIntExtra("OPEN_TYPE",1)

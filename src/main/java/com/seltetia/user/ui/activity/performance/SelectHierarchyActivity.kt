@@ -180,7 +180,7 @@ class SelectHierarchyActivity : BaseMvvmActivity() {
             }
             // The shown level name is returned as CONTENT together with its CODE, so the caller
             // receives the level even when no department is ticked.
-            val content = mSelectHierarchyVm.hierarchy.get().toString()
+            val content = mSelectHierarchyVm.hierarchy.get().orEmpty()
             val intent = Intent()
             intent.putExtra("ID", idBuilder.toString())
             intent.putExtra("NAME", nameBuilder.toString())

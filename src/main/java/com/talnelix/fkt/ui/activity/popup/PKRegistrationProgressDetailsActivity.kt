@@ -32,9 +32,7 @@ class PKRegistrationProgressDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "DATA" extra becomes the string "null", which is then sent as the request
-        // body.
-        json = intent.getStringExtra("DATA").toString()
+        json = intent.getStringExtra("DATA").orEmpty()
         val tyep = intent.getStringExtra("TYPE").toString()
         // A missing "OPEN_TYPE" defaults to 1, the applied-records title.
         val openType = intent.getIntExtra("OPEN_TYPE",1)
