@@ -47,6 +47,13 @@ public class SecondLevelJobsTest {
 
     @Test
     public void learningRecordsOpenFromTheAdministratorsMenuAndATappedReaderShowsTheirCourses() throws Exception {
+        // a full first page of readers
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"userId\":\"u2\",\"phone\":\"137000000").append(10 + i)
+                    .append("\",\"companyName\":\"伙伴地产\",\"userName\":\"钱七").append(i).append("\",\"readTime\":\"2026-12-11 10:00\"}");
+        }
+        app.write("api-tools/learnDataV2/study.json", "{\"rows\":[" + rows + "],\"total\":21}");
         ARouter.getInstance().build("/secondlevel/ui/activity/SecondLevelAdministratorActivity").navigation(app.main);
         app.driver.tap(JobsHarness.rowOf(app.driver.awaitView(StartDriver.withText("学习记录"), 15_000)));
         assertTrue(app.awaitTextContaining("钱七"));
@@ -54,6 +61,9 @@ public class SecondLevelJobsTest {
         Map<String, String> sent = app.last("/api-tools/learnDataV2/study").params();
         assertEquals("1", sent.get("pageNum"));
         assertEquals("", sent.get("startTime"));
+        JobsHarness.assertSecondRowShows(app.shownList());
+        JobsHarness.pullUpAtEnd(app.driver, app.shownList());
+        assertEquals("2", app.last("/api-tools/learnDataV2/study").params().get("pageNum"));
         app.driver.tap(StartDriver.find(app.driver.top(), StartDriver.withText("查看详情")));
         assertNotNull(app.driver.awaitTop("MyCollegeListActivity", 15_000));
         assertEquals("u2", app.driver.top().getIntent().getStringExtra("ID"));
@@ -73,6 +83,30 @@ public class SecondLevelJobsTest {
         Map<String, String> sent = app.last("/api-tools/learnDataV2/study").params();
         assertEquals("钱七", sent.get("context"));
         assertEquals("1", sent.get("pageNum"));
+        // no dates picked: the range is sent empty, not as "null 00:00:00"
+        assertEquals("", sent.get("startTime"));
+        assertEquals("", sent.get("endTime"));
+    }
+
+    @Test
+    public void staffInfoListsTheCompanysStaffAndAsksForTheNextPageAtTheEnd() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"userId\":\"u").append(i).append("\",\"realName\":\"员工").append(i)
+                    .append("\",\"phone\":\"137000000").append(10 + i).append("\",\"createTime\":\"2026-11-02 09:00\",\"qdEmplName\":\"张三\"}");
+        }
+        app.write("api-user/userAuth/certifiedUsers.json", "{\"rows\":[" + rows + "],\"total\":21}");
+        ARouter.getInstance().build("/secondlevel/ui/activity/SecondLevelStaffInfoActivity").navigation(app.main);
+        assertTrue(app.awaitText("员工1"));
+        Map<String, String> sent = app.last("/api-user/userAuth/certifiedUsers").params();
+        assertEquals("1", sent.get("companyId"));
+        assertEquals("1", sent.get("pageNum"));
+        // the title bar's search box is there
+        assertNotNull(StartDriver.find(app.driver.top(), v -> v instanceof android.widget.EditText && v.isShown()
+                && "请输入员工姓名".contentEquals(((android.widget.EditText) v).getHint())));
+        JobsHarness.assertSecondRowShows(app.shownList());
+        JobsHarness.pullUpAtEnd(app.driver, app.shownList());
+        assertEquals("2", app.last("/api-user/userAuth/certifiedUsers").params().get("pageNum"));
     }
 
     @Test
@@ -80,7 +114,8 @@ public class SecondLevelJobsTest {
         assertTrue(app.driver.tapMenu(app.main, "1068"));
         assertEquals("BusinessProductListActivity", app.topName());
         assertNotNull(app.last("/api-tools/corporateFinance/getList"));
-        assertEquals(1, app.shownList().getAdapter().getItemCount());
+        assertEquals(2, app.shownList().getAdapter().getItemCount());
+        JobsHarness.assertSecondRowShows(app.shownList());
         // a tapped product opens its details picture
         app.driver.tap(app.shownList().getChildAt(0));
         assertEquals("BusinessImageActivity", app.topName());
@@ -88,14 +123,26 @@ public class SecondLevelJobsTest {
     }
 
     @Test
-    public void consultantsMenuShowsTheConsultantsAndATapOpensTheDetails() {
+    public void consultantsMenuShowsTheConsultantsAndATapOpensTheDetails() throws Exception {
+        // a full first page: 周九, then 19 more
+        StringBuilder rows = new StringBuilder("{\"qjs\":0,\"range\":[\"按揭\",\"过户\"],\"emplId\":\"30001\",\"emplName\":\"周九\",\"positionName\":\"金融顾问\"}");
+        for (int i = 2; i <= 20; i++) {
+            rows.append(",{\"qjs\":0,\"emplId\":\"3").append(1000 + i).append("\",\"emplName\":\"顾问").append(i).append("\",\"positionName\":\"金融顾问\"}");
+        }
+        app.write("api-tools/corporateFinance/list.json", "{\"rows\":[" + rows + "],\"total\":21}");
         assertTrue(app.driver.tapMenu(app.main, "1069"));
         assertTrue(app.awaitText("周九"));
         assertEquals("1", app.last("/api-tools/corporateFinance/list").params().get("pageIndex"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         app.driver.tap(app.shownList().getChildAt(0));
         assertEquals("ConsultantDetailsActivity", app.topName());
         assertEquals("30001", app.last("/api-tools/corporateFinance/details").params().get("emplId"));
         assertTrue(app.awaitTextContaining("专业高效"));
+        // back on the list, its end asks for the next page
+        app.driver.top().finish();
+        app.driver.settle(5_000);
+        JobsHarness.pullUpAtEnd(app.driver, app.shownList());
+        assertEquals("2", app.last("/api-tools/corporateFinance/list").params().get("pageIndex"));
     }
 
     @Test
