@@ -52,17 +52,31 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void versionHistoryMenuShowsTheReleasesAndTheirItems() {
+    public void versionHistoryMenuShowsTheReleasesAndTheirItems() throws Exception {
+        // a full first page of releases: the one with a picture, then 19 more
+        StringBuilder rows = new StringBuilder("{\"recordId\":\"r1\",\"releaseDate\":\"2026-12-01\",\"itemList\":[{\"versionItemId\":\"i1\","
+                + "\"recordId\":\"r1\",\"no\":\"1\",\"addFunctionExplain\":\"新增版本记录页面\",\"fileFlag\":1}]}");
+        for (int i = 2; i <= 20; i++) {
+            rows.append(",{\"recordId\":\"r").append(i).append("\",\"releaseDate\":\"2026-11-").append(10 + i)
+                    .append("\",\"itemList\":[{\"versionItemId\":\"x").append(i).append("\",\"no\":\"1\",\"addFunctionExplain\":\"优化").append(i).append("\",\"fileFlag\":0}]}");
+        }
+        app.write("tools/versionUpdate/versionUpdateRecordPageList.json", "{\"rows\":[" + rows + "],\"total\":21}");
         assertTrue(app.driver.tapMenu(app.main, "1134"));
         assertTrue(app.awaitTextContaining("2026-12-01"));
         assertTrue(app.awaitTextContaining("新增版本记录页面"));
         assertEquals("1", app.last("/tools/versionUpdate/versionUpdateRecordPageList").params().get("pageNum"));
+        JobsHarness.assertSecondRowShows(app.outerList());
         // an item's 查看操作图 asks for its pictures and previews them
         app.driver.tap(StartDriver.find(app.driver.top(), v -> v instanceof android.widget.TextView
                 && ((android.widget.TextView) v).getText().toString().contains("查看操作图")));
         assertEquals("i1", app.last("/tools/versionUpdate/lookFunctionImg").params().get("itemId"));
         assertNotNull(app.driver.awaitTop("BigImagePreviewActivity", 15_000));
         assertTrue(app.awaitText("1/1"));
+        // back on the releases, their end asks for the next page
+        app.driver.top().finish();
+        app.driver.settle(5_000);
+        JobsHarness.pullUpAtEnd(app.driver, app.outerList());
+        assertEquals("2", app.last("/tools/versionUpdate/versionUpdateRecordPageList").params().get("pageNum"));
     }
 
     @Test
@@ -70,6 +84,10 @@ public class LibraryJobsTest {
         android.app.Activity picker = app.driver.launch(new Intent(app.main, com.seltetia.library.ui.activity.framework.FrameworkActivity.class));
         assertTrue(app.awaitTextContaining("解放碑二店"));
         assertEquals("2", app.last("/api-user/organization/getA6DeptByEmplId").params().get("flag"));
+        // the level's departments lie side by side in its grid
+        JobsHarness.assertSecondRowShows((androidx.recyclerview.widget.RecyclerView) StartDriver.find(picker,
+                v -> v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter()
+                        instanceof com.seltetia.library.ui.adapter.framework.FrameworkItemAdapter));
         app.driver.tap(StartDriver.boundView(picker, "mboundView4"));
         assertEquals("请至少选择一个部门或者一个经纪人", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString().trim());
         assertTrue(!picker.isFinishing());
@@ -90,6 +108,9 @@ public class LibraryJobsTest {
         app.driver.settle(10_000);
         assertEquals("3001", app.last("/house/survey/getHousePhoto").params().get("houseId"));
         assertEquals(2, app.shownList().getAdapter().getItemCount());
+        JobsHarness.assertSecondRowShows(app.shownList());
+        // the title bar's share button
+        assertNotNull(app.driver.awaitView(StartDriver.withText("分享"), 5_000));
     }
 
     @Test

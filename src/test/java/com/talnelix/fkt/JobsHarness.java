@@ -150,6 +150,13 @@ public final class JobsHarness implements AutoCloseable {
         return (androidx.recyclerview.widget.RecyclerView) list;
     }
 
+    /** The outermost shown list of the top activity that holds rows (lists nested in rows lie below it), or null. */
+    public androidx.recyclerview.widget.RecyclerView outerList() {
+        java.util.List<View> lists = StartDriver.findAll(driver.top(), v -> v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown()
+                && ((androidx.recyclerview.widget.RecyclerView) v).getChildCount() > 0);
+        return lists.isEmpty() ? null : (androidx.recyclerview.widget.RecyclerView) lists.get(0);
+    }
+
     /**
      * Checks that the list lays its rows out one below another: its second row starts where the first ends
      * and within the list's visible height (a row as tall as its list pushes the second out of sight).
