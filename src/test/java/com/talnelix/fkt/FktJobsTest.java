@@ -57,6 +57,7 @@ public class FktJobsTest {
         String body = app.last("/api-tools/lmRank/rankList").body;
         assertTrue(body, body.contains("\"category\":\"cjl\"") && body.contains("\"scope\":\"0\"") && body.contains("\"dateType\":\"0\""));
         assertTrue(app.awaitText("8"));
+        JobsHarness.assertSecondRowShows(listOf(com.talnelix.fkt.ui.adapter.RankingContentAdapter.class));
         // the stores' tab asks again for stores
         app.driver.tap(JobsHarness.rowOf(StartDriver.find(app.driver.top(), StartDriver.withText("门店"))));
         body = app.last("/api-tools/lmRank/rankList").body;
@@ -69,6 +70,7 @@ public class FktJobsTest {
         assertEquals("MaintenanceReminderActivity", app.topName());
         assertEquals("1", app.last("/house/rentExclusive/getSoonAutoWaitHouseList").params().get("type"));
         assertTrue(app.awaitTextContaining("FY3001"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         // the rentals' tab asks for type 2; a tapped house there opens its details
         android.view.View tabs = StartDriver.find(app.driver.top(), v -> androidx.databinding.DataBindingUtil.getBinding(v)
                 instanceof com.talnelix.fkt.databinding.MaintenanceReminderTopBinding);
@@ -77,6 +79,7 @@ public class FktJobsTest {
         androidx.recyclerview.widget.RecyclerView rentals = (androidx.recyclerview.widget.RecyclerView) StartDriver.find(app.driver.top(),
                 v -> v instanceof androidx.recyclerview.widget.RecyclerView
                         && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() instanceof com.talnelix.fkt.ui.adapter.popup.TakedownReminderAdapter);
+        JobsHarness.assertSecondRowShows(rentals);
         rentals.getChildAt(0).performClick();
         Intent details = JobsHarness.startedIntent();
         assertTrue(details.getComponent().getClassName(), details.getComponent().getClassName().startsWith("com.seltetia.house.ui.activity.HouseDetail"));
@@ -88,6 +91,7 @@ public class FktJobsTest {
         assertTrue(app.driver.tapMenu(app.main, "1064"));
         assertEquals("1", app.last("/api-tools/positions/listPositions").params().get("pageNum"));
         assertTrue(app.awaitTextContaining("解放碑一店"));
+        JobsHarness.assertSecondRowShows(app.shownList());
     }
 
     @Test
@@ -113,6 +117,7 @@ public class FktJobsTest {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/djl/fkt/ui/activity/WeekInterviewActivity").navigation(app.driver.top());
         assertTrue(app.awaitText("经纪人：郑十一"));
         assertTrue(app.shows("本周需面谈1人"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         app.driver.tap((android.view.View) StartDriver.find(app.driver.top(), StartDriver.withText("面谈标准")).getParent());
         assertTrue(app.awaitTextContaining("连续七天未完成一笔租赁"));
     }
@@ -159,6 +164,8 @@ public class FktJobsTest {
     public void benefitsShowTheirClaimStatus() {
         app.driver.launch(new Intent(app.main, ClaimBenefitsListActivity.class));
         assertTrue(app.awaitText("未领取"));
+        assertTrue(app.shows("已领取"));
+        JobsHarness.assertSecondRowShows(app.shownList());
     }
 
     @Test
@@ -195,14 +202,17 @@ public class FktJobsTest {
 
     @Test
     public void startUpNoticesOpenInTurnAndTheirAcknowledgementsAreSent() throws Exception {
-        app.write("api-user/userExtra/getPxList.json", "[{\"busId\":\"px1\",\"pxEmplId\":\"10001\",\"msgContent\":\"周五下午三点新人培训\",\"allowDelay\":1,\"allowDeparture\":1}]");
-        app.write("api-user/userExtra/getCurrUserCfmInfos.json", "{\"contractUrl\":\"\",\"confirmList\":[{\"cfmId\":\"c1\",\"emplName\":\"张三\",\"totalScore\":\"-2\",\"remark\":\"带看迟到\"}]}");
+        app.write("api-user/userExtra/getPxList.json", "[{\"busId\":\"px1\",\"pxEmplId\":\"10001\",\"msgContent\":\"周五下午三点新人培训\",\"allowDelay\":1,\"allowDeparture\":1},"
+                + "{\"busId\":\"px2\",\"pxEmplId\":\"10001\",\"msgContent\":\"周六上午九点带看培训\",\"allowDelay\":0,\"allowDeparture\":1}]");
+        app.write("api-user/userExtra/getCurrUserCfmInfos.json", "{\"contractUrl\":\"\",\"confirmList\":[{\"cfmId\":\"c1\",\"emplName\":\"张三\",\"totalScore\":\"-2\",\"remark\":\"带看迟到\"},"
+                + "{\"cfmId\":\"c2\",\"emplName\":\"张三\",\"totalScore\":\"-1\",\"remark\":\"跟进不及时\"}]}");
         app.write("api-user/userExtra/cfmMinusPerf.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"已确认知晓\",\"data\":null}");
         Activity main = app.driver.launch(new Intent(app.main, MainActivity.class));
         // the first notice with rows opens: the college's training notices
         assertNotNull(app.driver.awaitTop("TrainingNoticeActivity", 20_000));
         assertEquals(1, app.driver.top().getIntent().getIntExtra("TYPE", 0));
         assertTrue(app.awaitText("周五下午三点新人培训"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         // the reply is sent; the list asked for again is empty, so the screen may be left
         app.write("api-user/userExtra/getPxList.json", "[]");
         app.driver.tap(JobsHarness.bound(app.shownList().getChildAt(0), "cancelView"));
@@ -213,6 +223,8 @@ public class FktJobsTest {
         app.driver.top().onBackPressed();
         // the general training notices have none; the negative-credit records follow
         assertNotNull(app.driver.awaitTop("NegativeCreditListActivity", 20_000));
+        assertTrue(app.awaitTextContaining("跟进不及时"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         assertEquals("2", app.api.requests("/api-user/userExtra/getPxList").get(app.api.requests("/api-user/userExtra/getPxList").size() - 1).params().get("noticeType"));
         app.driver.tap(StartDriver.boundView(app.driver.top(), "mboundView7"));
         assertTrue(app.last("/api-user/userExtra/cfmMinusPerf").body.contains("c1"));
@@ -225,13 +237,14 @@ public class FktJobsTest {
 
     @Test
     public void riskSigningNoticeOpensAtStartAndATappedRowIsReportedRead() throws Exception {
-        app.write("api-contract/fxmd/sendFxToOther.json", "[{\"contractId\":\"ht9\",\"explain\":\"合同ht9待风控签署\"}]");
+        app.write("api-contract/fxmd/sendFxToOther.json", "[{\"contractId\":\"ht9\",\"explain\":\"合同ht9待风控签署\"},{\"contractId\":\"ht8\",\"explain\":\"合同ht8待风控签署\"}]");
         app.write("api-contract/fxmd/makeSureFxmd.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"已读\",\"data\":null}");
         app.driver.launch(new Intent(app.main, MainActivity.class));
         assertNotNull(app.driver.awaitTop("RiskSigningReminderActivity", 20_000));
         String emplId = app.driver.top().getIntent().getStringExtra("ID");
         assertEquals(emplId, app.last("/api-contract/fxmd/sendFxToOther").params().get("noticeType"));
         assertTrue(app.awaitText("合同ht9待风控签署"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         app.driver.tap(app.shownList().getChildAt(0));
         app.driver.settle(5_000);
         assertEquals("已读", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
@@ -242,17 +255,26 @@ public class FktJobsTest {
 
     @Test
     public void pkRegistrationProgressIsFollowedByTheFlashSaleWithTheFetchedHouses() throws Exception {
-        app.write("api-tools/PKRegistration/pkApplyProgressInfos.json", "[{\"categoryId\":\"k1\",\"categoryName\":\"二手房PK\",\"pkItem\":\"3\",\"applyNums\":\"2\",\"notApplyNums\":\"1\"}]");
-        app.write("house/paidExclusive/shareRemind.json", "{\"promotionPlanList\":[{\"houseId\":\"3001\",\"houseNo\":\"FY3001\"}]}");
+        app.write("api-tools/PKRegistration/pkApplyProgressInfos.json", "[{\"categoryId\":\"k1\",\"categoryName\":\"二手房PK\",\"pkItem\":\"3\",\"applyNums\":\"2\",\"notApplyNums\":\"1\"},"
+                + "{\"categoryId\":\"k2\",\"categoryName\":\"新房PK\",\"pkItem\":\"2\",\"applyNums\":\"1\",\"notApplyNums\":\"1\"}]");
+        app.write("house/paidExclusive/shareRemind.json", "{\"promotionPlanList\":[{\"houseId\":\"3001\",\"houseNo\":\"FY3001\"},{\"houseId\":\"3002\",\"houseNo\":\"FY3002\"}]}");
         app.driver.launch(new Intent(app.main, MainActivity.class));
         assertNotNull(app.driver.awaitTop("PKRegistrationProgressActivity", 20_000));
         assertTrue(app.awaitTextContaining("二手房PK"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         app.driver.top().onBackPressed();
         Activity flashSale = app.driver.awaitTop("FlashSalePopActivity", 20_000);
         assertNotNull(flashSale);
         // the screen shows what the main screen fetched, without asking again
         assertTrue(flashSale.getIntent().getStringExtra("DATA").contains("3001"));
         assertTrue(app.awaitTextContaining("FY3001"));
+        // the houses lie in the refresh layout, which no longer paints its empty-content warning
+        JobsHarness.assertSecondRowShows(app.shownList());
+        android.view.ViewParent holder = app.shownList().getParent();
+        while (holder != null && !(holder instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout)) {
+            holder = holder.getParent();
+        }
+        assertNotNull(holder);
         assertEquals(2, app.api.requests("/house/paidExclusive/shareRemind").size());
     }
 
@@ -276,6 +298,12 @@ public class FktJobsTest {
                 inBackground(() -> users.insertUserInfo(stored[0]));
             }
         }
+    }
+
+    /** The shown list of the top activity whose adapter is of the type. */
+    private androidx.recyclerview.widget.RecyclerView listOf(Class<?> adapter) {
+        return (androidx.recyclerview.widget.RecyclerView) StartDriver.find(app.driver.top(), v -> v instanceof androidx.recyclerview.widget.RecyclerView
+                && v.isShown() && adapter.isInstance(((androidx.recyclerview.widget.RecyclerView) v).getAdapter()));
     }
 
     /** Room answers off the main thread only. */
