@@ -56,8 +56,10 @@ public class UserJobsTest {
     public void messageSubscriptionsShowTheirItems() {
         ARouter.getInstance().build("/fkt/user/ui/activity/MessageSubscriptionListActivity").navigation(app.main);
         assertTrue(app.awaitText("房源动态提醒"));
+        assertTrue(app.shows("客源动态提醒"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         // tapping an item's switch turns it off
-        app.driver.tap(StartDriver.find(app.driver.top(), v -> v instanceof SwitchButton && v.isShown()));
+        app.driver.tap(StartDriver.findAll(app.driver.top(), v -> v instanceof SwitchButton && v.isShown()).get(0));
         Map<String, String> sent = app.last("/tools/pushSetting/updateSetting").params();
         assertEquals("house", sent.get("settingCode"));
         assertEquals("0", sent.get("switchStatus"));
@@ -95,20 +97,11 @@ public class UserJobsTest {
     @Test
     public void myDataSearchForAPersonAsksForTheirPerformance() throws Exception {
         app.write("api-tools/lmBill/getLmjg.json", "[{\"name\":\"示例房产\",\"dataId\":\"1\",\"hasLevel\":\"1\",\"level\":\"1\"}]");
-        // the user may see performance figures (kept as the login keeps rights; restored afterwards)
-        com.seltetia.library.db.dao.JurisdictionDao rights = com.seltetia.library.db.FangKeTongDatabase.getInstance().getJurisdictionDao();
-        com.seltetia.library.db.entity.JurisdictionEntity right = new com.seltetia.library.db.entity.JurisdictionEntity();
-        right.setCode("0a324f3d211c411181c5eba2a670e689");
-        java.util.List<com.seltetia.library.db.entity.JurisdictionEntity> before = new java.util.ArrayList<>();
-        inBackground(() -> {
-            for (String code : rights.getAllJurisdictionInfoFormCode()) {
-                com.seltetia.library.db.entity.JurisdictionEntity kept = new com.seltetia.library.db.entity.JurisdictionEntity();
-                kept.setCode(code);
-                before.add(kept);
-            }
-            rights.insertJurisdictionInfo(right);
-        });
-        try {
+        // the user may see performance figures: the backend's rights name them, taken as the main screen takes them
+        String rights = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/data/start/auth/authorities.json")), java.nio.charset.StandardCharsets.UTF_8);
+        app.write("auth/authorities.json", rights.replaceFirst("\\[", "[{\"code\":\"0a324f3d211c411181c5eba2a670e689\"},"));
+        app.startMain();
+        {
             assertTrue(app.driver.tapMenu(app.main, "1085"));
             android.app.Activity myData = app.driver.awaitTop("MyDataActivity", 20_000);
             app.driver.tap(StartDriver.boundView(myData, "mboundView3"));
@@ -117,16 +110,12 @@ public class UserJobsTest {
             app.driver.tap(StartDriver.boundView(search, "mboundView7"));
             assertEquals("周九", app.last("/user/empl/findLinkEmpl").params().get("emplName"));
             assertTrue(app.awaitText("周九"));
+            JobsHarness.assertSecondRowShows(app.shownList());
             // the picked person's performance is asked for
             app.driver.tap(app.shownList().getChildAt(0));
             assertEquals("MyDataActivity", app.topName());
             String body = app.last("/api-tools/lmBill/myDataYJNew").body;
             assertTrue(body, body.contains("\"emplId\":\"10009\""));
-        } finally {
-            inBackground(() -> {
-                rights.deleteAllInfo();
-                rights.insertJurisdictionInfo(before);
-            });
         }
     }
 
@@ -134,15 +123,14 @@ public class UserJobsTest {
     public void myDataHouseSearchAsksForThePersonPickedFromTheOrganisation() throws Exception {
         app.write("user/dept/getChildrenDeptByDeptAndEmplId.json", "[{\"deptId\":\"2000\",\"deptName\":\"解放碑片区\",\"deptTree\":\"1-2000-\",\"childrenDepts\":1}]");
         app.write("user/empl/findEmplByParm.json", "{\"rows\":[{\"emplId\":\"10009\",\"emplName\":\"周九\",\"deptName\":\"解放碑一店\"}],\"total\":1}");
-        // a store manager may search the house figures, an agent may not (the stored user's post; restored afterwards)
-        com.seltetia.library.db.dao.UserInfoDao users = com.seltetia.library.db.FangKeTongDatabase.getInstance().getUserInfoDao();
-        com.seltetia.library.model.bean.UserInfoBean[] user = new com.seltetia.library.model.bean.UserInfoBean[1];
-        inBackground(() -> {
-            user[0] = users.getUserInfoList().get(0);
-            user[0].setPostName("店长");
-            users.insertUserInfo(user[0]);
-        });
-        try {
+        app.write("user/empl/findEmplByParm.json", "{\"rows\":[{\"emplId\":\"10009\",\"emplName\":\"周九\",\"deptName\":\"解放碑一店\"},"
+                + "{\"emplId\":\"10010\",\"emplName\":\"周十\",\"deptName\":\"解放碑一店\"}],\"total\":2}");
+        // a store manager may search the house figures, an agent may not: the user's post comes with the
+        // user info that the app fetches at its start
+        String user = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), java.nio.charset.StandardCharsets.UTF_8);
+        app.write("api-user/userinfo/getUserInfo.json", user.replace("\"postName\": \"房产经纪人\"", "\"postName\": \"店长\""));
+        app.startMain();
+        {
             assertTrue(app.driver.tapMenu(app.main, "1085"));
             android.app.Activity myData = app.driver.awaitTop("MyDataActivity", 20_000);
             app.driver.tap(StartDriver.boundView(myData, "mboundView3"));
@@ -155,6 +143,7 @@ public class UserJobsTest {
             app.driver.tap(row(StartDriver.find(app.driver.top(), StartDriver.withText("解放碑一店"))));
             android.app.Activity staff = app.driver.awaitTop("EmployeeOrganizationActivity", 20_000);
             assertNotNull(staff);
+            JobsHarness.assertSecondRowShows(app.shownList());
             String asked = app.last("/user/empl/findEmplByParm").body;
             assertTrue(asked, asked.contains("\"deptId\":\"2001\""));
             app.driver.tap(row(StartDriver.find(staff, StartDriver.withText("周九"))));
@@ -169,11 +158,6 @@ public class UserJobsTest {
             }
             app.driver.settle(5_000);
             assertEquals("10009", app.last("/house/myData/addHouseReportAppPer").params().get("emplId"));
-        } finally {
-            inBackground(() -> {
-                user[0].setPostName("房产经纪人");
-                users.insertUserInfo(user[0]);
-            });
         }
     }
 
@@ -184,13 +168,6 @@ public class UserJobsTest {
             view = (android.view.View) view.getParent();
         }
         return view;
-    }
-
-    /** Room answers off the main thread only. */
-    private static void inBackground(Runnable work) throws InterruptedException {
-        Thread thread = new Thread(work);
-        thread.start();
-        thread.join();
     }
 
     @Test
@@ -218,6 +195,7 @@ public class UserJobsTest {
         assertTrue(app.driver.tapMenu(app.main, "1129"));
         assertTrue(app.awaitText("新增房源"));
         assertTrue(app.shows("12"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         // a store group's row opens its indicators page (H5) for its level
         app.driver.tap(app.shownList().getChildAt(0));
         assertEquals("PublicWebViewActivity", app.topName());
@@ -231,6 +209,7 @@ public class UserJobsTest {
                 .withString("USER_ID", "10001").withString("TYPE", "1").withString("DEPUTY_ID", "").navigation(app.main, 1);
         android.app.Activity sharing = app.driver.awaitTop("PerformanceSharingActivity", 20_000);
         assertTrue(app.awaitText("房源方 - 900"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         android.view.View confirm = StartDriver.boundView(sharing, "firstBottomText");
         app.driver.tap(confirm);
         app.driver.tap(StartDriver.find(sharing, StartDriver.withText("确认").and(v -> v != confirm)));
@@ -266,19 +245,32 @@ public class UserJobsTest {
 
     @Test
     public void interviewMenuOpensTheBrokersInterviewsAndTheirList() throws Exception {
+        StringBuilder people = new StringBuilder("{\"EmplID\":\"10007\",\"EmplName\":\"吴十\",\"Zw\":\"房产经纪人\",\"Mtlb\":\"转正面谈\",\"DeptID\":\"2001\"}");
+        for (int i = 2; i <= 20; i++) {
+            people.append(",{\"EmplID\":\"1").append(1000 + i).append("\",\"EmplName\":\"经纪人").append(i).append("\",\"Zw\":\"房产经纪人\",\"DeptID\":\"2001\"}");
+        }
+        app.write("api-tools/interview/personList.json", "[" + people + "]");
         assertTrue(app.driver.tapMenu(app.main, "1096"));
         assertEquals("PersonnelInterviewActivity", app.topName());
         ARouter.getInstance().build("/fkt/user/ui/activity/interview/InterviewListActivity").navigation(app.driver.top());
         assertTrue(app.awaitTextContaining("吴十"));
         assertEquals("1", app.last("/api-tools/interview/personList").params().get("nPageNo"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         // a tapped broker opens their interview records
-        app.write("api-tools/interview/messageList.json", "[{\"EmplID\":\"10007\",\"EmplName\":\"吴十\",\"Qsrq\":\"2026-11-01\",\"Jsrq\":\"2026-11-07\"}]");
+        app.write("api-tools/interview/messageList.json", "[{\"EmplID\":\"10007\",\"EmplName\":\"吴十\",\"Qsrq\":\"2026-11-01\",\"Jsrq\":\"2026-11-07\"},"
+                + "{\"EmplID\":\"10007\",\"EmplName\":\"吴十\",\"Qsrq\":\"2026-10-25\",\"Jsrq\":\"2026-10-31\"}]");
         app.driver.tap(app.shownList().getChildAt(0));
         assertEquals("MyGrowthActivity", app.topName());
         Map<String, String> asked = app.last("/api-tools/interview/messageList").params();
         assertEquals("10007", asked.get("emplId"));
         assertEquals("2001", asked.get("deptId"));
         assertTrue(app.awaitTextContaining("2026-11-01至2026-11-07"));
+        JobsHarness.assertSecondRowShows(app.shownList());
+        // back on the brokers, their end asks for the next page
+        app.driver.top().finish();
+        app.driver.settle(5_000);
+        JobsHarness.pullUpAtEnd(app.driver, app.shownList());
+        assertEquals("2", app.last("/api-tools/interview/personList").params().get("nPageNo"));
     }
 
     @Test
@@ -325,6 +317,7 @@ public class UserJobsTest {
     public void dedicatedPersonnelAreShownAndTheMessageButtonOpensTheirConversation() throws Exception {
         app.driver.launch(new Intent(app.main, MyDedicatedPersonnelActivity.class));
         assertTrue(app.awaitText("赵六"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         app.driver.tap(JobsHarness.bound(app.shownList().getChildAt(0), "mboundView7"));
         // the IM stand-in can't connect: the conversation opens with the person and asks for its history
         assertEquals("ConversationActivity", app.topName());
