@@ -187,6 +187,15 @@ public class FktJobsTest {
         String body = app.last("/tools/welfare/checkSmsCode").body;
         assertTrue(body, body.contains("\"phone\":\"13800000000\"") && body.contains("\"code\":\"6688\"") && body.contains("\"welfareRecordId\":\"w1\""));
         assertTrue(app.awaitText("领取成功"));
+        // the success hint is a centre popup as wide as its parent: 80% of the screen, its text on one line
+        android.widget.TextView hint = (android.widget.TextView) StartDriver.find(app.driver.top(), StartDriver.withText("领取成功"));
+        android.view.View popup = hint;
+        while (!(popup instanceof com.lxj.xpopup.core.BasePopupView)) {
+            popup = (android.view.View) popup.getParent();
+        }
+        int width = ((com.lxj.xpopup.core.BasePopupView) popup).getPopupImplView().getWidth();
+        assertTrue(width + " of " + popup.getWidth(), Math.abs(width - popup.getWidth() * 0.8f) <= 2);
+        assertEquals(1, hint.getLineCount());
         // acknowledged, the form closes and the list is asked for again
         app.driver.tap(app.driver.awaitView(StartDriver.withText("我已知晓"), 10_000));
         assertEquals("ClaimBenefitsListActivity", app.topName());
