@@ -84,6 +84,26 @@ public class UserJobsTest {
     }
 
     @Test
+    public void performanceDetailsListTheContractsAndAskForTheNextPageAtTheEnd() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"EmplName\":\"张三\",\"BuildName\":\"锦江花园").append(i)
+                    .append("\",\"ContNo\":\"HT").append(100 + i).append("\",\"DistrID\":\"d").append(i).append("\"}");
+        }
+        app.write("api-user/userExtra/queryPerformanceDetailV2.json", "{\"rows\":[" + rows + "],\"total\":21}");
+        ARouter.getInstance().build("/fkt/user/ui/activity/performance/PerformanceNewActivity").navigation(app.main);
+        app.driver.tap(app.driver.awaitView(StartDriver.withText("业绩明细"), 20_000));
+        assertNotNull(app.driver.awaitTop("PerformanceDetailsNewActivity", 20_000));
+        Map<String, String> sent = app.last("/api-user/userExtra/queryPerformanceDetailV2").params();
+        assertEquals("1", sent.get("sType"));
+        assertEquals("1", sent.get("pageNum"));
+        assertTrue(app.awaitTextContaining("HT101"));
+        JobsHarness.assertSecondRowShows(app.shownList());
+        JobsHarness.pullUpAtEnd(app.driver, app.shownList());
+        assertEquals("2", app.last("/api-user/userExtra/queryPerformanceDetailV2").params().get("pageNum"));
+    }
+
+    @Test
     public void myDataMenuAsksForThisMonthsFigures() {
         assertTrue(app.driver.tapMenu(app.main, "1085"));
         assertEquals("MyDataActivity", app.topName());
