@@ -104,6 +104,23 @@ public class UserJobsTest {
     }
 
     @Test
+    public void companySearchWithNoNameShowsItsHintAndAListsTheCompaniesFound() throws Exception {
+        app.write("api-tools/lmBill/searchLinkFirm.json", "[{\"firmId\":\"f1\",\"firmName\":\"示例房产\",\"isKAPp\":\"否\"},"
+                + "{\"firmId\":\"f2\",\"firmName\":\"示例房产二部\",\"isKAPp\":\"否\"}]");
+        ARouter.getInstance().build("/fkt/user/ui/activity/MyDataSearchCompanyActivity").navigation(app.main, 1);
+        android.app.Activity search = app.driver.awaitTop("MyDataSearchCompanyActivity", 20_000);
+        // an untouched name is empty: the hint shows and nothing is sent
+        app.driver.tap(StartDriver.boundView(search, "mboundView3"));
+        assertEquals("请输入公司名", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        assertTrue(app.api.requests("/api-tools/lmBill/searchLinkFirm").isEmpty());
+        StartDriver.type((android.widget.EditText) StartDriver.boundView(search, "mboundView2"), "示例");
+        app.driver.tap(StartDriver.boundView(search, "mboundView3"));
+        assertEquals("示例", app.last("/api-tools/lmBill/searchLinkFirm").params().get("content"));
+        assertTrue(app.awaitText("示例房产二部"));
+        JobsHarness.assertSecondRowShows(app.shownList());
+    }
+
+    @Test
     public void myDataMenuAsksForThisMonthsFigures() {
         assertTrue(app.driver.tapMenu(app.main, "1085"));
         assertEquals("MyDataActivity", app.topName());
