@@ -32,10 +32,8 @@ class WithTheMageDetailsActivity : BaseMvvmActivity() {
         .addBindingParam(BR.click, ClickProxy())
 
     override fun initView() {
-        // toString() on a missing extra yields the text "null" rather than failing, and that text
-        // is then sent as the request parameter.
-        id = intent.getStringExtra("ID").toString()
-        deptId = intent.getStringExtra("DEPT_ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
+        deptId = intent.getStringExtra("DEPT_ID").orEmpty()
         // This cast throws if the DATA extra is absent or has another type, so the launching
         // screen must always supply it.
         data = intent.getSerializableExtra("DATA") as WithTheManagementRequestBean

@@ -267,8 +267,8 @@ class WithTheMageSearchActivity : BaseMvvmActivity() {
 
            // perAverage is sent only while the average field is shown. Otherwise it is cleared so
            // that a hidden stale value is not applied.
-           if(bean?.showPrAverage == true && StringUtils.isNotEmpty(("${mViewMode.number.get()}"))){
-               bean?.perAverage = "${mViewMode.number.get()}"
+           if(bean?.showPrAverage == true && StringUtils.isNotEmpty((mViewMode.number.get() ?: ""))){
+               bean?.perAverage = mViewMode.number.get() ?: ""
 
            }else{
                bean?.perAverage = ""

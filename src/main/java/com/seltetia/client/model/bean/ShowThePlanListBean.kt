@@ -24,22 +24,20 @@ class ShowThePlanListBean() : Parcelable {
      * reordering a field must change both places together or every later field shifts.
      */
     constructor(parcel: Parcel) : this() {
-        // readString can return null; the template turns that into the text "null", so a field
-        // written as null comes back as "null", never as empty.
-        takePlanId = "${parcel.readString()}"
-        customerId = "${parcel.readString()}"
-        customerName = "${parcel.readString()}"
-        takeLookTime = "${parcel.readString()}"
-        workType = "${parcel.readString()}"
-        workId = "${parcel.readString()}"
-        address = "${parcel.readString()}"
-        mktId = "${parcel.readString()}"
-        mktName = "${parcel.readString()}"
-        mktAddress = "${parcel.readString()}"
-        longitude = "${parcel.readString()}"
-        latitude = "${parcel.readString()}"
-        remarks = "${parcel.readString()}"
-        createTime = "${parcel.readString()}"
+        takePlanId = parcel.readString() ?: ""
+        customerId = parcel.readString() ?: ""
+        customerName = parcel.readString() ?: ""
+        takeLookTime = parcel.readString() ?: ""
+        workType = parcel.readString() ?: ""
+        workId = parcel.readString() ?: ""
+        address = parcel.readString() ?: ""
+        mktId = parcel.readString() ?: ""
+        mktName = parcel.readString() ?: ""
+        mktAddress = parcel.readString() ?: ""
+        longitude = parcel.readString() ?: ""
+        latitude = parcel.readString() ?: ""
+        remarks = parcel.readString() ?: ""
+        createTime = parcel.readString() ?: ""
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -29,9 +29,7 @@ class AccompanyDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // The string template turns a missing "ID" extra into the text "null", so mId is never a
-        // Kotlin null.
-        mId = "${intent.getStringExtra("ID")}"
+        mId = intent.getStringExtra("ID") ?: ""
         loadData()
     }
 

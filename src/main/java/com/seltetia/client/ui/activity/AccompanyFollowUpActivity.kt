@@ -56,8 +56,7 @@ class AccompanyFollowUpActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // As with other extras, a missing "ID" becomes the text "null" and is sent as customerId.
-        customerId = intent.getStringExtra("ID").toString()
+        customerId = intent.getStringExtra("ID").orEmpty()
         // A null result or empty relativePath ends the submit chain here, only closing the loading
         // dialog without calling followUp.
         mViewModel.libraryRequest.publicUploadingImgLiveData.observe(this) {
@@ -80,7 +79,7 @@ class AccompanyFollowUpActivity : BaseMvvmActivity() {
     }
 
     fun getSubmit() {
-        val imgUrl = "${mViewModel.imgUrl.get()}"
+        val imgUrl = mViewModel.imgUrl.get() ?: ""
         if (StringUtils.isEmpty(imgUrl)) {
             toast("请选择图片")
             return
@@ -101,7 +100,7 @@ class AccompanyFollowUpActivity : BaseMvvmActivity() {
     }
 
     private fun followUp(url: String) {
-        val address = mViewModel.address.get().toString()
+        val address = mViewModel.address.get().orEmpty()
         // The survey flag is sent as 1 only when the option is both shown and selected; a stale
         // selection left over from an earlier house that hid the option is sent as 0.
         val isShowCarryOutSurvey =
@@ -288,10 +287,8 @@ class AccompanyFollowUpActivity : BaseMvvmActivity() {
                 // Second-hand houses: workType "1", and whether the carry-out-survey option is
                 // shown is asked from the server for this id.
                 1001 -> {
-                    // toString on a missing extra gives the text "null" rather than an empty
-                    // string, so this id is never empty here.
-                    val id = data.getStringExtra("ID").toString()
-                    val name = data.getStringExtra("TITLE").toString()
+                    val id = data.getStringExtra("ID").orEmpty()
+                    val name = data.getStringExtra("TITLE").orEmpty()
                     workId = id
                     workType = "1"
                     mViewModel.house.set(name)
@@ -300,8 +297,8 @@ class AccompanyFollowUpActivity : BaseMvvmActivity() {
                 // New houses: workType "0" and the survey option is always hidden; an empty
                 // BUILD_ID leaves the previous selection unchanged.
                 1002 -> {
-                    val id = data.getStringExtra("BUILD_ID").toString()
-                    val name = data.getStringExtra("BUILD_NAME").toString()
+                    val id = data.getStringExtra("BUILD_ID").orEmpty()
+                    val name = data.getStringExtra("BUILD_NAME").orEmpty()
                     if (StringUtils.isNotEmpty(id)) {
                         workId = id
                         workType = "0"

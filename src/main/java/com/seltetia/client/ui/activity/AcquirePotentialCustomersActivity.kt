@@ -197,9 +197,7 @@ class AcquirePotentialCustomersActivity : BaseMvvmActivity() {
         // Reads regions of the type chosen last in selectType, so labelLocation must be set before
         // any area click.
         val regionList = list[labelLocation].regionList
-        // If the region lookup yields null, toString gives the text "null", and that text becomes
-        // region.
-        region = regionList?.get(locations)?.regionId.toString()
+        region = regionList?.get(locations)?.regionId.orEmpty()
         val list1 = regionList?.get(locations)?.levelList
         if (list1 != null) {
             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS

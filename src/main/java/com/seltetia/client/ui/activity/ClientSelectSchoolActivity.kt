@@ -105,7 +105,7 @@ class ClientSelectSchoolActivity : BaseMvvmActivity() {
         fun search() {
             // Reads the field into a local first, so an empty entry leaves the last searched name
             // and the list untouched.
-            val schoolName = mViewModel.name.get().toString()
+            val schoolName = mViewModel.name.get().orEmpty()
             if (StringUtils.isEmpty(schoolName)) {
                 toast("请输入学校名称")
                 return

@@ -53,9 +53,7 @@ class DecorationCustomersAFollowUpActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null" through toString(), and that is sent as
-        // custFitmentId.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
 
         // Any library request state (including a failed upload) clears the contract photo path
         // shown in the view, but url keeps its last uploaded value.
@@ -136,9 +134,7 @@ class DecorationCustomersAFollowUpActivity : BaseMvvmActivity() {
         }
         when (c) {
             1 -> {
-                // toString() on a null field yields "null", which passes the empty check, so unset
-                // text may be submitted as "null".
-                val content = mDecorationCustomersAFollowUpVm.content.get().toString()
+                val content = mDecorationCustomersAFollowUpVm.content.get().orEmpty()
                 if (StringUtils.isEmpty(content)) {
                     toast("请输入自定义内容")
                     return
@@ -148,7 +144,7 @@ class DecorationCustomersAFollowUpActivity : BaseMvvmActivity() {
             }
 
             2 -> {
-                var buildName = mDecorationCustomersAFollowUpVm.buildName.get().toString()
+                var buildName = mDecorationCustomersAFollowUpVm.buildName.get().orEmpty()
                 if (StringUtils.isEmpty(buildName)) {
                     toast("请选择带看楼盘")
                     return
@@ -163,7 +159,7 @@ class DecorationCustomersAFollowUpActivity : BaseMvvmActivity() {
                 }
                 // The viewing note is optional; followContent is only set when it is non-empty.
                 val takeLookAtContent =
-                    mDecorationCustomersAFollowUpVm.takeLookAtContent.get().toString()
+                    mDecorationCustomersAFollowUpVm.takeLookAtContent.get().orEmpty()
                 if (StringUtils.isNotEmpty(takeLookAtContent)) {
                     bean.followContent = takeLookAtContent
                 }
@@ -178,7 +174,7 @@ class DecorationCustomersAFollowUpActivity : BaseMvvmActivity() {
                 }
                 // The contract note is optional, like the viewing note.
                 val signAContractContent =
-                    mDecorationCustomersAFollowUpVm.signAContractContent.get().toString()
+                    mDecorationCustomersAFollowUpVm.signAContractContent.get().orEmpty()
                 if (StringUtils.isNotEmpty(signAContractContent)) {
                     bean.followContent = signAContractContent
                 }

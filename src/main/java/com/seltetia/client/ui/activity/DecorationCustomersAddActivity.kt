@@ -223,9 +223,7 @@ class DecorationCustomersAddActivity : BaseMvvmActivity() {
 
     override fun initView() {
 
-        // toString() on a missing extra gives the text "null", which is non-empty, so a missing ID
-        // would be treated as edit mode.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         UserInfoTask.getInstance().getUserInfo { userBean ->
             if (userBean != null) {
                 isJointSale = userBean.isLinkageAgent

@@ -75,8 +75,7 @@ class DecorationCustomersDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // toString() on a missing extra yields the text "null", not an empty id.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         val type = intent.getIntExtra("TYPE", 0)
         openType = intent.getIntExtra("OPEN_TYPE", 0)
 

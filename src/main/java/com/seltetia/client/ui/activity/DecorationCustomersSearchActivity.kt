@@ -30,11 +30,11 @@ class DecorationCustomersSearchActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        val content = intent.getStringExtra("CONTENT").toString()
-        val startTime = intent.getStringExtra("START_TIME").toString()
-        val endTime = intent.getStringExtra("END_TIME").toString()
-        val stats = intent.getStringExtra("STATE").toString()
-        userType = intent.getStringExtra("CLIENT_SELECT_TYPE").toString()
+        val content = intent.getStringExtra("CONTENT").orEmpty()
+        val startTime = intent.getStringExtra("START_TIME").orEmpty()
+        val endTime = intent.getStringExtra("END_TIME").orEmpty()
+        val stats = intent.getStringExtra("STATE").orEmpty()
+        userType = intent.getStringExtra("CLIENT_SELECT_TYPE").orEmpty()
         type = intent.getIntExtra("TYPE", 0)
         mDecorationCustomersSearchVm.isShowUserType.set(type == 1)
 
@@ -162,19 +162,19 @@ class DecorationCustomersSearchActivity : BaseMvvmActivity() {
          */
         fun submitSearch() {
             val intent = Intent()
-            val content = mDecorationCustomersSearchVm.content.get().toString()
+            val content = mDecorationCustomersSearchVm.content.get().orEmpty()
             if (StringUtils.isNotEmpty(content)) {
                 intent.putExtra("CONTENT", content)
             }
-            val start = mDecorationCustomersSearchVm.startTime.get().toString()
+            val start = mDecorationCustomersSearchVm.startTime.get().orEmpty()
             if (StringUtils.isNotEmpty(start)) {
                 intent.putExtra("START_TIME", start)
             }
-            val end = mDecorationCustomersSearchVm.endTime.get().toString()
+            val end = mDecorationCustomersSearchVm.endTime.get().orEmpty()
             if (StringUtils.isNotEmpty(end)) {
                 intent.putExtra("END_TIME", end)
             }
-            val status = mDecorationCustomersSearchVm.customerStatus.get().toString()
+            val status = mDecorationCustomersSearchVm.customerStatus.get().orEmpty()
             // The check uses the visible label, but the value sent is the numeric code in
             // customerStatus. The label and the code are always set together in
             // selectCustomerStatus.

@@ -53,9 +53,7 @@ class DecorationCustomersSelectActivity:BaseMvvmActivity() {
     fun loadData(){
         mViewModel.layoutLoadState.value = LoadStateEnum.LOADING
         mViewModel.layoutLoadHint.set("加载中")
-        // searchText.get() may return null, and toString() then gives "null", which is not empty
-        // and is sent as the search term.
-        val search = mViewModel.searchText.get().toString()
+        val search = mViewModel.searchText.get().orEmpty()
         lifecycleScope.launch {
             val result = mViewModel.request.getDecorationCustomersSelectRequest(if (StringUtils.isEmpty(search))"" else search)
             cancelLoading() //请求完成后需要取消dialog

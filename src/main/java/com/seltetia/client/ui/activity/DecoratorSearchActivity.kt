@@ -42,8 +42,8 @@ class DecoratorSearchActivity:BaseMvvmActivity()  {
         fun selectStartTime(){
             // The values are read once when the dialog opens, so the check below compares against
             // what was set at that moment.
-            var startTime=mViewModel.startTime.get().toString()
-            val endTime=mViewModel.endTime.get().toString()
+            var startTime=mViewModel.startTime.get().orEmpty()
+            val endTime=mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(this@DecoratorSearchActivity,"请选择开始日期", if(StringUtils.isEmpty(startTime)) DateTimeUtils.getCurrentDateYMD() else startTime,
                 "确定", { dialog, postIndex, jsonObj ->
                     val ret = jsonObj.toString()
@@ -62,8 +62,8 @@ class DecoratorSearchActivity:BaseMvvmActivity()  {
 
         /** 选结束时间 **/
         fun selectEndTime(){
-            var startTime=mViewModel.startTime.get().toString()
-            val endTime=mViewModel.endTime.get().toString()
+            var startTime=mViewModel.startTime.get().orEmpty()
+            val endTime=mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(this@DecoratorSearchActivity,"请选择结束日期", if(StringUtils.isEmpty(endTime)) DateTimeUtils.getCurrentDateYMD() else endTime,
                 "确定", { dialog, postIndex, jsonObj ->
                     val ret = jsonObj.toString()
@@ -90,13 +90,13 @@ class DecoratorSearchActivity:BaseMvvmActivity()  {
         /** 提交搜索 **/
         fun submitSearch(){
             val data = Intent()
-            var name=mViewModel.content.get().toString()
+            var name=mViewModel.content.get().orEmpty()
             // Empty fields are normalised to an empty string so the returned filters never carry
             // null or a text form of null.
             name=if (StringUtils.isEmpty(name)) "" else name
-            var startTime=mViewModel.startTime.get().toString()
+            var startTime=mViewModel.startTime.get().orEmpty()
             startTime=if (StringUtils.isEmpty(startTime)) "" else startTime
-            var endTime=mViewModel.endTime.get().toString()
+            var endTime=mViewModel.endTime.get().orEmpty()
             endTime=if (StringUtils.isEmpty(endTime)) "" else endTime
 
             // The same params object received from the list is updated and sent back, so its page

@@ -77,10 +77,10 @@ class HideClientListActivity : BaseMvvmActivity(){
             startActivityForResult(HideClientSearchActivity::class.java,bundle){
                 if (it.resultCode == Activity.RESULT_OK){
                     //返回回来的条件
-                    val content = it.data?.getStringExtra("CONTENT").toString()
-                    val type = it.data?.getStringExtra("TYPE").toString()
-                    val startTime = it.data?.getStringExtra("START_TIME").toString()
-                    val endTime = it.data?.getStringExtra("END_TIME").toString()
+                    val content = it.data?.getStringExtra("CONTENT").orEmpty()
+                    val type = it.data?.getStringExtra("TYPE").orEmpty()
+                    val startTime = it.data?.getStringExtra("START_TIME").orEmpty()
+                    val endTime = it.data?.getStringExtra("END_TIME").orEmpty()
                     if (StringUtils.isNotEmpty(content))  requestBean.commonPara = content
                     else requestBean.commonPara = ""
                     if (StringUtils.isNotEmpty(type))  requestBean.dateType = type

@@ -31,10 +31,10 @@ class HideClientSearchActivity : BaseMvvmActivity() {
             .addBindingParam(BR.click, ClickProxy())
 
     override fun initView() {
-        val content = intent.getStringExtra("CONTENT").toString()
-        timeType = intent.getStringExtra("TYPE").toString()
-        val startTime = intent.getStringExtra("START_TIME").toString()
-        val endTime = intent.getStringExtra("END_TIME").toString()
+        val content = intent.getStringExtra("CONTENT").orEmpty()
+        timeType = intent.getStringExtra("TYPE").orEmpty()
+        val startTime = intent.getStringExtra("START_TIME").orEmpty()
+        val endTime = intent.getStringExtra("END_TIME").orEmpty()
 
         if (StringUtils.isEquals(timeType, "1")) {
             mViewModel.timeType.set("最后一次跟进时间")
@@ -130,18 +130,18 @@ class HideClientSearchActivity : BaseMvvmActivity() {
 
         fun submitSearch() {//提交条件
             val intent = Intent()
-            var content = mViewModel.content.get().toString()
+            var content = mViewModel.content.get().orEmpty()
             if (StringUtils.isNotEmpty(content)) {
                 intent.putExtra("CONTENT", content)
             }
             if (StringUtils.isNotEmpty(timeType)) {
                 intent.putExtra("TYPE", timeType)
             }
-            var startTime = mViewModel.startTime.get().toString()
+            var startTime = mViewModel.startTime.get().orEmpty()
             if (StringUtils.isNotEmpty(startTime)) {
                 intent.putExtra("START_TIME", startTime)
             }
-            var endTime = mViewModel.endTime.get().toString()
+            var endTime = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isNotEmpty(endTime)) {
                 intent.putExtra("END_TIME", endTime)
             }

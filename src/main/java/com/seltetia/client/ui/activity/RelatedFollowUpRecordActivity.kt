@@ -26,9 +26,7 @@ class RelatedFollowUpRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // toString() on a missing extra gives the text "null", not an empty string, and that text
-        // is passed to the fragment.
-        recordId = intent.getStringExtra("ID").toString()
+        recordId = intent.getStringExtra("ID").orEmpty()
 
         val beginTransaction = supportFragmentManager.beginTransaction()
         val mFollowUpRecordFragment = AccompanyingRecordFragment()

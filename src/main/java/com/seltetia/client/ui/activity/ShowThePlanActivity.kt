@@ -116,20 +116,16 @@ class ShowThePlanActivity : BaseMvvmActivity() {
             mViewModel.houseName.set(data?.address)
             mViewModel.keyStore.set(data?.mktName)
 
-            // toString on a null remarks gives "null", which is not empty and so is shown as the
-            // remark text.
-            val remark = if (StringUtils.isNotEmpty(data?.remarks.toString())) {
-                data?.remarks.toString()
+            val remark = if (StringUtils.isNotEmpty(data?.remarks.orEmpty())) {
+                data?.remarks.orEmpty()
             } else {
                 ""
             }
             mViewModel.remark.set(remark)
 
-            // These come from toString on nullable fields, so a missing coordinate becomes the
-            // text "null" rather than empty and passes the emptiness check in navigation.
-            houseId = data?.workId.toString()
-            mdWd = data?.latitude.toString()
-            mdJd = data?.longitude.toString()
+            houseId = data?.workId.orEmpty()
+            mdWd = data?.latitude.orEmpty()
+            mdJd = data?.longitude.orEmpty()
 
         }
     }
@@ -285,10 +281,8 @@ class ShowThePlanActivity : BaseMvvmActivity() {
                     ) { result: ActivityResult ->
                         val data = result.data
                         if (result.resultCode == RESULT_OK && data != null) {
-                            // toString on a missing extra yields the text "null", which passes the
-                            // isEmpty check in submit.
-                            customerId = data.getStringExtra("ID").toString()
-                            val name = data.getStringExtra("NAME").toString()
+                            customerId = data.getStringExtra("ID").orEmpty()
+                            val name = data.getStringExtra("NAME").orEmpty()
                             mViewModel.clientName.set(name)
                         }
                     }
@@ -369,7 +363,7 @@ class ShowThePlanActivity : BaseMvvmActivity() {
                 return
             }
             // The key store name, not the house name, is passed as the destination label.
-            val houseName = mViewModel.keyStore.get().toString()
+            val houseName = mViewModel.keyStore.get().orEmpty()
             openTheNavigation(mdWd, mdJd, houseName)
         }
 
@@ -412,9 +406,7 @@ class ShowThePlanActivity : BaseMvvmActivity() {
                 return
             }
 
-            // toString on a null time yields "null", which is not empty, so this check passes when
-            // the field was never set.
-            val time = mViewModel.time.get().toString()
+            val time = mViewModel.time.get().orEmpty()
             if (StringUtils.isEmpty(time)) {
                 toast("请选择计划带看时间")
                 return
@@ -427,7 +419,7 @@ class ShowThePlanActivity : BaseMvvmActivity() {
                 return
             }
 
-            val remarks = "${mViewModel.remark.get()}"
+            val remarks = mViewModel.remark.get() ?: ""
 
             val jsonObject = JSONObject()
             try {
@@ -464,11 +456,10 @@ class ShowThePlanActivity : BaseMvvmActivity() {
         if (Activity.RESULT_OK == resultCode) {
             if (data != null) {
                 if (requestCode == selectBuildCode) {
-                    val id = data.getStringExtra("BUILD_ID").toString()
-                    val name = data.getStringExtra("BUILD_NAME").toString()
+                    val id = data.getStringExtra("BUILD_ID").orEmpty()
+                    val name = data.getStringExtra("BUILD_NAME").orEmpty()
                     // The project name is shown only when an id came back, but the duplicate check
-                    // and add below still run with whatever id was returned, including the text
-                    // "null" from toString on a missing extra.
+                    // and add below still run with whatever id was returned.
                     if (StringUtils.isNotEmpty(id)) {
                         mViewModel.houseName.set(name)
                     }
@@ -488,8 +479,8 @@ class ShowThePlanActivity : BaseMvvmActivity() {
 
                 } else if (requestCode == selectHouseCode) {
 
-                    val id = data.getStringExtra("ID").toString()
-                    val name = data.getStringExtra("TITLE").toString()
+                    val id = data.getStringExtra("ID").orEmpty()
+                    val name = data.getStringExtra("TITLE").orEmpty()
                     val key = data.getBooleanExtra("IS_KEY", false)
 
                     mViewModel.houseName.set(name)

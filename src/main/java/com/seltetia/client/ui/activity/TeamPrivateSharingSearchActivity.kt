@@ -151,19 +151,19 @@ class TeamPrivateSharingSearchActivity : BaseMvvmActivity() {
         fun submitSearch(){
             var empty=""
             val intent=Intent()
-            var mPhone="${mViewModel.phone.get()}"
+            var mPhone=mViewModel.phone.get() ?: ""
             if (StringUtils.isEmpty(mPhone)){
                 mPhone= empty
             }
-            var mStart="${mViewModel.startTime.get()}"
+            var mStart=mViewModel.startTime.get() ?: ""
             if (StringUtils.isEmpty(mStart)){
                 mStart= empty
             }
-            var mEnd="${mViewModel.endTime.get()}"
+            var mEnd=mViewModel.endTime.get() ?: ""
             if (StringUtils.isEmpty(mEnd)){
                 mEnd= empty
             }
-            var mStatus="${mViewModel.statusStr.get()}"
+            var mStatus=mViewModel.statusStr.get() ?: ""
             if (StringUtils.isEmpty(mStatus)){
                 mStatus= empty
             }

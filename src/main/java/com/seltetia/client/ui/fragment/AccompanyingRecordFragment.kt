@@ -39,9 +39,7 @@ class AccompanyingRecordFragment : BaseMvvmFragment() {
     }
 
     override fun initView() {
-        // A missing "ID" argument becomes the string "null" rather than empty, and that string is
-        // sent to the request.
-        id = arguments?.getString("ID").toString()
+        id = arguments?.getString("ID").orEmpty()
         // Throws if the fragment has no arguments at all; a missing "TYPE" alone falls back to 0.
         type = arguments?.getInt("TYPE", 0)!!
         mAdapter.type = type

@@ -125,9 +125,7 @@ class CustomerArchivesFragment : BaseMvvmFragment() {
         }
 
         fun search() {
-            // A null phone value becomes the text "null" here, which is then sent as the search
-            // text.
-            content = mViewModel.phone.get().toString()
+            content = mViewModel.phone.get().orEmpty()
             // Normalises an empty result to "" so an empty search lists every record of this type.
             if (StringUtils.isEmpty(content)) {
                 content = ""

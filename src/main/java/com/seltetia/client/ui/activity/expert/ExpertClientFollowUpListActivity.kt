@@ -39,9 +39,7 @@ class ExpertClientFollowUpListActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null", not an empty string, and that text is what
-        // the request sends.
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
         // Defaults to 0 when the caller passes no open type.
         openType = intent.getIntExtra("OPEN_TYPE", 0)
         loadDetails()

@@ -37,8 +37,7 @@ class ExpertClientInfoListActivity : BaseMvvmActivity() {
     override fun initView() {
         // Defaults to 1, the first titled type, unlike the follow-up list, which defaults to 0.
         openType = intent.getIntExtra("OPEN_TYPE", 1)
-        // A missing "ID" extra becomes the text "null", which is then sent as the phone id.
-        phoneId = intent.getStringExtra("ID").toString()
+        phoneId = intent.getStringExtra("ID").orEmpty()
         // The adapter gets the open type before any data arrives, so rows are drawn for the right
         // type.
         mAdapter.openType = openType

@@ -163,7 +163,7 @@ class ExpertHomeActivity : BaseMvvmActivity() {
         }
 
         fun search(){
-            mPhone = mViewModel.phone.get().toString()
+            mPhone = mViewModel.phone.get().orEmpty()
             // Keeps mPhone non-null text so the request always sends a phone field, possibly
             // empty.
             if (StringUtils.isEmpty(mPhone)) mPhone = ""

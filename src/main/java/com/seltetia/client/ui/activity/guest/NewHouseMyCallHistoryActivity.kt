@@ -224,18 +224,16 @@ class NewHouseMyCallHistoryActivity : BaseMvvmActivity() {
         fun select(type: Int) {
             when (type) {
                 1 -> {
-                    // String.valueOf turns a null field into the text "null", which is not empty.
-                    // So the empty checks below only catch an actual empty string.
-                    var startTime = java.lang.String.valueOf(mViewModel.startTime.get())
-                    var endTime = java.lang.String.valueOf(mViewModel.endTime.get())
+                    var startTime = mViewModel.startTime.get().orEmpty()
+                    var endTime = mViewModel.endTime.get().orEmpty()
                     SysAlertDialog.showAllYearTime(this@NewHouseMyCallHistoryActivity, "请选择开始日期",
                         if (TextUtils.isEmpty(startTime)) DateTimeUtils.getCurrentDateYMD() else startTime,
                         "确定",
                         { _, _, s -> if (!TextUtils.isEmpty(endTime) && DateTimeUtils.compareDate(s, endTime)) toast("开始时间不能大于结束时间") else  mViewModel.startTime.set(s) }, "取消", null)
                 }
                 2 -> {
-                    var startTime = java.lang.String.valueOf(mViewModel.startTime.get())
-                    var endTime = java.lang.String.valueOf(mViewModel.endTime.get())
+                    var startTime = mViewModel.startTime.get().orEmpty()
+                    var endTime = mViewModel.endTime.get().orEmpty()
                     SysAlertDialog.showAllYearTime(this@NewHouseMyCallHistoryActivity, "请选择结束日期",
                         if (TextUtils.isEmpty(endTime)) DateTimeUtils.getCurrentDateYMD() else endTime,
                         "确定",

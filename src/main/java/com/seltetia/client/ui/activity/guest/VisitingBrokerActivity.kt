@@ -69,7 +69,7 @@ class VisitingBrokerActivity : BaseMvvmActivity() {
         var pageSize = mVisitingBrokerVm.pageSize
 
         // The search text is trimmed, so a query made only of spaces is sent as an empty search.
-        var searchText = mVisitingBrokerVm.searchText.get().toString().trim()
+        var searchText = mVisitingBrokerVm.searchText.get().orEmpty().trim()
         if (StringUtils.isEmpty(searchText)) {
             searchText = ""
         }

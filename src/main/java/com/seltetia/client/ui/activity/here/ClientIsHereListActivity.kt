@@ -53,12 +53,8 @@ class ClientIsHereListActivity : BaseMvvmActivity() {
 
     override fun initView() {
         openType = intent.getIntExtra("OPEN_TYPE", 1)
-        // getStringExtra returns null when the extra is absent, and toString() then yields the
-        // text "null", so dataId is never null but may hold that literal.
-        dataId = intent.getStringExtra("ID").toString()
-        // Same rule as ID: a missing HOUSE_NUMBER becomes the text "null" and is sent to the list
-        // request as dataName.
-        dataName = intent.getStringExtra("HOUSE_NUMBER").toString()
+        dataId = intent.getStringExtra("ID").orEmpty()
+        dataName = intent.getStringExtra("HOUSE_NUMBER").orEmpty()
         val type = intent.getIntExtra("CLIENT_SELECT_TYPE", 0)
         // The house type is set before loadData runs at the end of initView, so the first request
         // already uses the type passed in.

@@ -71,9 +71,7 @@ class HereTaskListActivity : BaseMvvmActivity() {
         mParams.pageNo = pageNumber
         mParams.pageSize =mHereTaskListVm.pageSize.get()
 
-        // The template turns a null field into the text "null", which is then checked by
-        // StringUtils.isEmpty rather than by a null test.
-        var dataName = "${mHereTaskListVm.dataName.get()}"
+        var dataName = mHereTaskListVm.dataName.get() ?: ""
         if (StringUtils.isEmpty(dataName)) {
             dataName = ""
         }

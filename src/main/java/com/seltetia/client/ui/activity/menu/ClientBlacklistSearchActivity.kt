@@ -46,8 +46,8 @@ class ClientBlacklistSearchActivity:BaseMvvmActivity() {
 
     inner class ClickProxy{
         fun selectStartTime() {
-            val startTime = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             // The dialog opens on today's date when no start time is set yet. The end time is read
             // once, before the dialog opens, and a start after that end is rejected with a toast.
             SysAlertDialog.showAllYearHasTime(this@ClientBlacklistSearchActivity,"请选择开始日期",if(StringUtils.isEmpty(startTime)) DateTimeUtils.getCurrentDateYMD() else startTime ,"确定",{ _, _, data ->
@@ -64,8 +64,8 @@ class ClientBlacklistSearchActivity:BaseMvvmActivity() {
         }
 
         fun selectEndTime() {
-            val startTime = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(this@ClientBlacklistSearchActivity,"请选择结束日期",if(StringUtils.isEmpty(endTime)) DateTimeUtils.getCurrentDateYMD() else endTime ,"确定",{ _, _, data ->
                 if(!StringUtils.isEmpty(startTime)){
                     // The check runs only when a start time is set; an end earlier than the start
@@ -111,18 +111,18 @@ class ClientBlacklistSearchActivity:BaseMvvmActivity() {
 
         fun submitSearch() {
             val intent = Intent()
-            var phone = mViewModel.phone.get().toString()
+            var phone = mViewModel.phone.get().orEmpty()
             // Blank values are stored as empty strings, so the returned bean never carries the
             // text "null" from a missing field.
             if(StringUtils.isEmpty(phone)) phone = ""
 
-            var blackStatusStr = mViewModel.blackStatusStr.get().toString()
+            var blackStatusStr = mViewModel.blackStatusStr.get().orEmpty()
             if(StringUtils.isEmpty(blackStatusStr)) blackStatusStr = ""
 
-            var startTime = mViewModel.startTime.get().toString()
+            var startTime = mViewModel.startTime.get().orEmpty()
             if(StringUtils.isEmpty(startTime)) startTime = ""
 
-            var endTime = mViewModel.endTime.get().toString()
+            var endTime = mViewModel.endTime.get().orEmpty()
             if(StringUtils.isEmpty(endTime)) endTime = ""
 
             searchBean.phone = phone

@@ -45,9 +45,7 @@ class CustomerArchivesRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // toString() turns a missing "ID" extra into the text "null", so each fragment receives a
-        // non-null string even when no ID was passed.
-        val id = intent.getStringExtra("ID").toString()
+        val id = intent.getStringExtra("ID").orEmpty()
         mViewModel.onCustomViewListener.set(object : OnCustomViewListener {
             override fun onLeftView(titleBar: CustomTitleBar, view: View?) {
 

@@ -36,9 +36,7 @@ class MyRecommendHouseActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the literal text "null" rather than an empty string, and that
-        // text is what gets sent as the customer id for loading and adding.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         val data = intent.getBooleanExtra("DATA", false)
         mViewModel.isShowBtn.set(data)
         mAdapter.isShowBtn = data
@@ -128,9 +126,9 @@ class MyRecommendHouseActivity : BaseMvvmActivity() {
                 // started in ClickProxy.addHouse; the two codes must stay matched with those
                 // navigation calls.
                 1001 -> {
-                    val mId = data.getStringExtra("ID").toString()
-                    val name = data.getStringExtra("TITLE").toString()
-                    val tag = data.getStringExtra("BUILD_ID").toString()
+                    val mId = data.getStringExtra("ID").orEmpty()
+                    val name = data.getStringExtra("TITLE").orEmpty()
+                    val tag = data.getStringExtra("BUILD_ID").orEmpty()
                     // Second-hand houses are added with houseType "1", the same value the item
                     // click checks to open the second-hand detail page.
                     addHouse("1", id, mId)
@@ -138,7 +136,7 @@ class MyRecommendHouseActivity : BaseMvvmActivity() {
                 1003 -> {
                     // The new-house picker returns its id under BUILD_ID, not ID, so this key must
                     // match what that screen puts in its result.
-                    val mId = data.getStringExtra("BUILD_ID").toString()
+                    val mId = data.getStringExtra("BUILD_ID").orEmpty()
                     // New houses are added with houseType "0"; any value other than "1" opens the
                     // new-house detail page.
                     addHouse("0", id, mId)

@@ -75,35 +75,35 @@ class AddNewTenantActivity : BaseMvvmActivity() {
         }
     }
     fun submitProxy(){
-        val name = "${mViewModel.name.get()}"
+        val name = mViewModel.name.get() ?: ""
         if (StringUtils.isEmpty(name)) {
             toast("请输入客户姓名")
             return
         }
-        val phone = "${mViewModel.phone.get()}"
+        val phone = mViewModel.phone.get() ?: ""
         if (StringUtils.isEmpty(phone)) {
             toast("请输入客户电话")
             return
         }
-        val remark = "${mViewModel.remark.get()}".let {
+        val remark = mViewModel.remark.get().orEmpty().let {
             if (StringUtils.isEmpty(it)) "" else it
         }
-        val minPrice = "${mViewModel.minPrice.get()}".let {
+        val minPrice = mViewModel.minPrice.get().orEmpty().let {
             if (StringUtils.isEmpty(it)) "" else it
         }
-        val maxPrice = "${mViewModel.maxPrice.get()}".let {
+        val maxPrice = mViewModel.maxPrice.get().orEmpty().let {
             if (StringUtils.isEmpty(it)) "" else it
         }
-        val oneStr = "${mViewModel.oneStr.get()}"
-        val twoStr = "${mViewModel.twoStr.get()}"
-        val threeStr = "${mViewModel.threeStr.get()}"
-        val fourStr = "${mViewModel.fourStr.get()}"
-        val fiveStr = "${mViewModel.fiveStr.get()}"
-        val sixStr = "${mViewModel.sixStr.get()}"
-        val sevenStr = "${mViewModel.sevenStr.get()}"
-        val eightStr = "${mViewModel.eightStr.get()}"
-        val nineStr = "${mViewModel.nineStr.get()}"
-        val tenStr = "${mViewModel.tenStr.get()}"
+        val oneStr = mViewModel.oneStr.get() ?: ""
+        val twoStr = mViewModel.twoStr.get() ?: ""
+        val threeStr = mViewModel.threeStr.get() ?: ""
+        val fourStr = mViewModel.fourStr.get() ?: ""
+        val fiveStr = mViewModel.fiveStr.get() ?: ""
+        val sixStr = mViewModel.sixStr.get() ?: ""
+        val sevenStr = mViewModel.sevenStr.get() ?: ""
+        val eightStr = mViewModel.eightStr.get() ?: ""
+        val nineStr = mViewModel.nineStr.get() ?: ""
+        val tenStr = mViewModel.tenStr.get() ?: ""
         // A fresh list on every submit keeps a repeated tap from sending the previous round's
         // elements twice.
         submitList = ArrayList()

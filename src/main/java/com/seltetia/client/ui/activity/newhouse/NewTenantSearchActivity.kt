@@ -59,9 +59,8 @@ class NewTenantSearchActivity : BaseMvvmActivity() {
 
     inner class ClickProxy {
         fun selectStartTime() {
-            // A null field becomes the text "null" in this template, not an empty string.
-            val startTime = "${mViewModel.startTime.get()}"
-            val endTime = "${mViewModel.endTime.get()}"
+            val startTime = mViewModel.startTime.get() ?: ""
+            val endTime = mViewModel.endTime.get() ?: ""
             // With no start date chosen, the picker opens on today's date.
             val selectTime = if (StringUtils.isEmpty(startTime)) DateTimeUtils.getCurrentDateYMD() else startTime
             SysAlertDialog.showAllYearHasTime(this@NewTenantSearchActivity, "请选择开始日期", selectTime, "确定", { _, _, value ->
@@ -74,8 +73,8 @@ class NewTenantSearchActivity : BaseMvvmActivity() {
         }
 
         fun selectEndTime() {
-            val startTime = "${mViewModel.startTime.get()}"
-            val endTime = "${mViewModel.endTime.get()}"
+            val startTime = mViewModel.startTime.get() ?: ""
+            val endTime = mViewModel.endTime.get() ?: ""
             val selectTime = if (StringUtils.isEmpty(endTime)) DateTimeUtils.getCurrentDateYMD() else endTime
             SysAlertDialog.showAllYearHasTime(this@NewTenantSearchActivity, "请选择结束日期", selectTime, "确定", { _, _, value ->
                 if (!StringUtils.isEmpty(startTime) && DateTimeUtils.compareDate(startTime, value)) {
@@ -101,23 +100,23 @@ class NewTenantSearchActivity : BaseMvvmActivity() {
             val intent = Intent()
             // Each blank field is stored as an empty string, so the returned params never hold
             // null for these five fields.
-            var content = "${mViewModel.content.get()}"
+            var content = mViewModel.content.get() ?: ""
             if (StringUtils.isEmpty(content)) {
                 content = ""
             }
-            var createName = "${mViewModel.createName.get()}"
+            var createName = mViewModel.createName.get() ?: ""
             if (StringUtils.isEmpty(createName)) {
                 createName = ""
             }
-            var phone = "${mViewModel.phone.get()}"
+            var phone = mViewModel.phone.get() ?: ""
             if (StringUtils.isEmpty(phone)) {
                 phone = ""
             }
-            var startTime = "${mViewModel.startTime.get()}"
+            var startTime = mViewModel.startTime.get() ?: ""
             if (StringUtils.isEmpty(startTime)) {
                 startTime = ""
             }
-            var endTime = "${mViewModel.endTime.get()}"
+            var endTime = mViewModel.endTime.get() ?: ""
             if (StringUtils.isEmpty(endTime)) {
                 endTime = ""
             }

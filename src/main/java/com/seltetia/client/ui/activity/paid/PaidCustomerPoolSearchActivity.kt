@@ -177,8 +177,8 @@ class PaidCustomerPoolSearchActivity : BaseMvvmActivity() {
 
         fun selectStartTime(){
             // An empty start makes the picker open on today's date.
-            val start = mViewModel.startTime.get().toString()
-            val end = mViewModel.endTime.get().toString()
+            val start = mViewModel.startTime.get().orEmpty()
+            val end = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(this@PaidCustomerPoolSearchActivity,"请选择开始日期",if (StringUtils.isEmpty(start)) DateTimeUtils.getCurrentDateYMD() else start,
                     "确定", { _, _, text ->
                     if (!StringUtils.isEmpty(end) && DateTimeUtils.compareDate(text,end)){
@@ -190,8 +190,8 @@ class PaidCustomerPoolSearchActivity : BaseMvvmActivity() {
         }
 
         fun selectEndTime(){
-            val start = mViewModel.startTime.get().toString()
-            val end = mViewModel.endTime.get().toString()
+            val start = mViewModel.startTime.get().orEmpty()
+            val end = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearHasTime(this@PaidCustomerPoolSearchActivity,"请选择结束日期",if (StringUtils.isEmpty(end)) DateTimeUtils.getCurrentDateYMD() else end,
                     "确定", { _, _, text ->
                     if (!StringUtils.isEmpty(start) && DateTimeUtils.compareDate(start,text)){

@@ -233,12 +233,10 @@ class PrecisionClientSearchActivity:BaseMvvmActivity() {
 
         //选择开始时间
         fun selectStartTime(){
-            // toString on a null field gives "null", which is not empty, so an unset date is used
-            // as is rather than replaced by today.
-            val startTime  = mViewModel.startTime.get().toString()
+            val startTime  = mViewModel.startTime.get().orEmpty()
             // The end date is read when the dialog opens, so it is compared against the value at
             // that moment, not at the time of confirming.
-            val endTime = mViewModel.endTime.get().toString()
+            val endTime = mViewModel.endTime.get().orEmpty()
 
 
             SysAlertDialog.showAllYearHasTime(
@@ -269,8 +267,8 @@ class PrecisionClientSearchActivity:BaseMvvmActivity() {
         //选择结束时间
         fun selectEndTime(){
 
-            val startTime  = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime  = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
 
             SysAlertDialog.showAllYearHasTime(
                 this@PrecisionClientSearchActivity,

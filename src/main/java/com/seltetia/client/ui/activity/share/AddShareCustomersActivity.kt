@@ -149,11 +149,9 @@ class AddShareCustomersActivity : BaseMvvmActivity() {
             startActivityForResult(SelectShareClientActivity::class.java, bundle) { result ->
                 val intent = result.data
                 if (result.resultCode == Activity.RESULT_OK && intent != null) {
-                    // toString() on a missing extra gives the text "null", which is not empty, so
-                    // it passes the check in affirmClick.
-                    val id = intent.getStringExtra("ID").toString()
+                    val id = intent.getStringExtra("ID").orEmpty()
                     params.shareCustomerId = id
-                    val name = intent.getStringExtra("NAME").toString()
+                    val name = intent.getStringExtra("NAME").orEmpty()
                     mAddVm.clientStr.set(name)
                 }
             }
@@ -172,8 +170,7 @@ class AddShareCustomersActivity : BaseMvvmActivity() {
                 toast("请选择共享客户")
                 return
             }
-            // toString() turns a null time into "null", which passes the empty check.
-            val end = mAddVm.time.get().toString()
+            val end = mAddVm.time.get().orEmpty()
             if (StringUtils.isEmpty(end)) {
                 toast("请选择共享截止时间")
                 return

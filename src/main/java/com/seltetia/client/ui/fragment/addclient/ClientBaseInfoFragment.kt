@@ -372,19 +372,17 @@ class ClientBaseInfoFragment : BaseMvvmFragment() {
 
         fun selectDate(checkedId: Int) {
             var selectDate = DateTimeUtils.getCurrentDateYMD()
-            // Appending "" turns a null ObservableField value into the text "null", which is not
-            // empty, so it is passed to the dialog as the start date.
-            val importantDay = mAddClientVm.importantDay.get().toString() + ""
+            val importantDay = mAddClientVm.importantDay.get().orEmpty()
             // Each date picker opens on its stored date when one exists, otherwise on today's
             // date.
             if (checkedId == 1 && StringUtils.isNotEmpty(importantDay)) {
                 selectDate = importantDay
             }
-            val movingDate = mAddClientVm.movingDate.get().toString() + ""
+            val movingDate = mAddClientVm.movingDate.get().orEmpty()
             if (checkedId == 2 && StringUtils.isNotEmpty(movingDate)) {
                 selectDate = movingDate
             }
-            val deliveryDate = mAddClientVm.deliveryDate.get().toString() + ""
+            val deliveryDate = mAddClientVm.deliveryDate.get().orEmpty()
             if (checkedId == 3 && StringUtils.isNotEmpty(deliveryDate)) {
                 selectDate = deliveryDate
             }

@@ -386,15 +386,15 @@ class AmendBaseInfoFragment: BaseMvvmFragment() {
          */
         fun selectDate(type: Int) {
             var date = DateTimeUtils.getCurrentDateYMD()
-            val importantDay = "${mClientAmendVm!!.importantDay.get()}"
+            val importantDay = mClientAmendVm!!.importantDay.get() ?: ""
             if (type == 1 && StringUtils.isNotEmpty(importantDay)){
                 date = importantDay
             }
-            val movingDate = "${mClientAmendVm!!.movingDate.get()}"
+            val movingDate = mClientAmendVm!!.movingDate.get() ?: ""
             if (type == 2 && StringUtils.isNotEmpty(movingDate)){
                 date = movingDate
             }
-            val deliveryDate = "${mClientAmendVm!!.deliveryDate.get()}"
+            val deliveryDate = mClientAmendVm!!.deliveryDate.get() ?: ""
             if (type == 3 && StringUtils.isNotEmpty(deliveryDate)){
                 date = deliveryDate
             }

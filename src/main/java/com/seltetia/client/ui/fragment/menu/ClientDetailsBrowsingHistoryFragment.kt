@@ -64,7 +64,7 @@ class ClientDetailsBrowsingHistoryFragment : BaseMvvmFragment() {
                 mViewModel.nextPageNumber.toString()
             }
             when (val requestResult = mViewModel.request.getClientDetailsBrowsingHistory(
-                clientDetailsVm.clientId.get().toString(),
+                clientDetailsVm.clientId.get().orEmpty(),
                 pageNumber,
                 mViewModel.pageSize.toString()
             )) {
