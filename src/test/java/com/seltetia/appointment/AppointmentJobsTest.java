@@ -42,7 +42,7 @@ public class AppointmentJobsTest extends RouteJobsTest {
     public void approvalListOpensTheTappedRowWhoseAgreementIsSent() throws Exception {
         write("tools/order/orderApprove.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"审批成功\",\"data\":null}");
         write("tools/order/listOrderApprove.json", "[{\"orderId\":\"O2\",\"kind\":\"1\",\"customerName\":\"客户丙\","
-                + "\"optionTips\":{\"orderKind\":\"二手房\"}}]");
+                + "\"optionTips\":{\"orderKind\":\"二手房\"}},{\"orderId\":\"O3\",\"kind\":\"1\",\"customerName\":\"客户戊\",\"optionTips\":{\"orderKind\":\"新房\"}}]");
         write("tools/order/orderApproveDetail.json", "{\"kind\":\"1\",\"type\":\"1\",\"customerName\":\"客户丙\",\"orderDate\":\"2026-12-21\","
                 + "\"optionTips\":{\"orderKind\":\"二手房\",\"orderType\":\"看房\"}}");
         Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
@@ -50,6 +50,7 @@ public class AppointmentJobsTest extends RouteJobsTest {
         Activity list = driver.awaitTop("AppointmentApprovalListActivity", 20_000);
         assertNotNull(list);
         RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
         driver.tap(rows.getChildAt(0));
         Activity details = driver.awaitTop("AppointmentDetailsActivity", 20_000);
         assertNotNull(details);
@@ -72,12 +73,13 @@ public class AppointmentJobsTest extends RouteJobsTest {
 
     @Test
     public void withTheManagerMessagesListTheMessagesSent() throws Exception {
-        write("api-tools/orderLookManage/getPushMsg.json", "[{\"msgId\":\"M1\",\"msg\":\"店长甲为您预约了带看\"}]");
+        write("api-tools/orderLookManage/getPushMsg.json", "[{\"msgId\":\"M1\",\"msg\":\"店长甲为您预约了带看\"},{\"msgId\":\"M2\",\"msg\":\"店长乙为您预约了带看\"}]");
         Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
         driver.tap(StartDriver.boundView(home, "mboundView9"));
         Activity msgs = driver.awaitTop("WithTheMageMsgActivity", 20_000);
         assertNotNull(msgs);
         assertNotNull(StartDriver.find(msgs, StartDriver.withText("店长甲为您预约了带看")));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows((RecyclerView) StartDriver.find(msgs, v -> v instanceof RecyclerView && v.isShown()));
     }
 
     @Test
@@ -154,15 +156,17 @@ public class AppointmentJobsTest extends RouteJobsTest {
     @Test
     public void myAppointmentOpensTheTappedOnesDetails() throws Exception {
         write("tools/order/listOrder.json", "[{\"orderId\":\"O1\",\"kind\":\"1\",\"customerName\":\"客户乙\","
-                + "\"optionTips\":{\"orderKind\":\"二手房\",\"approResult\":\"待审批\"}}]");
+                + "\"optionTips\":{\"orderKind\":\"二手房\",\"approResult\":\"待审批\"}},"
+                + "{\"orderId\":\"O4\",\"kind\":\"1\",\"customerName\":\"客户己\",\"optionTips\":{\"orderKind\":\"新房\",\"approResult\":\"已同意\"}}]");
         write("tools/order/orderListDetail.json", "{\"kind\":\"1\",\"type\":\"1\",\"customerName\":\"客户乙\",\"orderDate\":\"2026-12-21\","
                 + "\"optionTips\":{\"orderKind\":\"二手房\",\"orderType\":\"看房\"}}");
         Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
         driver.tap(StartDriver.boundView(home, "mboundView4"));
         Activity list = driver.awaitTop("AppointmentListActivity", 20_000);
-        assertEquals(1, rows(list));
+        assertEquals(2, rows(list));
         assertNotNull(StartDriver.find(list, StartDriver.withText("待审批")));
         RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
         driver.tap(rows.getChildAt(0));
         Activity details = driver.awaitTop("AppointmentDetailsActivity", 20_000);
         assertNotNull(details);
@@ -173,26 +177,38 @@ public class AppointmentJobsTest extends RouteJobsTest {
 
     @Test
     public void statisticsOpenTheTappedCountsAppointments() throws Exception {
-        write("tools/order/orderStatistics.json", "[{\"typeName\":\"一区\",\"lookSell\":{\"display\":\"3\",\"click\":\"1\",\"detailId\":\"D1\"}}]");
-        write("tools/order/orderStatisticsDetail.json", "{\"rows\":[{\"orderId\":\"O5\",\"customer\":\"客户丁\",\"orderDate\":\"2026-12-22\"}],\"total\":1}");
+        write("tools/order/orderStatistics.json", "[{\"typeName\":\"一区\",\"lookSell\":{\"display\":\"3\",\"click\":\"1\",\"detailId\":\"D1\"}},"
+                + "{\"typeName\":\"二区\",\"lookSell\":{\"display\":\"2\",\"click\":\"1\",\"detailId\":\"D2\"}}]");
+        StringBuilder detailRows = new StringBuilder("{\"orderId\":\"O5\",\"customer\":\"客户丁\",\"orderDate\":\"2026-12-22\"}");
+        for (int i = 1; i < 20; i++) {
+            detailRows.append(",{\"orderId\":\"O5").append(i).append("\",\"customer\":\"客户").append(i).append("\",\"orderDate\":\"2026-12-22\"}");
+        }
+        write("tools/order/orderStatisticsDetail.json", "{\"rows\":[" + detailRows + "],\"total\":40}");
         Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
         driver.tap(StartDriver.boundView(home, "mboundView7"));
         Activity list = driver.awaitTop("AppointmentStatisticsActivity", 20_000);
         // the entry shows for the statistics permission (given with the login's authorities)
-        assertEquals(1, rows(list));
+        assertEquals(2, rows(list));
         assertNotNull(StartDriver.find(list, StartDriver.withText("一区")));
         RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView3"));
         Activity details = driver.awaitTop("StatisticsDetailsActivity", 20_000);
         assertNotNull(details);
         assertEquals("D1", api.requests("/tools/order/orderStatisticsDetail").get(0).params().get("typeCode"));
         assertNotNull(StartDriver.find(details, v -> v instanceof android.widget.TextView
                 && String.valueOf(((android.widget.TextView) v).getText()).contains("客户丁")));
+        RecyclerView orders = (RecyclerView) StartDriver.find(details, v -> v instanceof RecyclerView && v.isShown());
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(orders);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, orders);
+        java.util.List<ApiStandIn.Recorded> sent = api.requests("/tools/order/orderStatisticsDetail");
+        assertEquals(sent.get(sent.size() - 1).params().toString(), "2", sent.get(sent.size() - 1).params().get("pageNum"));
     }
 
     @Test
     public void withTheManagerSearchAsksForALevelThenListsTheTeams() throws Exception {
-        write("api-tools/orderLookManage/orderList.json", "[{\"deptId\":\"D7\",\"deptName\":\"观音桥店\",\"emplId\":\"E7\",\"emplname\":\"店长甲\",\"dkNum\":\"2\"}]");
+        write("api-tools/orderLookManage/orderList.json", "[{\"deptId\":\"D7\",\"deptName\":\"观音桥店\",\"emplId\":\"E7\",\"emplname\":\"店长甲\",\"dkNum\":\"2\"},"
+                + "{\"deptId\":\"D8\",\"deptName\":\"解放碑店\",\"emplId\":\"E8\",\"emplname\":\"店长乙\",\"dkNum\":\"1\"}]");
         Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
         driver.tap(StartDriver.boundView(home, "mboundView8"));
         Activity search = driver.awaitTop("WithTheMageSearchActivity", 20_000);
@@ -208,8 +224,12 @@ public class AppointmentJobsTest extends RouteJobsTest {
         assertNotNull(teams);
         ApiStandIn.Recorded sent = api.requests("/api-tools/orderLookManage/orderList").get(0);
         assertEquals("5", sent.params().get("deptLevel"));
+        // the average left empty is sent empty, not as the text "null"
+        String average = sent.params().get("perAverage");
+        assertTrue(String.valueOf(average), average == null || average.isEmpty());
         assertNotNull(StartDriver.find(teams, v -> v instanceof android.widget.TextView
                 && String.valueOf(((android.widget.TextView) v).getText()).contains("店长甲")));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows((RecyclerView) StartDriver.find(teams, v -> v instanceof RecyclerView && v.isShown()));
     }
 
     @Test

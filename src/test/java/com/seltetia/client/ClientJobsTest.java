@@ -83,7 +83,8 @@ public class ClientJobsTest {
 
     @Test
     public void myClientsMenuListsTheClientsAndOpensTheTappedOnesDetails() throws IOException {
-        data("customer/customerBase/getCustomersForList", "{\"total\":1,\"totals\":1,\"rows\":[{\"customerId\":\"c101\",\"transactionType\":1,\"customerName\":\"李雷\",\"lastTime\":\"2026-12-01\"}]}");
+        data("customer/customerBase/getCustomersForList", "{\"total\":40,\"totals\":40,\"rows\":[{\"customerId\":\"c101\",\"transactionType\":1,\"customerName\":\"李雷\",\"lastTime\":\"2026-12-01\"},"
+                + rows(19, "{\"customerId\":\"c2#\",\"transactionType\":1,\"customerName\":\"客户#\"}") + "]}");
         data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1}");
         data("publics/pageNotes/init", "{}");
         start();
@@ -91,6 +92,13 @@ public class ClientJobsTest {
         Activity list = driver.awaitTop("ClientListActivity", 20_000);
         assertNotNull(list);
         assertTrue(api.requests("/customer/customerBase/getCustomersForList").get(0).body.contains("\"page\":\"1\""));
+        assertNotNull(shown(list, "客源总数：40"));
+        androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "李雷"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertAsksForPage2("/customer/customerBase/getCustomersForList");
+        rows.scrollToPosition(0);
+        driver.settle(2_000);
         View row = shown(list, "李雷");
         assertNotNull(row);
         while (row.getParent() instanceof View && !(((View) row.getParent()) instanceof androidx.recyclerview.widget.RecyclerView)) {
@@ -135,10 +143,15 @@ public class ClientJobsTest {
 
     @Test
     public void associatedClientsListTheClientsSent() throws IOException {
-        data("customer/cust/findAllBackCust", "{\"total\":1,\"rows\":[{\"customerId\":\"a301\",\"customerNo\":\"KY301\",\"customerName\":\"孙七\"}]}");
+        data("customer/cust/findAllBackCust", "{\"total\":40,\"rows\":[{\"customerId\":\"a301\",\"customerNo\":\"KY301\",\"customerName\":\"孙七\"},"
+                + rows(19, "{\"customerId\":\"a4#\",\"customerNo\":\"KY4#\",\"customerName\":\"客户#\"}") + "]}");
         Activity list = open("/client/ui/activity/AssociatedClientListActivity", "AssociatedClientListActivity");
         assertNotNull(shown(list, "孙七"));
         assertTrue(api.requests("/customer/cust/findAllBackCust").get(0).body.contains("\"currentPage\":\"1\""));
+        androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "孙七"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertAsksForPage2("/customer/cust/findAllBackCust");
     }
 
     @Test
@@ -154,7 +167,8 @@ public class ClientJobsTest {
     @Test
     public void exposureMenuShowsYesterdaysCountAndTheExposureListItsRows() throws IOException {
         data("customer/custDiscoverStage/queryDiscoverStageCount", "{\"yesterdayCollaborateCount\":\"3\"}");
-        data("customer/custDiscoverStage/queryForList", "{\"total\":1,\"rows\":[{\"customerId\":\"e201\",\"transactionType\":1,\"customerName\":\"赵六\"}]}");
+        data("customer/custDiscoverStage/queryForList", "{\"total\":40,\"rows\":[{\"customerId\":\"e201\",\"transactionType\":1,\"customerName\":\"赵六\"},"
+                + rows(19, "{\"customerId\":\"e3#\",\"transactionType\":1,\"customerName\":\"客户#\"}") + "]}");
         start();
         assertTrue(driver.tapMenu(main, "1014"));
         Activity entrance = driver.awaitTop("ExposureEntranceActivity", 20_000);
@@ -162,6 +176,10 @@ public class ClientJobsTest {
         ARouter.getInstance().build("/client/ui/activity/ClientExposureListActivity").navigation(entrance);
         Activity list = driver.awaitTop("ExposureListActivity", 20_000);
         assertNotNull(shown(list, "赵六"));
+        androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "赵六"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertAsksForPage2("/customer/custDiscoverStage/queryForList");
     }
 
     @Test
@@ -175,9 +193,11 @@ public class ClientJobsTest {
 
     @Test
     public void decorationMenusListTheirCustomers() throws IOException {
-        data("customer/custFitment/fitmentCustList", "{\"total\":1,\"rows\":[{\"custFitmentId\":\"d112\",\"custName\":\"装修客户乙\"}]}");
-        data("customer/custReport/fitmentCustListV3", "[{\"custFitmentId\":\"d111\",\"custName\":\"审批客户甲\"}]");
-        data("customer/custXzFitment/successCustList", "{\"total\":1,\"rows\":[{\"custId\":\"d113\",\"custName\":\"成交客户丙\"}]}");
+        data("customer/custFitment/fitmentCustList", "{\"total\":40,\"rows\":[{\"custFitmentId\":\"d112\",\"custName\":\"装修客户乙\"},"
+                + rows(19, "{\"custFitmentId\":\"d2#\",\"custName\":\"装修客户#\"}") + "]}");
+        data("customer/custReport/fitmentCustListV3", "[{\"custFitmentId\":\"d111\",\"custName\":\"审批客户甲\"},{\"custFitmentId\":\"d114\",\"custName\":\"审批客户丁\"}]");
+        data("customer/custXzFitment/successCustList", "{\"total\":40,\"rows\":[{\"custId\":\"d113\",\"custName\":\"成交客户丙\"},"
+                + rows(19, "{\"custId\":\"d3#\",\"custName\":\"成交客户#\"}") + "]}");
         start();
         String[][] menus = {{"1051", "DecorationCustomersActivity", "装修客户乙"},
                 {"1049", "DecorationCustomersApprovalListActivity", "审批客户甲"}, {"1125", "DecoratorListActivity", "成交客户丙"}};
@@ -185,9 +205,15 @@ public class ClientJobsTest {
             assertTrue(driver.tapMenu(main, menu[0]));
             Activity list = driver.awaitTop(menu[1], 20_000);
             assertNotNull(menu[1], shown(list, menu[2]));
+            com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(list, menu[2])));
             list.finish();
             driver.settle(5_000);
         }
+        // the decoration customers page as a user pages them
+        assertTrue(driver.tapMenu(main, "1051"));
+        Activity list = driver.awaitTop("DecorationCustomersActivity", 20_000);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, listOf(shown(list, "装修客户乙")));
+        assertAsksForPage2("/customer/custFitment/fitmentCustList");
     }
 
     @Test
@@ -197,7 +223,8 @@ public class ClientJobsTest {
         data("api-user/userPerm/popUpMsg", "{\"officialProtect\":true}");
         data("publics/pageNotes/init", "{}");
         data("userTrace/getUserTraceInfoE8", "{\"rows\":[],\"total\":0}");
-        data("customer/cust/push/pushList", "[{\"customerId\":\"w1\",\"customerName\":\"官网客户甲\",\"phone\":\"139****0001\",\"custSoucre\":\"官网注册\",\"createTime\":\"2026-12-01\"}]");
+        data("customer/cust/push/pushList", "[{\"customerId\":\"w1\",\"customerName\":\"官网客户甲\",\"phone\":\"139****0001\",\"custSoucre\":\"官网注册\",\"createTime\":\"2026-12-01\"},"
+                + "{\"customerId\":\"w2\",\"customerName\":\"官网客户乙\",\"phone\":\"139****0002\",\"custSoucre\":\"官网注册\",\"createTime\":\"2026-12-02\"}]");
         start();
         assertTrue(driver.tapMenu(main, "1006"));
         Activity list = driver.awaitTop("ClientListActivity", 20_000);
@@ -207,6 +234,7 @@ public class ClientJobsTest {
         driver.tap(tab);
         View row = shown(list, "官网客户甲");
         assertNotNull(row);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(row));
         assertEquals("0", api.requests("/customer/cust/push/pushList").get(0).params().get("pushFlag"));
         // the row's call-back button opens the notice
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(row), "mboundView1"));
@@ -240,12 +268,19 @@ public class ClientJobsTest {
 
     @Test
     public void aTappedBlacklistPhoneIsEditedAndSent() throws Exception {
-        data("customer/phoneBlack/queryPhone", "{\"total\":1,\"rows\":[{\"phoneBlackId\":\"b601\",\"phone\":\"13600000003\",\"blackStatus\":\"1\",\"blackStatusStr\":\"启用\",\"remark\":\"骚扰电话\"}]}");
+        data("customer/phoneBlack/queryPhone", "{\"total\":40,\"rows\":[{\"phoneBlackId\":\"b601\",\"phone\":\"13600000003\",\"blackStatus\":\"1\",\"blackStatusStr\":\"启用\",\"remark\":\"骚扰电话\"},"
+                + rows(19, "{\"phoneBlackId\":\"b7#\",\"phone\":\"1360000010#\",\"blackStatus\":\"1\",\"remark\":\"备注#\"}") + "]}");
         envelope("customer/phoneBlack/addPhoneOrUpdate", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
         start();
         main.startActivity(new Intent(main, ClientBlacklistListActivity.class));
         Activity list = driver.awaitTop("ClientBlacklistListActivity", 20_000);
         assertTrue(api.requests("/customer/phoneBlack/queryPhone").get(0).body.contains("\"pageNum\":1"));
+        androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "骚扰电话"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertAsksForPage2("/customer/phoneBlack/queryPhone");
+        rows.scrollToPosition(0);
+        driver.settle(2_000);
         View row = shown(list, "骚扰电话");
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
@@ -276,10 +311,17 @@ public class ClientJobsTest {
 
     @Test
     public void aNewHouseClientsFollowUpIsSentFromItsDetails() throws Exception {
-        data("customer/newHouseCust/getCustomerList", "{\"total\":1,\"rows\":[{\"customerId\":\"n801\",\"customerName\":\"郑十\"}]}");
+        data("customer/newHouseCust/getCustomerList", "{\"total\":40,\"rows\":[{\"customerId\":\"n801\",\"customerName\":\"郑十\"},"
+                + rows(19, "{\"customerId\":\"n9#\",\"customerName\":\"新客#\"}") + "]}");
         data("customer/newHouseCust/getCustInfo", "{\"customerId\":\"n801\",\"customerName\":\"郑十\"}");
         envelope("customer/newHouseCust/dealFollowV2", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"跟进成功\",\"data\":null}");
         Activity list = open("/client/ui/activity/newhouse/NewTenantListActivity", "NewTenantListActivity");
+        androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "郑十"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertAsksForPage2("/customer/newHouseCust/getCustomerList");
+        rows.scrollToPosition(0);
+        driver.settle(2_000);
         View row = shown(list, "郑十");
         assertNotNull(row);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
@@ -302,10 +344,12 @@ public class ClientJobsTest {
     @Test
     public void aShareIsEditedFromItsRowAndSavedThenTheListReloads() throws Exception {
         data("customer/custShare/list", "[{\"custShareId\":\"s501\",\"targetId\":\"e9\",\"targetType\":1,\"targetName\":\"吴九\","
-                + "\"endTime\":\"2026-12-31 18:00:00\",\"allowCooperator\":1,\"shareCustomerId\":[{\"custId\":\"c1\",\"custName\":\"李雷\"}]}]");
+                + "\"endTime\":\"2026-12-31 18:00:00\",\"allowCooperator\":1,\"shareCustomerId\":[{\"custId\":\"c1\",\"custName\":\"李雷\"}]},"
+                + "{\"custShareId\":\"s502\",\"targetId\":\"e10\",\"targetType\":1,\"targetName\":\"郑十\",\"endTime\":\"2026-12-30 18:00:00\",\"shareCustomerId\":[]}]");
         envelope("customer/custShare/save", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
         Activity shares = open("/client/ui/activity/share/ShareCustomersActivity", "ShareCustomersActivity");
         assertTrue(api.requests("/customer/custShare/list").get(0).body.contains("\"way\":1"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(shares, "吴九")));
         View row = shown(shares, "吴九");
         assertNotNull(row);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
@@ -331,6 +375,7 @@ public class ClientJobsTest {
         start();
         main.startActivity(new Intent(main, LatentCustomerPackageActivity.class));
         Activity packages = driver.awaitTop("LatentCustomerPackageActivity", 20_000);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(packages, "潜客周八")));
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(packages, "潜客吴九")), "mboundView22"));
         assertNotNull(shown(packages, "亲，你还未解锁电话联系客户，不能操作此客户哦！"));
         assertTrue(api.requests("/customer/potential/opCust").isEmpty());
@@ -347,13 +392,19 @@ public class ClientJobsTest {
 
     @Test
     public void aCheckedVisitOpensItsCallRecords() throws Exception {
-        data("customer/custHere/custList", "[{\"recordId\":\"h701\",\"phone\":\"135****0004\",\"customerId\":\"c701\"}]");
+        data("customer/custHere/custList", "[{\"recordId\":\"h701\",\"phone\":\"135****0004\",\"customerId\":\"c701\"},{\"recordId\":\"h702\",\"phone\":\"135****0005\",\"customerId\":\"c702\"}]");
         data("customer/custHere/lookCheck", "{\"lookResult\":\"1\",\"phone\":\"13500000004\"}");
         start();
         ARouter.getInstance().build("/client/ui/activity/here/ClientIsHereListActivity")
                 .withInt("OPEN_TYPE", 2).withString("ID", "b1").withString("HOUSE_NUMBER", "江北新城").navigation(main);
         Activity list = driver.awaitTop("ClientIsHereListActivity", 20_000);
         assertEquals("b1", api.requests("/customer/custHere/custList").get(0).params().get("dataId"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(list, "135****0004")));
+        // the title bar shows its 公客 / 历史私客 tabs
+        View tabs = ((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.find(list, v -> v instanceof com.talnelix.library.titlebar.CustomTitleBar)).getCenterView();
+        assertTrue(DataBindingUtil.getBinding(tabs) instanceof com.seltetia.client.databinding.ActivityClientIsHereTopBinding);
+        assertTrue(tabs.isShown() && tabs.getWidth() > 0);
+        assertNotNull(shown(list, "历史私客"));
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(list, "135****0004")), "mboundView5"));
         assertEquals("h701", api.requests("/customer/custHere/lookCheck").get(0).params().get("recordId"));
         Activity details = driver.awaitTop("ClientIsHereDetailsActivity", 20_000);
@@ -362,10 +413,41 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void visitTasksPageAndATaskWithoutANameOpensItsVisitsSendingNoNullText() throws Exception {
+        // the task search is left empty and the first task has no name
+        data("customer/custHere/mqStatusList", "{\"total\":40,\"rows\":[{\"logId\":\"l1\",\"dataId\":\"b1\",\"type\":2,\"dataName\":null,\"mqStatusStr\":\"已完成甲\"},"
+                + rows(19, "{\"logId\":\"l#0\",\"dataId\":\"b#0\",\"type\":2,\"dataName\":\"楼盘#\",\"mqStatusStr\":\"已完成#\"}") + "]}");
+        data("customer/custHere/custList", "[]");
+        start();
+        main.startActivity(new Intent(main, com.seltetia.client.ui.activity.here.HereTaskListActivity.class));
+        Activity tasks = driver.awaitTop("HereTaskListActivity", 20_000);
+        String first = api.requests("/customer/custHere/mqStatusList").get(0).body;
+        assertTrue(first, first.contains("\"dataName\":\"\""));
+        androidx.recyclerview.widget.RecyclerView rows = listOf(shown(tasks, "已完成甲"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertAsksForPage2("/customer/custHere/mqStatusList");
+        rows.scrollToPosition(0);
+        driver.settle(2_000);
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(tasks, "已完成甲")), "mboundView7"));
+        assertNotNull(driver.awaitTop("ClientIsHereListActivity", 20_000));
+        ApiStandIn.Recorded visits = api.requests("/customer/custHere/custList").get(0);
+        assertEquals("b1", visits.params().get("dataId"));
+        assertEquals("", visits.params().get("dataName"));
+    }
+
+    @Test
     public void aStarPhonesCountOpensItsClients() throws Exception {
-        data("customer/starCust/star/page", "{\"total\":1,\"rows\":[{\"phoneId\":\"x901\",\"phone\":\"133****0006\"}]}");
+        data("customer/starCust/star/page", "{\"total\":40,\"rows\":[{\"phoneId\":\"x901\",\"phone\":\"133****0006\"},"
+                + rows(19, "{\"phoneId\":\"x9#\",\"phone\":\"133****10#\"}") + "]}");
         Activity home = open("/client/ui/activity/expert/ExpertHomeActivity", "ExpertHomeActivity");
         assertTrue(api.requests("/customer/starCust/star/page").get(0).body.contains("\"pageNum\":\"1\""));
+        androidx.recyclerview.widget.RecyclerView rows = listOf(shown(home, "133****0006"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertAsksForPage2("/customer/starCust/star/page");
+        rows.scrollToPosition(0);
+        driver.settle(2_000);
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(home, "133****0006")), "mboundView3"));
         assertNotNull(driver.awaitTop("ExpertClientInfoListActivity", 20_000));
         assertEquals("x901", api.requests("/customer/starCust/getCustRegion").get(0).params().get("phoneId"));
@@ -516,26 +598,29 @@ public class ClientJobsTest {
     public void theAccompaniedViewingsTabListsTheClientsRecords() throws Exception {
         String codes = new String(Files.readAllBytes(Paths.get("stubs/data/start/auth/authorities.json")), StandardCharsets.UTF_8);
         write("auth/authorities.json", codes.replaceFirst("\\[", "[{\"code\":\"dcb034f5bae5409fa180b6c94bac0631\"},"));
-        data("customer/custSell/findTaskEscortLookByCustomerId", "[{\"recordId\":\"r1\",\"emplName\":\"王五\",\"houseAddress\":\"江北新城3栋\"}]");
+        data("customer/custSell/findTaskEscortLookByCustomerId", "[{\"recordId\":\"r1\",\"emplName\":\"王五\",\"houseAddress\":\"江北新城3栋\"},{\"recordId\":\"r2\",\"emplName\":\"赵六\",\"houseAddress\":\"天府名居\"}]");
         Activity details = details();
         tapText(details, "陪看记录");
         assertEquals("c101", api.requests("/customer/custSell/findTaskEscortLookByCustomerId").get(0).params().get("customerId"));
         assertNotNull(shown(details, "江北新城3栋"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(details, "江北新城3栋")));
     }
 
     @Test
     public void theClientsOwnedHousesOpenFromTheDetails() throws Exception {
-        data("customer/customerBase/getHouseInfos", "[{\"houseId\":\"h1\",\"houseAddress\":\"江北新城3栋\",\"owner\":\"李雷\"}]");
+        data("customer/customerBase/getHouseInfos", "[{\"houseId\":\"h1\",\"houseAddress\":\"江北新城3栋\",\"owner\":\"李雷\"},{\"houseId\":\"h2\",\"houseAddress\":\"天府名居\",\"owner\":\"李雷\"}]");
         Activity details = details();
         View user = StartDriver.find(details, v -> DataBindingUtil.getBinding(v) instanceof com.seltetia.client.databinding.IncludeClientUserInfoBinding);
         driver.tap(com.talnelix.fkt.JobsHarness.bound(user, "mboundView9"));
         Activity houses = driver.awaitTop("ClientOwnerHouseActivity", 20_000);
         assertNotNull(shown(houses, "江北新城3栋"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(houses, "江北新城3栋")));
     }
 
     @Test
     public void theViewingPlansListTheirRowsAndANewPlanIsSentWithThePickedClientDayAndHouse() throws Exception {
-        data("customer/takeLookPlan/queryTakeLookPlanList", "[{\"takePlanId\":\"t1\",\"customerName\":\"韩梅\",\"takeLookTime\":\"2026-12-13\",\"address\":\"江北新城3栋\"}]");
+        data("customer/takeLookPlan/queryTakeLookPlanList", "[{\"takePlanId\":\"t1\",\"customerName\":\"韩梅\",\"takeLookTime\":\"2026-12-13\",\"address\":\"江北新城3栋\"},"
+                + "{\"takePlanId\":\"t2\",\"customerName\":\"李雷\",\"takeLookTime\":\"2026-12-14\",\"address\":\"天府名居\"}]");
         data("customer/cust/findAllBackCust", "{\"total\":1,\"rows\":[{\"customerId\":\"a301\",\"customerNo\":\"KY301\",\"customerName\":\"孙七\"}]}");
         data("house/houseList/search/followUp", "{\"total\":1,\"rows\":[{\"houseId\":\"H2\",\"houseTitle\":\"天府名居 4室2厅\",\"houseStatus\":0,\"dealType\":\"0\",\"optionTips\":{}}]}");
         envelope("customer/takeLookPlan/addTakeLookPlan", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"计划已添加\",\"data\":null}");
@@ -544,6 +629,7 @@ public class ClientJobsTest {
         main.startActivity(new Intent(main, com.seltetia.client.ui.activity.ShowThePlanListActivity.class));
         Activity plans = driver.awaitTop("ShowThePlanListActivity", 20_000);
         assertNotNull(shown(plans, "韩梅"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(plans, "韩梅")));
         assertTrue(api.requests("/customer/takeLookPlan/queryTakeLookPlanList").get(0).params().get("orderTime").startsWith("20"));
         driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(plans, "mboundView1")).getRightView());
         Activity plan = driver.awaitTop("ShowThePlanActivity", 20_000);
@@ -782,6 +868,35 @@ public class ClientJobsTest {
         }
         StartDriver.type((EditText) ((SettingItemView) fragmentView(add, ClientContactInfoFragment.class, "mboundView5")).getValueView(), name);
         StartDriver.type((EditText) ((SettingItemView) fragmentView(add, ClientContactInfoFragment.class, "mboundView8")).getValueView(), phone);
+    }
+
+    /** A JSON array's rows (without brackets): n copies of the template, # standing for the row's number. */
+    private static String rows(int n, String template) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= n; i++) {
+            rows.append(i > 1 ? "," : "").append(template.replace("#", String.valueOf(i)));
+        }
+        return rows.toString();
+    }
+
+    /** The list that shows the view. */
+    private static androidx.recyclerview.widget.RecyclerView listOf(View view) {
+        return (androidx.recyclerview.widget.RecyclerView) rowOf(view).getParent();
+    }
+
+    /** Checks that the last request to the path asked for the second page. */
+    private void assertAsksForPage2(String path) {
+        java.util.List<ApiStandIn.Recorded> sent = api.requests(path);
+        ApiStandIn.Recorded last = sent.get(sent.size() - 1);
+        String page = null;
+        for (String key : new String[] {"page", "pageNum", "pageNo", "currentPage", "pageIndex"}) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + key + "\"\\s*:\\s*\"?(\\d+)").matcher(String.valueOf(last.body));
+            page = m.find() ? m.group(1) : last.params().get(key);
+            if (page != null) {
+                break;
+            }
+        }
+        assertEquals(sent.size() + " requests, last " + last.body + " " + last.params(), "2", page);
     }
 
     /** The list row that holds the view. */

@@ -46,10 +46,13 @@ public class SmallTalkJobsTest {
     }
 
     @Test
-    public void messageListShowsTheReplyRates() {
+    public void messageListShowsTheReplyRates() throws Exception {
+        app.write("jjrapi/msgReplyRateList.json", "[{\"weekTime\":\"第50周\",\"remark\":\"回复及时\",\"result\":\"95%\"},{\"weekTime\":\"第49周\",\"remark\":\"回复较慢\",\"result\":\"80%\"}]");
         ARouter.getInstance().build("/smalltalk/ui/activity/MessageListActivity").navigation(app.main);
         assertTrue(app.awaitText("第50周"));
         assertTrue(app.shows("95%"));
+        JobsHarness.assertSecondRowShows((androidx.recyclerview.widget.RecyclerView) JobsHarness.rowOf(
+                StartDriver.find(app.driver.top(), StartDriver.withText("第50周"))).getParent());
     }
 
     @Test
@@ -75,6 +78,7 @@ public class SmallTalkJobsTest {
         assertTrue(app.awaitText("今日新增1位潜在客户"));
         assertEquals("PotentialClientsListActivity", app.topName());
         assertTrue(app.awaitTextContaining("孙八"));
+        JobsHarness.assertSecondRowShows(app.shownList());
         // a tapped client opens their browsing history (marketing), which asks for it
         app.driver.tap(app.shownList().getChildAt(0));
         assertNotNull(app.driver.awaitTop("UserBrowsingHistoryActivity", 15_000));
