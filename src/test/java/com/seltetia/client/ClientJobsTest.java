@@ -316,13 +316,15 @@ public class ClientJobsTest {
         data("customer/newHouseCust/getCustInfo", "{\"customerId\":\"n801\",\"customerName\":\"郑十\"}");
         envelope("customer/newHouseCust/dealFollowV2", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"跟进成功\",\"data\":null}");
         Activity list = open("/client/ui/activity/newhouse/NewTenantListActivity", "NewTenantListActivity");
-        androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "郑十"));
+        // the shown tab's list (the pager keeps the other tab's list beside it)
+        androidx.recyclerview.widget.RecyclerView rows = listOf(StartDriver.find(list, v -> v instanceof TextView && v.isShown()
+                && String.valueOf(((TextView) v).getText()).contains("郑十") && v.getGlobalVisibleRect(new android.graphics.Rect())));
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
         com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
         assertAsksForPage2("/customer/newHouseCust/getCustomerList");
         rows.scrollToPosition(0);
         driver.settle(2_000);
-        View row = shown(list, "郑十");
+        View row = findIn(rows, v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains("郑十"));
         assertNotNull(row);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
@@ -877,6 +879,22 @@ public class ClientJobsTest {
             rows.append(i > 1 ? "," : "").append(template.replace("#", String.valueOf(i)));
         }
         return rows.toString();
+    }
+
+    /** The first view under root that matches. */
+    private static View findIn(View root, java.util.function.Predicate<View> match) {
+        java.util.Deque<View> queue = new java.util.ArrayDeque<>();
+        queue.add(root);
+        while (!queue.isEmpty()) {
+            View view = queue.poll();
+            if (match.test(view)) {
+                return view;
+            }
+            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                queue.add(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        return null;
     }
 
     /** The list that shows the view. */
