@@ -588,12 +588,12 @@ public class ClientJobsTest {
         Activity details = details();
         driver.tap(StartDriver.boundView(details, "followUpText"));
         finishTop("ClientFollowUpActivity");
-        // 陪看: the location stand-in has no fix, so the form stops at its hint
+        // 陪看 sent without its photo stops at its hint (the photo would come from the camera stand-in)
         driver.tap(StartDriver.boundView(details, "accompanyText"));
         Activity accompany = driver.awaitTop("AccompanyFollowUpActivity", 20_000);
         assertNotNull(accompany);
         driver.tap(StartDriver.boundView(accompany, "mboundView7"));
-        assertEquals("定位有误，请重新定位", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请选择图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
