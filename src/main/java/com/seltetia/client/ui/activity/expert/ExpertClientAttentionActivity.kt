@@ -125,7 +125,7 @@ class ExpertClientAttentionActivity : BaseMvvmActivity() {
             val result = mViewModel.request.getExpertClientPhone(id)
             cancelLoading()
             if (result is HttpRequestResult.Success && result.code == 200) {
-                val phone = "${result.value}"
+                val phone = result.value ?: ""
 
                 if (StringUtils.isNotEmpty(phone)) {
                     SystemPopUtils.showConfirmPop(this@ExpertClientAttentionActivity, "查看电话",

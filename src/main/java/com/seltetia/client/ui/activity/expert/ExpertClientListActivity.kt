@@ -207,9 +207,7 @@ class ExpertClientListActivity : BaseMvvmActivity() {
             when (result) {
                 is HttpRequestResult.Success -> {
                     if (result.code == 200) {
-                        // toString is applied to the raw value, so the emptiness check only sees
-                        // the text form of whatever the request returned.
-                        val phone = result.value.toString()
+                        val phone = result.value.orEmpty()
                         if (StringUtils.isNotEmpty(phone)) {
                             SystemPopUtils.showConfirmPop(
                                 this@ExpertClientListActivity,
