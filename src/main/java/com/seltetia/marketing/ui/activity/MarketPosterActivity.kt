@@ -183,9 +183,7 @@ class MarketPosterActivity : BaseMvvmActivity(){
             "营销海报"
         })
         isSelectApplet = intent.getBooleanExtra("SELECT_APPLET", false)
-        // getStringExtra returns null when the extra is missing, and toString() then gives the
-        // text "null", which is not empty, so the house branches treat it as a selected house.
-        houseId = (intent.getStringExtra("HOUSE_ID") as String?).toString()
+        houseId = (intent.getStringExtra("HOUSE_ID") as String?).orEmpty()
         sourceType = intent.getIntExtra("HOUSE_TYPE", 0)
         publicInfo = B6PublicHttpUtils.getB6PublicBean()
         if (StringUtils.isNotEmpty(houseId)) {

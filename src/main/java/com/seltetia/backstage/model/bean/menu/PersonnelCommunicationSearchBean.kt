@@ -85,18 +85,16 @@ class PersonnelCommunicationSearchBean() : BaseObservable(), Parcelable {
      * one side only shifts every later value.
      */
     constructor(parcel: Parcel) : this() {
-        // readString() can return null; toString() then turns it into the text "null" rather than
-        // an empty string.
-        rqlx = parcel.readString().toString()
-        stDate = parcel.readString().toString()
-        enDate = parcel.readString().toString()
-        toemplId = parcel.readString().toString()
-        toemplName = parcel.readString().toString()
-        todutyName = parcel.readString().toString()
-        deptTree = parcel.readString().toString()
-        deptTreeName = parcel.readString().toString()
-        emplId = parcel.readString().toString()
-        emplName = parcel.readString().toString()
+        rqlx = parcel.readString().orEmpty()
+        stDate = parcel.readString().orEmpty()
+        enDate = parcel.readString().orEmpty()
+        toemplId = parcel.readString().orEmpty()
+        toemplName = parcel.readString().orEmpty()
+        todutyName = parcel.readString().orEmpty()
+        deptTree = parcel.readString().orEmpty()
+        deptTreeName = parcel.readString().orEmpty()
+        emplId = parcel.readString().orEmpty()
+        emplName = parcel.readString().orEmpty()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

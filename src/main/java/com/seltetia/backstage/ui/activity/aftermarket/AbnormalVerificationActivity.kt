@@ -29,8 +29,7 @@ class AbnormalVerificationActivity : BaseMvvmActivity()  {
     private var mId = ""
 
     override fun initView() {
-        // toString() turns a missing extra into the text "null", which is then used as the id.
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
 
         loadDetails()
     }
@@ -172,7 +171,7 @@ class AbnormalVerificationActivity : BaseMvvmActivity()  {
     }
 
     fun getSubmit() {
-        var payTyple = mViewModel.payTyple.get().toString()
+        var payTyple = mViewModel.payTyple.get().orEmpty()
         if (StringUtils.isEmpty(payTyple)) {
             payTyple = ""
         }
@@ -181,7 +180,7 @@ class AbnormalVerificationActivity : BaseMvvmActivity()  {
         val wxz = mViewModel.wxz.get()
         val wmln = mViewModel.wmln.get()
         val qt = mViewModel.qt.get()
-        var cause = mViewModel.cause.get().toString()
+        var cause = mViewModel.cause.get().orEmpty()
 
         // At least one of a pay type or a special-case flag must be chosen; an empty pay type with
         // all five flags at 0 is rejected before any request is made.

@@ -48,7 +48,7 @@ class AftermarketCustomerOwnerPhoneActivity : BaseMvvmActivity() {
     override fun initView() {
         // TYPE and ID are read before loadDetails, which depends on both.
         type = intent.getIntExtra("TYPE",0)
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         loadDetails()
     }
 

@@ -35,9 +35,7 @@ class AftermarketEntryFollowUpActivity :BaseMvvmActivity(){
     }
 
     override fun initView() {
-        // Kotlin turns a missing "ID" extra into the text "null" here, not into an empty string,
-        // so shlistID is never empty.
-        shlistID = intent.getStringExtra("ID").toString()
+        shlistID = intent.getStringExtra("ID").orEmpty()
     }
 
     /**
@@ -57,7 +55,7 @@ class AftermarketEntryFollowUpActivity :BaseMvvmActivity(){
                     }
                 }
                 2 ->{
-                    val val0 = mViewModel.followUpPhase.get().toString()
+                    val val0 = mViewModel.followUpPhase.get().orEmpty()
                     // Follow-up options are looked up by phase name, so a phase must be chosen
                     // first.
                     if (StringUtils.isNotEmpty(val0)) {
@@ -81,7 +79,7 @@ class AftermarketEntryFollowUpActivity :BaseMvvmActivity(){
                     })
                 }
                 4 ->{
-                    val oldTime = mViewModel.time.get().toString()
+                    val oldTime = mViewModel.time.get().orEmpty()
                     var time = oldTime
                     // With no date chosen yet, the picker opens on today's date.
                     if (StringUtils.isEmpty(time)) time = DateTimeUtils.getCurrentDateYMD()
@@ -118,11 +116,11 @@ class AftermarketEntryFollowUpActivity :BaseMvvmActivity(){
     fun getSubmit() {
         // The checks below run in the same order as the fields on screen. Only the first missing
         // field is reported.
-        val followUpCompleted = mViewModel.followUpCompleted.get().toString()
-        var time = "${mViewModel.time.get()}"
-        val content = mViewModel.content.get().toString()
-        val followUpPhase = mViewModel.followUpPhase.get().toString()
-        val followUp = mViewModel.followUp.get().toString()
+        val followUpCompleted = mViewModel.followUpCompleted.get().orEmpty()
+        var time = mViewModel.time.get().orEmpty()
+        val content = mViewModel.content.get().orEmpty()
+        val followUpPhase = mViewModel.followUpPhase.get().orEmpty()
+        val followUp = mViewModel.followUp.get().orEmpty()
         if (StringUtils.isEmpty(followUpPhase)) {
             toast("请选择跟进阶段")
             return

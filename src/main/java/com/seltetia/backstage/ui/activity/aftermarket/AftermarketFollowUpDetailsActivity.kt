@@ -166,9 +166,9 @@ class AftermarketFollowUpDetailsActivity : BaseMvvmActivity() {
         showLoading()
         val dto= JSONObject()
         try {
-            // Any name containing "客户" marks the callee as peopleType 1, otherwise 0. A null name
-            // becomes the text "null", so it gives 0.
-            val people=if ("${mViewModel.name.get()}".contains("客户")) 1 else 0
+            // Any name containing "客户" marks the callee as peopleType 1, otherwise 0. A name not
+            // set gives 0.
+            val people=if (mViewModel.name.get().orEmpty().contains("客户")) 1 else 0
             dto.put("workId",fid)
             dto.put("workType",4)
             dto.put("peopleType",people)

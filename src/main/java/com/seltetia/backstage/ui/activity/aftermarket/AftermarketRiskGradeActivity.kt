@@ -58,9 +58,7 @@ class AftermarketRiskGradeActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // toString on a missing extra gives the text "null", and that text is what gets sent as
-        // the id.
-        mId= intent.getStringExtra("ID").toString()
+        mId= intent.getStringExtra("ID").orEmpty()
         loadDetails()
     }
 

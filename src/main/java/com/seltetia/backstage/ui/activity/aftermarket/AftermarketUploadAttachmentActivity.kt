@@ -59,7 +59,7 @@ class AftermarketUploadAttachmentActivity : BaseMvvmActivity() {
     override fun initView() {
         // The id comes from the "ID" extra. It is used for loading, uploading and as "contId" when
         // saving.
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
         // The hint text comes from the app-wide after-sale tips config.
         mAftermarketUploadAttachmentVm.hint.set(AppConfig.getInstance().afterSaleTips)
         loadDetails()
@@ -207,7 +207,7 @@ class AftermarketUploadAttachmentActivity : BaseMvvmActivity() {
     fun getSubmit(url: String) {
         // The type is read before the asynchronous upload starts. The callback tags the new bean
         // with this value even though the field is cleared at line 208.
-        val imgType = mAftermarketUploadAttachmentVm.imgType.get().toString()
+        val imgType = mAftermarketUploadAttachmentVm.imgType.get().orEmpty()
         if (StringUtils.isEmpty(imgType)) {
             toast("请选择图片类型")
             return
@@ -326,7 +326,7 @@ class AftermarketUploadAttachmentActivity : BaseMvvmActivity() {
         }
 
         fun submit() {
-            val imgUrl = mAftermarketUploadAttachmentVm.imgUrl.get().toString()
+            val imgUrl = mAftermarketUploadAttachmentVm.imgUrl.get().orEmpty()
             if (StringUtils.isNotEmpty(imgUrl)) {
                 getSubmit(imgUrl)
             } else {

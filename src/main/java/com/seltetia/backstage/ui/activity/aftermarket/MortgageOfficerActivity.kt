@@ -105,7 +105,7 @@ class MortgageOfficerActivity : BaseMvvmActivity() {
         mViewModel.layoutLoadState.value = LoadStateEnum.LOADING
         mViewModel.layoutLoadHint.set("加载中")
         lifecycleScope.launch {
-            val name = mViewModel.name.get().toString()
+            val name = mViewModel.name.get().orEmpty()
             val keyWord = if (StringUtils.isEmpty(name)) "" else name
             // 页面类型转换为接口所需的类型
             val type = when (type) {

@@ -31,10 +31,8 @@ class ApprovalListDetailsActivity : BaseMvvmActivity() {
             .addBindingParam(BR.click, ClickProxy())
 
     override fun initView() {
-        // Kotlin's toString on a null String gives the text "null", so a missing extra is passed
-        // on as "null", not as an empty string.
-        dataId = intent.getStringExtra("ID").toString()
-        taskName = intent.getStringExtra("NAME").toString()
+        dataId = intent.getStringExtra("ID").orEmpty()
+        taskName = intent.getStringExtra("NAME").orEmpty()
         // Both observers are attached before the first request so that its result or error reaches
         // this screen.
         mViewModel.request.approvalListDetailsLiveData.observe(this) {

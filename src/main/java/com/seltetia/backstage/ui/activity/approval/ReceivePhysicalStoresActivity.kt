@@ -79,9 +79,7 @@ class ReceivePhysicalStoresActivity : BaseMvvmActivity() {
         }
 
         fun search(){
-            // Calling toString on a null value yields "null", so an unset field passes the
-            // emptiness check below.
-            val name : String? = mReceivePhysicalStoresVm.name.get().toString()
+            val name : String? = mReceivePhysicalStoresVm.name.get().orEmpty()
             if (StringUtils.isEmpty(name)){
                 toast("请输入门店名称")
                 return

@@ -35,10 +35,8 @@ class SwitchShopBuildingActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null" through toString, which is not empty, so it
-        // produces one entry with id "null".
-        val ids = intent.getStringExtra("BUILD_ID").toString()
-        val names = intent.getStringExtra("BUILD_NAME").toString()
+        val ids = intent.getStringExtra("BUILD_ID").orEmpty()
+        val names = intent.getStringExtra("BUILD_NAME").orEmpty()
         val list : ArrayList<PublicSelectBean> = ArrayList()
         if (StringUtils.isNotEmpty(ids)){
             val idList : List<String> = ids.split(",")
@@ -114,8 +112,8 @@ class SwitchShopBuildingActivity : BaseMvvmActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Handles only picker results sent with request code 1001 and RESULT_OK.
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK && data != null){
-            val id = data.getStringExtra("BUILD_ID").toString()
-            val name = data.getStringExtra("BUILD_NAME").toString()
+            val id = data.getStringExtra("BUILD_ID").orEmpty()
+            val name = data.getStringExtra("BUILD_NAME").orEmpty()
             val bean = PublicSelectBean()
             bean.id = id
             bean.name = name

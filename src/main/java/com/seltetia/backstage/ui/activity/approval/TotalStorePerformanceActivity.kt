@@ -50,17 +50,15 @@ class TotalStorePerformanceActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // toString() on a missing extra gives the text "null" rather than an empty string, and
-        // that text is then sent as the ID or shown in the rows.
-        dataId = intent.getStringExtra("ID").toString()
-        name = intent.getStringExtra("NAME").toString()
-        performanceOne = intent.getStringExtra("PERFORMANCE_ONE").toString()
-        performanceTwo = intent.getStringExtra("PERFORMANCE_Two").toString()
-        performanceThree = intent.getStringExtra("PERFORMANCE_THREE").toString()
-        performanceFour = intent.getStringExtra("PERFORMANCE_FOUR").toString()
-        performanceFive = intent.getStringExtra("PERFORMANCE_FIVE").toString()
-        performanceSix = intent.getStringExtra("PERFORMANCE_SIX").toString()
-        totalPerformanceSix = intent.getStringExtra("TOTAL_PERFORMANCE").toString()
+        dataId = intent.getStringExtra("ID").orEmpty()
+        name = intent.getStringExtra("NAME").orEmpty()
+        performanceOne = intent.getStringExtra("PERFORMANCE_ONE").orEmpty()
+        performanceTwo = intent.getStringExtra("PERFORMANCE_Two").orEmpty()
+        performanceThree = intent.getStringExtra("PERFORMANCE_THREE").orEmpty()
+        performanceFour = intent.getStringExtra("PERFORMANCE_FOUR").orEmpty()
+        performanceFive = intent.getStringExtra("PERFORMANCE_FIVE").orEmpty()
+        performanceSix = intent.getStringExtra("PERFORMANCE_SIX").orEmpty()
+        totalPerformanceSix = intent.getStringExtra("TOTAL_PERFORMANCE").orEmpty()
         // Only 1 selects the six-month view; a missing or any other value falls back to three
         // months.
         type = intent.getIntExtra("TYPE", 0)

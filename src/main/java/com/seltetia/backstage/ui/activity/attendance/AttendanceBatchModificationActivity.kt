@@ -144,8 +144,8 @@ class AttendanceBatchModificationActivity : BaseMvvmActivity() {
     }
 
     fun modification() {
-        val selectState = mViewModel.state.get().toString()
-        val selectNumberOfDays = mViewModel.numberOfDays.get().toString()
+        val selectState = mViewModel.state.get().orEmpty()
+        val selectNumberOfDays = mViewModel.numberOfDays.get().orEmpty()
         val userList = mViewModel.userList.value
 
         // The three checks run in this order, so only the first missing input is reported.
@@ -295,10 +295,8 @@ class AttendanceBatchModificationActivity : BaseMvvmActivity() {
                 if (it.resultCode == Activity.RESULT_OK) {
                     val data = it.data
                     if (data != null) {
-                        // A missing extra is rendered through the string template as the text
-                        // "null".
-                        status = "${data.getStringExtra("STATE")}"
-                        tryDay = "${data.getStringExtra("TYPE")}"
+                        status = data.getStringExtra("STATE").orEmpty()
+                        tryDay = data.getStringExtra("TYPE").orEmpty()
                         loadDetails()
                     }
                 }
@@ -347,7 +345,7 @@ class AttendanceBatchModificationActivity : BaseMvvmActivity() {
                             // Choosing a different department hides the list for the same reason
                             // as a date change; picking the same name keeps it visible.
                             if (StringUtils.isNotEquals(
-                                    "${mViewModel.dept.get()}", name
+                                    mViewModel.dept.get().orEmpty(), name
                                 )
                             ) {
                                 mViewModel.isShowLayout.set(false)
@@ -365,8 +363,8 @@ class AttendanceBatchModificationActivity : BaseMvvmActivity() {
 
         fun search() {
             val viewModel = mViewModel
-            val currentDate = "${viewModel.time.get()}"
-            val dept = "${viewModel.dept.get()}"
+            val currentDate = viewModel.time.get().orEmpty()
+            val dept = viewModel.dept.get().orEmpty()
 
             if (StringUtils.isEmpty(dept)) {
                 toast("请输选择部门")

@@ -23,10 +23,8 @@ class AttendanceScreeningActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null" here, since toString() on a null String? yields
-        // "null" rather than an empty string.
-        status = intent.getStringExtra("STATE").toString()
-        tryDay = intent.getStringExtra("TYPE").toString()
+        status = intent.getStringExtra("STATE").orEmpty()
+        tryDay = intent.getStringExtra("TYPE").orEmpty()
         mViewModel.status.set(status)
         mViewModel.tryDay.set(tryDay)
     }
@@ -59,8 +57,8 @@ class AttendanceScreeningActivity : BaseMvvmActivity() {
          * reads, so the caller can relaunch this screen with the last selection.
          */
         fun submitSearch() {
-            status = mViewModel.status.get().toString()
-            tryDay = mViewModel.tryDay.get().toString()
+            status = mViewModel.status.get().orEmpty()
+            tryDay = mViewModel.tryDay.get().orEmpty()
             val intent = Intent()
             intent.putExtra("STATE", status)
             intent.putExtra("TYPE", tryDay)

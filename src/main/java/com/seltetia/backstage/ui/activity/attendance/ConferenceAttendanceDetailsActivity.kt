@@ -39,13 +39,11 @@ class ConferenceAttendanceDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // Each extra passes through toString(), so an absent one is sent to the request as the
-        // text "null", not as an empty string.
-        type = intent.getStringExtra("TYPE").toString()
-        startTime = intent.getStringExtra("START_TIME").toString()
-        endTime = intent.getStringExtra("END_TIME").toString()
-        mDutyName = intent.getStringExtra("NAME").toString()
-        mDeptId = intent.getStringExtra("DEPT_ID").toString()
+        type = intent.getStringExtra("TYPE").orEmpty()
+        startTime = intent.getStringExtra("START_TIME").orEmpty()
+        endTime = intent.getStringExtra("END_TIME").orEmpty()
+        mDutyName = intent.getStringExtra("NAME").orEmpty()
+        mDeptId = intent.getStringExtra("DEPT_ID").orEmpty()
         // Only mDeptId gets this emptiness check; the other parameters keep whatever toString()
         // produced.
         if (StringUtils.isEmpty(mDeptId)) {

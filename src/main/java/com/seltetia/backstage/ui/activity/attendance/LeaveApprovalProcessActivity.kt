@@ -34,9 +34,7 @@ class LeaveApprovalProcessActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null" here, not an empty string, and that text is
-        // what gets requested.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         loadDetails()
 
     }

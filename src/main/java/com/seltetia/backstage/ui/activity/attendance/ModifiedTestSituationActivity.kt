@@ -123,8 +123,8 @@ class ModifiedTestSituationActivity : BaseMvvmActivity() {
          * now.
          */
         fun search(){
-            val searchTime = mModifiedTestSituationVm.time.get().toString()
-            val searchKey = mModifiedTestSituationVm.name.get().toString()
+            val searchTime = mModifiedTestSituationVm.time.get().orEmpty()
+            val searchKey = mModifiedTestSituationVm.name.get().orEmpty()
             if (StringUtils.isEmpty(searchKey)){
                 toast("请输入姓名/账号")
                 return
@@ -184,7 +184,7 @@ class ModifiedTestSituationActivity : BaseMvvmActivity() {
          * picked name, so the list shown always matches the name in the box.
          */
         fun inputListener() {
-            val content = mModifiedTestSituationVm.name.get().toString()
+            val content = mModifiedTestSituationVm.name.get().orEmpty()
             LogUtils.d(" 内容 == $content")
             when {
                 StringUtils.isEmpty(content) -> mModifiedTestSituationVm.isShowLayout.set(false)
@@ -245,12 +245,12 @@ class ModifiedTestSituationActivity : BaseMvvmActivity() {
     }
 
     fun modification(){
-        val state = mModifiedTestSituationVm.state.get().toString()
-        val numberOfDays = mModifiedTestSituationVm.numberOfDays.get().toString()
+        val state = mModifiedTestSituationVm.state.get().orEmpty()
+        val numberOfDays = mModifiedTestSituationVm.numberOfDays.get().orEmpty()
         // The time period is always sent empty, even when a period is picked through
         // selectTimeQuantum.
         val timeQuantum = ""
-        var remark = mModifiedTestSituationVm.remark.get().toString()
+        var remark = mModifiedTestSituationVm.remark.get().orEmpty()
         if (this.attendanceInformation == null){
             toast("请选择人员")
             return

@@ -51,9 +51,7 @@ class SelectStoreActivity : BaseMvvmActivity() {
 
     fun loadData() {
         showLoading()
-        // toString() on a missing value gives the text "null"; the empty check below only resets
-        // the value when the text is empty.
-        var content: String = mViewModel.content.get().toString()
+        var content: String = mViewModel.content.get().orEmpty()
         if (StringUtils.isEmpty(content)){
             content = ""
         }

@@ -111,7 +111,7 @@ class SyndicatedPunchCardsAddActivity : BaseMvvmActivity() {
         }
     }
     fun getSubmitFile() {
-        val imgurl = mViewModel.imgUrl.get().toString()
+        val imgurl = mViewModel.imgUrl.get().orEmpty()
         if (StringUtils.isEmpty(imgurl)) {
             toast("请选择图片")
             return
@@ -147,7 +147,7 @@ class SyndicatedPunchCardsAddActivity : BaseMvvmActivity() {
     fun getSubmit(url: String) {
         // This may still hold the re-locate prompt text if the last fix failed, but getSubmitFile
         // has already required non-zero coordinates.
-        val address = mViewModel.address.get().toString()
+        val address = mViewModel.address.get().orEmpty()
         lifecycleScope.launch {
             val result = mViewModel.request.getSyndicatedPunchCardsSubmit(
                 url,

@@ -56,9 +56,7 @@ class DecorationApplyDetailsNewActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing "ID" extra becomes the text "null" rather than an empty string, and that text
-        // is what is sent as the application ID.
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
         // Approval mode is on only when "TYPE" is 1. Otherwise the screen is read-only details,
         // and the level-based options further down are skipped.
         mViewModel.isApprove.set(intent.getIntExtra("TYPE", 0) == 1)
@@ -259,7 +257,7 @@ class DecorationApplyDetailsNewActivity : BaseMvvmActivity() {
             // The free text and the selected ids are sent only in the level-1 layout; otherwise
             // both go out as empty strings.
             if (mViewModel.isShowInputSelect.get()) {
-                inputContent = if (StringUtils.isNotEmpty(mViewModel.inputContent.get().toString())) mViewModel.inputContent.get().toString() else ""
+                inputContent = if (StringUtils.isNotEmpty(mViewModel.inputContent.get().orEmpty())) mViewModel.inputContent.get().orEmpty() else ""
                 selectId = mSelectAdapter.getSelectId()
             }
             if(type==1){

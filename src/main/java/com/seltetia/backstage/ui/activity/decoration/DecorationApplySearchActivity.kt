@@ -36,10 +36,10 @@ class DecorationApplySearchActivity : BaseMvvmActivity() {
 
     override fun initView() {
 
-        val content = intent.getStringExtra("CONTENT").toString()
-        val startTime = intent.getStringExtra("START_TIME").toString()
-        val endTime = intent.getStringExtra("END_TIME").toString()
-        state = intent.getStringExtra("STATE").toString()
+        val content = intent.getStringExtra("CONTENT").orEmpty()
+        val startTime = intent.getStringExtra("START_TIME").orEmpty()
+        val endTime = intent.getStringExtra("END_TIME").orEmpty()
+        state = intent.getStringExtra("STATE").orEmpty()
         mViewModel.hint.set("请输入发起人姓名/楼盘名称")
         if (StringUtils.isNotEmpty(content)) mViewModel.content.set(content)
         if (StringUtils.isNotEmpty(startTime)) mViewModel.startTime.set(startTime)
@@ -116,12 +116,12 @@ class DecorationApplySearchActivity : BaseMvvmActivity() {
 
         fun submitSearch(){
             val intent = Intent()
-            val content = mViewModel.content.get().toString()
+            val content = mViewModel.content.get().orEmpty()
             // Empty fields are left out of the result, so the caller sees the key as absent.
             if (StringUtils.isNotEmpty(content)) intent.putExtra("CONTENT", content)
-            val startTime = mViewModel.startTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
             if (StringUtils.isNotEmpty(startTime)) intent.putExtra("START_TIME", startTime)
-            val endTime = mViewModel.endTime.get().toString()
+            val endTime = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isNotEmpty(endTime)) intent.putExtra("END_TIME", endTime)
             // An empty state sends no "STATE" extra, which is how the unrestricted filter reaches
             // the caller.

@@ -63,7 +63,7 @@ class DecorationMicroChatActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
         // The employee id arrives through a callback and may still be unset when the first upload
         // key is built.
         UserInfoTask.getInstance().getUserInfo {
@@ -353,7 +353,7 @@ class DecorationMicroChatActivity : BaseMvvmActivity() {
 
         fun sendMsg() {
             // Trimming makes a message of only whitespace count as empty, so it is rejected.
-            val content = mNoTakeLookVm.content.get().toString().trim()
+            val content = mNoTakeLookVm.content.get().orEmpty().trim()
             if (StringUtils.isEmpty(content)) {
                 toast("请输入消息")
                 return

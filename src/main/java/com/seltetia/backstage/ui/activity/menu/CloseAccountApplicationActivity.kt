@@ -68,7 +68,7 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
                 // -1 is Activity.RESULT_OK; any other result, including a cancelled picker, leaves
                 // the list and selection untouched.
                 if (it.resultCode == -1) {
-                    val userId = it.data?.getStringExtra("USER_ID").toString()
+                    val userId = it.data?.getStringExtra("USER_ID").orEmpty()
                     if (StringUtils.isNotEmpty(userId)) {
                         val userSelectId = StringBuilder()
                         mViewModel.list.value?.forEachIndexed { index, bean ->
@@ -155,9 +155,8 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra becomes the text "null", not an empty string.
-        id = "${intent.getStringExtra("ID")}"
-        userId = "${intent.getStringExtra("USER_ID")}"
+        id = intent.getStringExtra("ID").orEmpty()
+        userId = intent.getStringExtra("USER_ID").orEmpty()
         type = intent.getIntExtra("TYPE", 0)
 
         mViewModel.isDetails.set(type == 1)
@@ -317,9 +316,8 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
      */
     fun getSave(saveType: Int) {
         val data = mViewModel.list.value
-        // toString() on a null field gives "null", which passes the empty check below.
-        val sqsm = mViewModel.sqsm.get().toString()
-        val time = mViewModel.time.get().toString()
+        val sqsm = mViewModel.sqsm.get().orEmpty()
+        val time = mViewModel.time.get().orEmpty()
 
         if (StringUtils.isEmpty(sqsm)) {
             toast("请输入申请说明")

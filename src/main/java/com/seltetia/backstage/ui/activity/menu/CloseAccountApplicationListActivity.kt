@@ -136,14 +136,12 @@ class CloseAccountApplicationListActivity : BaseMvvmActivity() {
                 bundle
             ) {
                 val data = it.data
-                // A missing extra turns into the string "null" through toString(), not an empty
-                // string, and that value is sent in the next request.
                 if (it.resultCode == RESULT_OK && data != null) {
-                    timeType = data.getStringExtra("TIME").toString()
-                    startDate = data.getStringExtra("START_TIME").toString()
-                    endDate = data.getStringExtra("END_TIME").toString()
-                    mplName = data.getStringExtra("USER_NAME").toString()
-                    zt = data.getStringExtra("STATE").toString()
+                    timeType = data.getStringExtra("TIME").orEmpty()
+                    startDate = data.getStringExtra("START_TIME").orEmpty()
+                    endDate = data.getStringExtra("END_TIME").orEmpty()
+                    mplName = data.getStringExtra("USER_NAME").orEmpty()
+                    zt = data.getStringExtra("STATE").orEmpty()
                     // The list reloads only after all five filters are replaced. A cancelled
                     // search keeps the old filters and the old list.
                     loadData()

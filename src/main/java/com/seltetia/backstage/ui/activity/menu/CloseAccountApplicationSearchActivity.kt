@@ -28,13 +28,11 @@ class CloseAccountApplicationSearchActivity : BaseMvvmActivity() {
                 .addBindingParam(BR.click,ClickProxy())
     }
     override fun initView() {
-        // A missing extra comes back null and toString() turns it into the text "null", so the
-        // view model can hold "null" rather than an empty value.
-        mViewModel.timtType.set(intent.getStringExtra("TIME").toString())
-        mViewModel.startTime.set(intent.getStringExtra("START_TIME").toString())
-        mViewModel.endTime.set(intent.getStringExtra("END_TIME").toString())
-        mViewModel.user.set(intent.getStringExtra("USER_NAME").toString())
-        mViewModel.state.set(intent.getStringExtra("STATE").toString())
+        mViewModel.timtType.set(intent.getStringExtra("TIME").orEmpty())
+        mViewModel.startTime.set(intent.getStringExtra("START_TIME").orEmpty())
+        mViewModel.endTime.set(intent.getStringExtra("END_TIME").orEmpty())
+        mViewModel.user.set(intent.getStringExtra("USER_NAME").orEmpty())
+        mViewModel.state.set(intent.getStringExtra("STATE").orEmpty())
     }
     inner class ClickProxy{
         fun selectContent(type:Int){
@@ -53,13 +51,13 @@ class CloseAccountApplicationSearchActivity : BaseMvvmActivity() {
             val b = Bundle()
             // These keys must match the ones read in initView so the caller can pass this result
             // back in and reopen the screen with the same filters.
-            b.putString("TIME",mViewModel.timtType.get().toString())
-            b.putString("START_TIME",mViewModel.startTime.get().toString())
-            b.putString("END_TIME",mViewModel.endTime.get().toString())
-            b.putString("USER_NAME",mViewModel.user.get().toString())
-            b.putString("STATE",mViewModel.state.get().toString())
+            b.putString("TIME",mViewModel.timtType.get().orEmpty())
+            b.putString("START_TIME",mViewModel.startTime.get().orEmpty())
+            b.putString("END_TIME",mViewModel.endTime.get().orEmpty())
+            b.putString("USER_NAME",mViewModel.user.get().orEmpty())
+            b.putString("STATE",mViewModel.state.get().orEmpty())
             i.putExtras(b)
-            // Every field is returned as text. An unset field arrives as the string "null".
+            // Every field is returned as text. An unset field arrives empty.
             setResult(Activity.RESULT_OK,i)
             finish()
         }
@@ -90,8 +88,8 @@ class CloseAccountApplicationSearchActivity : BaseMvvmActivity() {
             2 -> {
                 // Both values are read when the dialog opens. The check in the callback compares
                 // against these captured values, not the current ones.
-                var startTime = mViewModel.startTime.get().toString()
-                var endTime = mViewModel.endTime.get().toString()
+                var startTime = mViewModel.startTime.get().orEmpty()
+                var endTime = mViewModel.endTime.get().orEmpty()
                 // With no start date yet, the picker opens on today's date.
                 var date = if (TextUtils.isEmpty(startTime)) DateTimeUtils.getCurrentDateYMD() else startTime
                 SysAlertDialog.showAllYearTime(this, "请选择开始日期", date, "确定", {
@@ -104,8 +102,8 @@ class CloseAccountApplicationSearchActivity : BaseMvvmActivity() {
                 },"取消",null)
             }
             3 ->{
-                var startTime = mViewModel.startTime.get().toString()
-                var endTime = mViewModel.endTime.get().toString()
+                var startTime = mViewModel.startTime.get().orEmpty()
+                var endTime = mViewModel.endTime.get().orEmpty()
                 var date = if (TextUtils.isEmpty(endTime)) DateTimeUtils.getCurrentDateYMD() else endTime
                 SysAlertDialog.showAllYearTime(this, "请选择结束日期", date, "确定", {
                     _, _, items ->

@@ -183,8 +183,8 @@ class PersonnelCommunicationActivity : BaseMvvmActivity() {
      * 保存沟通记录
      */
     fun getSave(url: String) {
-        val time = mViewModel.time.get().toString()
-        val content = mViewModel.content.get().toString()
+        val time = mViewModel.time.get().orEmpty()
+        val content = mViewModel.content.get().orEmpty()
         // The checks run in the order the form is filled: the person spoken with, then the date,
         // the content, and finally at least one image. Only the first failing check is reported.
         if (StringUtils.isEmpty(userId)) {
@@ -326,7 +326,7 @@ class PersonnelCommunicationActivity : BaseMvvmActivity() {
             if (mViewModel.isDetails.get()) {
                 return
             }
-            val time = mViewModel.time.get().toString()
+            val time = mViewModel.time.get().orEmpty()
             // The picker opens on the current date when no date has been chosen yet.
             val time2 =
                 if (TextUtils.isEmpty(time)) DateTimeUtils.getCurrentDateYMD() else time

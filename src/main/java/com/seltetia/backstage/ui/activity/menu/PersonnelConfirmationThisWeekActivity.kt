@@ -50,9 +50,7 @@ class PersonnelConfirmationThisWeekActivity : BaseMvvmActivity() {
 
     override fun initView() {
         type = intent.getIntExtra("TYPE", 0)
-        // A missing extra yields the text "null", not an empty string, so the
-        // isNotEmpty check below still passes and the split simply matches no row.
-        userSelectId = "${intent.getStringExtra("ID")}"
+        userSelectId = intent.getStringExtra("ID").orEmpty()
         isXxmNew = intent.getBooleanExtra("IS_KEY",false)
         if (type == 1) mViewModel.titleCenterText.set("选择人员")
         else {

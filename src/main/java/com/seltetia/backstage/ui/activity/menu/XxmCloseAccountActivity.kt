@@ -58,8 +58,8 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        id = "${intent.getStringExtra("ID")}"
-        userId = "${intent.getStringExtra("USER_ID")}"
+        id = intent.getStringExtra("ID").orEmpty()
+        userId = intent.getStringExtra("USER_ID").orEmpty()
         type = intent.getIntExtra("TYPE", 0)
         mViewModel.isDetails.set(type == 1)
         mViewModel.isSelectUser.set(type != 1)
@@ -182,8 +182,8 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
      */
     fun getSave(saveType: Int) {
         var list = mViewModel.list.value
-        val sqsm = mViewModel.sqsm.get().toString()
-        val time = mViewModel.time.get().toString()
+        val sqsm = mViewModel.sqsm.get().orEmpty()
+        val time = mViewModel.time.get().orEmpty()
         if (StringUtils.isEmpty(sqsm)) {
             toast("请输入申请说明")
             return
@@ -339,7 +339,7 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
                 bundle
             ) {
                 if (it.resultCode == RESULT_OK) {
-                    var id = it.data?.getStringExtra("USER_ID").toString()
+                    var id = it.data?.getStringExtra("USER_ID").orEmpty()
                     if (StringUtils.isNotEmpty(id)) {
                         var ids = StringBuilder()
                         mViewModel.list.value?.forEachIndexed { index, bean ->

@@ -146,11 +146,11 @@ class XxmCloseAccountListActivity : BaseMvvmActivity() {
                 ActivityResultCallback {
                     val intent = it.data
                     if (it.resultCode == Activity.RESULT_OK && intent != null) {
-                        timeType = intent.getStringExtra("TIME").toString()
-                        startDate = intent.getStringExtra("START_TIME").toString()
-                        endDate = intent.getStringExtra("END_TIME").toString()
-                        mplName = intent.getStringExtra("USER_NAME").toString()
-                        state = intent.getStringExtra("STATE").toString()
+                        timeType = intent.getStringExtra("TIME").orEmpty()
+                        startDate = intent.getStringExtra("START_TIME").orEmpty()
+                        endDate = intent.getStringExtra("END_TIME").orEmpty()
+                        mplName = intent.getStringExtra("USER_NAME").orEmpty()
+                        state = intent.getStringExtra("STATE").orEmpty()
                         loadData()
                     }
                 })

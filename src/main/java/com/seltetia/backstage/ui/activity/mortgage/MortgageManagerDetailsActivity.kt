@@ -465,9 +465,7 @@ class MortgageManagerDetailsActivity : BaseMvvmActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Answers the bank picker opened with request code 1002.
         if(requestCode == 1002 && resultCode == RESULT_OK){
-            // toString() turns a missing extra into the text "null", which passes the non-empty
-            // check below.
-            val name =  data?.getStringExtra("NAME").toString()
+            val name =  data?.getStringExtra("NAME").orEmpty()
             if(StringUtils.isNotEmpty(name)){
                 val list = mViewModel.list.value
                 if(CollectionUtils.isNotEmpty(list)){

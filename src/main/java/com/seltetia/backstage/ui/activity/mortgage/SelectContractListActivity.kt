@@ -67,7 +67,7 @@ class SelectContractListActivity : BaseMvvmActivity() {
         var itemValue = if (StringUtils.isNotEmpty(mSelectContractListVm.searchContent.get())) "${mSelectContractListVm.searchContent.get()}" else ""
         // The chosen field label is sent as is, so the labels in the select() array must match
         // what the server accepts.
-        var itemBox = "${mSelectContractListVm.selectContent.get()}"
+        var itemBox = mSelectContractListVm.selectContent.get().orEmpty()
         mSelectContractListVm.layoutLoadState.value = LoadStateEnum.LOADING
         mSelectContractListVm.layoutLoadHint.set("加载中")
 

@@ -261,15 +261,14 @@ class StateFlowUpdateActivity : BaseMvvmActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
-            // toString() on a missing extra gives the text "null", not a Kotlin null, so setQz and
-            // setAj always get non-null strings.
-            val qzId = data.getStringExtra("ID").toString()
-            val qzName = data.getStringExtra("NAME").toString()
+            // A missing extra reads as empty, so setQz and setAj always get non-null strings.
+            val qzId = data.getStringExtra("ID").orEmpty()
+            val qzName = data.getStringExtra("NAME").orEmpty()
             popup?.setQz(qzId, qzName)
         }
         if (requestCode == 1002 && resultCode == RESULT_OK && data != null) {
-            val qzId = data.getStringExtra("ID").toString()
-            val qzName = data.getStringExtra("NAME").toString()
+            val qzId = data.getStringExtra("ID").orEmpty()
+            val qzName = data.getStringExtra("NAME").orEmpty()
             popup?.setAj(qzId, qzName)
         }
     }

@@ -124,8 +124,8 @@ class NewsNoticesHonorCriticismActivity: BaseMvvmActivity() {
         bundle){result->
         val data: Intent? = result.data
         if (result.resultCode == RESULT_OK && data != null) {
-          val start_time = data.getStringExtra("START_TIME").toString();
-          val end_time = data.getStringExtra("END_TIME").toString();
+          val start_time = data.getStringExtra("START_TIME").orEmpty();
+          val end_time = data.getStringExtra("END_TIME").orEmpty();
           this@NewsNoticesHonorCriticismActivity.startTime = if (StringUtils.isNotEmpty(start_time)) start_time else "";
           this@NewsNoticesHonorCriticismActivity.endTime = if (StringUtils.isNotEmpty(end_time)) end_time else""
           // New search dates restart paging from the first page.

@@ -39,8 +39,8 @@ class NewsNoticesHonorCriticismSearchActivity : BaseMvvmActivity() {
      * last time.
      */
     override fun initView() {
-        start = intent.getStringExtra("START_TIME").toString()
-        end = intent.getStringExtra("END_TIME").toString()
+        start = intent.getStringExtra("START_TIME").orEmpty()
+        end = intent.getStringExtra("END_TIME").orEmpty()
         if (StringUtils.isEmpty(start)) {
             start = ""
         }
@@ -128,11 +128,11 @@ class NewsNoticesHonorCriticismSearchActivity : BaseMvvmActivity() {
          */
         fun submitSearch() {
             var data  = Intent()
-            var sta = mViewModel.start.get().toString()
+            var sta = mViewModel.start.get().orEmpty()
             if (StringUtils.isNotEmpty(sta)) {
                 data.putExtra("START_TIME", sta)
             }
-            var ed = mViewModel.end.get().toString()
+            var ed = mViewModel.end.get().orEmpty()
             if (StringUtils.isNotEmpty(ed)) {
                 data.putExtra("END_TIME", ed)
             }

@@ -38,7 +38,7 @@ class NoTakeLookActivity : BaseMvvmActivity() {
         val type = intent.getIntExtra("TYPE", 0)
         if (type == 1) {
             //无带看量详情
-            mDetailsId = intent.getStringExtra("ID").toString()
+            mDetailsId = intent.getStringExtra("ID").orEmpty()
             mIsDetails = "1"
         }
 

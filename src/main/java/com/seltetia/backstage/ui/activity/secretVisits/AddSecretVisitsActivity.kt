@@ -97,18 +97,18 @@ class AddSecretVisitsActivity : BaseMvvmActivity() {
                 if (StringUtils.isNotEmpty(mViewModel.subscribeTime.get())) {
                     // A value without a time part gets " 00:00:00" appended so the picker always
                     // receives a full date-time, e.g. "2020-01-05" becomes "2020-01-05 00:00:00".
-                    checkDate = if (mViewModel.subscribeTime.get().toString().contains(":")) {
-                        mViewModel.subscribeTime.get().toString()
+                    checkDate = if (mViewModel.subscribeTime.get().orEmpty().contains(":")) {
+                        mViewModel.subscribeTime.get().orEmpty()
                     } else {
-                        mViewModel.subscribeTime.get().toString() + " 00:00:00"
+                        mViewModel.subscribeTime.get().orEmpty() + " 00:00:00"
                     }
                 }
             } else {
                 if (StringUtils.isNotEmpty(mViewModel.selectTime.get())) {
-                    checkDate = if (mViewModel.selectTime.get().toString().contains(":")) {
-                        mViewModel.selectTime.get().toString()
+                    checkDate = if (mViewModel.selectTime.get().orEmpty().contains(":")) {
+                        mViewModel.selectTime.get().orEmpty()
                     } else {
-                        mViewModel.selectTime.get().toString() + " 00:00:00"
+                        mViewModel.selectTime.get().orEmpty() + " 00:00:00"
                     }
                 }
             }
@@ -209,9 +209,8 @@ class AddSecretVisitsActivity : BaseMvvmActivity() {
 
     override fun initView() {
         mParams = AddSecretVisitsParam()
-        // getStringExtra returns null when "ID" is absent, and toString() turns that into the text
-        // "null", not an empty string, so this branch choice depends on how callers pass the id.
-        secretVisitsId = intent.getStringExtra("ID").toString()
+        // An absent "ID" reads as empty and opens a new visit.
+        secretVisitsId = intent.getStringExtra("ID").orEmpty()
         mParams.secretVisitsId = secretVisitsId
         if (StringUtils.isNotEmpty(secretVisitsId)) {
             // In the edit branch a missing or non-SecretVisitsListBean "DATA" extra throws here;
@@ -341,7 +340,7 @@ class AddSecretVisitsActivity : BaseMvvmActivity() {
         // Typed fields are copied into mParams first so the checks below see the current input;
         // null becomes an empty string.
         val name = if (StringUtils.isNotEmpty(mViewModel.cause.get())) {
-            mViewModel.cause.get().toString()
+            mViewModel.cause.get().orEmpty()
         } else {
             ""
         }
@@ -349,13 +348,13 @@ class AddSecretVisitsActivity : BaseMvvmActivity() {
         // Despite the name, this holds the partner name from cooperatorName; partnerId itself is
         // set in selectOrganization.
         val partnerId = if (StringUtils.isNotEmpty(mViewModel.cooperatorName.get())) {
-            mViewModel.cooperatorName.get().toString()
+            mViewModel.cooperatorName.get().orEmpty()
         } else {
             ""
         }
         mParams.partner = partnerId
         val explain = if (StringUtils.isNotEmpty(mViewModel.explain.value)) {
-            mViewModel.explain.value.toString()
+            mViewModel.explain.value.orEmpty()
         } else {
             ""
         }
@@ -450,12 +449,11 @@ class AddSecretVisitsActivity : BaseMvvmActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // An empty BUILD_ID leaves the previous building unchanged; note that an absent extra
-        // becomes "null" and is accepted.
+        // An empty or absent BUILD_ID leaves the previous building unchanged.
         if (RESULT_OK == resultCode && requestCode == selectBuildCode) {
             if (data == null) return
-            val buildId = data.getStringExtra("BUILD_ID").toString()
-            val buildName = data.getStringExtra("BUILD_NAME").toString()
+            val buildId = data.getStringExtra("BUILD_ID").orEmpty()
+            val buildName = data.getStringExtra("BUILD_NAME").orEmpty()
 
             if (StringUtils.isNotEmpty(buildId)) {
                 mParams.buildId = buildId

@@ -413,8 +413,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
         startActivityForResult(EngineeringShopTourSelectActivity::class.java,bundle){
             if (it.resultCode == Activity.RESULT_OK){
                 val data = it.data
-                // A missing "CONTENT" extra turns into the text "null" here, not an empty string.
-                val content = "${data?.getStringExtra("CONTENT")}"
+                val content = data?.getStringExtra("CONTENT").orEmpty()
                 mViewModel.inspectionItem.set(content)
             }
         }
@@ -575,7 +574,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
                 //巡店项目
                 if (mViewModel.operationTypeNumber.get() == 4){
                     //日常巡查
-                    val routine = "${mViewModel.routineInspection.get()}"
+                    val routine = mViewModel.routineInspection.get().orEmpty()
                     if (StringUtils.isEmpty(routine)){
                         toast("请输入日常巡查内容")
                         return
@@ -630,11 +629,9 @@ class AddShopTourActivity : BaseMvvmActivity() {
                 }
             }
             2 ->{
-                // A null field turns into the text "null" here, so only a field that is truly
-                // empty fails these checks.
-                val wNumber = "${mViewModel.stationNumber.get()}"
-                val uNumber = "${mViewModel.userNumber.get()}"
-                val remarks = "${mViewModel.addEditText.get()}"
+                val wNumber = mViewModel.stationNumber.get().orEmpty()
+                val uNumber = mViewModel.userNumber.get().orEmpty()
+                val remarks = mViewModel.addEditText.get().orEmpty()
                 if (StringUtils.isEmpty(wNumber)){
                     toast("请输入工位数量")
                     return
@@ -661,7 +658,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
 
             }
             3 ->{
-                val remarks = "${mViewModel.addEditText.get()}"
+                val remarks = mViewModel.addEditText.get().orEmpty()
                 if (StringUtils.isEmpty(remarks)){
                     toast("请输入备注")
                     return
@@ -739,7 +736,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
                 //巡店项目
                 if (mViewModel.operationTypeNumber.get() == 4){
                     //日常巡查
-                    val routine = "${mViewModel.routineInspection.get()}"
+                    val routine = mViewModel.routineInspection.get().orEmpty()
                     if (StringUtils.isEmpty(routine)){
                         toast("请输入日常巡查内容")
                         return
@@ -785,9 +782,9 @@ class AddShopTourActivity : BaseMvvmActivity() {
                 }
             }
             2 ->{
-                val wNumber = "${mViewModel.stationNumber.get()}"
-                val uNumber = "${mViewModel.userNumber.get()}"
-                val remarks = "${mViewModel.addEditText.get()}"
+                val wNumber = mViewModel.stationNumber.get().orEmpty()
+                val uNumber = mViewModel.userNumber.get().orEmpty()
+                val remarks = mViewModel.addEditText.get().orEmpty()
                 if (StringUtils.isEmpty(wNumber)){
                     toast("请输入工位数量")
                     return
@@ -814,7 +811,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
 
             }
             3 ->{
-                val remarks = "${mViewModel.addEditText.get()}"
+                val remarks = mViewModel.addEditText.get().orEmpty()
                 if (StringUtils.isEmpty(remarks)){
                     toast("请输入备注")
                     return
@@ -998,8 +995,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
             if (mViewModel.isAmend.get()){
                 return
             }
-            // A null input turns into "null" and would be searched as that text.
-            val input = "${mViewModel.inputShop.value}"
+            val input = mViewModel.inputShop.value.orEmpty()
             if (StringUtils.isEmpty(input)){
                 toast("请输入门店名称")
                 return
@@ -1065,7 +1061,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
         }
 
         fun add(){
-            val inspectionItem = "${mViewModel.inspectionItem.get()}"
+            val inspectionItem = mViewModel.inspectionItem.get().orEmpty()
             if (StringUtils.isEmpty(inspectionItem)){
                 toast("请选择巡查项")
                 return
@@ -1078,14 +1074,14 @@ class AddShopTourActivity : BaseMvvmActivity() {
                 toast("请选择操作类型")
                 return
             }
-            var remarks = "${mViewModel.explain.get()}"
+            var remarks = mViewModel.explain.get().orEmpty()
             if (StringUtils.isEmpty(remarks)){
                 remarks = ""
             }
             when(operationTypeNumber){
                 //0维修 1更换 2新增 3减少
                 1 ->{
-                    val maintain = "${mViewModel.maintain.get()}"
+                    val maintain = mViewModel.maintain.get().orEmpty()
                     if (StringUtils.isEmpty(maintain)){
                         toast("请输入维修内容")
                         return
@@ -1106,7 +1102,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
 
                 }
                 2 ->{
-                    val change = "${mViewModel.change.get()}"
+                    val change = mViewModel.change.get().orEmpty()
                     if (StringUtils.isEmpty(change)){
                         toast("请输入更换数量")
                         return
@@ -1124,7 +1120,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
                     mViewModel.shopInspectionList.value = value
                 }
                 3 ->{
-                    val change = "${mViewModel.newlyIncreased.get()}"
+                    val change = mViewModel.newlyIncreased.get().orEmpty()
                     if (StringUtils.isEmpty(change)){
                         toast("请输入新增数量")
                         return
@@ -1146,7 +1142,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
         }
 
         fun rectifyAndReformAdd(){
-            val inspectionItem = "${mViewModel.inspectionItem.get()}"
+            val inspectionItem = mViewModel.inspectionItem.get().orEmpty()
             if (StringUtils.isEmpty(inspectionItem)){
                 toast("请选择巡查项")
                 return
@@ -1158,7 +1154,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
                 toast("请选择整改类型")
                 return
             }
-            var inputNumber = "${mViewModel.rectifyAndReformNumber.get()}"
+            var inputNumber = mViewModel.rectifyAndReformNumber.get().orEmpty()
             if (StringUtils.isEmpty(inputNumber)){
                 toast("请输入整改数量")
                 return
@@ -1176,7 +1172,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
 
             }
 
-            var remarks = "${mViewModel.rectifyAndReformRemark.get()}"
+            var remarks = mViewModel.rectifyAndReformRemark.get().orEmpty()
             if (StringUtils.isEmpty(remarks)){
                 remarks = ""
             }

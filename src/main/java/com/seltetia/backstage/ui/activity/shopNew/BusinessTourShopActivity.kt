@@ -96,10 +96,8 @@ class BusinessTourShopActivity : BaseMvvmActivity(){
          * 选择开始时间
          */
         fun selectStartTime(){
-            // toString on a null field yields "null", which is not empty, so the current-date
-            // default would not apply.
-            val startTime = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearTime(this@BusinessTourShopActivity,
                 "请选择开始日期", if (TextUtils.isEmpty(startTime)) DateTimeUtils.getCurrentDateYMD() else startTime,"确定",
                 { dialog: DialogInterface, which: Int, date: String ->
@@ -117,8 +115,8 @@ class BusinessTourShopActivity : BaseMvvmActivity(){
         fun selectEndTime(){
             // The start date is read before the dialog opens, so the check uses the value at that
             // moment.
-            val startTime = mViewModel.startTime.get().toString()
-            val endTime = mViewModel.endTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
+            val endTime = mViewModel.endTime.get().orEmpty()
             SysAlertDialog.showAllYearTime(this@BusinessTourShopActivity,
                 "请选择结束日期", if (TextUtils.isEmpty(endTime)) DateTimeUtils.getCurrentDateYMD() else endTime,"确定",
                 { dialog: DialogInterface, which: Int, date: String ->
@@ -136,8 +134,8 @@ class BusinessTourShopActivity : BaseMvvmActivity(){
         fun search(){
             // Copies the chosen dates into the filter before reloading; refresh reuses the last
             // searched dates.
-            beginTime = mViewModel.startTime.get().toString()
-            endTime = mViewModel.endTime.get().toString()
+            beginTime = mViewModel.startTime.get().orEmpty()
+            endTime = mViewModel.endTime.get().orEmpty()
             loadData()
         }
 

@@ -57,7 +57,7 @@ class BusinessTourShopAddActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        mId = intent.getStringExtra("ID").toString()
+        mId = intent.getStringExtra("ID").orEmpty()
         val type = intent.getIntExtra("TYPE",0)
         if (StringUtils.isNotEmpty(mId)){
             mViewModel.isAmend.set(true)
@@ -269,7 +269,7 @@ class BusinessTourShopAddActivity : BaseMvvmActivity() {
         }
         // The number is read through toString(), so the check below sees the text form of whatever
         // the field holds.
-        val number = mViewModel.number.get().toString()
+        val number = mViewModel.number.get().orEmpty()
         if (StringUtils.isEmpty(number)){
             toast("请输入今日在岗人数")
             return
@@ -358,7 +358,7 @@ class BusinessTourShopAddActivity : BaseMvvmActivity() {
      * sent again, which is why no store selection is required here.
      */
     fun getAmend(){
-        val number = mViewModel.number.get().toString()
+        val number = mViewModel.number.get().orEmpty()
         if (StringUtils.isEmpty(number)){
             toast("请输入今日在岗人数")
             return
@@ -447,7 +447,7 @@ class BusinessTourShopAddActivity : BaseMvvmActivity() {
         }
         fun searchClick(){
             if (mViewModel.isAmend.get()) return
-            val name = mViewModel.inputShop.value.toString()
+            val name = mViewModel.inputShop.value.orEmpty()
             if (StringUtils.isEmpty(name)){
                 toast("请输入门店名称")
                 return

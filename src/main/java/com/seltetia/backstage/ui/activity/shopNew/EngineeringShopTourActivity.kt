@@ -134,11 +134,11 @@ class EngineeringShopTourActivity : BaseMvvmActivity() {
             startActivityForResult(EngineeringShopTourSearchActivity::class.java,bundle){
                 if (it.resultCode == RESULT_OK){
                     //需要刷新
-                    val content = it.data!!.getStringExtra("CONTENT").toString()
-                    val startTime = it.data!!.getStringExtra("START_TIME").toString()
-                    val finishTime = it.data!!.getStringExtra("END_TIME").toString()
-                    val state = it.data!!.getStringExtra("STATE").toString()
-                    val type = it.data!!.getStringExtra("TYPE").toString()
+                    val content = it.data!!.getStringExtra("CONTENT").orEmpty()
+                    val startTime = it.data!!.getStringExtra("START_TIME").orEmpty()
+                    val finishTime = it.data!!.getStringExtra("END_TIME").orEmpty()
+                    val state = it.data!!.getStringExtra("STATE").orEmpty()
+                    val type = it.data!!.getStringExtra("TYPE").orEmpty()
 
                     // An empty value from the search page clears that filter, including the dates,
                     // so a cleared range sends empty begin and end times.

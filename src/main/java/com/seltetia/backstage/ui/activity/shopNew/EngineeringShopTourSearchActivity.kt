@@ -34,11 +34,11 @@ class EngineeringShopTourSearchActivity : BaseMvvmActivity() {
     override fun initView() {
         // These extra keys are the same ones submitSearch writes back, so values chosen earlier
         // come back on reopen.
-        val content = intent.getStringExtra("CONTENT").toString()
-        val startTime = intent.getStringExtra("START_TIME").toString()
-        val endTime = intent.getStringExtra("END_TIME").toString()
-        val customerStatus = intent.getStringExtra("STATE").toString()
-        val approvalStatus = intent.getStringExtra("TYPE").toString()
+        val content = intent.getStringExtra("CONTENT").orEmpty()
+        val startTime = intent.getStringExtra("START_TIME").orEmpty()
+        val endTime = intent.getStringExtra("END_TIME").orEmpty()
+        val customerStatus = intent.getStringExtra("STATE").orEmpty()
+        val approvalStatus = intent.getStringExtra("TYPE").orEmpty()
 
         // Only a non-empty extra overwrites the view model's existing value for that field.
         if (StringUtils.isNotEmpty(content)){
@@ -142,23 +142,23 @@ class EngineeringShopTourSearchActivity : BaseMvvmActivity() {
             // Empty fields are left out of the result, so the caller sees a missing extra rather
             // than an empty string.
             val intent = Intent()
-            val content = mViewModel.content.get().toString()
+            val content = mViewModel.content.get().orEmpty()
             if (StringUtils.isNotEmpty(content)){
                 intent.putExtra("CONTENT",content)
             }
-            val startTime = mViewModel.startTime.get().toString()
+            val startTime = mViewModel.startTime.get().orEmpty()
             if (StringUtils.isNotEmpty(startTime)){
                 intent.putExtra("START_TIME",startTime)
             }
-            val endTime = mViewModel.endTime.get().toString()
+            val endTime = mViewModel.endTime.get().orEmpty()
             if (StringUtils.isNotEmpty(endTime)){
                 intent.putExtra("END_TIME",endTime)
             }
-            val customerStatus =  mViewModel.customerStatus.get().toString()
+            val customerStatus =  mViewModel.customerStatus.get().orEmpty()
             if (StringUtils.isNotEmpty(customerStatus)){
                 intent.putExtra("STATE",customerStatus)
             }
-            val approvalStatus =  mViewModel.approvalStatus.get().toString()
+            val approvalStatus =  mViewModel.approvalStatus.get().orEmpty()
             if (StringUtils.isNotEmpty(approvalStatus)){
                 intent.putExtra("TYPE",approvalStatus)
             }

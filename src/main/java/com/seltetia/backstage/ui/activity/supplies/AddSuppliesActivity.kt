@@ -55,9 +55,7 @@ class AddSuppliesActivity : BaseMvvmActivity() {
 
     override fun initView() {
         mSuppliesParams = SuppliesParams()
-        // toString turns a missing extra into the text "null", which is not empty, so this branch
-        // relies on the caller always passing an id when editing.
-        val id = intent.getStringExtra("ID").toString()
+        val id = intent.getStringExtra("ID").orEmpty()
         if (StringUtils.isNotEmpty(id)) {
             mSuppliesParams.mainId = id
             getDetailsData(id)
@@ -198,7 +196,7 @@ class AddSuppliesActivity : BaseMvvmActivity() {
     fun selectDept() {
         showLoading()
         lifecycleScope.launch {
-            val resp = mViewModel.request.getSuppliesDeptRequest(mViewModel.inputShop.value.toString())
+            val resp = mViewModel.request.getSuppliesDeptRequest(mViewModel.inputShop.value.orEmpty())
             cancelLoading()
             if (resp is HttpRequestResult.Success && resp.code == 200) {
                 val value = resp.value
@@ -247,7 +245,7 @@ class AddSuppliesActivity : BaseMvvmActivity() {
     fun searchFiltrate() {
         showLoading()
         lifecycleScope.launch {
-            var name = "${mViewModel.filtrateStr.value}"
+            var name = mViewModel.filtrateStr.value.orEmpty()
             // Guards against an empty filter so the request sends an empty name and the search
             // returns all goods.
             if (!StringUtils.isNotEmpty(name)) {

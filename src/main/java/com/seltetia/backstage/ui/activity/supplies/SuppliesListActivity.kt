@@ -61,8 +61,8 @@ class SuppliesListActivity : BaseMvvmActivity(){
         lifecycleScope.launch {
             // The times are read when the request starts, so picking a new time takes effect only
             // on the next load.
-            val startTime: String = mViewModel.startTime.get().toString()
-            val endTime: String = mViewModel.endTime.get().toString()
+            val startTime: String = mViewModel.startTime.get().orEmpty()
+            val endTime: String = mViewModel.endTime.get().orEmpty()
             val request = mViewModel.request
             val httpRequestResult = request.getSuppliesList(startTime, endTime)
             // Loading is cancelled before the branch so it is dismissed on both success and

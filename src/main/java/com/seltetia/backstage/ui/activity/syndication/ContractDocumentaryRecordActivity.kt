@@ -44,12 +44,8 @@ class ContractDocumentaryRecordActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra returns null when the extra is missing, and toString() then turns it into
-        // the text "null", so id is never empty here.
-        id = intent.getStringExtra("ID").toString()
-        // A missing DEPUTY_ID likewise becomes "null", which StringUtils.isEmpty may not treat as
-        // empty; only an empty or blank value is reset to "".
-        firmId = intent.getStringExtra("DEPUTY_ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
+        firmId = intent.getStringExtra("DEPUTY_ID").orEmpty()
         if (StringUtils.isEmpty(firmId)) firmId = ""
         mViewModel.isEnableLoadMore.value = false
         loadData()

@@ -50,7 +50,7 @@ class ContractDocumentaryRecordAddActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         // This listener runs after image upload: on success data is the uploaded picture string to
         // submit, otherwise data is the error text to show.
         mSelectImgUploadingVm.setOnCompleteListener { data, code ->
@@ -99,8 +99,7 @@ class ContractDocumentaryRecordAddActivity : BaseMvvmActivity() {
             if (DoubleUtils.isFastDoubleClick()) {
                 return
             }
-            // toString() on a null content gives "null", which passes the empty check.
-            content = mViewModel.content.get().toString()
+            content = mViewModel.content.get().orEmpty()
             if (StringUtils.isEmpty(content)) toast("请输入跟单内容")
             else {
                 // The loading dialog stays up through the upload and is closed by the upload

@@ -74,7 +74,7 @@ class InitiateClaimPaymentActivity : BaseMvvmActivity() {
     }
 
     fun getCheckPayee() {
-        val name = mInitiateClaimPaymentVm.payeeName.get().toString()
+        val name = mInitiateClaimPaymentVm.payeeName.get().orEmpty()
         if (StringUtils.isEmpty(name)) {
             toast("请输入收款人")
             return
@@ -123,38 +123,38 @@ class InitiateClaimPaymentActivity : BaseMvvmActivity() {
     }
 
     fun getSubmitRequest() {
-        var skrLx = mInitiateClaimPaymentVm.selectStr.get().toString()
+        var skrLx = mInitiateClaimPaymentVm.selectStr.get().orEmpty()
         // Each field is sent as "" when empty, so no field in the submit params is left unset.
         skrLx = if (StringUtils.isEmpty(skrLx)) "" else skrLx
 
-        var totalAmount = mInitiateClaimPaymentVm.totalAmount.get().toString()
+        var totalAmount = mInitiateClaimPaymentVm.totalAmount.get().orEmpty()
         totalAmount = if (StringUtils.isEmpty(totalAmount)) "" else totalAmount
 
-        var skrSjhm = mInitiateClaimPaymentVm.payeePhone.get().toString()
+        var skrSjhm = mInitiateClaimPaymentVm.payeePhone.get().orEmpty()
         // For the type-1 payee ("单位" in the picker), the phone is always sent empty, even when a
         // value was filled in or returned by the payee lookup.
         skrSjhm = if (StringUtils.isEmpty(skrSjhm)) "" else if (mInitiateClaimPaymentVm.selectType.get() == 1) "" else skrSjhm
 
-        var skr_sfzhm = mInitiateClaimPaymentVm.payeeCard.get().toString()
+        var skr_sfzhm = mInitiateClaimPaymentVm.payeeCard.get().orEmpty()
         // For the same type-1 payee, the ID number is also always sent empty.
         skr_sfzhm = if (StringUtils.isEmpty(skr_sfzhm)) "" else if (mInitiateClaimPaymentVm.selectType.get() == 1) "" else skr_sfzhm
 
-        var skr = mInitiateClaimPaymentVm.payeeName.get().toString()
+        var skr = mInitiateClaimPaymentVm.payeeName.get().orEmpty()
         skr = if (StringUtils.isEmpty(skr)) "" else skr
 
-        var skyh = mInitiateClaimPaymentVm.bankName.get().toString()
+        var skyh = mInitiateClaimPaymentVm.bankName.get().orEmpty()
         skyh = if (StringUtils.isEmpty(skyh)) "" else skyh
 
-        var khyh = mInitiateClaimPaymentVm.depositBank.get().toString()
+        var khyh = mInitiateClaimPaymentVm.depositBank.get().orEmpty()
         khyh = if (StringUtils.isEmpty(khyh)) "" else khyh
 
-        var skryhzh = mInitiateClaimPaymentVm.bankAccount.get().toString()
+        var skryhzh = mInitiateClaimPaymentVm.bankAccount.get().orEmpty()
         skryhzh = if (StringUtils.isEmpty(skryhzh)) "" else skryhzh
 
-        var yhhh = mInitiateClaimPaymentVm.bankNumber.get().toString()
+        var yhhh = mInitiateClaimPaymentVm.bankNumber.get().orEmpty()
         yhhh = if (StringUtils.isEmpty(yhhh)) "" else yhhh
 
-        var pictUrl = mInitiateClaimPaymentVm.path.get().toString()
+        var pictUrl = mInitiateClaimPaymentVm.path.get().orEmpty()
         pictUrl = if (StringUtils.isEmpty(pictUrl)) "" else pictUrl
 
         // deptId is sent as lmgsId. It is "" when the launching intent carried no "ID" extra.

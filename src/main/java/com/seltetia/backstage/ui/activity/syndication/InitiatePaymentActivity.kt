@@ -169,11 +169,11 @@ class InitiatePaymentActivity : BaseMvvmActivity() {
      * 提交
      */
     fun setSubmitInfo() {
-        val totalDue=mInitiatePaymentVm.sum.get().toString()
-        val depositDate = mInitiatePaymentVm.depositDate.get().toString()
-        val payingDate = mInitiatePaymentVm.date.get().toString()
-        val payee=mInitiatePaymentVm.name.get().toString()
-        val dueFor=mInitiatePaymentVm.depositSum.get().toString()
+        val totalDue=mInitiatePaymentVm.sum.get().orEmpty()
+        val depositDate = mInitiatePaymentVm.depositDate.get().orEmpty()
+        val payingDate = mInitiatePaymentVm.date.get().orEmpty()
+        val payee=mInitiatePaymentVm.name.get().orEmpty()
+        val dueFor=mInitiatePaymentVm.depositSum.get().orEmpty()
 
         var sum = totalDue
         // The total shown may carry the 元 unit suffix, so it is stripped here and only the number

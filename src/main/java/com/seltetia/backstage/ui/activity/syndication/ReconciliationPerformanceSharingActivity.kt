@@ -36,10 +36,8 @@ class ReconciliationPerformanceSharingActivity: BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // getStringExtra gives null for a missing extra, and toString() turns that into the text
-        // "null", so id is never null.
-        id=intent.getStringExtra("ID").toString()
-        type=intent.getStringExtra("TYPE").toString()
+        id=intent.getStringExtra("ID").orEmpty()
+        type=intent.getStringExtra("TYPE").orEmpty()
         loadData()
     }
 

@@ -36,10 +36,10 @@ class ReconciliationServiceChargeActivity:BaseMvvmActivity() {
     }
 
     override fun initView() {
-        id=intent.getStringExtra("ID").toString()
+        id=intent.getStringExtra("ID").orEmpty()
         // Falls back to 0, the service charge mode, when the extra is absent.
         type=intent.getIntExtra("TYPE",0)
-        firmId=intent.getStringExtra("DEPUTY_ID").toString()
+        firmId=intent.getStringExtra("DEPUTY_ID").orEmpty()
         if(StringUtils.isEmpty(firmId)){
             firmId=""
         }

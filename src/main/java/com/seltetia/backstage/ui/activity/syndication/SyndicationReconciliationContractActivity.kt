@@ -52,12 +52,10 @@ class SyndicationReconciliationContractActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // Missing extras become the text "null" here, because toString() is called on the nullable
-        // result.
-        id = intent.getStringExtra("ID").toString()
+        id = intent.getStringExtra("ID").orEmpty()
         type = intent.getIntExtra("TYPE", 0)
-        cjlx = intent.getStringExtra("DEAL_TYPE").toString()
-        userId = intent.getStringExtra("USER_ID").toString()
+        cjlx = intent.getStringExtra("DEAL_TYPE").orEmpty()
+        userId = intent.getStringExtra("USER_ID").orEmpty()
         if (StringUtils.isEmpty(userId)) {
             userId = ""
         }
@@ -97,7 +95,7 @@ class SyndicationReconciliationContractActivity : BaseMvvmActivity() {
         }
 
         //中介公司ID
-        firmId = intent.getStringExtra("DEPUTY_ID").toString()
+        firmId = intent.getStringExtra("DEPUTY_ID").orEmpty()
         if (StringUtils.isEmpty(firmId)) {
             firmId = ""
         }

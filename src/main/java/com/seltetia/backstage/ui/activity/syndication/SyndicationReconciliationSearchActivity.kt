@@ -102,11 +102,10 @@ class SyndicationReconciliationSearchActivity : BaseMvvmActivity() {
             1001 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     data?.let {
-                        // toString() on a missing extra gives the text "null" rather than a null
-                        // value, so firmId and gsmc are always assigned when RESULT_OK comes with
-                        // data.
-                        val id = it.getStringExtra("ID").toString()
-                        val name = it.getStringExtra("NAME").toString()
+                        // A missing extra reads as empty, so firmId and gsmc are always assigned
+                        // when RESULT_OK comes with data.
+                        val id = it.getStringExtra("ID").orEmpty()
+                        val name = it.getStringExtra("NAME").orEmpty()
                         mViewModel.data.get()!!.gsmc = name
                         mViewModel.data.get()!!.firmId = id
                     }

@@ -43,11 +43,9 @@ class CommunityWeeklyWebActivity : BaseMvvmActivity() {
         // The caller must put a ShareBuildWeeklyBean under "DATA"; a missing or other-typed extra
         // makes this cast throw and the screen fails to open.
         data = intent.getSerializableExtra("DATA") as ShareBuildWeeklyBean
-        // String templates turn a missing extra into the text "null", not "", so these fields are
-        // never empty just because the extra is absent.
-        imgUrl = "${intent.getStringExtra("URL")}"
-        buildId = "${intent.getStringExtra("BUILD_ID")}"
-        houseTitle = "${intent.getStringExtra("TITLE")}"
+        imgUrl = intent.getStringExtra("URL").orEmpty()
+        buildId = intent.getStringExtra("BUILD_ID").orEmpty()
+        houseTitle = intent.getStringExtra("TITLE").orEmpty()
         mBinding = binding as ActivityCommunityWeeklyWebBinding
 
         // The loaded page needs JavaScript and DOM storage to render.

@@ -108,10 +108,8 @@ class MarkerNewHouseListActivity : BaseMvvmActivity() {
             mMarketNewHouseListVm.buttonHint.set("确定（${selectList.size}/10）")
         }
 
-        // String templates turn a missing extra into the text "null", not an empty string, so
-        // filtrate and marks always hold some text.
-        filtrate = "${intent.getStringExtra("SEARCH_MODEL")}"
-        marks = "${intent.getStringExtra("SEARCH")}"
+        filtrate = intent.getStringExtra("SEARCH_MODEL").orEmpty()
+        marks = intent.getStringExtra("SEARCH").orEmpty()
 
         val mBinding: MarketNewHouseContentBinding = DataBindingUtil.inflate(
             LayoutInflater.from(this), R.layout.market_new_house_content, null, false
@@ -425,7 +423,7 @@ class MarkerNewHouseListActivity : BaseMvvmActivity() {
      */
     private fun setFiltrateData(data: B6HouseConditionBean?) {
         // marks "1" preselects the option named "已占领" and "2" the one named "未占领". Any other
-        // value, including the "null" text from a missing extra, shows the list with nothing
+        // value, including an empty one from a missing extra, shows the list with nothing
         // selected.
         when (marks) {
             "1", "2" -> {

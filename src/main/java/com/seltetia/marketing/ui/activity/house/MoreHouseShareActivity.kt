@@ -272,10 +272,9 @@ class MoreHouseShareActivity : BaseMvvmActivity() {
                                 mMoreHouseShareVm.isSelectSecondHouse.set(true)
                                 mMoreHouseShareVm.isSelectRentHouse.set(false)
                                 mMoreHouseShareVm.isSelectNewHouse.set(false)
-                                // The string template turns a missing extra into the text "null";
-                                // Gson then parses that as null, so the selection list can end up
-                                // null.
-                                val moreHouseJson = "${intent.getStringExtra("moreData")}"
+                                // A missing extra reads as empty, which Gson parses as null, so
+                                // the selection list can end up null.
+                                val moreHouseJson = intent.getStringExtra("moreData").orEmpty()
                                 val moreHouseList = Gson().fromJson<MutableList<SecondHandHouseListBean>>(
                                     moreHouseJson,
                                     object : TypeToken<MutableList<SecondHandHouseListBean?>?>() {}.type
@@ -319,7 +318,7 @@ class MoreHouseShareActivity : BaseMvvmActivity() {
                                 mMoreHouseShareVm.isSelectSecondHouse.set(false)
                                 mMoreHouseShareVm.isSelectRentHouse.set(true)
                                 mMoreHouseShareVm.isSelectNewHouse.set(false)
-                                val moreHouseJson = "${intent.getStringExtra("moreData")}"
+                                val moreHouseJson = intent.getStringExtra("moreData").orEmpty()
                                 val moreHouseList = Gson().fromJson<MutableList<SecondHandHouseListBean>>(
                                     moreHouseJson,
                                     object : TypeToken<MutableList<SecondHandHouseListBean?>?>() {}.type
@@ -349,7 +348,7 @@ class MoreHouseShareActivity : BaseMvvmActivity() {
                                 mMoreHouseShareVm.isSelectSecondHouse.set(false)
                                 mMoreHouseShareVm.isSelectRentHouse.set(false)
                                 mMoreHouseShareVm.isSelectNewHouse.set(true)
-                                val moreHouseJson = "${intent.getStringExtra("moreData")}"
+                                val moreHouseJson = intent.getStringExtra("moreData").orEmpty()
                                 val moreHouseList = Gson().fromJson<MutableList<MarketNewHouseListBean>>(
                                     moreHouseJson,
                                     object : TypeToken<MutableList<MarketNewHouseListBean?>?>() {}.type

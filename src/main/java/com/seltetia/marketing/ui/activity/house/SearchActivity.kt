@@ -94,7 +94,7 @@ class SearchActivity : BaseMvvmActivity() {
 
         fun inputSearchChange(editable: Editable) {
             //输入框变化
-            val search: String = mSearchVm.inputSearch.get().toString().trim()
+            val search: String = mSearchVm.inputSearch.get().orEmpty().trim()
             // Free typing invalidates the chosen estate, so the estate id and the block and unit
             // picks that depend on it are dropped.
             if(!isSelect){
@@ -193,9 +193,9 @@ class SearchActivity : BaseMvvmActivity() {
         }
 
         fun confirm() {
-            var roomNum: String = mSearchVm.roomNumber.get().toString().trim()
+            var roomNum: String = mSearchVm.roomNumber.get().orEmpty().trim()
 
-            kewords = mSearchVm.inputSearch.get().toString().trim()
+            kewords = mSearchVm.inputSearch.get().orEmpty().trim()
 
 
             // The title is built before "不限" is blanked below. The title still shows "不限", but the
@@ -238,8 +238,8 @@ class SearchActivity : BaseMvvmActivity() {
             searchBean.roomNumber = roomNum
 
             //开始时间、截止时间
-            searchBean.startDate = mSearchVm.startDate.get().toString()
-            searchBean.endDate = mSearchVm.endDate.get().toString()
+            searchBean.startDate = mSearchVm.startDate.get().orEmpty()
+            searchBean.endDate = mSearchVm.endDate.get().orEmpty()
 
             var intent = Intent()
             // The caller receives the same SearchBean it passed in, updated in place, under
@@ -269,11 +269,11 @@ class SearchActivity : BaseMvvmActivity() {
         when (type) {
             1 -> {
                 title = "委托起始时间"
-                finalCompareData = mSearchVm.endDate.get().toString()
+                finalCompareData = mSearchVm.endDate.get().orEmpty()
             }
             2 -> {
                 title = "委托截止时间"
-                finalCompareData = mSearchVm.startDate.get().toString()
+                finalCompareData = mSearchVm.startDate.get().orEmpty()
             }
         }
 

@@ -129,10 +129,10 @@ class SecondHouseListActivity : BaseMvvmActivity() {
         if (houseType == 5) {
             mFiltrateBean.marks = "isXz"
         }
-        // When the extra is absent, toString() yields the text "null". For marks, that text
-        // matches neither "1" nor "2", so no occupied or unoccupied default is chosen.
-        filtrate = "${intent.getStringExtra("SEARCH_MODEL")}"
-        marks = "${intent.getStringExtra("SEARCH")}"
+        // When the extra is absent, marks is empty: it matches neither "1" nor "2", so no occupied
+        // or unoccupied default is chosen.
+        filtrate = intent.getStringExtra("SEARCH_MODEL").orEmpty()
+        marks = intent.getStringExtra("SEARCH").orEmpty()
 
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(this),

@@ -102,7 +102,7 @@ class CommissionListActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             val httpRequest =
                 mCommissionListVm.request.getCommissionListRequest(
-                    "${mCommissionListVm.searchContent.value}",
+                    mCommissionListVm.searchContent.value.orEmpty(),
                     mCommissionListVm.nextPageNumber.toString(),
                     mCommissionListVm.pageSize.toString()
                 )
@@ -142,7 +142,7 @@ class CommissionListActivity : BaseMvvmActivity() {
         lifecycleScope.launch {
             val httpRequest =
                 mCommissionListVm.request.getCommissionListRequest(
-                    "${mCommissionListVm.searchContent.value}",
+                    mCommissionListVm.searchContent.value.orEmpty(),
                     mCommissionListVm.firstPageNumber.toString(),
                     mCommissionListVm.pageSize.toString()
                 )

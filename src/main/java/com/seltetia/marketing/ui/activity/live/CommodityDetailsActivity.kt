@@ -342,8 +342,7 @@ class CommodityDetailsActivity :BaseMvvmActivity() {
                 liveShareBean.price = detailsBean.startPrice
                 liveShareBean.goodsInfoId = detailsBean.goodsInfoId
                 liveShareBean.title = detailsBean.goodsTitle
-                // If no cover was ever set, toString() on the null turns it into the text "null".
-                liveShareBean.url = mCommodityDetailsVm.coverImg.get().toString()
+                liveShareBean.url = mCommodityDetailsVm.coverImg.get().orEmpty()
                 liveShareBean.tradeModeColor = detailsBean.tradeModeColor
                 liveShareBean.tradeModeName = detailsBean.tradeModeName
                 val intent = Intent(this@CommodityDetailsActivity, LiveShareActivity::class.java)

@@ -79,7 +79,7 @@ class SearchGoodsActivity : BaseMvvmActivity() {
             // The current search word is only recorded as history when the user opens a result,
             // not when the search runs.
             if (StringUtils.isNotEmpty(mSearchGoodsVm.inputSearch.value)) {
-                saveHistory("${mSearchGoodsVm.inputSearch.value}")
+                saveHistory(mSearchGoodsVm.inputSearch.value.orEmpty())
             }
             val bundle = Bundle()
             //跳转商品详情
@@ -247,7 +247,7 @@ class SearchGoodsActivity : BaseMvvmActivity() {
      */
     private fun loadDetails() {
         lifecycleScope.launch {
-            parameter.keywords = "${mSearchGoodsVm.inputSearch.value}"
+            parameter.keywords = mSearchGoodsVm.inputSearch.value.orEmpty()
             val httpRequestResult = mSearchGoodsVm.request.getProductListRequest(
                 parameter,
                 "${mSearchGoodsVm.firstPageNumber}",
@@ -277,7 +277,7 @@ class SearchGoodsActivity : BaseMvvmActivity() {
      */
     private fun getNextPageOffData() {
         lifecycleScope.launch {
-            parameter.keywords = "${mSearchGoodsVm.inputSearch.value}"
+            parameter.keywords = mSearchGoodsVm.inputSearch.value.orEmpty()
             val httpRequestResult = mSearchGoodsVm.request.getProductListRequest(
                 parameter,
                 "${mSearchGoodsVm.nextPageNumber}",

@@ -166,9 +166,7 @@ class SchoolDetailsActivity : BaseMvvmActivity() {
         fun scribingRangeMore() {
             val bundle = Bundle()
             bundle.putString("ID", schoolId)
-            bundle.putString("NAME", "${mSchoolDetailsVm.scribeName.get()}")
-            // The scribe name is passed as text through a template, so a null value arrives as
-            // "null".
+            bundle.putString("NAME", mSchoolDetailsVm.scribeName.get().orEmpty())
             startActivity(ScribingRangeMoreActivity::class.java, bundle)
         }
 
@@ -182,9 +180,7 @@ class SchoolDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra is turned into the text "null" by the string template, so schoolId is
-        // never null.
-        schoolId ="${intent.getStringExtra("schoolId")}"
+        schoolId =intent.getStringExtra("schoolId").orEmpty()
         StatusBarUtils.setColor(this, resources.getColor(R.color.base_00000000), 0)
         StatusBarUtils.setDarkMode(window)
         // The status-bar spacer height is set only on API 23 and later; on older versions the

@@ -30,10 +30,8 @@ class ScribingRangeMoreActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        // A missing extra makes getStringExtra return null, and toString() turns that into the
-        // text "null", so schoolId and the title are never Kotlin null.
-        schoolId = intent.getStringExtra("ID").toString()
-        val name = intent.getStringExtra("NAME").toString()
+        schoolId = intent.getStringExtra("ID").orEmpty()
+        val name = intent.getStringExtra("NAME").orEmpty()
         mViewModel.titleCenterText.set(name)
 
         loadData()

@@ -161,7 +161,7 @@ class AgentAddVideoActivity : BaseMvvmActivity() {
      */
     internal fun saveVideo() {
 
-        val localVideoPath = mAgentAddVideoVm.mVideoPath.get().toString().trim()
+        val localVideoPath = mAgentAddVideoVm.mVideoPath.get().orEmpty().trim()
 
         if (StringUtils.isEmpty(localVideoPath)) {
             cancelLoading()
@@ -170,7 +170,7 @@ class AgentAddVideoActivity : BaseMvvmActivity() {
         }
         LogUtils.d("视频上传1==", localVideoPath)
 
-        if (StringUtils.isEmpty(mAgentAddVideoVm.videoTitle.get().toString().trim())) {
+        if (StringUtils.isEmpty(mAgentAddVideoVm.videoTitle.get().orEmpty().trim())) {
             cancelLoading()
             toast("请输入标题")
             return
@@ -242,7 +242,7 @@ class AgentAddVideoActivity : BaseMvvmActivity() {
             LogUtils.d("视频上传3", "保存/" + mUploadingVideoUrl)
             LogUtils.d("===", "封面图地址  ===/" + mVideoCoverUrl)
             val saveAgentShopVideo = mAgentAddVideoVm.request.getSaveAgentShopVideoRequest(
-                mAgentAddVideoVm.videoTitle.get().toString().trim(),
+                mAgentAddVideoVm.videoTitle.get().orEmpty().trim(),
                 mUploadingVideoUrl,
                 mVideoCoverUrl
             )

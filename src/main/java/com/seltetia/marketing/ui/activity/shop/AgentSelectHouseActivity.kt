@@ -155,7 +155,7 @@ class AgentSelectHouseActivity : BaseMvvmActivity() {
                             if (result.resultCode == Activity.RESULT_OK) {
                                 // A result without data leaves the current selection untouched.
                                 result.data?.apply {
-                                    var data = this.getStringExtra("moreData").toString()
+                                    var data = this.getStringExtra("moreData").orEmpty()
                                     // The returned JSON replaces the whole list rather than
                                     // merging into it. Whatever the picker sends back becomes the
                                     // full second-hand selection.
@@ -187,7 +187,7 @@ class AgentSelectHouseActivity : BaseMvvmActivity() {
                         ) { result ->
                             if (result.resultCode == Activity.RESULT_OK) {
                                 result.data?.apply {
-                                    var data = this.getStringExtra("moreData").toString()
+                                    var data = this.getStringExtra("moreData").orEmpty()
                                     selectRentList = Gson().fromJson(
                                         data,
                                         object : TypeToken<List<SecondHandHouseListBean>>() {}.type
@@ -211,7 +211,7 @@ class AgentSelectHouseActivity : BaseMvvmActivity() {
                         ) { result ->
                             if (result.resultCode == Activity.RESULT_OK) {
                                 result.data?.apply {
-                                    var data = this.getStringExtra("moreData").toString()
+                                    var data = this.getStringExtra("moreData").orEmpty()
                                     selectNewList = Gson().fromJson(
                                         data,
                                         object : TypeToken<List<MarketNewHouseListBean>>() {}.type

@@ -52,7 +52,7 @@ class BuyShopFragment : BaseMvvmFragment() {
     override fun initView() {
         // Read before the filter request starts, so setFiltrateData can pre-select the area,
         // district and price passed in by the opening screen.
-        filtrate = activity?.intent?.getStringExtra("SEARCH_MODEL").toString()
+        filtrate = activity?.intent?.getStringExtra("SEARCH_MODEL").orEmpty()
         val contentBinding = DataBindingUtil.inflate<FragmentBuyShopContentBinding>(
             LayoutInflater.from(mActivity), R.layout.fragment_buy_shop_content, null, false
         )
