@@ -31,10 +31,11 @@ public class BackstageJobsTest extends JobsTestBase {
 
     @Test
     public void approvalsListShowsTheProcessesSent() throws Exception {
-        write("api-process/approval/list.json", "[{\"TaskName\":\"请假审批\",\"SendName\":\"陈二\",\"SendTime\":\"2026-12-06 09:00\",\"WorkID\":\"w1\"}]");
+        write("api-process/approval/list.json", rows(2, "{\"TaskName\":\"请假审批{i}\",\"SendName\":\"陈二\",\"SendTime\":\"2026-12-06 09:00\",\"WorkID\":\"w{i}\"}"));
         Activity top = open("/backstage/ui/activity/approval/ApprovalProcessListActivity");
         assertOpened(top, "ApprovalProcessListActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
         assertEquals("", sent("/api-process/approval/list").params().get("emplName"));
     }
 
@@ -48,45 +49,66 @@ public class BackstageJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void syndicatedPunchCardsOpen() throws Exception {
-        write("api-process/approval/pendingCount.json", "{\"qjCount\":1}");
+    public void syndicatedPunchCardsShowTheDaysHoursAndTheClockInSent() throws Exception {
+        write("tools/attendance/userAttendanceConfig.json", "{\"companyName\":\"安居渠道\",\"staffName\":\"张三\",\"day\":\"2026-12-14\","
+                + "\"clockInTimeConfig\":\"09:00\",\"clockOutTimeConfig\":\"18:00\",\"clockInTime\":\"08:55\",\"clockInStatusStr\":\"正常\",\"clockInPosition\":\"解放碑\"}");
         Activity top = open("/backstage/ui/activity/attendance/SyndicatedPunchCardsActivity");
         assertOpened(top, "SyndicatedPunchCardsActivity");
+        sent("/tools/attendance/userAttendanceConfig");
+        assertShows(top, "安居渠道");
+        assertShows(top, "09:00-18:00");
+        assertShows(top, "打卡时间  08:55  正常");
+        assertShows(top, "打卡地址  解放碑");
     }
 
     @Test
-    public void conferenceAttendanceOpens() {
+    public void conferenceAttendanceForAPickedPostListsItsTypesAndTheirTotal() throws Exception {
+        write("api-user/attend/postList.json", "[\"店长\",\"经纪人\"]");
+        write("api-user/attend/attendSummary.json", "[{\"type\":\"迟到\",\"num\":2},{\"type\":\"缺席\",\"num\":3}]");
         Activity top = open("/backstage/ui/activity/examination/ConferenceAttendanceActivity");
         assertOpened(top, "ConferenceAttendanceActivity");
+        driver.tap(StartDriver.boundView(top, "mboundView4"));
+        tapText(top, "经纪人");
+        driver.tap(StartDriver.boundView(top, "mboundView8"));
+        assertEquals("经纪人", sent("/api-user/attend/attendSummary").params().get("dutyName"));
+        assertRowShows(top, 3, "汇总");
+        assertSecondRowShows(top, null);
+        assertTrue(texts(top), texts(top).contains("5"));
     }
 
     @Test
     public void aftermarketListShowsTheCasesSent() throws Exception {
-        write("api-tools/afterSale/confirmList.json", "[{\"shlistID\":\"a1\",\"housetitle\":\"幸福小区三房\",\"dealDate\":\"2026-12-01\"}]");
-        write("api-tools/afterSale/flowPage.json", "{\"rows\":[{\"shlistID\":\"a1\",\"cjr\":\"冯三\",\"deptName\":\"四店\",\"ly\":\"客户投诉\"}],\"total\":1}");
+        write("api-tools/afterSale/confirmList.json", rows(2, "{\"shlistID\":\"a{i}\",\"housetitle\":\"幸福小区{i}号\",\"dealDate\":\"2026-12-01\"}"));
+        write("api-tools/afterSale/flowPage.json", "{\"rows\":" + rows(20, "{\"shlistID\":\"f{i}\",\"cjr\":\"冯三\",\"deptName\":\"四店\",\"ly\":\"客户投诉\"}") + ",\"total\":40}");
         Activity top = open("/backstage/ui/activity/aftermarket/AftermarketActivity");
         assertOpened(top, "AftermarketActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
         assertEquals("20", sent("/api-tools/afterSale/flowPage").params().get("pageSize"));
+        tapText(top, "售后流程(40)");
+        assertSecondRowShows(top, "AftermarketFlowListAdapter");
+        assertPullUpAsksForPage2(top, "AftermarketFlowListAdapter", "/api-tools/afterSale/flowPage");
     }
 
     @Test
     public void businessShopToursShowTheToursSent() throws Exception {
-        write("api-tools/storePatrol/businessTourList.json", "[{\"mainId\":\"b1\",\"mktName\":\"七店\",\"tourName\":\"韩八\",\"tourTime\":\"2026-12-10\"}]");
+        write("api-tools/storePatrol/businessTourList.json", rows(2, "{\"mainId\":\"b{i}\",\"mktName\":\"{i}店\",\"tourName\":\"韩八\",\"tourTime\":\"2026-12-10\"}"));
         Activity top = open("/backstage/ui/activity/shopNew/BusinessTourShopActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
     }
 
     @Test
     public void engineeringShopToursShowTheToursSent() throws Exception {
-        write("api-tools/storePatrol/findXzXundianList.json", "[{\"id\":\"e1\",\"mktName\":\"八店\",\"sdfzr\":\"杨九\"}]");
+        write("api-tools/storePatrol/findXzXundianList.json", rows(2, "{\"id\":\"e{i}\",\"mktName\":\"{i}店\",\"sdfzr\":\"杨九\"}"));
         Activity top = open("/backstage/ui/activity/shopNew/EngineeringShopTourActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
     }
 
     @Test
     public void aShopPatrolDeletedFromTheShopManagementListIsSentAndShowsTheMessage() throws Exception {
-        write("api-tools/universalPatrol/getList.json", "{\"rows\":[{\"appXundianId\":\"x1\",\"deptName\":\"七店\",\"emplName\":\"韩八\"}],\"total\":1}");
+        write("api-tools/universalPatrol/getList.json", "{\"rows\":" + rows(20, "{\"appXundianId\":\"x{i}\",\"deptName\":\"七店\",\"emplName\":\"韩八{i}\"}") + ",\"total\":40}");
         write("api-tools/universalPatrol/delete.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"巡店已删除\",\"data\":null}");
         Activity top = open("/backstage/ui/activity/shop/CommonShopActivity");
         assertOpened(top, "CommonShopActivity");
@@ -94,12 +116,14 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(top, "mboundView3"));
         Activity list = driver.top();
         assertOpened(list, "LookShopListActivity");
-        assertRowShows(list, 1, "七店");
+        assertRowShows(list, 20, "七店");
+        assertSecondRowShows(list, null);
         driver.tap(rowView(list, "mboundView3"));
         tapText(list, "确定");
         assertEquals("x1", sent("/api-tools/universalPatrol/delete").params().get("appXunDianId"));
         assertEquals("巡店已删除", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, api.requests("/api-tools/universalPatrol/getList").size());
+        assertPullUpAsksForPage2(list, null, "/api-tools/universalPatrol/getList");
     }
 
     @Test
@@ -125,10 +149,12 @@ public class BackstageJobsTest extends JobsTestBase {
 
     @Test
     public void decorationApplicationsShowTheApplicationsSent() throws Exception {
-        write("house/top/topHouseApplyList.json", "{\"rows\":[{\"applyId\":\"ap1\",\"emplName\":\"沈七\",\"deptName\":\"六店\",\"address\":\"和平路3号\"}],\"total\":1}");
+        write("house/top/topHouseApplyList.json", "{\"rows\":" + rows(20, "{\"applyId\":\"ap{i}\",\"emplName\":\"沈七\",\"deptName\":\"六店\",\"address\":\"和平路{i}号\"}") + ",\"total\":40}");
         Activity top = open("/backstage/ui/activity/decoration/decoration/DecorationApplyNewActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 20, null);
         assertEquals("1", sent("/house/top/topHouseApplyList").params().get("pageNum"));
+        assertSecondRowShows(top, null);
+        assertPullUpAsksForPage2(top, null, "/house/top/topHouseApplyList");
     }
 
     @Test
@@ -142,44 +168,50 @@ public class BackstageJobsTest extends JobsTestBase {
 
     @Test
     public void secretVisitsShowTheVisitsSent() throws Exception {
-        write("tools/secretvisits/listSecretVisits.json", "{\"rows\":[{\"secretVisitsId\":\"v1\",\"buildName\":\"幸福小区\",\"emplName\":\"李四\"}],\"total\":1}");
+        write("tools/secretvisits/listSecretVisits.json", "{\"rows\":" + rows(20, "{\"secretVisitsId\":\"v{i}\",\"buildName\":\"幸福小区{i}\",\"emplName\":\"李四\"}") + ",\"total\":40}");
         Activity top = open("/backstage/ui/activity/secretVisits/SecretVisitsListActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 20, null);
         assertEquals("1", sent("/tools/secretvisits/listSecretVisits").params().get("pageNum"));
+        assertSecondRowShows(top, null);
+        assertPullUpAsksForPage2(top, null, "/tools/secretvisits/listSecretVisits");
     }
 
     @Test
     public void semiPaperContractsShowTheContractsSent() throws Exception {
-        write("api-tools/contract/getOfflineContractList.json", "[{\"ContractId\":\"ct1\",\"ContractNo\":\"HT2026001\",\"custoName\":\"褚四\"}]");
+        write("api-tools/contract/getOfflineContractList.json", rows(2, "{\"ContractId\":\"ct{i}\",\"ContractNo\":\"HT202600{i}\",\"custoName\":\"褚四\"}"));
         Activity top = open(ARouter.getInstance().build("/backstage/ui/activity/contract/SemiPaperContractActivity").withInt("TYPE", 1));
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
     }
 
     @Test
     public void communityQrCodesShowTheCodesSent() throws Exception {
-        write("jjrapi/communityQrCode/list.json", "[{\"communityQrId\":\"q1\",\"communityQrTitle\":\"幸福小区业主群\"}]");
+        write("jjrapi/communityQrCode/list.json", rows(2, "{\"communityQrId\":\"q{i}\",\"communityQrTitle\":\"幸福小区业主{i}群\"}"));
         Activity top = open("/marketing/ui/activity/code/CommunityQrCodeListActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
     }
 
     @Test
     public void distributionCompaniesShowTheCompaniesSent() throws Exception {
-        write("api-tools/ejfx/ejgsInfo.json", "[{\"xeID\":\"d1\",\"gsmc\":\"好房分销公司\",\"appMannager\":\"王五\"}]");
+        write("api-tools/ejfx/ejgsInfo.json", rows(2, "{\"xeID\":\"d{i}\",\"gsmc\":\"好房分销{i}公司\",\"appMannager\":\"王五\"}"));
         Activity top = open("/backstage/ui/activity/distribution/DistributionCompanyListActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
     }
 
     @Test
     public void hrListsShowTheRowsSent() throws Exception {
-        write("api-tools/personCommunication/emplTalkManage.json", "[{\"talkId\":\"t1\",\"emplName\":\"孙七\",\"gtrq\":\"2026-12-02\"}]");
-        write("api-user/userLinkCompany/queryApplicationInfo.json", "[{\"LmgbzhsqID\":\"c1\",\"Creater\":\"周八\",\"Shjg\":\"待审核\"}]");
-        write("api-user/xxmUserService/queryApplicationInfo.json", "[{\"xxmgbzhsqID\":\"x1\",\"Creater\":\"吴九\",\"Shjg\":\"待审核\"}]");
-        write("api-tools/lmRank/expiryWarning.json", "[{\"companyName\":\"安居渠道\",\"remainDays\":\"18\"}]");
+        write("api-tools/personCommunication/emplTalkManage.json", rows(2, "{\"talkId\":\"t{i}\",\"emplName\":\"孙七{i}\",\"gtrq\":\"2026-12-02\"}"));
+        write("api-user/userLinkCompany/queryApplicationInfo.json", rows(2, "{\"LmgbzhsqID\":\"c{i}\",\"Creater\":\"周八{i}\",\"Shjg\":\"待审核\"}"));
+        write("api-user/xxmUserService/queryApplicationInfo.json", rows(2, "{\"xxmgbzhsqID\":\"x{i}\",\"Creater\":\"吴九{i}\",\"Shjg\":\"待审核\"}"));
+        write("api-tools/lmRank/expiryWarning.json", rows(2, "{\"companyName\":\"安居渠道{i}\",\"remainDays\":\"18\"}"));
         for (String route : new String[] {"PersonnelCommunicationListActivity", "CloseAccountApplicationListActivity",
                 "XxmCloseAccountListActivity", "ExpiryWarningListActivity"}) {
             Activity top = open("/backstage/ui/activity/menu/" + route);
             assertOpened(top, route);
-            assertRowShows(top, 1, null);
+            assertRowShows(top, 2, null);
+            assertSecondRowShows(top, null);
             top.finish();
             driver.settle(1000);
         }
@@ -187,36 +219,43 @@ public class BackstageJobsTest extends JobsTestBase {
 
     @Test
     public void mortgageAndWarrantManagersShowTheCasesSent() throws Exception {
-        write("api-tools/linkMortgageManage/linkAjManageList.json", "[{\"ajbh\":\"AJ001\",\"contNo\":\"HT001\"}]");
-        write("api-tools/linkWarrantManage/linkQzManageList.json", "[{\"qzghNO\":\"QZ001\",\"contNo\":\"HT002\"}]");
+        write("api-tools/linkMortgageManage/linkAjManageList.json", rows(2, "{\"ajbh\":\"AJ00{i}\",\"contNo\":\"HT00{i}\"}"));
+        write("api-tools/linkWarrantManage/linkQzManageList.json", rows(2, "{\"qzghNO\":\"QZ00{i}\",\"contNo\":\"HT00{i}\"}"));
         Activity top = open("/backstage/ui/activity/mortgage/MortgageManagerListActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
         top.finish();
         driver.settle(1000);
         top = open("/backstage/ui/activity/mortgage/WarrantManagerListActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
     }
 
     @Test
     public void newsNoticesShowTheNewsSent() throws Exception {
-        write("notices/commendation/allNewsListV2.json", "{\"rows\":[{\"title\":\"十二月表彰通报\",\"typeName\":\"表彰\"}],\"total\":1}");
+        write("notices/commendation/allNewsListV2.json", "{\"rows\":" + rows(20, "{\"title\":\"十二月表彰通报{i}\",\"typeName\":\"表彰\"}") + ",\"total\":40}");
         Activity top = open("/backstage/ui/activity/popup/NewsNoticesHonorCriticismActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 20, null);
         assertEquals("1", sent("/notices/commendation/allNewsListV2").params().get("readStatus"));
+        assertSecondRowShows(top, null);
+        assertPullUpAsksForPage2(top, null, "/notices/commendation/allNewsListV2");
     }
 
     @Test
     public void suppliesShowTheRequestsSent() throws Exception {
-        write("api-tools/materials/receiveList.json", "[{\"id\":\"s1\",\"mktName\":\"门店海报\",\"creName\":\"张三\"}]");
+        write("api-tools/materials/receiveList.json", rows(2, "{\"id\":\"s{i}\",\"mktName\":\"门店海报{i}\",\"creName\":\"张三\"}"));
         Activity top = open("/backstage/ui/activity/supplies/SuppliesListActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
     }
 
     @Test
     public void deductionAuthorisationsShowTheContractsSent() throws Exception {
-        write("api-contract/api/contractGftkkwts/queryGftkkwtsList.json", "{\"rows\":[{\"contractId\":\"g1\",\"emplName\":\"蒋六\"}],\"total\":1}");
+        write("api-contract/api/contractGftkkwts/queryGftkkwtsList.json", "{\"rows\":" + rows(20, "{\"contractId\":\"g{i}\",\"emplName\":\"蒋六{i}\"}") + ",\"total\":40}");
         Activity top = open("/backstage/ui/activity/AuthorizationForDeductionActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 20, null);
+        assertSecondRowShows(top, null);
+        assertPullUpAsksForPage2(top, null, "/api-contract/api/contractGftkkwts/queryGftkkwtsList");
     }
 
     @Test
@@ -228,12 +267,13 @@ public class BackstageJobsTest extends JobsTestBase {
 
     @Test
     public void virtualNumberSearchSendsTheTypedNameAndShowsTheStaff() throws Exception {
-        write("user/empl/findEmplByParm.json", "{\"rows\":[{\"emplId\":\"e9\",\"emplName\":\"许十\",\"deptName\":\"九店\"}],\"total\":1}");
+        write("user/empl/findEmplByParm.json", "{\"rows\":" + rows(2, "{\"emplId\":\"e{i}\",\"emplName\":\"许十\",\"deptName\":\"{i}店\"}") + ",\"total\":2}");
         Activity top = open("/backstage/ui/activity/cain/VirtualNumberInTieActivity");
         StartDriver.type((EditText) StartDriver.boundView(top, "mboundView2"), "许十");
         driver.tap(StartDriver.boundView(top, "mboundView3"));
         assertTrue(sent("/user/empl/findEmplByParm").body.contains("许十"));
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
     }
 
     @Test
@@ -311,7 +351,7 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(list, "mboundView8"));
         Activity add = driver.top();
         assertOpened(add, "AddSuppliesActivity");
-        sent("/api-tools/materials/queryGoods");
+        assertEquals("", sent("/api-tools/materials/queryGoods").params().get("goodsName"));
         StartDriver.type((EditText) StartDriver.boundView(add, "mboundView2"), "一店");
         driver.tap(StartDriver.boundView(add, "mboundView3"));
         assertEquals("一店", sent("/api-tools/materials/queryStore").params().get("storeName"));
@@ -443,14 +483,21 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(flow, "mboundView14"));
         Activity entry = driver.top();
         assertOpened(entry, "AftermarketEntryFollowUpActivity");
+        driver.tap(StartDriver.boundView(entry, "mboundView8"));
+        assertEquals("请选择跟进阶段", String.valueOf(ShadowToast.getTextOfLatestToast()));
         driver.tap(StartDriver.boundView(entry, "mboundView2"));
         tapText(entry, "过户");
         driver.tap(StartDriver.boundView(entry, "mboundView3"));
         assertEquals("过户", sent("/api-tools/afterSale/followUpSituation").params().get("optionName"));
         tapText(entry, "已过户");
         driver.tap(StartDriver.boundView(entry, "mboundView4"));
-        tapText(entry, "是");
+        tapText(entry, "否");
         StartDriver.type((EditText) StartDriver.boundView(entry, "mboundView7"), "已与客户确认过户");
+        driver.tap(StartDriver.boundView(entry, "mboundView8"));
+        assertEquals("请选择下次跟进日期", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-tools/afterSale/followUp").isEmpty());
+        driver.tap(StartDriver.boundView(entry, "mboundView4"));
+        tapText(entry, "是");
         driver.tap(StartDriver.boundView(entry, "mboundView8"));
         String body = sent("/api-tools/afterSale/followUp").body;
         assertTrue(body, body.contains("\"shlistID\":\"a1\"") && body.contains("\"gjjd\":\"过户\"") && body.contains("\"gjqk\":\"已过户\"")
@@ -490,6 +537,9 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(list, "mboundView4"));
         Activity form = driver.top();
         assertOpened(form, "CloseAccountApplicationActivity");
+        driver.tap(StartDriver.boundView(form, "mboundView16"));
+        assertEquals("请输入申请说明", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-user/userLinkCompany/saveOrSubmit").isEmpty());
         driver.tap(StartDriver.boundView(form, "mboundView11"));
         Activity staff = driver.top();
         assertOpened(staff, "PersonnelConfirmationThisWeekActivity");
@@ -532,7 +582,7 @@ public class BackstageJobsTest extends JobsTestBase {
 
     @Test
     public void aFitOutReportApprovedFromTheDecorationMenuSendsTheOpinionAndShowsSuccess() throws Exception {
-        write("tools/fitmentReport/reportList.json", "{\"rows\":[{\"reportId\":\"r1\",\"buildName\":\"幸福小区\",\"statusName\":\"待审批\"}],\"total\":1}");
+        write("tools/fitmentReport/reportList.json", "{\"rows\":" + rows(20, "{\"reportId\":\"r{i}\",\"buildName\":\"幸福小区{i}\",\"statusName\":\"待审批\"}") + ",\"total\":40}");
         write("tools/fitmentReport/reportDetails.json", "{\"reportId\":\"r1\",\"buildName\":\"幸福小区\",\"isAudit\":\"1\",\"callContent\":\"已电话回访业主\"}");
         write("tools/fitmentReport/findNotReadNew.json", "false");
         write("tools/fitmentAudit/reportAudit.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"报备已审批\",\"data\":null}");
@@ -541,6 +591,10 @@ public class BackstageJobsTest extends JobsTestBase {
         Activity list = driver.top();
         assertOpened(list, "DecorationApplyForListActivity");
         assertTrue(sent("/tools/fitmentReport/reportList").body.contains("\"status\":\"6\""));
+        assertSecondRowShows(list, null);
+        assertPullUpAsksForPage2(list, null, "/tools/fitmentReport/reportList");
+        ((androidx.recyclerview.widget.RecyclerView) firstRow(list).getParent()).scrollToPosition(0);
+        driver.settle(500);
         driver.tap(firstRow(list));
         Activity details = driver.top();
         assertOpened(details, "DecorationApplyForDetailsActivity");
@@ -575,9 +629,11 @@ public class BackstageJobsTest extends JobsTestBase {
     public void aCourseOpensFromTheCollegeListWithItsDetails() throws Exception {
         write("api-tools/learnDataV2/detailsVerification.json", "{\"learningSituation\":true}");
         write("api-tools/learnDataV2/categoryTree.json", "[{\"categoryId\":\"k1\",\"categoryName\":\"新人培训\",\"children\":[{\"categoryId\":\"k2\",\"categoryName\":\"入职必修\"}]}]");
-        write("api-tools/learnDataV2/listByCatalogueV2.json", "[{\"dataList\":[{\"detailId\":\"c3\",\"catalogueId\":\"k2\",\"title\":\"房源录入规范\",\"author\":\"培训部\",\"remark\":\"录入房源的要点\",\"path\":\"\"}]}]");
+        write("api-tools/learnDataV2/listByCatalogueV2.json", "[{\"dataList\":[{\"detailId\":\"c3\",\"catalogueId\":\"k2\",\"title\":\"房源录入规范\",\"author\":\"培训部\",\"remark\":\"录入房源的要点\",\"path\":\"\"},"
+                + "{\"detailId\":\"c4\",\"catalogueId\":\"k2\",\"title\":\"带看礼仪\",\"author\":\"培训部\",\"remark\":\"带看的要点\",\"path\":\"\"}]}]");
         Activity list = open("/backstage/ui/activity/college/SecretVisitsListActivity");
         assertEquals("k2", sent("/api-tools/learnDataV2/listByCatalogueV2").params().get("catalogueId"));
+        assertSecondRowShows(list, "CollegeListAdapter");
         driver.tap(firstRow(list, "CollegeListAdapter"));
         Activity details = driver.top();
         assertOpened(details, "CollegeDetailsActivity");
@@ -690,6 +746,7 @@ public class BackstageJobsTest extends JobsTestBase {
         write("api-user/attend/confirmAttend.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"出勤已确认\",\"data\":null}");
         Activity top = open("/backstage/ui/activity/examination/ConfirmTheAttendanceActivity");
         assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
         driver.tap(StartDriver.boundView(top, "mboundView6"));
         assertEquals("f1,f2", sent("/api-user/attend/confirmAttend").params().get("faceRecognitionIds"));
         assertShows(top, "出勤已确认");
@@ -723,9 +780,10 @@ public class BackstageJobsTest extends JobsTestBase {
         user.setLinkageAgent(true);
         com.seltetia.library.db.task.UserInfoTask.getInstance().insertString(user);
         write("api-tools/lmBill/getUserLmgs.json", "[{\"deptName\":\"安居联卖\",\"deptId\":\"d1\",\"fzr\":\"是\"}]");
-        write("api-tools/lmBill/getDzInfo.json", "{\"rows\":[{\"htid\":\"ht1\",\"wsk\":\"500\",\"ye\":\"800\",\"yqk\":\"300\"}],\"total\":1}");
+        write("api-tools/lmBill/getDzInfo.json", "{\"rows\":" + rows(20, "{\"htid\":\"ht{i}\",\"wsk\":\"500\",\"ye\":\"800\",\"yqk\":\"300\"}") + ",\"total\":40}");
         Activity bills = open("/backstage/ui/activity/syndication/SyndicationReconciliationActivity");
-        assertRowShows(bills, 1, null);
+        assertRowShows(bills, 20, null);
+        assertSecondRowShows(bills, null);
         assertShows(bills, "安居联卖");
         return bills;
     }
@@ -734,6 +792,7 @@ public class BackstageJobsTest extends JobsTestBase {
     public void aPaymentStartedFromAJointSaleAgentsBillsAsksForTheVoucherThenSendsItAndShowsSuccess() throws Exception {
         write("api-tools/lmBill/lmskApp.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"缴款申请已提交\",\"data\":null}");
         Activity bills = openJointSaleBills();
+        assertPullUpAsksForPage2(bills, null, "/api-tools/lmBill/getDzInfo");
         driver.tap(StartDriver.boundView(bills, "mboundView6"));
         Activity pay = driver.top();
         assertOpened(pay, "InitiatePaymentActivity");
@@ -757,9 +816,10 @@ public class BackstageJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aClaimStartedFromAJointSaleAgentsBillsSendsTheLookedUpPayeeAndTypedAmountAndShowsSuccess() throws Exception {
+    public void aClaimStartedFromAJointSaleAgentsBillsSendsTheLookedUpPayeeTypedAmountAndPickedPdfAndShowsSuccess() throws Exception {
         write("api-tools/lmBill/lmQkSkrCx.json", "[{\"SkrLx\":\"个人\",\"Skyh\":\"建设银行\",\"Khyh\":\"解放碑支行\",\"Skryhzh\":\"6217000\"}]");
-        write("api-tools/lmBill/lmqkApp.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"请款申请已提交\",\"data\":null}");
+        write("api-tools/lmBill/lmqkApp.envelope.json", "{\"code\":5001,\"status\":5001,\"success\":false,\"msg\":\"请上传请款附件\",\"data\":null}");
+        write("publics/upload.json", "{\"absolutePath\":\"https://files.example/claim.pdf\"}");
         Activity bills = openJointSaleBills();
         driver.tap(StartDriver.boundView(bills, "mboundView7"));
         Activity claim = driver.top();
@@ -768,9 +828,22 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(claim, "mboundView4"));
         assertEquals("蒋六", sent("/api-tools/lmBill/lmQkSkrCx").params().get("skr"));
         StartDriver.type((EditText) StartDriver.boundView(claim, "mboundView2"), "300");
-        // the PDF's address as its upload returns it (the system file picker is not reached here)
-        new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) claim)
-                .get(com.seltetia.backstage.vm.syndication.InitiateClaimPaymentVm.class).getPath().set("https://files.example/claim.pdf");
+        // without a PDF the claim is sent with an empty address, and the backend's refusal shows
+        driver.tap(StartDriver.boundView(claim, "mboundView19"));
+        assertTrue(sent("/api-tools/lmBill/lmqkApp").body, sent("/api-tools/lmBill/lmqkApp").body.contains("\"pictUrl\":\"\""));
+        assertEquals("请上传请款附件", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        // the PDF picked in the system file picker, as the app receives it, is uploaded
+        org.robolectric.Shadows.shadowOf(StartDriver.app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        driver.tap(StartDriver.boundView(claim, "mboundView17"));
+        java.io.File pdf = data.newFile("claim.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        org.robolectric.Shadows.shadowOf(claim).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("application/pdf"),
+                Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(pdf)));
+        driver.settle(5_000);
+        String upload = sent("/publics/upload").toString();
+        assertTrue(upload, upload.contains("claim.pdf") && upload.contains("68"));
+        assertShows(claim, "claim.pdf");
+        write("api-tools/lmBill/lmqkApp.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"请款申请已提交\",\"data\":null}");
         driver.tap(StartDriver.boundView(claim, "mboundView19"));
         String body = sent("/api-tools/lmBill/lmqkApp").body;
         assertTrue(body, body.contains("\"lmgsId\":\"d1\"") && body.contains("\"skr\":\"蒋六\"") && body.contains("\"totalAmount\":\"300\"")
@@ -781,16 +854,20 @@ public class BackstageJobsTest extends JobsTestBase {
 
     @Test
     public void aDocumentaryRecordAddedToAContractUploadsThePickedPhotoAndSendsTheTypedContent() throws Exception {
-        write("api-tools/lmBill/getLmhtgd.json", "[{\"lmhtgdjlId\":\"g1\",\"bz\":\"已签约\",\"creater\":\"蒋六\"}]");
+        write("api-tools/lmBill/getLmhtgd.json", "[{\"lmhtgdjlId\":\"g1\",\"bz\":\"已签约\",\"creater\":\"蒋六\"},{\"lmhtgdjlId\":\"g2\",\"bz\":\"已付定金\",\"creater\":\"蒋六\"}]");
         write("api-common/upload/uploadFtpImg.json", "{\"relativePath\":\"gd/1.jpg\"}");
         write("api-tools/lmBill/saveLmhtgd.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"跟单记录已添加\",\"data\":null}");
         Activity list = open(ARouter.getInstance().build("/backstage/ui/activity/syndication/ContractDocumentaryRecordActivity")
                 .withString("ID", "ht1").withString("DEPUTY_ID", "f1"));
-        assertRowShows(list, 1, "已签约");
+        assertRowShows(list, 2, "已签约");
+        assertSecondRowShows(list, null);
         assertEquals("f1", sent("/api-tools/lmBill/getLmhtgd").params().get("firmId"));
         driver.tap(StartDriver.boundView(list, "mboundView5"));
         Activity add = driver.top();
         assertOpened(add, "ContractDocumentaryRecordAddActivity");
+        driver.tap(StartDriver.boundView(add, "mboundView3"));
+        assertEquals("请输入跟单内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/api-tools/lmBill/saveLmhtgd").isEmpty());
         StartDriver.type((EditText) StartDriver.boundView(add, "mboundView2"), "客户已付首付");
         pick(add, "record.jpg");
         driver.tap(StartDriver.boundView(add, "mboundView3"));
@@ -851,17 +928,56 @@ public class BackstageJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void aJointSalePunchCardWithoutAPositionShowsTheHintAndSendsNothing() throws Exception {
+    public void aJointSalePunchCardAsksForItsPhotoThenWithTheCamerasPhotoStopsAtThePosition() throws Exception {
         write("tools/attendance/userAttendanceConfig.json", "{\"companyName\":\"安居渠道\"}");
         Activity cards = open("/backstage/ui/activity/attendance/SyndicatedPunchCardsActivity");
         driver.tap(StartDriver.boundView(cards, "mboundView16"));
         Activity punch = driver.top();
         assertOpened(punch, "SyndicatedPunchCardsAddActivity");
-        // the photo as the camera hands its path on; the location stand-in has no position to give
-        new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) punch)
-                .get(com.seltetia.backstage.vm.attendance.SyndicatedPunchCardsAddVm.class).getImgUrl().set(photo("punch.jpg").getPath());
+        driver.tap(StartDriver.boundView(punch, "mboundView7"));
+        assertEquals("请选择图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        // the photo the camera takes, handed back to the app as the camera's result; the location stand-in has no position to give
+        takePhoto(punch, StartDriver.boundView(punch, "mboundView5"), "punch.jpg");
         driver.tap(StartDriver.boundView(punch, "mboundView7"));
         assertEquals("定位有误，请重新定位", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/tools/attendance/uploadPic").isEmpty());
+    }
+
+    /**
+     * Taps the shutter and answers the camera's capture intent as a device's camera app does: the photo written to the
+     * output the app asked for, then RESULT_OK to the screen that started it.
+     */
+    private void takePhoto(Activity top, android.view.View shutter, String name) throws java.io.IOException {
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(StartDriver.app());
+        app.grantPermissions("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.CaptureActivity";
+        org.robolectric.Shadows.shadowOf(StartDriver.app().getPackageManager())
+                .addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        shutter.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = null;
+        for (int i = 0; i < 100 && capture == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            capture = app.getNextStartedActivityForResult();
+        }
+        assertTrue("the camera was asked for a photo", capture != null);
+        android.net.Uri output = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File file = photo(name);
+        if (output != null && "file".equals(output.getScheme())) {
+            java.nio.file.Files.copy(file.toPath(), new java.io.File(output.getPath()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } else if (output != null) {
+            org.robolectric.Shadows.shadowOf(StartDriver.app().getContentResolver()).registerInputStreamSupplier(output, () -> {
+                try {
+                    return new java.io.FileInputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+        org.robolectric.Shadows.shadowOf(top).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        driver.settle(10_000);
     }
 }

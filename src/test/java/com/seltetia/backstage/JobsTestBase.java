@@ -39,6 +39,9 @@ public abstract class JobsTestBase {
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
 
+    @Rule
+    public org.junit.rules.TestName test = new org.junit.rules.TestName();
+
     protected ApiStandIn api;
     protected StartDriver driver;
     /** The logged-in user as kept at the start; a test may change it and keep it again with UserInfoTask. */
@@ -47,7 +50,9 @@ public abstract class JobsTestBase {
     @Before
     public void startApp() throws IOException {
         api = ApiStandIn.startAndPointApp(data.getRoot().toPath());
-        driver = new StartDriver(api, null);
+        // -Djobs.pictures=DIR keeps a picture of each screen the test reaches, as the start does
+        String pictures = System.getProperty("jobs.pictures");
+        driver = new StartDriver(api, pictures == null ? null : new java.io.File(pictures, getClass().getSimpleName() + "-" + test.getMethodName()));
         // ARouter is set up once per JVM (its static hasInit): each test's application must be the one it starts screens on
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
@@ -166,5 +171,39 @@ public abstract class JobsTestBase {
         List<ApiStandIn.Recorded> requests = api.requests(path);
         assertTrue(path + " sent; sent " + api.requests(), !requests.isEmpty());
         return requests.get(requests.size() - 1);
+    }
+
+    /** A JSON array of n rows, each the template with {i} replaced by its number (1 to n). */
+    protected static String rows(int n, String template) {
+        StringBuilder sb = new StringBuilder("[");
+        for (int i = 1; i <= n; i++) {
+            sb.append(i > 1 ? "," : "").append(template.replace("{i}", String.valueOf(i)));
+        }
+        return sb.append(']').toString();
+    }
+
+    /** The shown list of the top activity that lays out two or more rows (its adapter's simple name given, or any). */
+    protected static RecyclerView listWithRows(Activity top, String adapter) {
+        View list = StartDriver.find(top, v -> v instanceof RecyclerView && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect()) && ((RecyclerView) v).getAdapter() != null
+                && ((RecyclerView) v).getAdapter().getItemCount() >= 2
+                && (adapter == null || ((RecyclerView) v).getAdapter().getClass().getSimpleName().equals(adapter)));
+        assertTrue("a shown list of two or more rows" + (adapter == null ? "" : " (" + adapter + ")") + "; shows " + texts(top), list != null);
+        return (RecyclerView) list;
+    }
+
+    /** The second row of the shown list lies below the first, within the list's visible height. */
+    protected static void assertSecondRowShows(Activity top, String adapter) {
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(listWithRows(top, adapter));
+    }
+
+    /** Scrolls the shown list to its end and pulls it up as a user does; the next page (2) of the path is asked for. */
+    protected void assertPullUpAsksForPage2(Activity top, String adapter, String path) {
+        int before = api.requests(path).size();
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, listWithRows(top, adapter));
+        List<ApiStandIn.Recorded> sent = api.requests(path);
+        assertTrue(path + " asked for again after the pull at the end; sent " + api.requests(), sent.size() > before);
+        ApiStandIn.Recorded last = sent.get(sent.size() - 1);
+        String all = last.params() + " " + last.query + " " + last.body;
+        assertTrue("page 2 asked for: " + all, java.util.regex.Pattern.compile("(pageNum|pageNo|page|current)\"?\\s*[=:]\\s*\"?2\\b").matcher(all).find());
     }
 }

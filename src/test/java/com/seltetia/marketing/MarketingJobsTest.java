@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltetia.backstage.JobsTestBase;
-import com.seltetia.library.app.AppConfig;
 import com.seltetia.marketing.ui.activity.NewYorkerActivity;
 import com.seltetia.marketing.ui.activity.TheBillingDetailsActivity;
 import com.talnelix.fkt.start.StartDriver;
@@ -37,26 +36,37 @@ public class MarketingJobsTest extends JobsTestBase {
 
     @Test
     public void schoolListShowsTheSchoolsSent() throws Exception {
-        write("school/getSchoolList.json", "{\"rows\":[{\"schoolId\":\"sc1\",\"schoolName\":\"实验小学\",\"address\":\"学府路1号\"}],\"total\":1}");
+        write("school/getSchoolList.json", "{\"rows\":" + rows(20, "{\"schoolId\":\"sc{i}\",\"schoolName\":\"实验{i}小学\",\"address\":\"学府路{i}号\"}") + ",\"total\":40}");
         Activity top = open(ARouter.getInstance().build("/marketing/school/SchoolListActivity"));
-        assertRowShows(top, 1, "实验小学");
+        assertRowShows(top, 20, "实验1小学");
+        assertSecondRowShows(top, null);
+        assertPullUpAsksForPage2(top, null, "/school/getSchoolList");
     }
 
     @Test
     public void myHousesShowTheHousesSent() throws Exception {
-        write("jjrapi/searchSelf.json", "{\"rows\":[{\"houseid\":\"h1\",\"housetitle\":\"幸福小区三房\"}],\"total\":1}");
+        write("jjrapi/searchSelf.json", "{\"rows\":" + rows(20, "{\"houseid\":\"h{i}\",\"housetitle\":\"幸福小区{i}号三房\"}") + ",\"total\":40}");
         Activity top = open(ARouter.getInstance().build("/marketing/ui/activity/house/MyHouseActivity"));
         assertOpened(top, "MyHouseActivity");
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 20, null);
+        assertSecondRowShows(top, null);
+        assertPullUpAsksForPage2(top, null, "/jjrapi/searchSelf");
     }
 
     @Test
-    public void posterOfAHouseOpens() {
-        // the public settings the app keeps after login
-        AppConfig.getInstance().setB6PublicInfo("{\"imageServer\":\"\"}");
+    public void postersOfAHouseListTheSecondHandTemplatesForTheHouse() throws Exception {
+        // the public settings the app asks the backend for
+        write("jjrapi/initConfigsParam.json", "{\"imageServer\":\"\"}");
+        write("jjrapi/marketing/typeList.json", "[{\"typeId\":\"t0\",\"name\":\"VR海报\"},{\"typeId\":\"t1\",\"name\":\"二手房\"}]");
+        write("jjrapi/marketing/templateList.json", rows(2, "{\"mbId\":\"mb{i}\",\"pagePath\":\"https://web.example/poster/{i}\",\"type\":\"1\"}"));
         Activity top = open(ARouter.getInstance().build("/marketing/ui/activity/MarketPosterActivity")
                 .withString("HOUSE_ID", "h1").withInt("HOUSE_TYPE", 1).withBoolean("SELECT_APPLET", true));
         assertOpened(top, "MarketPosterActivity");
+        java.util.Map<String, String> house = sent("/jjapi/getBuildMainInfo").params();
+        assertEquals("h1", house.get("dataId"));
+        assertEquals("1", house.get("dataType"));
+        assertEquals("t1", sent("/jjrapi/marketing/templateList").params().get("typeId"));
+        assertSecondRowShows(top, "MarketPosterRightAdapter");
     }
 
     @Test
@@ -76,26 +86,31 @@ public class MarketingJobsTest extends JobsTestBase {
 
     @Test
     public void gloryListShowsTheHousingPoolSent() throws Exception {
-        write("grabHouse/list.json", "{\"rows\":[{\"rrjuId\":\"r1\",\"buildName\":\"幸福小区\",\"salePrice\":\"120\"}],\"total\":1}");
+        write("grabHouse/list.json", "{\"rows\":" + rows(20, "{\"rrjuId\":\"r{i}\",\"buildName\":\"幸福小区{i}\",\"salePrice\":\"120\"}") + ",\"total\":40}");
         Activity top = driver.launch(new Intent(StartDriver.app(), NewYorkerActivity.class));
         driver.settle(15_000);
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 20, null);
+        assertSecondRowShows(top, null);
+        assertPullUpAsksForPage2(top, null, "/grabHouse/list");
     }
 
     @Test
     public void billingDetailsShowTheRecordsSent() throws Exception {
-        write("jjrapi/balance/emplRecordPages.json", "{\"total\":1,\"pages\":1,\"list\":[{\"bId\":\"b1\",\"typeName\":\"分享佣金\",\"createTime\":\"2026-12-11\"}]}");
+        write("jjrapi/balance/emplRecordPages.json", "{\"total\":2,\"pages\":1,\"list\":" + rows(2, "{\"bId\":\"b{i}\",\"typeName\":\"分享佣金\",\"createTime\":\"2026-12-1{i}\"}") + "}");
         Activity top = driver.launch(new Intent(StartDriver.app(), TheBillingDetailsActivity.class));
         driver.settle(15_000);
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 2, null);
+        assertSecondRowShows(top, null);
     }
 
     @Test
     public void communityListShowsTheCommunitiesSent() throws Exception {
-        write("jjrapi/searchOldBuild.json", "{\"rows\":[{\"rrjuId\":\"c1\",\"buildname\":\"幸福小区\",\"areaname\":\"渝中区\"}],\"total\":1}");
+        write("jjrapi/searchOldBuild.json", "{\"rows\":" + rows(20, "{\"rrjuId\":\"c{i}\",\"buildname\":\"幸福小区{i}\",\"areaname\":\"渝中区\"}") + ",\"total\":40}");
         Activity top = open(ARouter.getInstance().build("/marketing/ui/activity/house/CommunityListActivity"));
-        assertRowShows(top, 1, null);
+        assertRowShows(top, 20, null);
         assertEquals("1", sent("/jjrapi/searchOldBuild").params().get("pageNo"));
+        assertSecondRowShows(top, null);
+        assertPullUpAsksForPage2(top, null, "/jjrapi/searchOldBuild");
     }
 
     @Test
@@ -138,12 +153,16 @@ public class MarketingJobsTest extends JobsTestBase {
     @Test
     public void anArticleOpensFromTheMonographListOnItsPage() throws Exception {
         write("topicArticle/getMenuTabConf.json", "[{\"name\":\"获客短文\",\"value\":\"1\",\"tags\":[]}]");
-        write("topicArticle/getTopicList.json", "{\"rows\":[{\"id\":\"m1\",\"title\":\"买房须知十条\",\"leadwords\":\"购房前必读\",\"detailUrl\":\"https://web.example/topic/m1\"}],\"total\":1}");
+        write("topicArticle/getTopicList.json", "{\"rows\":" + rows(20, "{\"id\":\"m{i}\",\"title\":\"买房须知{i}\",\"leadwords\":\"购房前必读\",\"detailUrl\":\"https://web.example/topic/m{i}\"}") + ",\"total\":40}");
         Activity list = open(ARouter.getInstance().build("/marketing/ui/activity/MonographActivity"));
+        assertSecondRowShows(list, "MonographRightAdapter");
+        assertPullUpAsksForPage2(list, "MonographRightAdapter", "/topicArticle/getTopicList");
+        listWithRows(list, "MonographRightAdapter").scrollToPosition(0);
+        driver.settle(500);
         driver.tap(firstRow(list, "MonographRightAdapter"));
         Activity details = driver.top();
         assertOpened(details, "MonographDetailsActivity");
-        assertShows(details, "买房须知十条");
+        assertShows(details, "买房须知1");
         android.webkit.WebView page = (android.webkit.WebView) StartDriver.boundView(details, "webMonograph");
         assertEquals("https://web.example/topic/m1", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
     }
@@ -155,7 +174,7 @@ public class MarketingJobsTest extends JobsTestBase {
 
     @Test
     public void aPosterTemplateOpensItsPreviewForTheHouse() throws Exception {
-        AppConfig.getInstance().setB6PublicInfo("{\"imageServer\":\"\"}");
+        write("jjrapi/initConfigsParam.json", "{\"imageServer\":\"\"}");
         write("jjrapi/marketing/typeList.json", "[{\"typeId\":\"t1\",\"name\":\"二手房\"}]");
         write("jjrapi/marketing/templateList.json", "[{\"mbId\":\"mb1\",\"pagePath\":\"https://web.example/poster/1\",\"type\":\"1\"}]");
         Activity posters = open(ARouter.getInstance().build("/marketing/ui/activity/MarketPosterActivity")
@@ -183,20 +202,22 @@ public class MarketingJobsTest extends JobsTestBase {
     @Test
     public void aShareOpensItsFootprints() throws Exception {
         write("jjrapi/marketing/statisticsClickNum.json", "{\"countCustomer\":\"3\"}");
-        write("jjrapi/marketing/myMarketingShare.json", "{\"hasNext\":false,\"list\":[{\"shareId\":\"s1\",\"title\":\"幸福小区三房\",\"createTime\":\"2026-12-12\"}]}");
-        write("jjrapi/marketing/marketingShareTrack.json", "{\"hasNext\":false,\"list\":[{\"shareId\":\"s1\",\"nickName\":\"王先生\",\"trackDesc\":\"浏览了房源\"}]}");
+        write("jjrapi/marketing/myMarketingShare.json", "{\"hasNext\":false,\"list\":" + rows(2, "{\"shareId\":\"s{i}\",\"title\":\"幸福小区{i}号三房\",\"createTime\":\"2026-12-12\"}") + "}");
+        write("jjrapi/marketing/marketingShareTrack.json", "{\"hasNext\":false,\"list\":[{\"shareId\":\"s1\",\"nickName\":\"王先生\",\"trackDesc\":\"浏览了房源\"},{\"shareId\":\"s1\",\"nickName\":\"李女士\",\"trackDesc\":\"浏览了房源\"}]}");
         Activity dynamic = open(ARouter.getInstance().build("/marketing/ui/activity/promotion/DetailedDynamicActivity"));
+        assertSecondRowShows(dynamic, "HouseShareAdapter");
         driver.tap(firstRow(dynamic, "HouseShareAdapter"));
         Activity footprints = driver.top();
         assertOpened(footprints, "ShareFootprintActivity");
         assertEquals("s1", sent("/jjrapi/marketing/marketingShareTrack").params().get("shareId"));
         assertShows(footprints, "王先生");
+        assertSecondRowShows(footprints, null);
     }
 
     @Test
     public void aProductOpensFromItsTypeWithItsDetails() throws Exception {
         write("jjrapi/goodsType/getTowType.json", "[{\"goodsTypeId\":\"g1\",\"typeName\":\"家电\",\"typeTier\":\"1\",\"childTypes\":[{\"goodsTypeId\":\"g2\",\"typeName\":\"冰箱\"}]}]");
-        write("jjrapi/goods/findGoodsPage.json", "{\"rows\":[{\"goodsInfoId\":\"p1\",\"goodsTitle\":\"双门冰箱\"}],\"total\":1}");
+        write("jjrapi/goods/findGoodsPage.json", "{\"rows\":" + rows(20, "{\"goodsInfoId\":\"p{i}\",\"goodsTitle\":\"双门冰箱{i}\"}") + ",\"total\":40}");
         write("jjrapi/goods/goodsDetailV1.json", "{\"goodsAllOutVo\":{\"goodsInfoId\":\"p1\",\"goodsTitle\":\"双门冰箱\",\"startPrice\":\"1999\"},\"goodsDetailPath\":\"\"}");
         Activity life = open(ARouter.getInstance().build("/marketing/live/HouseholdLifeActivity"));
         driver.tap(StartDriver.boundView(life, "mboundView5"));
@@ -205,6 +226,10 @@ public class MarketingJobsTest extends JobsTestBase {
         assertOpened(products, "ProductListActivity");
         String parameter = sent("/jjrapi/goods/findGoodsPage").params().get("parameter");
         org.junit.Assert.assertTrue(parameter, parameter.contains("\"typeId\":\"g2\""));
+        assertSecondRowShows(products, "ProductListAdapter");
+        assertPullUpAsksForPage2(products, "ProductListAdapter", "/jjrapi/goods/findGoodsPage");
+        listWithRows(products, "ProductListAdapter").scrollToPosition(0);
+        driver.settle(500);
         driver.tap(firstRow(products, "ProductListAdapter"));
         Activity details = driver.top();
         assertOpened(details, "CommodityDetailsActivity");
@@ -221,6 +246,7 @@ public class MarketingJobsTest extends JobsTestBase {
         Activity houses = driver.top();
         assertOpened(houses, "SecondHouseListActivity");
         assertRowShows(houses, 2, null);
+        assertSecondRowShows(houses, "SecondHouseListAdapter");
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) firstRow(houses, "SecondHouseListAdapter").getParent();
         for (int i = 0; i < 2; i++) {
             list.scrollToPosition(i);
@@ -234,11 +260,14 @@ public class MarketingJobsTest extends JobsTestBase {
         java.util.Map<String, String> params = sent("/jjrapi/marketing/addMarketingShareEx").params();
         assertEquals("h1,h2", params.get("dataIds"));
         assertEquals("k1", params.get("keyId"));
+        // the share's picture is saved, read back and handed to WeChat, which is not installed here
+        assertEquals("您还未安装微信", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void aBrandSearchedInTheMallOpensItsPage() throws Exception {
-        write("topicArticle/getTopicList.json", "{\"rows\":[{\"stId\":\"b1\",\"title\":\"美的家电\",\"detailUrl\":\"https://web.example/brand/b1\"}],\"total\":1}");
+        write("topicArticle/getTopicList.json", "{\"rows\":[{\"stId\":\"b1\",\"title\":\"美的家电\",\"detailUrl\":\"https://web.example/brand/b1\"},"
+                + "{\"stId\":\"b2\",\"title\":\"格力空调\",\"detailUrl\":\"https://web.example/brand/b2\"}],\"total\":2}");
         Activity life = open(ARouter.getInstance().build("/marketing/live/HouseholdLifeActivity"));
         assertEquals("6", sent("/topicArticle/getTopicList").params().get("tag"));
         View brands = null;
@@ -248,6 +277,7 @@ public class MarketingJobsTest extends JobsTestBase {
         StartDriver.type((EditText) rowView(brands, "mboundView1"), "美的");
         driver.tap(rowView(brands, "mboundView2"));
         assertEquals("美的", sent("/topicArticle/getTopicList").params().get("keywords"));
+        assertSecondRowShows(life, "BrandListAdapter");
         driver.tap(firstRow(life, "BrandListAdapter"));
         Activity details = driver.top();
         assertOpened(details, "MonographDetailsActivity");
@@ -257,8 +287,12 @@ public class MarketingJobsTest extends JobsTestBase {
 
     @Test
     public void commissionsAreSearchedByTheTypedOrderAndAGoodsShowsItsCommission() throws Exception {
-        write("commission/myCommList.json", "{\"rows\":[{\"orderNo\":\"D001\",\"detailVoList\":[{\"goodsTitle\":\"双门冰箱\",\"goodsPrice\":\"1999\",\"goodsNum\":\"1\",\"totalPrice\":\"1999\",\"payCom\":\"99\"}]}],\"total\":1}");
+        write("commission/myCommList.json", "{\"rows\":" + rows(20, "{\"orderNo\":\"D00{i}\",\"detailVoList\":[{\"goodsTitle\":\"双门冰箱\",\"goodsPrice\":\"1999\",\"goodsNum\":\"1\",\"totalPrice\":\"1999\",\"payCom\":\"99\"}]}") + ",\"total\":40}");
         Activity list = open(ARouter.getInstance().build("/marketing/live/CommissionListActivity"));
+        // the first request, before anything is typed, asks for every order
+        assertEquals("", sent("/commission/myCommList").params().get("orderNo"));
+        assertSecondRowShows(list, "CommissionListAdapter");
+        assertPullUpAsksForPage2(list, "CommissionListAdapter", "/commission/myCommList");
         StartDriver.type((EditText) StartDriver.boundView(list, "mboundView2"), "D001");
         driver.settle(3000);
         assertEquals("D001", sent("/commission/myCommList").params().get("orderNo"));
@@ -268,12 +302,13 @@ public class MarketingJobsTest extends JobsTestBase {
 
     @Test
     public void withdrawalsOpenFromTheCommissionsWithTheirTotal() throws Exception {
-        write("commission/withdrawLogNew.json", "{\"sumCom\":\"99\",\"pageResult\":{\"rows\":[{\"showStr\":\"提现到微信\",\"amountFinal\":\"50\"}]}}");
+        write("commission/withdrawLogNew.json", "{\"sumCom\":\"99\",\"pageResult\":{\"rows\":" + rows(2, "{\"showStr\":\"提现到微信\",\"amountFinal\":\"5{i}\"}") + "}}");
         Activity list = open(ARouter.getInstance().build("/marketing/live/CommissionListActivity"));
         driver.tap(StartDriver.boundView(list, "mboundView10"));
         Activity withdrawals = driver.top();
         assertOpened(withdrawals, "WithdrawDetailsActivity");
-        assertRowShows(withdrawals, 1, null);
+        assertRowShows(withdrawals, 2, null);
+        assertSecondRowShows(withdrawals, null);
         assertShows(withdrawals, "佣金总收入99");
     }
 
@@ -319,13 +354,15 @@ public class MarketingJobsTest extends JobsTestBase {
         assertOpened(ranges, "ScribingRangeMoreActivity");
         assertEquals("sc1", sent("/school/getSchoolScribeList").params().get("schoolId"));
         assertRowShows(ranges, 2, null);
+        assertSecondRowShows(ranges, null);
     }
 
     @Test
     public void aRankListOpensItsShareWithItsCode() throws Exception {
-        write("jjrapi/marketing/templateListTop.json", "[{\"mbTopId\":\"t1\",\"isSelect\":\"0\",\"basePageUrl\":\"https://web.example/rank\"}]");
+        write("jjrapi/marketing/templateListTop.json", rows(2, "{\"mbTopId\":\"t{i}\",\"isSelect\":\"0\",\"basePageUrl\":\"https://web.example/rank{i}\"}"));
         write("jjrapi/marketing/getRankingTopQrCode.json", "{\"qr\":\"\",\"keyId\":\"k1\"}");
         Activity list = open(ARouter.getInstance().build("/marketing/ui/activity/RankListActivity"));
+        assertSecondRowShows(list, "RankListAdapter");
         driver.tap(rowView(firstRow(list, "RankListAdapter"), "givIllustration"));
         assertOpened(driver.top(), "RankShareActivity");
         assertEquals("t1", sent("/jjrapi/marketing/getRankingTopQrCode").params().get("mbTopId"));
@@ -333,9 +370,10 @@ public class MarketingJobsTest extends JobsTestBase {
 
     @Test
     public void aRecruitingPosterOpensItsShareWithTheAgent() throws Exception {
-        write("jjrapi/commonres/getRecruitList.json", "{\"rows\":[{\"id\":\"r1\",\"url\":\"\"}],\"total\":1}");
+        write("jjrapi/commonres/getRecruitList.json", "{\"rows\":" + rows(2, "{\"id\":\"r{i}\",\"url\":\"\"}") + ",\"total\":2}");
         write("jjrapi/marketing/getRecruitQrCode.json", "{\"qr\":\"\",\"keyId\":\"k1\"}");
         Activity list = open(ARouter.getInstance().build("/marketing/ui/activity/RecruitActivity"));
+        assertSecondRowShows(list, "RecruitAdapter");
         driver.tap(rowView(firstRow(list, "RecruitAdapter"), "givIllustration"));
         Activity share = driver.top();
         assertOpened(share, "RecruitShareActivity");
@@ -354,8 +392,9 @@ public class MarketingJobsTest extends JobsTestBase {
 
     @Test
     public void aThematicActivityOpensItsShare() throws Exception {
-        write("topicArticle/getActivityGoodSale.json", "{\"activityList\":[{\"stid\":\"a1\",\"fristtitle\":\"春季购房节\",\"shareCover\":\"cover/a1.png\"}]}");
+        write("topicArticle/getActivityGoodSale.json", "{\"activityList\":" + rows(2, "{\"stid\":\"a{i}\",\"fristtitle\":\"春季购房节{i}\",\"shareCover\":\"cover/a{i}.png\"}") + "}");
         Activity list = open(ARouter.getInstance().build("/marketing/ui/activity/ThematicActivities"));
+        assertSecondRowShows(list, "ThematicAdapter");
         driver.tap(rowView(firstRow(list, "ThematicAdapter"), "mboundView1"));
         assertOpened(driver.top(), "ThematicShareActivity");
         assertEquals("6", sent("/jjrapi/marketing/getHouseQrCode").params().get("type"));
@@ -363,10 +402,12 @@ public class MarketingJobsTest extends JobsTestBase {
 
     @Test
     public void aCustomersBrowsingHistoryShowsTheRecordsSent() throws Exception {
-        write("jjrapi/userTrace/getUserTraceInfoV1.json", "{\"rows\":[{\"title\":\"幸福小区三房\",\"typeStr\":\"二手房\"}],\"total\":1}");
+        write("jjrapi/userTrace/getUserTraceInfoV1.json", "{\"rows\":" + rows(20, "{\"title\":\"幸福小区{i}号三房\",\"typeStr\":\"二手房\"}") + ",\"total\":40}");
         Activity history = open(ARouter.getInstance().build("/marketing/ui/activity/promotion/UserBrowsingHistoryActivity")
                 .withString("UserId", "c1").withString("UserName", "王先生"));
         assertEquals("c1", sent("/jjrapi/userTrace/getUserTraceInfoV1").params().get("userId"));
-        assertRowShows(history, 1, null);
+        assertRowShows(history, 20, null);
+        assertSecondRowShows(history, null);
+        assertPullUpAsksForPage2(history, null, "/jjrapi/userTrace/getUserTraceInfoV1");
     }
 }
