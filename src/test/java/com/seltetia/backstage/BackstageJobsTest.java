@@ -59,6 +59,10 @@ public class BackstageJobsTest extends JobsTestBase {
         assertShows(top, "09:00-18:00");
         assertShows(top, "打卡时间  08:55  正常");
         assertShows(top, "打卡地址  解放碑");
+        // the statistics tab opens on this month
+        driver.tap(StartDriver.boundView(top, "mboundView34"));
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        assertShows(top, now.get(java.util.Calendar.YEAR) + "年" + (now.get(java.util.Calendar.MONTH) + 1) + "月");
     }
 
     @Test
