@@ -101,7 +101,8 @@ class SyndicatedPunchCardsStatisticsTimeFragment : BaseMvvmFragment() {
     @Suppress("UNCHECKED_CAST")
     fun setAdapterSelectDay(day: String) {
         selectDay = day
-        val list = mViewModel.list.value ?: return
+        // A page the pager has not created yet keeps the day for when its records load.
+        val list = (if (::mViewModel.isInitialized) mViewModel.list.value else null) ?: return
         var selected: SyndicatedPunchCardsStatisticsBean? = null
         for (bean in list) {
             val isSelect = StringUtils.isNotEmpty(day) && StringUtils.isEquals(bean.day, day)
