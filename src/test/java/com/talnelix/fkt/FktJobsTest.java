@@ -126,6 +126,10 @@ public class FktJobsTest {
     public void jointSaleAgentsPerformanceShowsTheRankingPopupAndItsFullList() throws Exception {
         app.write("api-tools/lmRank/rankList.json", "[{\"label\":\"王五\",\"value\":\"8\"}]");
         app.write("api-tools/lmRank/rankMenus.json", "[{\"code\":\"8\",\"label\":\"业绩榜\",\"path\":\"/api-tools/lmRank/rankList\"}]");
+        // a joint-sale agent (the user info that the app fetches at its start) in Chongqing, where the ranking shows
+        String user = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), java.nio.charset.StandardCharsets.UTF_8);
+        app.write("api-user/userinfo/getUserInfo.json", user.replaceFirst("\\{", "{\"linkageAgent\": true,"));
+        app.startMain();
         java.util.List<android.view.View> tabs = StartDriver.tabTitles(app.main);
         app.driver.tap(tabs.get(tabs.size() - 1));
         androidx.fragment.app.Fragment mine = null;
@@ -134,10 +138,6 @@ public class FktJobsTest {
                 mine = f;
             }
         }
-        // a joint-sale agent allowed to see the ranking
-        MainActivityVm vm = new ViewModelProvider((ViewModelStoreOwner) app.main).get(MainActivityVm.class);
-        vm.isJointSale.set(true);
-        vm.isShowMyLmYj.set(true);
         app.driver.tap(JobsHarness.bound(mine.getView(), "mboundView8"));
         String body = app.last("/api-tools/lmRank/rankList").body;
         assertTrue(body, body.contains("\"category\":\"7\"") && body.contains("\"dateType\":\"4\""));
@@ -289,7 +289,7 @@ public class FktJobsTest {
 
     @Test
     public void mainScreenTakesTheUserFromTheBackendWhileTheStoredOneIsNotThere() throws Exception {
-        // the login's background insert has not landed yet: no stored user
+        // the login's background insert has not landed yet: no stored user (a race no answer can time, so the store is emptied)
         com.seltetia.library.db.dao.UserInfoDao users = FangKeTongDatabase.getInstance().getUserInfoDao();
         com.seltetia.library.model.bean.UserInfoBean[] stored = new com.seltetia.library.model.bean.UserInfoBean[1];
         inBackground(() -> {

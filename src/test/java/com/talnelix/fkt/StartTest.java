@@ -150,13 +150,17 @@ public class StartTest {
 
     @Test
     public void storedTokenSkipsTheLogin() {
-        AppConfig.getInstance().setReadEquity(true);
-        AppConfig.getInstance().setUserToken("standin-token-10001");
+        // the next start, with the consent and token the login stored
+        Activity first = logIn();
+        opened.clear();
+        int tickets = api.requests("/auth/ticket").size();
         driver.launch(StartDriver.launcherIntent());
 
-        assertNotNull(driver.awaitTop("MainActivity", 30_000));
+        Activity main = driver.awaitTop("MainActivity", 30_000);
+        assertNotNull(main);
+        assertTrue(main != first);
         assertFalse(opened.contains("LogInActivity"));
-        assertTrue(api.requests("/auth/ticket").isEmpty());
+        assertEquals(tickets, api.requests("/auth/ticket").size());
     }
 
     @Test
