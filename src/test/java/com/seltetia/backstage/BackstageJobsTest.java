@@ -689,7 +689,10 @@ public class BackstageJobsTest extends JobsTestBase {
         return file;
     }
 
-    /** Hands a photo to the screen's photo area (SelectImgUploadingFragment) as the picker hands it on (the stand-in takes none). */
+    /**
+     * Hands a photo to the screen's photo area (SelectImgUploadingFragment) as the picker hands it on. The picker,
+     * PictureSelector's own gallery activity, gives its result only through its in-process callback and lists no photos here.
+     */
     private void pick(Activity top, String name) throws java.io.IOException {
         com.seltetia.library.model.bean.SelectImgBean picked = new com.seltetia.library.model.bean.SelectImgBean();
         picked.setPath(photo(name).getPath());
@@ -779,13 +782,26 @@ public class BackstageJobsTest extends JobsTestBase {
         assertShows(talk, "沟通已保存");
     }
 
+    /** Starts the app from its launcher as a user does (terms, login, main screen) on the test's data over the start's; returns the main screen. */
+    private Activity startMain() throws Exception {
+        com.talnelix.fkt.JobsHarness app = new com.talnelix.fkt.JobsHarness(data.getRoot(), "start");
+        api.close();
+        api = app.api;
+        driver = app.driver;
+        return app.startMain();
+    }
+
     /** Reconciliation (1091) for a joint-sale agent whose company the backend names: its bills, 500 unpaid, 500 left to claim. */
     private Activity openJointSaleBills() throws Exception {
-        user.setLinkageAgent(true);
-        com.seltetia.library.db.task.UserInfoTask.getInstance().insertString(user);
+        // the user is a joint-sale agent: the user info that the app fetches at its start (login) says so
+        String userInfo = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), java.nio.charset.StandardCharsets.UTF_8);
+        write("api-user/userinfo/getUserInfo.json", userInfo.replaceFirst("\\{", "{\"linkageAgent\": true,"));
         write("api-tools/lmBill/getUserLmgs.json", "[{\"deptName\":\"安居联卖\",\"deptId\":\"d1\",\"fzr\":\"是\"}]");
         write("api-tools/lmBill/getDzInfo.json", "{\"rows\":" + rows(20, "{\"htid\":\"ht{i}\",\"wsk\":\"500\",\"ye\":\"800\",\"yqk\":\"300\"}") + ",\"total\":40}");
-        Activity bills = open("/backstage/ui/activity/syndication/SyndicationReconciliationActivity");
+        Activity main = startMain();
+        assertTrue(driver.tapMenu(main, "1091"));
+        Activity bills = driver.top();
+        assertOpened(bills, "SyndicationReconciliationActivity");
         assertRowShows(bills, 20, null);
         assertSecondRowShows(bills, null);
         assertShows(bills, "安居联卖");
@@ -809,7 +825,7 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(pay, "mboundView11"));
         assertEquals("请上传转账凭证", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/api-tools/lmBill/lmskApp").isEmpty());
-        // the voucher's address as the upload of the picked photo returns it (the picker stand-in takes none)
+        // the voucher's address as the upload of the picked photo returns it (the picker, PictureSelector's gallery, gives its photo only through its in-process callback)
         ((com.seltetia.backstage.ui.activity.syndication.InitiatePaymentActivity) pay).mInitiatePaymentVm.getPath().set("https://files.example/pay.jpg");
         driver.tap(StartDriver.boundView(pay, "mboundView11"));
         String body = sent("/api-tools/lmBill/lmskApp").body;
@@ -919,9 +935,8 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(sign, "mboundView16"));
         assertEquals("请选择图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/api-tools/general/exam/signIn").isEmpty());
-        // the photo as the camera hands its path on
-        new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) sign)
-                .get(com.seltetia.backstage.vm.examination.SignInVM.class).path.set(photo("sign.jpg").getPath());
+        // the photo the camera takes, handed back to the app as the camera's result
+        takePhoto(sign, StartDriver.boundView(sign, "mboundView14"), "sign.jpg");
         driver.tap(StartDriver.boundView(sign, "mboundView16"));
         String upload = sent("/api-common/upload/pxImg").body;
         assertTrue(upload.contains("name=\"file\"") && upload.contains("name=\"pxId\""));

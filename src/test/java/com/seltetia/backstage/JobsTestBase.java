@@ -44,7 +44,7 @@ public abstract class JobsTestBase {
 
     protected ApiStandIn api;
     protected StartDriver driver;
-    /** The logged-in user as kept at the start; a test may change it and keep it again with UserInfoTask. */
+    /** The logged-in user as kept at the start. */
     protected UserInfoBean user;
 
     @Before
