@@ -976,6 +976,15 @@ public class BackstageJobsTest extends JobsTestBase {
         camera.activityInfo.name = "com.example.camera.CaptureActivity";
         org.robolectric.Shadows.shadowOf(StartDriver.app().getPackageManager())
                 .addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // PictureSelector's double-click guard keeps the last open in a static field that outlives a test, while
+        // Robolectric's clock starts again with each: it is cleared, as a device's clock never runs back
+        try {
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         shutter.performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult capture = null;
         for (int i = 0; i < 100 && capture == null; i++) {
