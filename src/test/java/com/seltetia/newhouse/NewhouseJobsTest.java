@@ -10,17 +10,14 @@ import android.Manifest;
 import android.location.Location;
 import android.location.LocationManager;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.seltetia.newhouse.ui.activity.function.ChannelPunchActivity;
+import com.seltetia.secondlevel.ui.activity.SecondLevelStaffActivity;
 import com.seltetia.newhouse.ui.activity.function.ResidentLogActivity;
 import com.seltetia.newhouse.ui.activity.menu.SecondaryDistributionAddActivity;
 import com.seltetia.newhouse.ui.activity.sojourn.SojournAddReportActivity;
-import com.seltetia.newhouse.vm.function.ChannelPunchVm;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -28,9 +25,6 @@ import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.seltetia.library.app.AppConfig;
-import com.seltetia.library.db.task.UserInfoTask;
-import com.seltetia.library.model.bean.UserInfoBean;
 import com.seltetia.newhouse.ui.activity.details.PrivateGuestAddActivity;
 import com.seltetia.newhouse.ui.activity.function.NewAndOffShelfActivity;
 import com.seltetia.newhouse.ui.activity.report.AddReportActivity;
@@ -411,17 +405,16 @@ public class NewhouseJobsTest {
         assertRowsAndNextPage(rowsOf(shops), "/api-building/secCompanyShopManage/pageList");
     }
 
-    /** A channel-company user (not "iuser"): reports through a shop and types the customer's phone. */
-    private void channelUser() {
-        AppConfig.getInstance().setLoginId("u1");
-        UserInfoBean user = new UserInfoBean();
-        user.setUserUniqueId("u1");
-        user.setUserType("cuser");
-        user.setRealName("周渠道");
-        user.setCompanyName("星河分销公司");
-        user.setPhone("13900000000");
-        UserInfoTask.getInstance().insertString(user);
-        driver.settle(2_000);
+    /**
+     * A channel-company user (not "iuser"): reports through a shop and types the customer's phone. The login opens such a
+     * user's main screen, which takes the user from the backend's user info and stores it.
+     */
+    private void channelUser() throws IOException {
+        answer("api-user/userAuth/judgeIsRealAuth.json", "{\"realAuth\":false}");
+        answer("api-user/userinfo/getUserInfo.json", "{\"userUniqueId\":\"u1\",\"userType\":\"cuser\",\"type\":\"0\",\"realName\":\"周渠道\","
+                + "\"companyName\":\"星河分销公司\",\"phone\":\"13900000000\"}");
+        driver.launch(new Intent(StartDriver.app(), SecondLevelStaffActivity.class).putExtra("TYPE", 1));
+        driver.settle(10_000);
     }
 
     /** NewHouseDetailsActivity's report button opens the form for its project; the type and resident are picked. */
@@ -701,12 +694,8 @@ public class NewhouseJobsTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         // ChannelFollowUpActivity's punch button
         Activity form = open(ChannelPunchActivity.class, null, 0);
-        // the photo, as the camera hands its path on (the camera stand-in takes none)
-        File photo = folder.newFile("punch.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        new ViewModelProvider((ViewModelStoreOwner) form).get(ChannelPunchVm.class).getImgUrl().set(photo.getPath());
+        // the photo the camera takes, handed back to the app as the camera's result
+        takePhoto(form, StartDriver.boundView(form, "mboundView2"), "punch.jpg");
         driver.tap(StartDriver.boundView(form, "mboundView42"));
         assertEquals("定位有误，请重新定位", ShadowToast.getTextOfLatestToast());
         assertTrue(api.requests("/api-common/upload/uploadFtpImg").isEmpty());
@@ -797,5 +786,45 @@ public class NewhouseJobsTest {
         assertTrue(body, body.contains("\"zcId\":\"z1\"") && body.contains("\"ytId\":\"yt1\"") && body.contains("\"shopName\":\"星河一店\"")
                 && body.contains("孙八"));
         assertShows(form, "报备成功");
+    }
+
+    /**
+     * Taps the shutter and answers the camera's capture intent as a device's camera app does: the photo written to the
+     * output the app asked for, then RESULT_OK to the screen that started it.
+     */
+    private void takePhoto(Activity top, View shutter, String name) throws IOException {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(StartDriver.app());
+        app.grantPermissions("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.CaptureActivity";
+        shadowOf(StartDriver.app().getPackageManager()).addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        shutter.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = null;
+        for (int i = 0; i < 100 && capture == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            capture = app.getNextStartedActivityForResult();
+        }
+        assertTrue("the camera was asked for a photo", capture != null);
+        android.net.Uri output = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        File file = folder.newFile(name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        if (output != null && "file".equals(output.getScheme())) {
+            Files.copy(file.toPath(), new File(output.getPath()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } else if (output != null) {
+            shadowOf(StartDriver.app().getContentResolver()).registerInputStreamSupplier(output, () -> {
+                try {
+                    return new java.io.FileInputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+        shadowOf(top).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        driver.settle(10_000);
     }
 }
