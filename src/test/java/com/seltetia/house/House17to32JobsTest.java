@@ -1059,6 +1059,7 @@ public class House17to32JobsTest {
     /**
      * Taps the first photo slot of the upload screen's first group (its select opens the photo picker), then hands on a
      * photo as the picker's callback does: the screen's path, then its UPLOADING message; the upload is answered.
+     * (PictureSelector's own screen, which hands the photo only to its in-process callback, doesn't run here.)
      */
     private void pickPhoto(Activity upload, RecyclerView groups) throws Exception {
         RecyclerView slots = (RecyclerView) rowBound(groups.getChildAt(0), "mboundView2");

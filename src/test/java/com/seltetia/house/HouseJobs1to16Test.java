@@ -1394,7 +1394,7 @@ public class HouseJobs1to16Test {
         int before = api.requests().size();
         tapAnew(StartDriver.boundView(attorney, "mboundView7")); // 确认: click.setAffirm()
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
-        ((com.seltetia.house.vm.menu.PowerOfAttorneyVm) field(attorney, "mPowerOfAttorneyVm")).imgUrl.set(photo()); // as the picker hands it on
+        ((com.seltetia.house.vm.menu.PowerOfAttorneyVm) field(attorney, "mPowerOfAttorneyVm")).imgUrl.set(photo()); // as the picker hands it on (PictureSelector's own screen, giving it only to its in-process callback, doesn't run here)
         tapAnew(StartDriver.boundView(attorney, "mboundView7"));
         assertEquals("请选择委托类型", ShadowToast.getTextOfLatestToast());
         assertEquals(before, api.requests().size());
@@ -1574,26 +1574,25 @@ public class HouseJobs1to16Test {
         assertEquals("E1", sent("/tools/callRecords/extHouseCallList").params().get("externalHouseId"));
     }
 
-    /** The user's permission codes, stored as the main screen stores those of /auth/authorities (replacing the stored ones). */
-    private static void permissions(String... codes) throws InterruptedException {
-        com.seltetia.library.db.dao.JurisdictionDao rights = com.seltetia.library.db.FangKeTongDatabase.getInstance().getJurisdictionDao();
-        List<com.seltetia.library.db.entity.JurisdictionEntity> list = new java.util.ArrayList<>();
+    /** The user's rights as the backend answers auth/authorities (the start's, with the codes added), taken as the app takes them: the login's main screen fetches and stores them. */
+    private void permissions(String... codes) throws IOException {
+        StringBuilder rights = new StringBuilder("[");
         for (String code : codes) {
-            com.seltetia.library.db.entity.JurisdictionEntity right = new com.seltetia.library.db.entity.JurisdictionEntity();
-            right.setCode(code);
-            list.add(right);
+            rights.append("{'code':'").append(code).append("'},");
         }
-        inBackground(() -> {
-            rights.deleteAllInfo();
-            rights.insertJurisdictionInfo(list);
-        });
+        data("auth/authorities", new String(Files.readAllBytes(Paths.get("stubs/data/start/auth/authorities.json")), StandardCharsets.UTF_8)
+                .replaceFirst("\\[", rights.toString()));
+        logIn("100002");
     }
 
-    /** Runs the work off the main thread (the app's store refuses it there) and waits for it. */
-    private static void inBackground(Runnable work) throws InterruptedException {
-        Thread thread = new Thread(work);
-        thread.start();
-        thread.join();
+    /** Logs in on the login screen (as the launcher opens it without a session) and waits for the main screen. */
+    private void logIn(String account) {
+        Activity login = open("/fkt/user/ui/activity/login/LogInActivity", "LogInActivity");
+        StartDriver.type((EditText) StartDriver.boundView(login, "mboundView3"), account);
+        StartDriver.type((EditText) StartDriver.boundView(login, "mboundView4"), "123456");
+        driver.tap(StartDriver.boundView(login, "mboundView7")); // 同意隐私条款
+        driver.tap(StartDriver.boundView(login, "mboundView11")); // 登录
+        assertNotNull("the main screen did not open; top: " + driver.top(), driver.awaitTop("MainActivity", 30_000));
     }
 
     private Activity openDetails(String title) {
@@ -1652,9 +1651,7 @@ public class HouseJobs1to16Test {
     /** Job 5: the admin's 操作 > 修改状态 offers the listing statuses; the picked one is sent as a status change and the success shows. */
     @Test
     public void job5_statusPickedFromTheDetailsIsSent() throws IOException {
-        com.seltetia.library.app.AppConfig config = com.seltetia.library.app.AppConfig.getInstance();
-        String account = config.getLoginAccount();
-        config.setLoginAccount("admin");
+        logIn("admin");
         try {
             detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','houseStatus':'1','optionTips':{'houseStatus':'在售'},'otherInfo':{}}");
             data("house/house/getTips", "{'houseStatus':[{'dsName':'在售','value':'1'},{'dsName':'暂缓','value':'2'}]}");
@@ -1666,22 +1663,17 @@ public class HouseJobs1to16Test {
             assertTrue(body, body.contains("5800000") && body.contains("\"afterDic\":\"2\"") && body.contains("暂缓") && body.contains("在售"));
             shows("状态已修改");
         } finally {
-            config.setLoginAccount(account);
+            logIn("100002");
         }
     }
 
     /** Job 5: for a user with the renewal right, 操作 > 修改房源状态 of a renewal-tagged listing sends the picked 有效 and shows the answer. */
     @Test
     public void job5_renewalStatusPickedFromTheDetailsIsSent() throws Exception {
-        com.seltetia.library.app.AppConfig config = com.seltetia.library.app.AppConfig.getInstance();
-        String loginId = config.getLoginId();
-        com.seltetia.library.db.dao.UserInfoDao users = com.seltetia.library.db.FangKeTongDatabase.getInstance().getUserInfoDao();
-        com.seltetia.library.model.bean.UserInfoBean user = new com.seltetia.library.model.bean.UserInfoBean();
-        user.setUserUniqueId("U1");
-        user.setUserType("iuser");
-        user.setHxFlag(true);
-        inBackground(() -> users.insertUserInfo(user));
-        config.setLoginId("U1");
+        // the user's renewal right comes with the user info that the login fetches and stores
+        String user = new String(Files.readAllBytes(Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), StandardCharsets.UTF_8);
+        data("api-user/userinfo/getUserInfo", user.replace("\"userType\": \"iuser\",", "\"userType\": \"iuser\", \"hxFlag\": true,"));
+        logIn("100002");
         try {
             detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','haveHxTag':true,'optionTips':{},'otherInfo':{}}");
             envelope("house/hx/updHouseStatus", 200, "已标记为有效");
@@ -1693,8 +1685,8 @@ public class HouseJobs1to16Test {
             assertEquals("1", status.get("type"));
             shows("已标记为有效");
         } finally {
-            config.setLoginId(loginId);
-            inBackground(users::deleteAllUserInfo);
+            data("api-user/userinfo/getUserInfo", user);
+            logIn("100002");
         }
     }
 
