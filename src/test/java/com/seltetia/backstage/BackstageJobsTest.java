@@ -936,7 +936,7 @@ public class BackstageJobsTest extends JobsTestBase {
         assertEquals("请选择图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/api-tools/general/exam/signIn").isEmpty());
         // the photo the camera takes, handed back to the app as the camera's result
-        takePhoto(sign, StartDriver.boundView(sign, "mboundView14"), "sign.jpg");
+        com.talnelix.fkt.JobsHarness.takePhoto(driver, sign, StartDriver.boundView(sign, "mboundView14"), photo("sign.jpg"));
         driver.tap(StartDriver.boundView(sign, "mboundView16"));
         String upload = sent("/api-common/upload/pxImg").body;
         assertTrue(upload.contains("name=\"file\"") && upload.contains("name=\"pxId\""));
@@ -956,56 +956,9 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(punch, "mboundView7"));
         assertEquals("请选择图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
         // the photo the camera takes, handed back to the app as the camera's result; the location stand-in has no position to give
-        takePhoto(punch, StartDriver.boundView(punch, "mboundView5"), "punch.jpg");
+        com.talnelix.fkt.JobsHarness.takePhoto(driver, punch, StartDriver.boundView(punch, "mboundView5"), photo("punch.jpg"));
         driver.tap(StartDriver.boundView(punch, "mboundView7"));
         assertEquals("定位有误，请重新定位", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/tools/attendance/uploadPic").isEmpty());
-    }
-
-    /**
-     * Taps the shutter and answers the camera's capture intent as a device's camera app does: the photo written to the
-     * output the app asked for, then RESULT_OK to the screen that started it.
-     */
-    private void takePhoto(Activity top, android.view.View shutter, String name) throws java.io.IOException {
-        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(StartDriver.app());
-        app.grantPermissions("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
-        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
-        camera.activityInfo = new android.content.pm.ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "com.example.camera.CaptureActivity";
-        org.robolectric.Shadows.shadowOf(StartDriver.app().getPackageManager())
-                .addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        // PictureSelector's double-click guard keeps the last open in a static field that outlives a test, while
-        // Robolectric's clock starts again with each: it is cleared, as a device's clock never runs back
-        try {
-            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        shutter.performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult capture = null;
-        for (int i = 0; i < 100 && capture == null; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            capture = app.getNextStartedActivityForResult();
-        }
-        assertTrue("the camera was asked for a photo", capture != null);
-        android.net.Uri output = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        java.io.File file = photo(name);
-        if (output != null && "file".equals(output.getScheme())) {
-            java.nio.file.Files.copy(file.toPath(), new java.io.File(output.getPath()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        } else if (output != null) {
-            org.robolectric.Shadows.shadowOf(StartDriver.app().getContentResolver()).registerInputStreamSupplier(output, () -> {
-                try {
-                    return new java.io.FileInputStream(file);
-                } catch (java.io.FileNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-        }
-        org.robolectric.Shadows.shadowOf(top).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
-        driver.settle(10_000);
     }
 }

@@ -695,7 +695,11 @@ public class NewhouseJobsTest {
         // ChannelFollowUpActivity's punch button
         Activity form = open(ChannelPunchActivity.class, null, 0);
         // the photo the camera takes, handed back to the app as the camera's result
-        takePhoto(form, StartDriver.boundView(form, "mboundView2"), "punch.jpg");
+        File photo = folder.newFile("punch.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        com.talnelix.fkt.JobsHarness.takePhoto(driver, form, StartDriver.boundView(form, "mboundView2"), photo);
         driver.tap(StartDriver.boundView(form, "mboundView42"));
         assertEquals("定位有误，请重新定位", ShadowToast.getTextOfLatestToast());
         assertTrue(api.requests("/api-common/upload/uploadFtpImg").isEmpty());
@@ -786,45 +790,5 @@ public class NewhouseJobsTest {
         assertTrue(body, body.contains("\"zcId\":\"z1\"") && body.contains("\"ytId\":\"yt1\"") && body.contains("\"shopName\":\"星河一店\"")
                 && body.contains("孙八"));
         assertShows(form, "报备成功");
-    }
-
-    /**
-     * Taps the shutter and answers the camera's capture intent as a device's camera app does: the photo written to the
-     * output the app asked for, then RESULT_OK to the screen that started it.
-     */
-    private void takePhoto(Activity top, View shutter, String name) throws IOException {
-        org.robolectric.shadows.ShadowApplication app = shadowOf(StartDriver.app());
-        app.grantPermissions("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
-        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
-        camera.activityInfo = new android.content.pm.ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "com.example.camera.CaptureActivity";
-        shadowOf(StartDriver.app().getPackageManager()).addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        shutter.performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult capture = null;
-        for (int i = 0; i < 100 && capture == null; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            capture = app.getNextStartedActivityForResult();
-        }
-        assertTrue("the camera was asked for a photo", capture != null);
-        android.net.Uri output = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        File file = folder.newFile(name);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        if (output != null && "file".equals(output.getScheme())) {
-            Files.copy(file.toPath(), new File(output.getPath()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        } else if (output != null) {
-            shadowOf(StartDriver.app().getContentResolver()).registerInputStreamSupplier(output, () -> {
-                try {
-                    return new java.io.FileInputStream(file);
-                } catch (java.io.FileNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-        }
-        shadowOf(top).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
-        driver.settle(10_000);
     }
 }

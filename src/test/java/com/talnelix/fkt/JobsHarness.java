@@ -176,6 +176,53 @@ public final class JobsHarness implements AutoCloseable {
         }
     }
 
+    /**
+     * Taps the shutter and answers the camera's capture intent as a device's camera app does: the photo written to the
+     * output the app asked for, then RESULT_OK to the screen that started it; then lets the app run.
+     */
+    public static void takePhoto(StartDriver driver, Activity top, View shutter, File photo) throws IOException {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(StartDriver.app());
+        app.grantPermissions("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.CaptureActivity";
+        shadowOf(StartDriver.app().getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // PictureSelector's double-click guard keeps the last open in a static field that outlives a test, while
+        // Robolectric's clock starts again with each: it is cleared, as a device's clock never runs back
+        try {
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        shutter.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = null;
+        for (int i = 0; i < 100 && capture == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            capture = app.getNextStartedActivityForResult();
+        }
+        if (capture == null) {
+            throw new AssertionError("the camera was not asked for a photo");
+        }
+        android.net.Uri output = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null && "file".equals(output.getScheme())) {
+            Files.copy(photo.toPath(), new File(output.getPath()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } else if (output != null) {
+            shadowOf(StartDriver.app().getContentResolver()).registerInputStreamSupplier(output, () -> {
+                try {
+                    return new java.io.FileInputStream(photo);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+        shadowOf(top).receiveResult(capture.intent, Activity.RESULT_OK, new android.content.Intent());
+        driver.settle(10_000);
+    }
+
     /** Scrolls the list to its end and pulls it up there, as a user asks for the next page; then lets the app run. */
     public static void pullUpAtEnd(StartDriver driver, androidx.recyclerview.widget.RecyclerView list) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
