@@ -280,10 +280,50 @@ public final class StartDriver {
         return api == null ? 0 : api.requests().size();
     }
 
-    /** Taps the view as a user does, then lets the app settle. */
+    /**
+     * Taps the view as a user does, then lets the app settle. A user sees and reaches only a view that is shown,
+     * with a width and a height, on the screen (a scroll view brings it in, as a user scrolls): it fails, naming the
+     * view, for any other.
+     */
     public void tap(View view) {
+        assertTappable(view);
         view.performClick();
         settle(20_000);
+    }
+
+    /** Fails, naming the view, unless it is shown with a size and a part of it lies on the screen. */
+    public static void assertTappable(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        if (view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && !view.getGlobalVisibleRect(shown)) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(shown)
+                || shown.width() == 0 || shown.height() == 0) {
+            throw new AssertionError("a user can't tap " + describe(view) + ": " + (view.isShown() ? "" : "not shown, ")
+                    + view.getWidth() + "x" + view.getHeight() + " px, " + (shown.isEmpty() ? "not on the screen" : "on the screen at " + shown));
+        }
+    }
+
+    /** The view's class, id or binding tag, and text, to name it in a failure. */
+    private static String describe(View view) {
+        StringBuilder s = new StringBuilder(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                s.append(" ").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (android.content.res.Resources.NotFoundException e) {
+                s.append(" #").append(Integer.toHexString(view.getId()));
+            }
+        }
+        Object tag = view.getTag();
+        if (tag instanceof String) {
+            s.append(" ").append(tag);
+        }
+        if (view instanceof TextView) {
+            s.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        return s.toString();
     }
 
     /** Types the text into the field (its watchers and two-way bindings see it as typed). */
@@ -402,6 +442,7 @@ public final class StartDriver {
             return true;
         }
         for (View title : tabTitles(activity)) {
+            assertTappable(title);
             title.performClick();
             settle(10_000);
             if (tapShownMenu(activity, code)) {
