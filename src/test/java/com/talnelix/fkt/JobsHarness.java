@@ -158,8 +158,9 @@ public final class JobsHarness implements AutoCloseable {
     }
 
     /**
-     * Checks that the list lays its rows out one below another: its second row starts where the first ends
-     * and within the list's visible height (a row as tall as its list pushes the second out of sight).
+     * Checks that the list lays its rows out one below another (a horizontal list: one beside another): its second
+     * row starts where the first ends and within the list's visible height (width), a row as tall (wide) as its list
+     * pushing the second out of sight; and that no two texts of either row are drawn over each other.
      */
     public static void assertSecondRowShows(androidx.recyclerview.widget.RecyclerView list) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -169,11 +170,46 @@ public final class JobsHarness implements AutoCloseable {
         View first = list.getChildAt(0);
         View second = list.getChildAt(1);
         android.graphics.Rect shown = new android.graphics.Rect();
+        boolean horizontal = list.getLayoutManager() != null && list.getLayoutManager().canScrollHorizontally();
         if (second.getTop() < first.getBottom() && second.getLeft() < first.getRight() || second.getTop() >= list.getHeight()
-                || second.getHeight() == 0 || !list.getGlobalVisibleRect(shown)) {
-            throw new AssertionError("second row at " + second.getTop() + ".." + second.getBottom() + ", first ends at " + first.getBottom()
-                    + ", list " + list.getHeight() + " high");
+                || horizontal && second.getLeft() >= list.getWidth() || second.getHeight() == 0 || second.getWidth() == 0
+                || !list.getGlobalVisibleRect(shown)) {
+            throw new AssertionError("second row at " + second.getLeft() + "," + second.getTop() + ".." + second.getRight() + "," + second.getBottom()
+                    + ", first ends at " + first.getRight() + "," + first.getBottom() + ", list " + list.getWidth() + "x" + list.getHeight());
         }
+        assertTextsApart(first);
+        assertTextsApart(second);
+    }
+
+    /** Fails when two shown texts of the row are drawn over each other. */
+    public static void assertTextsApart(View row) {
+        java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(row));
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (v instanceof android.widget.TextView && v.isShown() && ((android.widget.TextView) v).length() > 0 && v.getWidth() > 0 && v.getHeight() > 0) {
+                texts.add((android.widget.TextView) v);
+            } else if (v instanceof android.view.ViewGroup && !(v instanceof androidx.recyclerview.widget.RecyclerView)) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                    todo.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        for (int i = 0; i < texts.size(); i++) {
+            for (int j = i + 1; j < texts.size(); j++) {
+                android.graphics.Rect a = onScreen(texts.get(i));
+                android.graphics.Rect b = onScreen(texts.get(j));
+                if (android.graphics.Rect.intersects(a, b)) {
+                    throw new AssertionError("\"" + texts.get(i).getText() + "\" at " + a + " and \"" + texts.get(j).getText() + "\" at " + b + " are drawn over each other");
+                }
+            }
+        }
+    }
+
+    private static android.graphics.Rect onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 
     /**
