@@ -236,7 +236,7 @@ public class NewhouseJobsTest {
                 "[{\"houseTypeId\":\"h1\",\"name\":\"A户型\",\"buildName\":\"翠湖新城\",\"floorage\":\"120\"},"
                 + "{\"houseTypeId\":\"h2\",\"name\":\"B户型\",\"buildName\":\"翠湖新城\",\"floorage\":\"90\"}]");
         Activity vr = open(RobVrListActivity.class, "OPEN_TYPE", 1);
-        assertShows(vr, "翠湖新城", "A户型");
+        assertShows(vr, "翠湖新城", "户型：A户型");
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(rowsOf(vr));
     }
 
@@ -283,7 +283,8 @@ public class NewhouseJobsTest {
 
     @Test
     public void newHouseListOfMenu1002ShowsTheProjectsAndOpensTheTappedOnesDetails() throws IOException {
-        answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
+        answer("api-user/systemSetup/gainHouseSearchTerm.json", "{\"buildProp\":[{\"dsName\":\"新房VR\",\"propType\":\"1\"},"
+                + "{\"dsName\":\"近地铁\",\"propType\":\"2\"},{\"dsName\":\"现房\",\"propType\":\"3\"}]}");
         answer("api-building/new-building/listV2.json", fullPage("{\"total\":40,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\","
                 + "\"districtName\":\"天河\",\"salePrice\":\"32000\"},{\"buildId\":\"b2\",\"buildName\":\"星河湾\",\"districtName\":\"海珠\",\"salePrice\":\"28000\"}]}"));
         answer("api-building/new-building/buildingV2.json", "{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"kfsName\":\"翠湖地产\","
@@ -292,6 +293,16 @@ public class NewhouseJobsTest {
         Activity list = route("/newhouse/ui/activity/NewHouseListActivity");
         assertShows(list, "翠湖新城", "32000");
         assertEquals("1", sent("/api-building/new-building/listV2").params().get("pageNum"));
+        // the quick-search chips stand side by side, each as wide as its word
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows((RecyclerView) StartDriver.find(list,
+                v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof com.seltetia.newhouse.ui.adapter.UsedQuickSearchAdapter));
+        // no good news was sent: the title bar's good-news strip is hidden with its entry
+        View strip = StartDriver.find(list, v -> v instanceof com.talnelix.library.view.MarqueeTextView);
+        assertFalse("the good-news strip is hidden", strip.isShown());
+        // the search icon beside the name field searches the typed name
+        StartDriver.type((EditText) StartDriver.boundView(list, "editBuildName"), "翠湖");
+        driver.tap(StartDriver.boundView(list, "imageSearch"));
+        assertEquals("翠湖", sent("/api-building/new-building/listV2").params().get("buildName"));
 
         RecyclerView rows = (RecyclerView) StartDriver.find(list,
                 v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof NewHouseListAdapter);
@@ -606,7 +617,9 @@ public class NewhouseJobsTest {
 
     @Test
     public void managerConfirmsATappedReportsViewingWithItsReward() throws Exception {
-        answer("api-building/building-report/getReportRecordListLeaveEmpl.json", REPORT_ROWS);
+        // rows whose viewing the manager confirms (the backend marks them zcTakeLookConfirmShow 1)
+        answer("api-building/building-report/getReportRecordListLeaveEmpl.json",
+                REPORT_ROWS.replace("\"nowstep\":\"报备\"}", "\"nowstep\":\"报备\",\"zcTakeLookConfirmShow\":\"1\"}"));
         answer("api-building/building-report/zcTakeLookConfirm.envelope.json", "{\"code\":200,\"success\":true,\"msg\":\"确认成功\",\"data\":null}");
         Activity approvals = open(ManagerApproveReportListActivity.class, null, 0);
         RecyclerView rows = (RecyclerView) StartDriver.find(approvals, v -> v instanceof RecyclerView && v.isShown());
@@ -692,8 +705,11 @@ public class NewhouseJobsTest {
         LocationManager manager = (LocationManager) StartDriver.app().getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        // ChannelFollowUpActivity's punch button
-        Activity form = open(ChannelPunchActivity.class, null, 0);
+        // the new-house list's 渠道跟进 menu opens the follow-up screen; its 渠道打卡 card opens the punch
+        Activity follow = open(com.seltetia.newhouse.ui.activity.function.ChannelFollowUpActivity.class, null, 0);
+        tapEntry(follow, "渠道打卡");
+        Activity form = driver.top();
+        assertEquals("ChannelPunchActivity", form.getClass().getSimpleName());
         // the photo the camera takes, handed back to the app as the camera's result
         File photo = folder.newFile("punch.jpg");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
@@ -729,6 +745,37 @@ public class NewhouseJobsTest {
                 && body.contains("\"workName\":\"星河分销公司\"") && body.contains("\"latitude\":\"23.13\"")
                 && body.contains("\"address\":\"广州市天河路1号\""));
         assertShows(form, "打卡成功");
+    }
+
+    /** Taps the entry that shows the word, as a user taps a card or row by its word. */
+    private void tapEntry(Activity activity, String word) {
+        View text = StartDriver.find(activity, StartDriver.withText(word));
+        assertNotNull(activity.getClass().getSimpleName() + " shows " + word, text);
+        View entry = text;
+        while (!entry.isClickable() && entry.getParent() instanceof View) {
+            entry = (View) entry.getParent();
+        }
+        driver.tap(entry);
+    }
+
+    @Test
+    public void channelFollowUpOfAChengduUserShowsItsFourEntriesAndEachOpensItsScreen() {
+        // the punch and call-back records are Chengdu's (the city picked at login)
+        com.seltetia.library.app.AppConfig.getInstance().setCityInfo("510100", "成都", "104.06", "30.67");
+        try {
+            Activity follow = open(com.seltetia.newhouse.ui.activity.function.ChannelFollowUpActivity.class, null, 0);
+            String[][] entries = {{"渠道打卡", "ChannelPunchCdActivity"}, {"渠道回访", "ChannelCallbackActivity"},
+                    {"回访记录", "ChannelCallbackCdRecordActivity"}, {"打卡记录", "ChannelPunchCdRecordActivity"}};
+            for (String[] entry : entries) {
+                tapEntry(follow, entry[0]);
+                Activity opened = driver.top();
+                assertEquals(entry[1], opened.getClass().getSimpleName());
+                opened.finish();
+                driver.settle(2_000);
+            }
+        } finally {
+            com.talnelix.library.utils.MmkvUtils.getInstance().remove("cityInfo");
+        }
     }
 
     @Test

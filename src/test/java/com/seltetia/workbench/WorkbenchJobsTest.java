@@ -108,7 +108,12 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         assertEquals("一号", api.requests("/build/building/buildSearch").get(0).params().get("content"));
         driver.tap(((RecyclerView) StartDriver.boundView(add, "mboundView9")).getChildAt(0));
         assertEquals("BD1", api.requests("/house/teamwork/querySpannedApply").get(0).params().get("buildId"));
-        driver.tap(((RecyclerView) StartDriver.boundView(add, "mboundView17")).getChildAt(0));
+        View person = ((RecyclerView) StartDriver.boundView(add, "mboundView17")).getChildAt(0);
+        // the row's selection mark is a picture a user sees, beside the person's name
+        View mark = com.talnelix.fkt.JobsHarness.bound(person, "mboundView4");
+        StartDriver.assertTappable(mark);
+        assertNotNull("the selection mark has a picture", ((android.widget.ImageView) mark).getDrawable());
+        driver.tap(person);
         driver.tap(StartDriver.boundView(add, "mboundView12"));
         driver.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talnelix.fkt.R.id.btnPositive));
         driver.tap(StartDriver.boundView(add, "mboundView14"));
@@ -350,6 +355,8 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         write("process/approvePool/listV3.json", "[{\"poolId\":\"P2\",\"approveTypeStr\":\"申请\",\"apprState\":\"1\",\"apprId\":\"10001\",\"emplName\":\"王五\"}]");
         write("process/approvePool/openApproveV2.json", "[{\"address\":\"一路1号\",\"detailDtoOuts\":[{\"poolId\":\"P2\",\"apprState\":\"1\",\"approveType\":\"4\"}]}]");
         write("process/approvePool/doApproveV3.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"审批成功\",\"data\":null}");
+        // the listing waits for the logged-in user's approval (apprId is the user's employee id)
+        loggedIn(false);
         Activity list = open("/workbench/ui/activity/HouseApprovalActivity", "HouseApprovalActivity");
         tapRow(list, "mboundView19");
         Activity details = driver.awaitTop("HouseApprovalDetailsActivity", 20_000);
@@ -370,6 +377,8 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         write("process/processInstance/getProcessInstanceInfo.json", "{\"processName\":\"会商流程\",\"reason\":\"会商原因\"}");
         write("process/followUpApply/getCategoryList.json", "{\"categories\":[{\"categoryCode\":\"1\",\"categoryName\":\"客源\"}]}");
         write("process/followUpApply/getApplyRecords.json", fullPage("{\"fuId\":\"F%d\",\"fkType\":\"2\",\"fkId\":\"C%d\"}"));
+        // a joint-sale (linkage) agent, whose workbench shows 发起联合流程 and 发起记录
+        loggedIn(true);
         Activity bench = open("/workbench/ui/activity/WorkbenchActivity", "WorkbenchActivity");
         driver.tap(StartDriver.boundView(bench, "mboundView4"));
         Activity approvals = driver.awaitTop("ApprovalRecordListActivity", 20_000);
@@ -399,6 +408,21 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         tapRow(records, "mboundView0");
         Activity client = driver.awaitTop("ClientDetailsActivity", 20_000);
         assertEquals("C1", client.getIntent().getStringExtra("ID"));
+    }
+
+    /** Logs the start's user in (a joint-sale, linkage, agent or not), as LogInActivity keeps the user; undone after the test. */
+    private void loggedIn(boolean linkageAgent) throws Exception {
+        String json = new String(Files.readAllBytes(new File("stubs/data/start/api-user/userinfo/getUserInfo.json").toPath()), StandardCharsets.UTF_8);
+        com.seltetia.library.model.bean.UserInfoBean user = new com.google.gson.Gson().fromJson(json, com.seltetia.library.model.bean.UserInfoBean.class);
+        user.setLinkageAgent(linkageAgent);
+        com.seltetia.library.app.AppConfig.getInstance().setLoginId(user.getUserUniqueId());
+        com.seltetia.library.db.task.UserInfoTask.getInstance().insertString(user);
+        driver.settle(500);
+    }
+
+    @After
+    public void loggedOut() {
+        com.seltetia.library.app.AppConfig.getInstance().setLoginId("");
     }
 
     /** The shown list lays out its second row below its first, asks for its next page at its end, and scrolls back to its top. */
@@ -529,15 +553,27 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         Activity stores = open("/workbench/ui/activity/syndicate/JointStoreListActivity", "JointStoreListActivity");
         pagesOn(stores);
         assertEquals("2", api.requests("/tools/linkFirmInfo/getStoreList5").get(1).params().get("pageNum"));
+        // a store's details: the back button shows a back icon over its placeholder art (a plain circle) and closes them
+        write("tools/linkFirmInfo/getStoreDetail2.json", "{\"lsssId\":\"S1\",\"linkStoreId\":\"LS1\",\"linkStoreName\":\"联卖门店1\"}");
+        driver.tap(shownList(stores).getChildAt(0));
+        Activity store = driver.awaitTop("JointStoreDetailsActivity", 20_000);
+        assertEquals("S1", api.requests("/tools/linkFirmInfo/getStoreDetail2").get(0).params().get("lsssId"));
+        View back = StartDriver.boundView(store, "mboundView39");
+        assertNotNull("the back button shows a back icon", back.getForeground());
+        driver.tap(back);
+        assertEquals("JointStoreListActivity", driver.top().getClass().getSimpleName());
     }
 
     @Test
     public void anAccountOpeningApplicationIsReopenedAndSavedWithItsPeople() throws Exception {
-        write("api-tools/lmktzh/getApplyList.json", "{\"rows\":" + rowsOf("{\"lmKtzhsqID\":\"A%d\",\"sqsm\":\"联卖开户申请\",\"submit\":true}", 2) + ",\"total\":2}");
+        write("api-tools/lmktzh/getApplyList.json", "{\"rows\":" + rowsOf("{\"lmKtzhsqID\":\"A%d\",\"sqsm\":\"联卖开户申请\",\"submit\":true,\"creater\":\"孙八\",\"createTime\":\"2026-12-01\"}", 2) + ",\"total\":2}");
         write("api-tools/lmktzh/getApplyDetail.json", "[{\"emplName\":\"钱七\",\"phone\":\"13700000007\"}]");
         write("api-tools/lmktzh/add.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
         Activity list = open("/workbench/ui/activity/jointsales/AccountOpeningApplicationActivity", "AccountOpeningApplicationActivity");
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(list));
+        // each value of a row stands beside its label
+        assertNotNull(StartDriver.find(list, StartDriver.withText("提交人：孙八")));
+        assertNotNull(StartDriver.find(list, StartDriver.withText("提交时间：2026-12-01")));
         // a new application saved with its explanation empty asks for it and sends nothing
         driver.tap(StartDriver.boundView(list, "mboundView5"));
         Activity empty = driver.awaitTop("AccountOpeningApplicationAddActivity", 20_000);
