@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltetia.backstage.ui.activity.approval.ApprovalActivity;
@@ -315,6 +316,11 @@ public class BackstageJobsTest extends JobsTestBase {
         assertOpened(details, "ApprovalProcessDetailsActivity");
         assertEquals("w1", sent("/api-process/approval/details").params().get("workID"));
         assertShows(details, "家中有事");
+        // a leave has no transfer date and no payout: their sections hide their fields
+        for (String hint : new String[] {"请选择过户日期", "请选择出款账户", "请选择出款日期"}) {
+            assertTrue(hint + " not shown on a leave", StartDriver.findAll(details, v -> v instanceof TextView && v.isShown()
+                    && hint.equals(String.valueOf(((TextView) v).getHint()))).isEmpty());
+        }
         driver.tap(StartDriver.boundView(details, "operationView"));
         tapText(details, "通过");
         Activity approval = driver.top();
