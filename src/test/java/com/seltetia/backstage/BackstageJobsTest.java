@@ -118,7 +118,7 @@ public class BackstageJobsTest extends JobsTestBase {
         Activity top = open("/backstage/ui/activity/shop/CommonShopActivity");
         assertOpened(top, "CommonShopActivity");
         assertShows(top, "新增业务数据巡店");
-        driver.tap(StartDriver.boundView(top, "mboundView3"));
+        tapText(top, "查看记录");
         Activity list = driver.top();
         assertOpened(list, "LookShopListActivity");
         assertRowShows(list, 20, "七店");
@@ -831,6 +831,7 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(pay, "mboundView11"));
         assertEquals("请上传转账凭证", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/api-tools/lmBill/lmskApp").isEmpty());
+        tapText(pay, "上传转账凭证");
         // the voucher's address as the upload of the picked photo returns it (the picker, PictureSelector's gallery, gives its photo only through its in-process callback)
         ((com.seltetia.backstage.ui.activity.syndication.InitiatePaymentActivity) pay).mInitiatePaymentVm.getPath().set("https://files.example/pay.jpg");
         driver.tap(StartDriver.boundView(pay, "mboundView11"));

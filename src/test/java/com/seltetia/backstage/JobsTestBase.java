@@ -113,6 +113,13 @@ public abstract class JobsTestBase {
         assertTrue(text + " shown; shows " + texts(top), StartDriver.find(top, StartDriver.withText(text)) != null);
     }
 
+    /** The entry shows the words: its text, or its hint while it has none. */
+    protected static void assertShowsWords(View entry, String words) {
+        CharSequence shown = ((TextView) entry).getText().length() > 0 ? ((TextView) entry).getText() : ((TextView) entry).getHint();
+        assertEquals(words, String.valueOf(shown));
+        StartDriver.assertTappable(entry);
+    }
+
     protected static String texts(Activity top) {
         StringBuilder sb = new StringBuilder();
         for (View v : StartDriver.findAll(top, v -> v instanceof TextView && v.isShown())) {

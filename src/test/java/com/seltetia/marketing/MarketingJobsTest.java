@@ -107,6 +107,7 @@ public class MarketingJobsTest extends JobsTestBase {
     public void communityListShowsTheCommunitiesSent() throws Exception {
         write("jjrapi/searchOldBuild.json", "{\"rows\":" + rows(20, "{\"rrjuId\":\"c{i}\",\"buildname\":\"幸福小区{i}\",\"areaname\":\"渝中区\"}") + ",\"total\":40}");
         Activity top = open(ARouter.getInstance().build("/marketing/ui/activity/house/CommunityListActivity"));
+        assertShowsWords(StartDriver.boundView(top, "mboundView2"), "请输入楼盘名称");
         assertRowShows(top, 20, null);
         assertEquals("1", sent("/jjrapi/searchOldBuild").params().get("pageNo"));
         assertSecondRowShows(top, null);
@@ -119,6 +120,10 @@ public class MarketingJobsTest extends JobsTestBase {
         Activity top = open(ARouter.getInstance().build("/marketing/live/HouseholdLifeActivity"));
         assertOpened(top, "HouseholdLifeActivity");
         sent("/jjrapi/goodsType/getTowType");
+        // the mall's tabs show their words and switch as a user taps them
+        tapText(top, "商品");
+        tapText(top, "我的店铺");
+        tapText(top, "品牌专题");
     }
 
     @Test
@@ -205,6 +210,9 @@ public class MarketingJobsTest extends JobsTestBase {
         write("jjrapi/marketing/myMarketingShare.json", "{\"hasNext\":false,\"list\":" + rows(2, "{\"shareId\":\"s{i}\",\"title\":\"幸福小区{i}号三房\",\"createTime\":\"2026-12-12\"}") + "}");
         write("jjrapi/marketing/marketingShareTrack.json", "{\"hasNext\":false,\"list\":[{\"shareId\":\"s1\",\"nickName\":\"王先生\",\"trackDesc\":\"浏览了房源\"},{\"shareId\":\"s1\",\"nickName\":\"李女士\",\"trackDesc\":\"浏览了房源\"}]}");
         Activity dynamic = open(ARouter.getInstance().build("/marketing/ui/activity/promotion/DetailedDynamicActivity"));
+        // the statistic tabs show their words and switch as a user taps them
+        tapText(dynamic, "今日客源");
+        tapText(dynamic, "微信分享");
         assertSecondRowShows(dynamic, "HouseShareAdapter");
         driver.tap(firstRow(dynamic, "HouseShareAdapter"));
         Activity footprints = driver.top();
@@ -220,7 +228,7 @@ public class MarketingJobsTest extends JobsTestBase {
         write("jjrapi/goods/findGoodsPage.json", "{\"rows\":" + rows(20, "{\"goodsInfoId\":\"p{i}\",\"goodsTitle\":\"双门冰箱{i}\"}") + ",\"total\":40}");
         write("jjrapi/goods/goodsDetailV1.json", "{\"goodsAllOutVo\":{\"goodsInfoId\":\"p1\",\"goodsTitle\":\"双门冰箱\",\"startPrice\":\"1999\"},\"goodsDetailPath\":\"\"}");
         Activity life = open(ARouter.getInstance().build("/marketing/live/HouseholdLifeActivity"));
-        driver.tap(StartDriver.boundView(life, "mboundView5"));
+        tapText(life, "商品");
         tapText(life, "冰箱");
         Activity products = driver.top();
         assertOpened(products, "ProductListActivity");
@@ -245,6 +253,7 @@ public class MarketingJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(share, "mboundView4"));
         Activity houses = driver.top();
         assertOpened(houses, "SecondHouseListActivity");
+        assertShowsWords(StartDriver.boundView(houses, "mboundView2"), "请输入房源编号/楼盘名称");
         assertRowShows(houses, 2, null);
         assertSecondRowShows(houses, "SecondHouseListAdapter");
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) firstRow(houses, "SecondHouseListAdapter").getParent();
@@ -328,9 +337,10 @@ public class MarketingJobsTest extends JobsTestBase {
         write("school/homeXialatishi.json", "[{\"name\":\"实验小学\",\"type\":1,\"dataId\":\"sc1\"}]");
         write("school/homeSearch.json", "{\"rows\":[{\"name\":\"实验小学\",\"type\":1,\"dataId\":\"sc1\"}],\"total\":1}");
         Activity list = open(ARouter.getInstance().build("/marketing/school/SchoolListActivity"));
-        driver.tap(StartDriver.boundView(list, "mboundView6"));
+        tapText(list, "初中");
         String body = sent("/school/getSchoolList").body;
         assertTrue(body, body.contains("\"schoolGrade\":2"));
+        assertShowsWords(StartDriver.boundView(list, "mboundView2"), "搜索学校");
         driver.tap(StartDriver.boundView(list, "mboundView2"));
         Activity search = driver.top();
         assertOpened(search, "SchoolSearchActivity");
