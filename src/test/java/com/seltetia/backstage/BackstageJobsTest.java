@@ -943,6 +943,7 @@ public class BackstageJobsTest extends JobsTestBase {
         assertEquals("请选择图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/api-tools/general/exam/signIn").isEmpty());
         // the photo the camera takes, handed back to the app as the camera's result
+        StartDriver.assertTappable(StartDriver.boundView(sign, "mboundView14"));
         com.talnelix.fkt.JobsHarness.takePhoto(driver, sign, StartDriver.boundView(sign, "mboundView14"), photo("sign.jpg"));
         driver.tap(StartDriver.boundView(sign, "mboundView16"));
         String upload = sent("/api-common/upload/pxImg").body;
