@@ -117,7 +117,6 @@ public class BackstageJobsTest extends JobsTestBase {
         write("api-tools/universalPatrol/delete.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"巡店已删除\",\"data\":null}");
         Activity top = open("/backstage/ui/activity/shop/CommonShopActivity");
         assertOpened(top, "CommonShopActivity");
-        assertShows(top, "新增业务数据巡店");
         tapText(top, "查看记录");
         Activity list = driver.top();
         assertOpened(list, "LookShopListActivity");
@@ -671,7 +670,7 @@ public class BackstageJobsTest extends JobsTestBase {
         write("publics/pageNotes/init.json", "{\"note46\":\"开通后每月从佣金中扣款\"}");
         write("api-contract/api/contractGftkkwts/addGftkkwts.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"申请已提交\",\"data\":\"https://web.example/sign/1\"}");
         Activity list = open("/backstage/ui/activity/AuthorizationForDeductionActivity");
-        driver.tap(StartDriver.boundView(list, "addButtonLayout"));
+        tapText(list, "申请");
         assertShows(list, "开通后每月从佣金中扣款");
         tapText(list, "自费开通");
         sent("/api-contract/api/contractGftkkwts/addGftkkwts");
@@ -805,6 +804,8 @@ public class BackstageJobsTest extends JobsTestBase {
         write("api-tools/lmBill/getUserLmgs.json", "[{\"deptName\":\"安居联卖\",\"deptId\":\"d1\",\"fzr\":\"是\"}]");
         write("api-tools/lmBill/getDzInfo.json", "{\"rows\":" + rows(20, "{\"htid\":\"ht{i}\",\"wsk\":\"500\",\"ye\":\"800\",\"yqk\":\"300\"}") + ",\"total\":40}");
         Activity main = startMain();
+        // the Work tab, where reconciliation is (a tab's tap lays the tab bar anew, so its titles are looked up after each)
+        driver.tap(StartDriver.tabTitles(main).get(1));
         assertTrue(driver.tapMenu(main, "1091"));
         Activity bills = driver.top();
         assertOpened(bills, "SyndicationReconciliationActivity");

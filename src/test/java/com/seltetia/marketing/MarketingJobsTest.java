@@ -185,7 +185,10 @@ public class MarketingJobsTest extends JobsTestBase {
         Activity posters = open(ARouter.getInstance().build("/marketing/ui/activity/MarketPosterActivity")
                 .withString("HOUSE_ID", "h1").withInt("HOUSE_TYPE", 1).withBoolean("SELECT_APPLET", true));
         assertEquals("t1", sent("/jjrapi/marketing/templateList").params().get("typeId"));
-        driver.tap(firstRow(posters, "MarketPosterRightAdapter"));
+        // a poster whose picture can't load keeps its picture's room, so it can be seen and tapped
+        View poster = firstRow(posters, "MarketPosterRightAdapter");
+        assertTrue("poster row " + poster.getHeight() + " px high", poster.getHeight() >= 100);
+        driver.tap(poster);
         Activity preview = driver.top();
         assertOpened(preview, "PosterDetailsActivity");
         String url = lastUrl(preview);
