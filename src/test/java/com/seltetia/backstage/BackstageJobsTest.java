@@ -804,8 +804,6 @@ public class BackstageJobsTest extends JobsTestBase {
         write("api-tools/lmBill/getUserLmgs.json", "[{\"deptName\":\"安居联卖\",\"deptId\":\"d1\",\"fzr\":\"是\"}]");
         write("api-tools/lmBill/getDzInfo.json", "{\"rows\":" + rows(20, "{\"htid\":\"ht{i}\",\"wsk\":\"500\",\"ye\":\"800\",\"yqk\":\"300\"}") + ",\"total\":40}");
         Activity main = startMain();
-        // the Work tab, where reconciliation is (a tab's tap lays the tab bar anew, so its titles are looked up after each)
-        driver.tap(StartDriver.tabTitles(main).get(1));
         assertTrue(driver.tapMenu(main, "1091"));
         Activity bills = driver.top();
         assertOpened(bills, "SyndicationReconciliationActivity");
