@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltetia.backstage.ui.activity.approval.ApprovalActivity;
@@ -116,8 +117,7 @@ public class BackstageJobsTest extends JobsTestBase {
         write("api-tools/universalPatrol/delete.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"巡店已删除\",\"data\":null}");
         Activity top = open("/backstage/ui/activity/shop/CommonShopActivity");
         assertOpened(top, "CommonShopActivity");
-        assertShows(top, "新增业务数据巡店");
-        driver.tap(StartDriver.boundView(top, "mboundView3"));
+        tapText(top, "查看记录");
         Activity list = driver.top();
         assertOpened(list, "LookShopListActivity");
         assertRowShows(list, 20, "七店");
@@ -315,6 +315,11 @@ public class BackstageJobsTest extends JobsTestBase {
         assertOpened(details, "ApprovalProcessDetailsActivity");
         assertEquals("w1", sent("/api-process/approval/details").params().get("workID"));
         assertShows(details, "家中有事");
+        // a leave has no transfer date and no payout: their sections hide their fields
+        for (String hint : new String[] {"请选择过户日期", "请选择出款账户", "请选择出款日期"}) {
+            assertTrue(hint + " not shown on a leave", StartDriver.findAll(details, v -> v instanceof TextView && v.isShown()
+                    && hint.equals(String.valueOf(((TextView) v).getHint()))).isEmpty());
+        }
         driver.tap(StartDriver.boundView(details, "operationView"));
         tapText(details, "通过");
         Activity approval = driver.top();
@@ -665,7 +670,7 @@ public class BackstageJobsTest extends JobsTestBase {
         write("publics/pageNotes/init.json", "{\"note46\":\"开通后每月从佣金中扣款\"}");
         write("api-contract/api/contractGftkkwts/addGftkkwts.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"申请已提交\",\"data\":\"https://web.example/sign/1\"}");
         Activity list = open("/backstage/ui/activity/AuthorizationForDeductionActivity");
-        driver.tap(StartDriver.boundView(list, "addButtonLayout"));
+        tapText(list, "申请");
         assertShows(list, "开通后每月从佣金中扣款");
         tapText(list, "自费开通");
         sent("/api-contract/api/contractGftkkwts/addGftkkwts");
@@ -825,6 +830,7 @@ public class BackstageJobsTest extends JobsTestBase {
         driver.tap(StartDriver.boundView(pay, "mboundView11"));
         assertEquals("请上传转账凭证", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/api-tools/lmBill/lmskApp").isEmpty());
+        tapText(pay, "上传转账凭证");
         // the voucher's address as the upload of the picked photo returns it (the picker, PictureSelector's gallery, gives its photo only through its in-process callback)
         ((com.seltetia.backstage.ui.activity.syndication.InitiatePaymentActivity) pay).mInitiatePaymentVm.getPath().set("https://files.example/pay.jpg");
         driver.tap(StartDriver.boundView(pay, "mboundView11"));
@@ -936,6 +942,7 @@ public class BackstageJobsTest extends JobsTestBase {
         assertEquals("请选择图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/api-tools/general/exam/signIn").isEmpty());
         // the photo the camera takes, handed back to the app as the camera's result
+        StartDriver.assertTappable(StartDriver.boundView(sign, "mboundView14"));
         com.talnelix.fkt.JobsHarness.takePhoto(driver, sign, StartDriver.boundView(sign, "mboundView14"), photo("sign.jpg"));
         driver.tap(StartDriver.boundView(sign, "mboundView16"));
         String upload = sent("/api-common/upload/pxImg").body;
