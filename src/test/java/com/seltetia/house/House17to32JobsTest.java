@@ -737,6 +737,8 @@ public class House17to32JobsTest {
         data("publics/pageNotes/init", "{}");
         write("house/explore/userDefinedFollowUp.envelope.json", "{'code':200,'status':200,'success':true,'msg':'跟进成功','data':null}");
         Activity follow = open(newFollowUp(), "ReNewFollowUpActivity");
+        driver.tap(StartDriver.boundView(follow, "mboundView9")); // 价格变化: vm.setUnfoldState(6), the longest section of a sale listing
+        StartDriver.assertTappable(StartDriver.boundView(follow, "mboundView241")); // 提交 stays in reach below the open section
         driver.tap(StartDriver.boundView(follow, "mboundView12")); // 自定义跟进: vm.setUnfoldState(3)
         int before = api.requests().size();
         driver.tap(StartDriver.boundView(follow, "mboundView241")); // 提交: click.submitInfo()
