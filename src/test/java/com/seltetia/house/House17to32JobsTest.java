@@ -610,6 +610,7 @@ public class House17to32JobsTest {
         data("house/goodHouseReference/limitNumber", "3");
         data("house/houseList/search/followUp", "{'total':0,'rows':[]}"); // the picker's list
         write("house/goodHouseReference/save.envelope.json", "{'code':200,'status':200,'success':true,'msg':'提交成功','data':null}");
+        logInAsRegionalManager();
         Activity list = open("/house/ui/activity/InternalReferenceListActivity", "InternalReferenceListActivity");
         driver.tap(StartDriver.boundView(list, "mboundView9")); // 添加: click.addClick()
         Activity add = awaitScreen("AddInternalReferenceActivity");
@@ -942,6 +943,7 @@ public class House17to32JobsTest {
     @Test
     public void anInternalReferenceWithoutListingsSendsNothing() throws IOException {
         data("house/goodHouseReference/list", "{'total':0,'rows':[]}");
+        logInAsRegionalManager();
         Activity list = open("/house/ui/activity/InternalReferenceListActivity", "InternalReferenceListActivity");
         driver.tap(StartDriver.boundView(list, "mboundView9")); // 添加: click.addClick()
         Activity add = awaitScreen("AddInternalReferenceActivity");
@@ -1118,6 +1120,13 @@ public class House17to32JobsTest {
     private Activity open(Intent intent, String screen) {
         StartDriver.app().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return awaitScreen(screen);
+    }
+
+    /** Logs in as the start's account holding a regional manager's post: only that post sees 添加 on the internal references. */
+    private void logInAsRegionalManager() throws IOException {
+        String info = new String(Files.readAllBytes(Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), StandardCharsets.UTF_8);
+        data("api-user/userinfo/getUserInfo", info.replace("房产经纪人", "区域经理").replace('"', '\''));
+        logIn();
     }
 
     /** Logs in as the start's account (user info is read from the app's store by some screens). */
