@@ -487,9 +487,10 @@ public class House17to32JobsTest {
     // ---- job 20: a remake approval: its details open from the list; a rejection needs its reason, then sends it ----
     @Test
     public void job20_remakeRejectionNeedsAndSendsItsReason() throws IOException {
-        data("house/survey/queryRemakeList", "{'total':1,'rows':[{'remakeId':'R2','houseNo':'FY2101','emplName':'张三','createTime':'2026-12-12','approveStatus':'1'}]}");
+        data("house/survey/queryRemakeList", "{'total':1,'rows':[{'remakeId':'R2','houseNo':'FY2101','emplName':'张三','createTime':'2026-12-12','approveStatus':'1','approveId':'10001'}]}");
         data("house/survey/getRemakeInfo", "{'remakeId':'R2','houseNo':'FY2101','emplName':'张三'}");
         write("house/survey/authRemake.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已驳回','data':null}");
+        logIn(); // 审批 shows to the remake's assigned approver: the logged-in user 10001
         open("/house/ui/activity/details/RemakeApprovalActivity", "RemakeApprovalActivity");
         driver.tap(rowBound(shows("FY2101"), "mboundView10")); // 审批: click.details(item, 2)
         Activity details = awaitScreen("RemakeApprovalDetailsActivity");
