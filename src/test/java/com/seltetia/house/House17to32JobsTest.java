@@ -487,9 +487,10 @@ public class House17to32JobsTest {
     // ---- job 20: a remake approval: its details open from the list; a rejection needs its reason, then sends it ----
     @Test
     public void job20_remakeRejectionNeedsAndSendsItsReason() throws IOException {
-        data("house/survey/queryRemakeList", "{'total':1,'rows':[{'remakeId':'R2','houseNo':'FY2101','emplName':'张三','createTime':'2026-12-12','approveStatus':'1'}]}");
+        data("house/survey/queryRemakeList", "{'total':1,'rows':[{'remakeId':'R2','houseNo':'FY2101','emplName':'张三','createTime':'2026-12-12','approveStatus':'1','approveId':'10001'}]}");
         data("house/survey/getRemakeInfo", "{'remakeId':'R2','houseNo':'FY2101','emplName':'张三'}");
         write("house/survey/authRemake.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已驳回','data':null}");
+        logIn(); // 审批 shows to the remake's assigned approver: the logged-in user 10001
         open("/house/ui/activity/details/RemakeApprovalActivity", "RemakeApprovalActivity");
         driver.tap(rowBound(shows("FY2101"), "mboundView10")); // 审批: click.details(item, 2)
         Activity details = awaitScreen("RemakeApprovalDetailsActivity");
@@ -610,6 +611,7 @@ public class House17to32JobsTest {
         data("house/goodHouseReference/limitNumber", "3");
         data("house/houseList/search/followUp", "{'total':0,'rows':[]}"); // the picker's list
         write("house/goodHouseReference/save.envelope.json", "{'code':200,'status':200,'success':true,'msg':'提交成功','data':null}");
+        logInAsRegionalManager();
         Activity list = open("/house/ui/activity/InternalReferenceListActivity", "InternalReferenceListActivity");
         driver.tap(StartDriver.boundView(list, "mboundView9")); // 添加: click.addClick()
         Activity add = awaitScreen("AddInternalReferenceActivity");
@@ -737,6 +739,8 @@ public class House17to32JobsTest {
         data("publics/pageNotes/init", "{}");
         write("house/explore/userDefinedFollowUp.envelope.json", "{'code':200,'status':200,'success':true,'msg':'跟进成功','data':null}");
         Activity follow = open(newFollowUp(), "ReNewFollowUpActivity");
+        driver.tap(StartDriver.boundView(follow, "mboundView9")); // 价格变化: vm.setUnfoldState(6), the longest section of a sale listing
+        StartDriver.assertTappable(StartDriver.boundView(follow, "mboundView241")); // 提交 stays in reach below the open section
         driver.tap(StartDriver.boundView(follow, "mboundView12")); // 自定义跟进: vm.setUnfoldState(3)
         int before = api.requests().size();
         driver.tap(StartDriver.boundView(follow, "mboundView241")); // 提交: click.submitInfo()
@@ -940,6 +944,7 @@ public class House17to32JobsTest {
     @Test
     public void anInternalReferenceWithoutListingsSendsNothing() throws IOException {
         data("house/goodHouseReference/list", "{'total':0,'rows':[]}");
+        logInAsRegionalManager();
         Activity list = open("/house/ui/activity/InternalReferenceListActivity", "InternalReferenceListActivity");
         driver.tap(StartDriver.boundView(list, "mboundView9")); // 添加: click.addClick()
         Activity add = awaitScreen("AddInternalReferenceActivity");
@@ -1116,6 +1121,13 @@ public class House17to32JobsTest {
     private Activity open(Intent intent, String screen) {
         StartDriver.app().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return awaitScreen(screen);
+    }
+
+    /** Logs in as the start's account holding a regional manager's post: only that post sees 添加 on the internal references. */
+    private void logInAsRegionalManager() throws IOException {
+        String info = new String(Files.readAllBytes(Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), StandardCharsets.UTF_8);
+        data("api-user/userinfo/getUserInfo", info.replace("房产经纪人", "区域经理").replace('"', '\''));
+        logIn();
     }
 
     /** Logs in as the start's account (user info is read from the app's store by some screens). */
