@@ -1,6 +1,7 @@
 package com.talnelix.statelayout;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -17,6 +18,10 @@ import com.talnelix.library.R;
  * network (a hint; a click on the error or no-network view calls the retry listener), or the
  * content itself (its own children). Each show method may give the hint text; without one the
  * state's default text is shown.
+ * <p>
+ * The content children keep the visibility that their layout and binding give them: while a state
+ * shows, they are not drawn and the state view lies in front of them and takes their touches; on
+ * showContent they show as their own visibility says (a binding may hide one while a state shows).
  */
 public class LoadStateLayout extends FrameLayout {
 
@@ -95,17 +100,27 @@ public class LoadStateLayout extends FrameLayout {
                 hintView.setText(defaultHint);
             }
         }
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (isStateView(child)) {
-                child.setVisibility(child == stateView ? VISIBLE : GONE);
-            } else {
-                child.setVisibility(stateView == null ? VISIBLE : GONE);
-            }
+        for (View v : new View[]{loadingView, emptyView, errorView, noNetworkView}) {
+            v.setVisibility(v == stateView ? VISIBLE : GONE);
         }
         if (stateView != null) {
             stateView.bringToFront();
         }
+        invalidate();
+    }
+
+    /** While a state shows, only its view is drawn: the content children stay as they are, unseen. */
+    @Override
+    protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        if (state != STATE_CONTENT && !isStateView(child)) {
+            return false;
+        }
+        return super.drawChild(canvas, child, drawingTime);
+    }
+
+    /** True when the content shows: no state view lies over it. */
+    public boolean isContentShown() {
+        return state == STATE_CONTENT;
     }
 
     public void showLoading() {

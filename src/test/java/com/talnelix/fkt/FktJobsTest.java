@@ -1,6 +1,7 @@
 package com.talnelix.fkt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -70,20 +71,22 @@ public class FktJobsTest {
         assertEquals("MaintenanceReminderActivity", app.topName());
         assertEquals("1", app.last("/house/rentExclusive/getSoonAutoWaitHouseList").params().get("type"));
         assertTrue(app.awaitTextContaining("FY3001"));
-        JobsHarness.assertSecondRowShows(app.shownList());
-        // the rentals' tab asks for type 2; a tapped house there opens its details
-        android.view.View tabs = StartDriver.find(app.driver.top(), v -> androidx.databinding.DataBindingUtil.getBinding(v)
-                instanceof com.talnelix.fkt.databinding.MaintenanceReminderTopBinding);
-        app.driver.tap(JobsHarness.bound(tabs, "mboundView4"));
+        // only the picked tab's list shows: the sales' first
+        androidx.recyclerview.widget.RecyclerView sales = anyListOf(com.talnelix.fkt.ui.adapter.popup.CancelMaintenanceReminderAdapter.class);
+        androidx.recyclerview.widget.RecyclerView rentals = anyListOf(com.talnelix.fkt.ui.adapter.popup.TakedownReminderAdapter.class);
+        assertTrue(StartDriver.seen(sales));
+        assertFalse(StartDriver.seen(rentals));
+        JobsHarness.assertSecondRowShows(sales);
+        // the rentals' tab (出租) asks for type 2 and shows their list in place of the sales'; a tapped house there opens its details
+        app.driver.tap((android.view.View) StartDriver.find(app.driver.top(), StartDriver.withText("出租")).getParent());
         assertEquals("2", app.last("/house/rentExclusive/getSoonAutoWaitHouseList").params().get("type"));
-        androidx.recyclerview.widget.RecyclerView rentals = (androidx.recyclerview.widget.RecyclerView) StartDriver.find(app.driver.top(),
-                v -> v instanceof androidx.recyclerview.widget.RecyclerView
-                        && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() instanceof com.talnelix.fkt.ui.adapter.popup.TakedownReminderAdapter);
+        assertFalse(StartDriver.seen(sales));
+        assertTrue(StartDriver.seen(rentals));
         JobsHarness.assertSecondRowShows(rentals);
-        rentals.getChildAt(0).performClick();
-        Intent details = JobsHarness.startedIntent();
-        assertTrue(details.getComponent().getClassName(), details.getComponent().getClassName().startsWith("com.seltetia.house.ui.activity.HouseDetail"));
-        assertEquals("3001", details.getStringExtra("ID"));
+        app.driver.tap(rentals.getChildAt(0));
+        android.app.Activity details = app.driver.top();
+        assertTrue(app.topName(), app.topName().startsWith("HouseDetail"));
+        assertEquals("3001", details.getIntent().getStringExtra("ID"));
     }
 
     @Test
@@ -307,6 +310,12 @@ public class FktJobsTest {
                 inBackground(() -> users.insertUserInfo(stored[0]));
             }
         }
+    }
+
+    /** The list of the top activity whose adapter is of the type, shown or not. */
+    private androidx.recyclerview.widget.RecyclerView anyListOf(Class<?> adapter) {
+        return (androidx.recyclerview.widget.RecyclerView) StartDriver.find(app.driver.top(), v -> v instanceof androidx.recyclerview.widget.RecyclerView
+                && adapter.isInstance(((androidx.recyclerview.widget.RecyclerView) v).getAdapter()));
     }
 
     /** The shown list of the top activity whose adapter is of the type. */

@@ -106,7 +106,7 @@ public final class JobsHarness implements AutoCloseable {
 
     /** Waits until a shown text view of the top activity contains the text; true if one does. */
     public boolean awaitTextContaining(String text) {
-        return driver.awaitView(v -> v instanceof android.widget.TextView && v.isShown()
+        return driver.awaitView(v -> v instanceof android.widget.TextView && StartDriver.seen(v)
                 && ((android.widget.TextView) v).getText().toString().contains(text), 15_000) != null;
     }
 
@@ -145,14 +145,14 @@ public final class JobsHarness implements AutoCloseable {
 
     /** The shown list of the top activity that holds rows (the first), or null. */
     public androidx.recyclerview.widget.RecyclerView shownList() {
-        View list = StartDriver.find(driver.top(), v -> v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown()
+        View list = StartDriver.find(driver.top(), v -> v instanceof androidx.recyclerview.widget.RecyclerView && StartDriver.seen(v)
                 && ((androidx.recyclerview.widget.RecyclerView) v).getChildCount() > 0);
         return (androidx.recyclerview.widget.RecyclerView) list;
     }
 
     /** The outermost shown list of the top activity that holds rows (lists nested in rows lie below it), or null. */
     public androidx.recyclerview.widget.RecyclerView outerList() {
-        java.util.List<View> lists = StartDriver.findAll(driver.top(), v -> v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown()
+        java.util.List<View> lists = StartDriver.findAll(driver.top(), v -> v instanceof androidx.recyclerview.widget.RecyclerView && StartDriver.seen(v)
                 && ((androidx.recyclerview.widget.RecyclerView) v).getChildCount() > 0);
         return lists.isEmpty() ? null : (androidx.recyclerview.widget.RecyclerView) lists.get(0);
     }

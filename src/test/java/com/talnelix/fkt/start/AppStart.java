@@ -98,9 +98,9 @@ public class AppStart {
                     + (top == null ? "no screen" : top.getClass().getSimpleName()));
             return;
         }
-        List<View> tabs = StartDriver.tabTitles(main);
-        for (int i = 0; i < tabs.size(); i++) {
-            driver.tap(tabs.get(i));
+        // a tapped title may rebuild the tab bar (TableBarAdapter does): the titles are looked up again each time
+        for (int i = 0; i < StartDriver.tabTitles(main).size(); i++) {
+            driver.tap(StartDriver.tabTitles(main).get(i));
             driver.picture(main, "tab" + i + "-" + StartDriver.shownFragments(main));
         }
 

@@ -299,11 +299,51 @@ public final class StartDriver {
             view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        View state = coveringState(view);
+        if (state != null) {
+            throw new AssertionError("a user can't tap " + describe(view) + ": " + describe(state) + " lies over it");
+        }
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(shown)
                 || shown.width() == 0 || shown.height() == 0) {
-            throw new AssertionError("a user can't tap " + describe(view) + ": " + (view.isShown() ? "" : "not shown, ")
+            throw new AssertionError("a user can't tap " + describe(view) + ": " + (view.isShown() ? "" : "not shown (" + hiding(view) + "), ")
                     + view.getWidth() + "x" + view.getHeight() + " px, " + (shown.isEmpty() ? "not on the screen" : "on the screen at " + shown));
         }
+    }
+
+    /**
+     * True when a user sees the view: it is shown, and no LoadStateLayout that holds it shows a state
+     * (loading, empty, error) over its content.
+     */
+    public static boolean seen(View view) {
+        return view.isShown() && coveringState(view) == null;
+    }
+
+    /** The state view (loading, empty, error) of a LoadStateLayout that lies over the view, or null. */
+    private static View coveringState(View view) {
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof com.talnelix.statelayout.LoadStateLayout) {
+                com.talnelix.statelayout.LoadStateLayout layout = (com.talnelix.statelayout.LoadStateLayout) v.getParent();
+                if (!layout.isContentShown() && v != layout.getLoadingView() && v != layout.getEmptyView()
+                        && v != layout.getErrorView() && v != layout.getNoNetworkView()) {
+                    for (View shown : new View[] {layout.getLoadingView(), layout.getEmptyView(), layout.getErrorView(), layout.getNoNetworkView()}) {
+                        if (shown.getVisibility() == View.VISIBLE) {
+                            return shown;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What keeps the view from showing: itself or the nearest parent that is not visible, or its window. */
+    private static String hiding(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return (v == view ? "" : "in ") + describe(v) + (v.getVisibility() == View.GONE ? " gone" : " invisible");
+            }
+        }
+        return view.isAttachedToWindow() ? "its window is not shown" : "not on a window";
     }
 
     /** The view's class, id or binding tag, and text, to name it in a failure. */
@@ -366,7 +406,7 @@ public final class StartDriver {
     }
 
     public static Predicate<View> withText(String text) {
-        return view -> view instanceof TextView && view.isShown()
+        return view -> view instanceof TextView && seen(view)
                 && text.contentEquals(((TextView) view).getText());
     }
 
@@ -441,7 +481,9 @@ public final class StartDriver {
         if (tapShownMenu(activity, code)) {
             return true;
         }
-        for (View title : tabTitles(activity)) {
+        // a tapped title may rebuild the tab bar (TableBarAdapter does): the titles are looked up again each time
+        for (int i = 0; i < tabTitles(activity).size(); i++) {
+            View title = tabTitles(activity).get(i);
             assertTappable(title);
             title.performClick();
             settle(10_000);
