@@ -164,6 +164,20 @@ public class FktJobsTest {
     }
 
     @Test
+    public void theMineTabOffersTheBenefitsTheBackendListsForTheUser() throws Exception {
+        assertEquals(1, app.api.requests("/tools/welfare/welfareList").size());
+        java.util.List<android.view.View> tabs = StartDriver.tabTitles(app.main);
+        app.driver.tap(tabs.get(tabs.size() - 1));
+        android.view.View entry = StartDriver.find(app.main, StartDriver.withText("领取福利"));
+        while (!(entry instanceof com.seltetia.library.ui.view.SettingItemView)) {
+            entry = (android.view.View) entry.getParent();
+        }
+        app.driver.tap(entry);
+        assertEquals("ClaimBenefitsListActivity", app.topName());
+        assertTrue(app.awaitText("未领取"));
+    }
+
+    @Test
     public void benefitsShowTheirClaimStatus() {
         app.driver.launch(new Intent(app.main, ClaimBenefitsListActivity.class));
         assertTrue(app.awaitText("未领取"));
@@ -174,6 +188,7 @@ public class FktJobsTest {
     @Test
     public void benefitClaimSendsThePhoneAndCodeAndShowsTheBackendsAnswer() throws Exception {
         app.write("tools/welfare/checkSmsCode.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"领取成功\",\"data\":null}");
+        int asked = app.api.requests("/tools/welfare/welfareList").size();
         app.driver.launch(new Intent(app.main, ClaimBenefitsListActivity.class));
         assertTrue(app.awaitText("未领取"));
         // an unclaimed benefit opens the phone form with its record
@@ -202,7 +217,7 @@ public class FktJobsTest {
         // acknowledged, the form closes and the list is asked for again
         app.driver.tap(app.driver.awaitView(StartDriver.withText("我已知晓"), 10_000));
         assertEquals("ClaimBenefitsListActivity", app.topName());
-        assertEquals(2, app.api.requests("/tools/welfare/welfareList").size());
+        assertEquals(asked + 2, app.api.requests("/tools/welfare/welfareList").size());
     }
 
     @Test

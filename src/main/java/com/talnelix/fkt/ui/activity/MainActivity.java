@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.talnelix.fkt.BR;
 import com.talnelix.fkt.R;
+import com.talnelix.fkt.model.bean.ClaimBenefitsListBean;
 import com.talnelix.fkt.model.bean.RiskSigningReminderBean;
 import com.talnelix.fkt.model.bean.TrainingNoticeBean;
 import com.talnelix.fkt.model.bean.popup.FlashSalePopBean;
@@ -152,6 +153,10 @@ public class MainActivity extends BaseMvvmActivity {
             mMainActivityVm.iamgeList.setValue(list);
         });
         mMinRequest.getMainBannerReport();
+
+        //领取福利：后台为该用户列出福利时，“我的”页显示其入口
+        fetch(continuation -> mRankingRequest.getClaimBenefitsListRequest(continuation), (List<ClaimBenefitsListBean> list) ->
+                mMainActivityVm.showClaimBenefits.set(CollectionUtils.isNotEmpty(list)));
 
         //启动通知
         showNotice(0);
