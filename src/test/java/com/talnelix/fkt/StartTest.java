@@ -215,6 +215,32 @@ public class StartTest {
         assertEquals("", AppConfig.getInstance().getUserToken());
     }
 
+    @Test
+    public void theJointStoresOfALinkStoreAccountOpenWithTheAreasTheBackendConfigures() throws Exception {
+        // a link-store account: 1082 opens the joint stores, whose area filter comes from the house conditions (house/houseList/initArgs)
+        write("api-user/userPerm/popUpMsg.json", "{\"linkStoreSpecialPop\":true}");
+        Activity main = logIn();
+        assertTrue(driver.tapMenu(main, "1082"));
+        assertNotNull(driver.awaitTop("JointStoreListActivity", 20_000));
+        assertFalse(api.requests("/house/houseList/initArgs").isEmpty());
+        assertEquals("重庆", AppConfig.getInstance().getHouseCondition().getAreas().get(0).getDsName());
+    }
+
+    @Test
+    public void thePostersReadTheAppsConfigurationEachTimeTheyOpen() throws Exception {
+        // the posters read the app's configuration (jjrapi/initConfigsParam): fetched at the first open, then the stored one
+        Activity main = logIn();
+        for (int i = 0; i < 2; i++) {
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/marketing/ui/activity/MarketPosterActivity").withInt("TYPE", 3).navigation(main);
+            Activity posters = driver.awaitTop("MarketPosterActivity", 20_000);
+            assertNotNull(posters);
+            posters.finish();
+            driver.settle(5_000);
+        }
+        assertFalse(api.requests("/jjrapi/initConfigsParam").isEmpty());
+        assertEquals("1", com.seltetia.library.utils.B6PublicHttpUtils.getB6PublicBean().getOnGoodSale());
+    }
+
     // ---- the user's steps ----
 
     /** Launches the app, agrees to the terms and waits for the login screen. */
