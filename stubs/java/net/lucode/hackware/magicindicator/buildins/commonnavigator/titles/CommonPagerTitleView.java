@@ -1,9 +1,11 @@
 // Stand-in for MagicIndicator's CommonPagerTitleView: a title made from the app's own layout
-// (setContentView); the app styles the selected state itself.
+// (setContentView), which fills the title as in MagicIndicator; the app styles the selected state itself.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
@@ -15,8 +17,20 @@ public class CommonPagerTitleView extends FrameLayout implements IMeasurablePage
     }
 
     public void setContentView(int layoutId) {
+        setContentView(LayoutInflater.from(getContext()).inflate(layoutId, this, false), null);
+    }
+
+    public void setContentView(View contentView) {
+        setContentView(contentView, null);
+    }
+
+    /** The content fills the title (match_parent both ways) unless params are given. */
+    public void setContentView(View contentView, FrameLayout.LayoutParams params) {
         removeAllViews();
-        LayoutInflater.from(getContext()).inflate(layoutId, this, true);
+        if (contentView != null) {
+            addView(contentView, params != null ? params
+                    : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
     }
 
     @Override
