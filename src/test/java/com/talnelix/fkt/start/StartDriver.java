@@ -296,7 +296,9 @@ public final class StartDriver {
         shadowOf(Looper.getMainLooper()).idle();
         android.graphics.Rect shown = new android.graphics.Rect();
         if (view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && !view.getGlobalVisibleRect(shown)) {
-            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            // the view's own area in its content coordinates (a centred one-line text scrolls its content)
+            view.requestRectangleOnScreen(new android.graphics.Rect(view.getScrollX(), view.getScrollY(),
+                    view.getScrollX() + view.getWidth(), view.getScrollY() + view.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idle();
         }
         View state = coveringState(view);
