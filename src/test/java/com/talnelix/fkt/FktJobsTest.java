@@ -1,6 +1,7 @@
 package com.talnelix.fkt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -70,20 +71,22 @@ public class FktJobsTest {
         assertEquals("MaintenanceReminderActivity", app.topName());
         assertEquals("1", app.last("/house/rentExclusive/getSoonAutoWaitHouseList").params().get("type"));
         assertTrue(app.awaitTextContaining("FY3001"));
-        JobsHarness.assertSecondRowShows(app.shownList());
-        // the rentals' tab asks for type 2; a tapped house there opens its details
-        android.view.View tabs = StartDriver.find(app.driver.top(), v -> androidx.databinding.DataBindingUtil.getBinding(v)
-                instanceof com.talnelix.fkt.databinding.MaintenanceReminderTopBinding);
-        app.driver.tap(JobsHarness.bound(tabs, "mboundView4"));
+        // only the picked tab's list shows: the sales' first
+        androidx.recyclerview.widget.RecyclerView sales = anyListOf(com.talnelix.fkt.ui.adapter.popup.CancelMaintenanceReminderAdapter.class);
+        androidx.recyclerview.widget.RecyclerView rentals = anyListOf(com.talnelix.fkt.ui.adapter.popup.TakedownReminderAdapter.class);
+        assertTrue(StartDriver.seen(sales));
+        assertFalse(StartDriver.seen(rentals));
+        JobsHarness.assertSecondRowShows(sales);
+        // the rentals' tab (出租) asks for type 2 and shows their list in place of the sales'; a tapped house there opens its details
+        app.driver.tap((android.view.View) StartDriver.find(app.driver.top(), StartDriver.withText("出租")).getParent());
         assertEquals("2", app.last("/house/rentExclusive/getSoonAutoWaitHouseList").params().get("type"));
-        androidx.recyclerview.widget.RecyclerView rentals = (androidx.recyclerview.widget.RecyclerView) StartDriver.find(app.driver.top(),
-                v -> v instanceof androidx.recyclerview.widget.RecyclerView
-                        && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() instanceof com.talnelix.fkt.ui.adapter.popup.TakedownReminderAdapter);
+        assertFalse(StartDriver.seen(sales));
+        assertTrue(StartDriver.seen(rentals));
         JobsHarness.assertSecondRowShows(rentals);
-        rentals.getChildAt(0).performClick();
-        Intent details = JobsHarness.startedIntent();
-        assertTrue(details.getComponent().getClassName(), details.getComponent().getClassName().startsWith("com.seltetia.house.ui.activity.HouseDetail"));
-        assertEquals("3001", details.getStringExtra("ID"));
+        app.driver.tap(rentals.getChildAt(0));
+        android.app.Activity details = app.driver.top();
+        assertTrue(app.topName(), app.topName().startsWith("HouseDetail"));
+        assertEquals("3001", details.getIntent().getStringExtra("ID"));
     }
 
     @Test
@@ -161,6 +164,20 @@ public class FktJobsTest {
     }
 
     @Test
+    public void theMineTabOffersTheBenefitsTheBackendListsForTheUser() throws Exception {
+        assertEquals(1, app.api.requests("/tools/welfare/welfareList").size());
+        java.util.List<android.view.View> tabs = StartDriver.tabTitles(app.main);
+        app.driver.tap(tabs.get(tabs.size() - 1));
+        android.view.View entry = StartDriver.find(app.main, StartDriver.withText("领取福利"));
+        while (!(entry instanceof com.seltetia.library.ui.view.SettingItemView)) {
+            entry = (android.view.View) entry.getParent();
+        }
+        app.driver.tap(entry);
+        assertEquals("ClaimBenefitsListActivity", app.topName());
+        assertTrue(app.awaitText("未领取"));
+    }
+
+    @Test
     public void benefitsShowTheirClaimStatus() {
         app.driver.launch(new Intent(app.main, ClaimBenefitsListActivity.class));
         assertTrue(app.awaitText("未领取"));
@@ -171,6 +188,7 @@ public class FktJobsTest {
     @Test
     public void benefitClaimSendsThePhoneAndCodeAndShowsTheBackendsAnswer() throws Exception {
         app.write("tools/welfare/checkSmsCode.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"领取成功\",\"data\":null}");
+        int asked = app.api.requests("/tools/welfare/welfareList").size();
         app.driver.launch(new Intent(app.main, ClaimBenefitsListActivity.class));
         assertTrue(app.awaitText("未领取"));
         // an unclaimed benefit opens the phone form with its record
@@ -199,7 +217,7 @@ public class FktJobsTest {
         // acknowledged, the form closes and the list is asked for again
         app.driver.tap(app.driver.awaitView(StartDriver.withText("我已知晓"), 10_000));
         assertEquals("ClaimBenefitsListActivity", app.topName());
-        assertEquals(2, app.api.requests("/tools/welfare/welfareList").size());
+        assertEquals(asked + 2, app.api.requests("/tools/welfare/welfareList").size());
     }
 
     @Test
@@ -307,6 +325,12 @@ public class FktJobsTest {
                 inBackground(() -> users.insertUserInfo(stored[0]));
             }
         }
+    }
+
+    /** The list of the top activity whose adapter is of the type, shown or not. */
+    private androidx.recyclerview.widget.RecyclerView anyListOf(Class<?> adapter) {
+        return (androidx.recyclerview.widget.RecyclerView) StartDriver.find(app.driver.top(), v -> v instanceof androidx.recyclerview.widget.RecyclerView
+                && adapter.isInstance(((androidx.recyclerview.widget.RecyclerView) v).getAdapter()));
     }
 
     /** The shown list of the top activity whose adapter is of the type. */

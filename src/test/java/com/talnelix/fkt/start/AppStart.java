@@ -98,7 +98,7 @@ public class AppStart {
                     + (top == null ? "no screen" : top.getClass().getSimpleName()));
             return;
         }
-        // the tab bar may lay its titles out anew after a tap: each title is looked up when it is tapped
+        // a tapped title may rebuild the tab bar (TableBarAdapter does): the titles are looked up again each time
         for (int i = 0; i < StartDriver.tabTitles(main).size(); i++) {
             driver.tap(StartDriver.tabTitles(main).get(i));
             driver.picture(main, "tab" + i + "-" + StartDriver.shownFragments(main));
