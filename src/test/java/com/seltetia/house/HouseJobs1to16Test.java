@@ -741,7 +741,8 @@ public class HouseJobs1to16Test {
         assertNotNull(search);
         StartDriver.type((EditText) StartDriver.boundView(search, "mboundView3"), "锦江花园");
         driver.settle(3_000);
-        driver.tap(StartDriver.boundView(search, "mboundView68")); // 搜索: click.searchClick()
+        driver.tap(((RecyclerView) StartDriver.boundView(search, "mboundView65")).getChildAt(0)); // the typed building, offered first; the filters and 确定 come back
+        driver.tap(StartDriver.boundView(search, "mboundView68")); // 确定: click.searchClick()
         assertEquals(list, driver.awaitTop("HouseListActivity", 20_000));
         assertEquals(searches + 1, api.requests("/house/houseList/search").size());
         String body = sent("/house/houseList/search").body;
@@ -1510,6 +1511,11 @@ public class HouseJobs1to16Test {
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
         data("house/charter/searchList", "{'total':40,'rows':[{'externalHouseId':'E1','line1':'星河公寓 2房1厅','line2':'高新区','pricingMinAmount':'2800'},"
                 + rows(19, "{'externalHouseId':'E1{i}','line1':'星河公寓第{i}间','line2':'高新区','pricingMinAmount':'2600'}") + "]}");
+        if ("mboundView4".equals(tab)) {
+            // the 公寓 tab shows for a company whose switches (stored by the main screen after login) turn rental apartments on
+            data("api-user/userPerm/popUpMsg", "{'charterSwitch':true}");
+            logIn("100002");
+        }
         Activity list = open("/house/ui/activity/HouseListActivity", "HouseListActivity");
         driver.tap(rowBound(((CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getCenterView(), tab));
         return list;
@@ -1527,7 +1533,8 @@ public class HouseJobs1to16Test {
         assertNotNull(search);
         StartDriver.type((EditText) StartDriver.boundView(search, "mboundView2"), "春熙广场");
         driver.settle(3_000);
-        driver.tap(StartDriver.boundView(search, "mboundView55")); // 搜索: click.searchClick()
+        driver.tap(((RecyclerView) StartDriver.boundView(search, "mboundView52")).getChildAt(0)); // the typed building, offered first; the filters and 确定 come back
+        driver.tap(StartDriver.boundView(search, "mboundView55")); // 确定: click.searchClick()
         assertEquals(list, driver.awaitTop("HouseListActivity", 20_000));
         String body = sent("/house/houseList/tradeSearch").body;
         assertTrue(body, body.contains("\"mindContent\":\"春熙广场\""));
