@@ -671,7 +671,8 @@ public class HouseJobs1to16Test {
 
     /** Job 14: a turntable started with its title but no store shows the store's hint and sends nothing. */
     @Test
-    public void startingATurntableWithoutAStoreSendsNothing() {
+    public void startingATurntableWithoutAStoreSendsNothing() throws IOException {
+        permissions("b9ad5e6416ac4dc693b4dc26e5768956"); // 发起转盘 shows for a user with this right
         Activity turntable = open("/house/ui/activity/turntable/TurntableActivity", "TurntableActivity");
         driver.tap(StartDriver.boundView(turntable, "mboundView2")); // 发起转盘: click.select(1)
         Activity start = driver.awaitTop("StartingTurntableActivity", 20_000);
@@ -715,7 +716,7 @@ public class HouseJobs1to16Test {
                 + "{'recordId':'R1','detailId':'H2','infoId':'C1','customerNo':'KY1002','houseAddress':'天府名居2栋302'}]");
         envelope("house/houseCustMatch/addRemark", 200, "备注成功");
         open("/house/ui/activity/menu/TenantMatchingActivity", "TenantMatchingActivity");
-        driver.tap(rowBound(shows("新增租客 王先生"), "mboundView8")); // click.click(item, 1): the recommended houses
+        driver.tap(rowBound(shows("新增租客 王先生"), "mboundView7")); // 客源带看: click.click(item, 2), a client's row opens its recommended houses
         assertNotNull(driver.awaitTop("TenantMatchingListActivity", 20_000));
         assertEquals("R1", sent("/house/houseCustMatch/detail").params().get("recordId"));
         secondRowShows("KY1001");
@@ -1408,11 +1409,17 @@ public class HouseJobs1to16Test {
         shows("委托书已上传");
     }
 
-    /** Job 10: paid-exclusive voucher reminders list the listings; submitting one with no voucher uploaded shows its hint and sends nothing (the voucher is a photo the picker stand-in can't give). */
+    /** Job 10: paid-exclusive voucher reminders list the listings; a voucher photo whose upload gave no path, submitted, shows its hint and sends nothing (the photo is handed on as the picker would: its stand-in gives none). */
     @Test
     public void job10_paidExclusiveVoucherNeedsItsPhoto() throws IOException {
         data("house/house/checkLinkExclusiveVoucher", "[{'applyId':'A1','houseId':'H1','houseAddrss':'金牛苑1栋501','signTime':'2026-12-01'}]");
-        open("/house/ui/activity/details/PaidExclusiveAlertsActivity", "PaidExclusiveAlertsActivity");
+        Activity alerts = open("/house/ui/activity/details/PaidExclusiveAlertsActivity", "PaidExclusiveAlertsActivity");
+        shows("金牛苑1栋501");
+        // the voucher photo as the picker hands it on, its upload giving no server path: the row shows the photo and its 提交
+        com.seltetia.house.vm.details.PaidExclusiveAlertsVm vm = (com.seltetia.house.vm.details.PaidExclusiveAlertsVm) field(alerts, "mViewModel");
+        List<com.seltetia.library.model.bean.poupu.PaidExclusiveAlertsBean> alertRows = vm.getList().getValue();
+        alertRows.get(0).setPath(photo());
+        vm.getList().setValue(alertRows);
         View row = shows("金牛苑1栋501");
         int before = api.requests().size();
         driver.tap(rowBound(row, "mboundView6")); // 提交: click.click(item, 3)
