@@ -139,4 +139,77 @@ public class LibraryJobsTest {
             files.stop(0);
         }
     }
+    /** The entry (the nearest clickable view) that holds the shown text. */
+    private android.view.View entry(String text) {
+        android.view.View view = app.driver.awaitView(StartDriver.withText(text), 10_000);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (android.view.View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The view's top and bottom on the screen. */
+    private static int[] span(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new int[] {at[1], at[1] + view.getHeight()};
+    }
+
+    @Test
+    public void addHouseMenuListsItsKindsAndASaleOpensTheSaleForm() {
+        // 录入房源 on the Home tab
+        assertTrue(app.driver.tapMenu(app.main, "1045"));
+        for (String kind : new String[] {"出售", "出租", "出售出租", "抵款房", "房源草稿箱"}) {
+            StartDriver.assertTappable(entry(kind));
+        }
+        app.driver.tap(entry("出售"));
+        assertEquals("AddHouseActivity", app.topName());
+        assertEquals(0, app.driver.top().getIntent().getIntExtra("TYPE", -1));
+    }
+
+    @Test
+    public void listingOperationsShowEachTitleAboveItsWholeEntries() throws Exception {
+        // the listing's details, as the house list opens them
+        app.write("house/protocol/queryProtocol.json", "{\"total\":0,\"rows\":[]}");
+        app.write("house/house/queryHouseBaseSaleUpdated.json", "[]");
+        for (String no : new String[] {"api-contract/api/contract/ex/checkBuildIdInSzBuild", "house/house/checkRentHouseTelEdit",
+                "house/survey-mock/isAllowMock", "house/survey-mock/isAllowReset"}) {
+            app.write(no + ".json", "false");
+        }
+        app.write("house/house/getHouseDetail.json", "{\"houseId\":\"H1\",\"houseTitle\":\"锦江花园 南北通透\",\"optionTips\":{},\"otherInfo\":{}}");
+        ARouter.getInstance().build("/house/ui/activity/HouseDetailTwoActivity").withString("ID", "H1").navigation(app.main);
+        android.app.Activity details = app.driver.awaitTop("HouseDetailTwoActivity", 20_000);
+        assertTrue(app.awaitTextContaining("锦江花园"));
+        // 操作: the popup of the listing's operations
+        app.driver.tap(StartDriver.boundView(details, "mboundView92"));
+        android.widget.TextView title = (android.widget.TextView) app.driver.awaitView(StartDriver.withText("房源操作"), 5_000);
+        android.widget.TextView edit = (android.widget.TextView) app.driver.awaitView(StartDriver.withText("修改房源"), 5_000);
+        assertTrue("the section title stands above its entries", span(title)[1] <= span(edit)[0]);
+        assertTrue("the entry shows its whole line", edit.getLayout().getHeight()
+                <= edit.getHeight() - edit.getTotalPaddingTop() - edit.getTotalPaddingBottom());
+        app.driver.tap(edit);
+        assertNotNull(app.driver.awaitTop("ModificationHouseActivity", 20_000));
+    }
+
+    @Test
+    public void followUpApprovalPopupReadsItsTitleFirstAndSendsAReject() throws Exception {
+        app.write("customer/custFitment/fitmentCustView.json", "{\"custFitmentId\":\"d1\",\"custName\":\"装修客户乙\"}");
+        app.write("customer/custFitment/followList.json", "[{\"followId\":\"f1\",\"followTypeName\":\"电话\",\"followContent\":\"已约量房\","
+                + "\"followType\":\"1\",\"needAudit\":\"1\"}]");
+        app.driver.launch(new Intent(app.main, com.seltetia.client.ui.activity.DecorationCustomersDetailsActivity.class).putExtra("ID", "d1"));
+        assertTrue(app.awaitTextContaining("已约量房"));
+        app.driver.tap(entry("审批"));
+        android.view.View title = app.driver.awaitView(StartDriver.withText("跟进审批"), 5_000);
+        assertNotNull(title);
+        for (String button : new String[] {"取消", "驳回", "确定"}) {
+            assertTrue(button + " stands below the title", span(title)[1] <= span(entry(button))[0]);
+        }
+        StartDriver.type((android.widget.EditText) StartDriver.find(app.driver.top(), StartDriver.withId(com.seltetia.library.R.id.eet_content)), "量房时间不对");
+        app.driver.tap(entry("驳回"));
+        Map<String, String> sent = app.last("/customer/custFitment/followAudit").params();
+        assertEquals("f1", sent.get("followId"));
+        assertEquals("2", sent.get("auditStatus"));
+        assertEquals("量房时间不对", sent.get("remark"));
+    }
 }

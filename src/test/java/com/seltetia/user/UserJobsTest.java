@@ -287,7 +287,7 @@ public class UserJobsTest {
             people.append(",{\"EmplID\":\"1").append(1000 + i).append("\",\"EmplName\":\"经纪人").append(i).append("\",\"Zw\":\"房产经纪人\",\"DeptID\":\"2001\"}");
         }
         app.write("api-tools/interview/personList.json", "[" + people + "]");
-        assertTrue(app.driver.tapMenu(app.main, "1096"));
+        assertTrue(workMenu("1096"));
         assertEquals("PersonnelInterviewActivity", app.topName());
         ARouter.getInstance().build("/fkt/user/ui/activity/interview/InterviewListActivity").navigation(app.driver.top());
         assertTrue(app.awaitTextContaining("吴十"));
@@ -303,16 +303,20 @@ public class UserJobsTest {
         assertEquals("2001", asked.get("deptId"));
         assertTrue(app.awaitTextContaining("2026-11-01至2026-11-07"));
         JobsHarness.assertSecondRowShows(app.shownList());
-        // back on the brokers, their end asks for the next page
-        app.driver.top().finish();
-        app.driver.settle(5_000);
+        // back on the brokers (the back icon at the start of the title bar), their end asks for the next page
+        android.view.View back = StartDriver.boundView(app.driver.top(), "mboundView1");
+        int[] at = new int[2];
+        back.getLocationOnScreen(at);
+        assertTrue("the back icon sits at the start of the bar", at[0] + back.getWidth() <= back.getRootView().getWidth() / 4);
+        app.driver.tap(back);
+        assertEquals("InterviewListActivity", app.topName());
         JobsHarness.pullUpAtEnd(app.driver, app.shownList());
         assertEquals("2", app.last("/api-tools/interview/personList").params().get("nPageNo"));
     }
 
     @Test
     public void internshipExperienceIsSentAndAnEmptyOneShowsItsHint() {
-        assertTrue(app.driver.tapMenu(app.main, "1096"));
+        assertTrue(workMenu("1096"));
         assertTrue(app.awaitText("上传实习心得"));
         app.driver.tap(StartDriver.boundView(app.driver.top(), "mboundView2"));
         android.app.Activity form = app.driver.awaitTop("AddInterviewActivity", 20_000);
@@ -329,7 +333,7 @@ public class UserJobsTest {
 
     @Test
     public void weekShortOfItsStandardIsSentWithTheTypedHarvestAndAnEmptyOneShowsItsHint() throws Exception {
-        assertTrue(app.driver.tapMenu(app.main, "1096"));
+        assertTrue(workMenu("1096"));
         assertTrue(app.awaitText("上传实习心得"));
         // 我的面谈: the broker's own weeks; the record's harvest is empty
         app.driver.tap(StartDriver.boundView(app.driver.top(), "mboundView3"));
@@ -411,5 +415,110 @@ public class UserJobsTest {
         app.driver.tap(StartDriver.boundView(screen, "mboundView4"));
         assertEquals("请输入正确的手机号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
         assertTrue(app.api.requests("/tools/phone/addPhone").isEmpty());
+    }
+    /** Taps the Work tab (工作台, the second tab title) as a user does, then the menu item with the code on it. */
+    private boolean workMenu(String code) {
+        app.driver.tap(StartDriver.tabTitles(app.main).get(1));
+        return app.driver.tapMenu(app.main, code);
+    }
+
+    /** The entry (the nearest clickable view) that shows the text on the top screen. */
+    private android.view.View entry(String text) {
+        android.view.View view = app.driver.awaitView(StartDriver.withText(text), 10_000);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (android.view.View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The shown text view that reads the text on the top screen, checked to be tappable. */
+    private android.view.View shown(String text) {
+        android.view.View view = app.driver.awaitView(StartDriver.withText(text), 10_000);
+        assertNotNull(text, view);
+        StartDriver.assertTappable(view);
+        return view;
+    }
+
+    @Test
+    public void settingsRowsShowTheirWordsAndOpenTheirScreens() {
+        // Mine > 设置
+        app.driver.tap(StartDriver.tabTitles(app.main).get(2));
+        app.driver.tap(entry("设置"));
+        android.app.Activity settings = app.driver.awaitTop("SettingActivity", 20_000);
+        for (String row : new String[] {"清除缓存", "检查更新", "备案号查询", "推送设置", "隐私政策", "撤回隐私权限", "删除第一条视频", "卓易通环境"}) {
+            shown(row);
+        }
+        // 卓易通环境: the answer 是 shows in its row
+        app.driver.tap(entry("卓易通环境"));
+        app.driver.tap(app.driver.awaitView(StartDriver.withText("是"), 5_000));
+        assertEquals("是", ((android.widget.TextView) StartDriver.boundView(settings, "mboundView16")).getText().toString());
+        // 备案号查询 opens the filing page
+        app.driver.tap(entry("备案号查询"));
+        assertEquals("PublicWebViewActivity", app.topName());
+        assertTrue(app.driver.top().getIntent().getStringExtra("WEB_URL").contains("beian"));
+        app.driver.top().finish();
+        app.driver.settle(5_000);
+        // 推送设置: its rows read their words; 省电模式 is kept
+        app.driver.tap(entry("推送设置"));
+        assertNotNull(app.driver.awaitTop("JPushSettingActivity", 20_000));
+        for (String row : new String[] {"手机型号", "当前版本", "推送通知", "免打扰（22:30-08:30）"}) {
+            shown(row);
+        }
+        // 系统通知 reads whether the app may notify (已开启 / 去开启) and opens the system's settings, which are outside the app
+        shown("系统通知");
+        assertTrue(app.shows("已开启") || app.shows("去开启"));
+        app.driver.tap(entry("系统通知"));
+        assertEquals("JPushSettingActivity", app.topName());
+        android.view.View saving = shown("省电模式");
+        while (!(saving instanceof com.seltetia.library.ui.view.SettingItemView)) {
+            saving = (android.view.View) saving.getParent();
+        }
+        app.driver.tap(saving.findViewById(com.seltetia.library.R.id.sb_switch));
+        assertTrue(com.seltetia.library.app.AppConfig.getInstance().getIsPowerSaving());
+    }
+    /** Draws a gesture through the lock's nodes (0-8, row by row) as a finger does. */
+    private void draw(android.view.View lock, int... nodes) {
+        float cell = lock.getWidth() / 3f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < nodes.length; i++) {
+            float x = cell * (nodes[i] % 3 + 0.5f);
+            float y = lock.getHeight() / 3f * (nodes[i] / 3 + 0.5f);
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            lock.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50, action, x, y, 0));
+            if (i == nodes.length - 1) {
+                lock.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50 + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            }
+        }
+        app.driver.settle(2_000);
+    }
+
+    @Test
+    public void gesturePasswordIsDrawnTwiceAndSavedFromMine() {
+        app.driver.tap(StartDriver.tabTitles(app.main).get(2));
+        app.driver.tap(entry("手势密码"));
+        android.app.Activity set = app.driver.awaitTop("SetGesturePasswordActivity", 20_000);
+        assertTrue(app.awaitText("请输入新手势密码,请至少连接4个点"));
+        // the bar's back icon (white) stands out from the bar behind it
+        com.talnelix.library.titlebar.CustomTitleBar bar = (com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(set, "mboundView1");
+        android.view.View back = bar.getLeftView();
+        StartDriver.assertTappable(back);
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        bar.draw(new android.graphics.Canvas(drawn));
+        int[] at = new int[2];
+        int[] barAt = new int[2];
+        back.getLocationInWindow(at);
+        bar.getLocationInWindow(barAt);
+        int icon = drawn.getPixel(at[0] - barAt[0] + back.getWidth() / 2, at[1] - barAt[1] + back.getHeight() / 2);
+        assertTrue("the back icon shows on the bar", icon != drawn.getPixel(bar.getWidth() * 3 / 4, bar.getHeight() / 2));
+        // drawn twice the same, then 确定
+        android.view.View lock = StartDriver.boundView(set, "mboundView3");
+        draw(lock, 0, 1, 2, 5);
+        assertTrue(app.awaitText("请确认手势密码"));
+        draw(lock, 0, 1, 2, 5);
+        app.driver.tap(StartDriver.boundView(set, "mboundView5"));
+        assertEquals("1236", com.seltetia.library.app.AppConfig.getInstance().getGesturePassword());
+        assertEquals("修改成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        assertTrue(set.isDestroyed());
     }
 }
