@@ -521,4 +521,30 @@ public class UserJobsTest {
         assertEquals("修改成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
         assertTrue(set.isDestroyed());
     }
+    @Test
+    public void performanceSharingRejectAsksItsReasonUnderItsTitleAndSendsIt() throws Exception {
+        app.write("api-tools/lmBill/confirmYj.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"驳回成功\",\"data\":null}");
+        ARouter.getInstance().build("/fkt/user/ui/activity/PerformanceSharingActivity").withString("ID", "h1").withInt("OPEN_TYPE", 2)
+                .withString("USER_ID", "10001").withString("TYPE", "1").withString("DEPUTY_ID", "").navigation(app.main, 1);
+        android.app.Activity sharing = app.driver.awaitTop("PerformanceSharingActivity", 20_000);
+        assertTrue(app.awaitText("房源方 - 900"));
+        app.driver.tap(StartDriver.boundView(sharing, "secondBottomText"));
+        // the reason popup: its title 驳回 first, 取消 / 确定 below the reason
+        android.view.View title = app.driver.awaitView(StartDriver.withText("驳回").and(v -> v.getId() == com.seltetia.library.R.id.tv_pop_title), 5_000);
+        android.widget.EditText reason = (android.widget.EditText) StartDriver.find(sharing, StartDriver.withId(com.seltetia.library.R.id.eet_content));
+        android.view.View confirm = StartDriver.find(sharing, StartDriver.withText("确定"));
+        int[] a = new int[2];
+        int[] b = new int[2];
+        int[] c = new int[2];
+        title.getLocationOnScreen(a);
+        reason.getLocationOnScreen(b);
+        confirm.getLocationOnScreen(c);
+        assertTrue("title, reason, then the buttons", a[1] < b[1] && b[1] < c[1]);
+        StartDriver.type(reason, "分成比例不对");
+        app.driver.tap(confirm);
+        String body = app.last("/api-tools/lmBill/confirmYj").body;
+        assertTrue(body, body.contains("分成比例不对"));
+        assertEquals("驳回成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
+        assertTrue(sharing.isDestroyed());
+    }
 }
