@@ -287,7 +287,7 @@ public class UserJobsTest {
             people.append(",{\"EmplID\":\"1").append(1000 + i).append("\",\"EmplName\":\"经纪人").append(i).append("\",\"Zw\":\"房产经纪人\",\"DeptID\":\"2001\"}");
         }
         app.write("api-tools/interview/personList.json", "[" + people + "]");
-        assertTrue(workMenu("1096"));
+        assertTrue(app.driver.tapMenu(app.main, "1096"));
         assertEquals("PersonnelInterviewActivity", app.topName());
         ARouter.getInstance().build("/fkt/user/ui/activity/interview/InterviewListActivity").navigation(app.driver.top());
         assertTrue(app.awaitTextContaining("吴十"));
@@ -316,7 +316,7 @@ public class UserJobsTest {
 
     @Test
     public void internshipExperienceIsSentAndAnEmptyOneShowsItsHint() {
-        assertTrue(workMenu("1096"));
+        assertTrue(app.driver.tapMenu(app.main, "1096"));
         assertTrue(app.awaitText("上传实习心得"));
         app.driver.tap(StartDriver.boundView(app.driver.top(), "mboundView2"));
         android.app.Activity form = app.driver.awaitTop("AddInterviewActivity", 20_000);
@@ -333,7 +333,7 @@ public class UserJobsTest {
 
     @Test
     public void weekShortOfItsStandardIsSentWithTheTypedHarvestAndAnEmptyOneShowsItsHint() throws Exception {
-        assertTrue(workMenu("1096"));
+        assertTrue(app.driver.tapMenu(app.main, "1096"));
         assertTrue(app.awaitText("上传实习心得"));
         // 我的面谈: the broker's own weeks; the record's harvest is empty
         app.driver.tap(StartDriver.boundView(app.driver.top(), "mboundView3"));
@@ -416,12 +416,6 @@ public class UserJobsTest {
         assertEquals("请输入正确的手机号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString());
         assertTrue(app.api.requests("/tools/phone/addPhone").isEmpty());
     }
-    /** Taps the Work tab (工作台, the second tab title) as a user does, then the menu item with the code on it. */
-    private boolean workMenu(String code) {
-        app.driver.tap(StartDriver.tabTitles(app.main).get(1));
-        return app.driver.tapMenu(app.main, code);
-    }
-
     /** The entry (the nearest clickable view) that shows the text on the top screen. */
     private android.view.View entry(String text) {
         android.view.View view = app.driver.awaitView(StartDriver.withText(text), 10_000);
