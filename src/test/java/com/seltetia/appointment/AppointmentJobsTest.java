@@ -184,15 +184,29 @@ public class AppointmentJobsTest extends RouteJobsTest {
             detailRows.append(",{\"orderId\":\"O5").append(i).append("\",\"customer\":\"客户").append(i).append("\",\"orderDate\":\"2026-12-22\"}");
         }
         write("tools/order/orderStatisticsDetail.json", "{\"rows\":[" + detailRows + "],\"total\":40}");
+        // the entry shows for the statistics permission, which the login's authorities give
+        com.seltetia.library.db.entity.JurisdictionEntity permission = new com.seltetia.library.db.entity.JurisdictionEntity();
+        permission.setCode("80d7905e98b842cc908a3d870c373633");
+        com.seltetia.library.db.task.JurisdictionTask.getInstance().insertString(java.util.Collections.singletonList(permission));
+        driver.settle(2_000);
         Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
         driver.tap(StartDriver.boundView(home, "mboundView7"));
         Activity list = driver.awaitTop("AppointmentStatisticsActivity", 20_000);
-        // the entry shows for the statistics permission (given with the login's authorities)
         assertEquals(2, rows(list));
         assertNotNull(StartDriver.find(list, StartDriver.withText("一区")));
         RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
-        driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView3"));
+        // the header names each column: the tapped count (lookSell) stands under 带看售
+        View count = com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView3");
+        View label = StartDriver.find(list, StartDriver.withText("带看售"));
+        assertNotNull("no header names the columns", label);
+        int[] at = new int[2];
+        int[] under = new int[2];
+        label.getLocationOnScreen(at);
+        count.getLocationOnScreen(under);
+        assertTrue("带看售 is not above its column", Math.abs(at[0] + label.getWidth() / 2 - under[0] - count.getWidth() / 2) < count.getWidth() / 2
+                && at[1] < under[1]);
+        driver.tap(count);
         Activity details = driver.awaitTop("StatisticsDetailsActivity", 20_000);
         assertNotNull(details);
         assertEquals("D1", api.requests("/tools/order/orderStatisticsDetail").get(0).params().get("typeCode"));
