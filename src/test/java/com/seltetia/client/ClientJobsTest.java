@@ -173,7 +173,7 @@ public class ClientJobsTest {
         assertTrue(driver.tapMenu(main, "1014"));
         Activity entrance = driver.awaitTop("ExposureEntranceActivity", 20_000);
         assertNotNull(shown(entrance, "3"));
-        ARouter.getInstance().build("/client/ui/activity/ClientExposureListActivity").navigation(entrance);
+        driver.tap((View) shown(entrance, "曝光列表").getParent());
         Activity list = driver.awaitTop("ExposureListActivity", 20_000);
         assertNotNull(shown(list, "赵六"));
         androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "赵六"));

@@ -97,7 +97,7 @@ public class SecondLevelJobsTest {
         }
         app.write("api-user/userAuth/certifiedUsers.json", "{\"rows\":[" + rows + "],\"total\":21}");
         ARouter.getInstance().build("/secondlevel/ui/activity/SecondLevelStaffInfoActivity").navigation(app.main);
-        assertTrue(app.awaitText("员工1"));
+        assertTrue(app.awaitTextContaining("员工1"));
         Map<String, String> sent = app.last("/api-user/userAuth/certifiedUsers").params();
         assertEquals("1", sent.get("companyId"));
         assertEquals("1", sent.get("pageNum"));
@@ -110,12 +110,16 @@ public class SecondLevelJobsTest {
     }
 
     @Test
-    public void businessProductsMenuShowsTheProducts() {
+    public void businessProductsMenuShowsTheProducts() throws Exception {
         assertTrue(app.driver.tapMenu(app.main, "1068"));
         assertEquals("BusinessProductListActivity", app.topName());
         assertNotNull(app.last("/api-tools/corporateFinance/getList"));
         assertEquals(2, app.shownList().getAdapter().getItemCount());
         JobsHarness.assertSecondRowShows(app.shownList());
+        // a product's picture has its place before (and without) its picture: not a 1 px row
+        android.view.View picture = JobsHarness.bound(app.shownList().getChildAt(0), "givImg");
+        assertTrue("picture " + picture.getHeight() + " px high",
+                picture.getHeight() >= 48 * picture.getResources().getDisplayMetrics().density);
         // a tapped product opens its details picture
         app.driver.tap(app.shownList().getChildAt(0));
         assertEquals("BusinessImageActivity", app.topName());
