@@ -85,7 +85,8 @@ public class ClientJobsTest {
     public void myClientsMenuListsTheClientsAndOpensTheTappedOnesDetails() throws IOException {
         data("customer/customerBase/getCustomersForList", "{\"total\":40,\"totals\":40,\"rows\":[{\"customerId\":\"c101\",\"transactionType\":1,\"customerName\":\"李雷\",\"lastTime\":\"2026-12-01\"},"
                 + rows(19, "{\"customerId\":\"c2#\",\"transactionType\":1,\"customerName\":\"客户#\"}") + "]}");
-        data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1}");
+        data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1,"
+                + "\"haveTakeEsCortButton\":true}");
         data("publics/pageNotes/init", "{}");
         start();
         assertTrue(driver.tapMenu(main, "1006"));
@@ -713,7 +714,8 @@ public class ClientJobsTest {
 
     /** Opens client c101's details as its list row does. */
     private Activity details() throws IOException {
-        data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1}");
+        data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1,"
+                + "\"haveTakeEsCortButton\":true}");
         data("publics/pageNotes/init", "{}");
         start();
         ARouter.getInstance().build("/client/ui/activity/ClientDetailsActivity").withString("ID", "c101").navigation(main);
