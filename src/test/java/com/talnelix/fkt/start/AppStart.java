@@ -98,9 +98,9 @@ public class AppStart {
                     + (top == null ? "no screen" : top.getClass().getSimpleName()));
             return;
         }
-        List<View> tabs = StartDriver.tabTitles(main);
-        for (int i = 0; i < tabs.size(); i++) {
-            driver.tap(tabs.get(i));
+        // the tab bar may lay its titles out anew after a tap: each title is looked up when it is tapped
+        for (int i = 0; i < StartDriver.tabTitles(main).size(); i++) {
+            driver.tap(StartDriver.tabTitles(main).get(i));
             driver.picture(main, "tab" + i + "-" + StartDriver.shownFragments(main));
         }
 

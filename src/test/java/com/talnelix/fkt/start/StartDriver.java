@@ -441,7 +441,8 @@ public final class StartDriver {
         if (tapShownMenu(activity, code)) {
             return true;
         }
-        for (View title : tabTitles(activity)) {
+        for (int i = 0; i < tabTitles(activity).size(); i++) {
+            View title = tabTitles(activity).get(i);
             assertTappable(title);
             title.performClick();
             settle(10_000);
