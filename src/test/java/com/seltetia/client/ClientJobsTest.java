@@ -88,10 +88,14 @@ public class ClientJobsTest {
         data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1,"
                 + "\"haveTakeEsCortButton\":true}");
         data("publics/pageNotes/init", "{}");
+        data("customer/customerBase/getCustListCondition", new String(Files.readAllBytes(
+                Paths.get("stubs/data/client/customer/customerBase/getCustListCondition.json")), StandardCharsets.UTF_8));
         start();
         assertTrue(driver.tapMenu(main, "1006"));
         Activity list = driver.awaitTop("ClientListActivity", 20_000);
         assertNotNull(list);
+        // the quick-search chips (我的客户, 明星客户 ...) stand side by side, each as wide as its word
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(list, "明星客户")));
         assertTrue(api.requests("/customer/customerBase/getCustomersForList").get(0).body.contains("\"page\":\"1\""));
         assertNotNull(shown(list, "客源总数：40"));
         androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "李雷"));
@@ -575,7 +579,10 @@ public class ClientJobsTest {
     public void theDetailsMoreMenuOpensTheAmendAndTheOwnersScreens() throws Exception {
         data("customer/cust/isAuthClick", "{\"addFlag\":true,\"deleteFlag\":true}");
         Activity details = details();
-        more(details, "修改客源");
+        View top = StartDriver.find(details, v -> DataBindingUtil.getBinding(v) instanceof com.seltetia.client.databinding.ActivityClientDetailsTopBinding);
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(top, "mboundView3"));
+        assertEntriesShowWholeWords(details);
+        tapText(details, "修改客源");
         finishTop("ClientAmendTwoActivity");
         more(details, "修改归属人");
         assertEquals("c101", api.requests("/customer/cust/isAuthClick").get(0).params().get("customerId"));
@@ -603,6 +610,17 @@ public class ClientJobsTest {
         write("auth/authorities.json", codes.replaceFirst("\\[", "[{\"code\":\"dcb034f5bae5409fa180b6c94bac0631\"},"));
         data("customer/custSell/findTaskEscortLookByCustomerId", "[{\"recordId\":\"r1\",\"emplName\":\"王五\",\"houseAddress\":\"江北新城3栋\"},{\"recordId\":\"r2\",\"emplName\":\"赵六\",\"houseAddress\":\"天府名居\"}]");
         Activity details = details();
+        // the tabs stand below the client's long header: a user swipes up, which collapses it
+        ((com.google.android.material.appbar.AppBarLayout) StartDriver.find(details,
+                v -> v instanceof com.google.android.material.appbar.AppBarLayout)).setExpanded(false, false);
+        driver.settle(1_000);
+        // and swipes the tab strip to its last tab
+        View tab = shown(details, "陪看记录");
+        View strip = tab;
+        while (!(strip instanceof android.widget.HorizontalScrollView)) {
+            strip = (View) strip.getParent();
+        }
+        strip.scrollTo(Integer.MAX_VALUE / 2, 0);
         tapText(details, "陪看记录");
         assertEquals("c101", api.requests("/customer/custSell/findTaskEscortLookByCustomerId").get(0).params().get("customerId"));
         assertNotNull(shown(details, "江北新城3栋"));
@@ -729,6 +747,21 @@ public class ClientJobsTest {
         View top = StartDriver.find(details, v -> DataBindingUtil.getBinding(v) instanceof com.seltetia.client.databinding.ActivityClientDetailsTopBinding);
         driver.tap(com.talnelix.fkt.JobsHarness.bound(top, "mboundView3"));
         tapText(details, entry);
+    }
+
+    /** The shown popup's entries (item_attach_layout) each show their whole word on one line, on the screen. */
+    private static void assertEntriesShowWholeWords(Activity activity) {
+        java.util.List<View> entries = StartDriver.findAll(activity, v -> v.getId() == com.seltetia.library.R.id.iv_tag_desc && v.isShown());
+        assertTrue("the popup shows no entries", !entries.isEmpty());
+        for (View view : entries) {
+            TextView entry = (TextView) view;
+            String word = String.valueOf(entry.getText());
+            float needed = entry.getPaint().measureText(word) + entry.getTotalPaddingLeft() + entry.getTotalPaddingRight();
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertTrue(word + " is cut: " + entry.getWidth() + " px wide for " + Math.round(needed) + " px, " + entry.getLineCount() + " lines",
+                    entry.getLineCount() == 1 && entry.getWidth() >= needed - 1
+                            && entry.getGlobalVisibleRect(shown) && shown.width() == entry.getWidth());
+        }
     }
 
     /** Taps the shown text's clickable holder (a popup's list entry). */
