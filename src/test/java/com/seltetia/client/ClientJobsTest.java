@@ -564,6 +564,12 @@ public class ClientJobsTest {
         java.util.List<ApiStandIn.Recorded> sent = api.requests("/customer/customerBase/getCustomersForList");
         assertTrue(sent.get(sent.size() - 1).body, sent.get(sent.size() - 1).body.contains("\"transactionType\":0"));
         View search = StartDriver.find(list, v -> DataBindingUtil.getBinding(v) instanceof CustomClientTopSearchBinding);
+        // the title bar's search and 更多 show pictures of their actions, not placeholder dots, and name them
+        for (String[] icon : new String[][] {{"mboundView1", "搜索"}, {"mboundView2", "更多"}}) {
+            android.widget.ImageView button = (android.widget.ImageView) com.talnelix.fkt.JobsHarness.bound(search, icon[0]);
+            assertEquals(icon[1], String.valueOf(button.getContentDescription()));
+            assertTrue(icon[1] + " shows a placeholder shape", !(button.getDrawable() instanceof android.graphics.drawable.GradientDrawable));
+        }
         driver.tap(com.talnelix.fkt.JobsHarness.bound(search, "mboundView1"));
         Activity form = driver.awaitTop("ClientSearchActivity", 20_000);
         assertNotNull(form);
@@ -580,7 +586,10 @@ public class ClientJobsTest {
         data("customer/cust/isAuthClick", "{\"addFlag\":true,\"deleteFlag\":true}");
         Activity details = details();
         View top = StartDriver.find(details, v -> DataBindingUtil.getBinding(v) instanceof com.seltetia.client.databinding.ActivityClientDetailsTopBinding);
-        driver.tap(com.talnelix.fkt.JobsHarness.bound(top, "mboundView3"));
+        android.widget.ImageView moreButton = (android.widget.ImageView) com.talnelix.fkt.JobsHarness.bound(top, "mboundView3");
+        assertEquals("更多", String.valueOf(moreButton.getContentDescription()));
+        assertTrue("更多 shows a placeholder shape", !(moreButton.getDrawable() instanceof android.graphics.drawable.GradientDrawable));
+        driver.tap(moreButton);
         assertEntriesShowWholeWords(details);
         tapText(details, "修改客源");
         finishTop("ClientAmendTwoActivity");

@@ -164,7 +164,11 @@ public class ToolJobsTest extends RouteJobsTest {
         Activity logs = open("/tool/ui/activity/log/GrowthLogAgentActivity", "MyGrowthLogActivity");
         assertTrue(api.requests("/api-tools/comment/getEmplCommentRecord").size() > 0);
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(logs));
-        driver.tap(StartDriver.boundView(logs, "ivAdd"));
+        // 写日志 shows a picture of its action, not a placeholder shape, and names it
+        android.widget.ImageView write = (android.widget.ImageView) StartDriver.boundView(logs, "ivAdd");
+        assertEquals("写日志", String.valueOf(write.getContentDescription()));
+        assertTrue("写日志 shows a placeholder shape", !(write.getDrawable() instanceof android.graphics.drawable.GradientDrawable));
+        driver.tap(write);
         Activity add = driver.awaitTop("AddGrowthLogActivity", 20_000);
         assertNotNull(add);
         StartDriver.type((EditText) StartDriver.boundView(add, "mboundView11"), "今天带看两组客户");
