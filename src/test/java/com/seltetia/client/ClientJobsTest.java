@@ -85,12 +85,17 @@ public class ClientJobsTest {
     public void myClientsMenuListsTheClientsAndOpensTheTappedOnesDetails() throws IOException {
         data("customer/customerBase/getCustomersForList", "{\"total\":40,\"totals\":40,\"rows\":[{\"customerId\":\"c101\",\"transactionType\":1,\"customerName\":\"李雷\",\"lastTime\":\"2026-12-01\"},"
                 + rows(19, "{\"customerId\":\"c2#\",\"transactionType\":1,\"customerName\":\"客户#\"}") + "]}");
-        data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1}");
+        data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1,"
+                + "\"haveTakeEsCortButton\":true}");
         data("publics/pageNotes/init", "{}");
+        data("customer/customerBase/getCustListCondition", new String(Files.readAllBytes(
+                Paths.get("stubs/data/client/customer/customerBase/getCustListCondition.json")), StandardCharsets.UTF_8));
         start();
         assertTrue(driver.tapMenu(main, "1006"));
         Activity list = driver.awaitTop("ClientListActivity", 20_000);
         assertNotNull(list);
+        // the quick-search chips (我的客户, 明星客户 ...) stand side by side, each as wide as its word
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(list, "明星客户")));
         assertTrue(api.requests("/customer/customerBase/getCustomersForList").get(0).body.contains("\"page\":\"1\""));
         assertNotNull(shown(list, "客源总数：40"));
         androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "李雷"));
@@ -173,7 +178,7 @@ public class ClientJobsTest {
         assertTrue(driver.tapMenu(main, "1014"));
         Activity entrance = driver.awaitTop("ExposureEntranceActivity", 20_000);
         assertNotNull(shown(entrance, "3"));
-        ARouter.getInstance().build("/client/ui/activity/ClientExposureListActivity").navigation(entrance);
+        driver.tap((View) shown(entrance, "曝光列表").getParent());
         Activity list = driver.awaitTop("ExposureListActivity", 20_000);
         assertNotNull(shown(list, "赵六"));
         androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "赵六"));
@@ -559,6 +564,12 @@ public class ClientJobsTest {
         java.util.List<ApiStandIn.Recorded> sent = api.requests("/customer/customerBase/getCustomersForList");
         assertTrue(sent.get(sent.size() - 1).body, sent.get(sent.size() - 1).body.contains("\"transactionType\":0"));
         View search = StartDriver.find(list, v -> DataBindingUtil.getBinding(v) instanceof CustomClientTopSearchBinding);
+        // the title bar's search and 更多 show pictures of their actions, not placeholder dots, and name them
+        for (String[] icon : new String[][] {{"mboundView1", "搜索"}, {"mboundView2", "更多"}}) {
+            android.widget.ImageView button = (android.widget.ImageView) com.talnelix.fkt.JobsHarness.bound(search, icon[0]);
+            assertEquals(icon[1], String.valueOf(button.getContentDescription()));
+            assertTrue(icon[1] + " shows a placeholder shape", !(button.getDrawable() instanceof android.graphics.drawable.GradientDrawable));
+        }
         driver.tap(com.talnelix.fkt.JobsHarness.bound(search, "mboundView1"));
         Activity form = driver.awaitTop("ClientSearchActivity", 20_000);
         assertNotNull(form);
@@ -574,7 +585,13 @@ public class ClientJobsTest {
     public void theDetailsMoreMenuOpensTheAmendAndTheOwnersScreens() throws Exception {
         data("customer/cust/isAuthClick", "{\"addFlag\":true,\"deleteFlag\":true}");
         Activity details = details();
-        more(details, "修改客源");
+        View top = StartDriver.find(details, v -> DataBindingUtil.getBinding(v) instanceof com.seltetia.client.databinding.ActivityClientDetailsTopBinding);
+        android.widget.ImageView moreButton = (android.widget.ImageView) com.talnelix.fkt.JobsHarness.bound(top, "mboundView3");
+        assertEquals("更多", String.valueOf(moreButton.getContentDescription()));
+        assertTrue("更多 shows a placeholder shape", !(moreButton.getDrawable() instanceof android.graphics.drawable.GradientDrawable));
+        driver.tap(moreButton);
+        assertEntriesShowWholeWords(details);
+        tapText(details, "修改客源");
         finishTop("ClientAmendTwoActivity");
         more(details, "修改归属人");
         assertEquals("c101", api.requests("/customer/cust/isAuthClick").get(0).params().get("customerId"));
@@ -602,6 +619,17 @@ public class ClientJobsTest {
         write("auth/authorities.json", codes.replaceFirst("\\[", "[{\"code\":\"dcb034f5bae5409fa180b6c94bac0631\"},"));
         data("customer/custSell/findTaskEscortLookByCustomerId", "[{\"recordId\":\"r1\",\"emplName\":\"王五\",\"houseAddress\":\"江北新城3栋\"},{\"recordId\":\"r2\",\"emplName\":\"赵六\",\"houseAddress\":\"天府名居\"}]");
         Activity details = details();
+        // the tabs stand below the client's long header: a user swipes up, which collapses it
+        ((com.google.android.material.appbar.AppBarLayout) StartDriver.find(details,
+                v -> v instanceof com.google.android.material.appbar.AppBarLayout)).setExpanded(false, false);
+        driver.settle(1_000);
+        // and swipes the tab strip to its last tab
+        View tab = shown(details, "陪看记录");
+        View strip = tab;
+        while (!(strip instanceof android.widget.HorizontalScrollView)) {
+            strip = (View) strip.getParent();
+        }
+        strip.scrollTo(Integer.MAX_VALUE / 2, 0);
         tapText(details, "陪看记录");
         assertEquals("c101", api.requests("/customer/custSell/findTaskEscortLookByCustomerId").get(0).params().get("customerId"));
         assertNotNull(shown(details, "江北新城3栋"));
@@ -713,7 +741,8 @@ public class ClientJobsTest {
 
     /** Opens client c101's details as its list row does. */
     private Activity details() throws IOException {
-        data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1}");
+        data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1,"
+                + "\"haveTakeEsCortButton\":true}");
         data("publics/pageNotes/init", "{}");
         start();
         ARouter.getInstance().build("/client/ui/activity/ClientDetailsActivity").withString("ID", "c101").navigation(main);
@@ -727,6 +756,21 @@ public class ClientJobsTest {
         View top = StartDriver.find(details, v -> DataBindingUtil.getBinding(v) instanceof com.seltetia.client.databinding.ActivityClientDetailsTopBinding);
         driver.tap(com.talnelix.fkt.JobsHarness.bound(top, "mboundView3"));
         tapText(details, entry);
+    }
+
+    /** The shown popup's entries (item_attach_layout) each show their whole word on one line, on the screen. */
+    private static void assertEntriesShowWholeWords(Activity activity) {
+        java.util.List<View> entries = StartDriver.findAll(activity, v -> v.getId() == com.seltetia.library.R.id.iv_tag_desc && v.isShown());
+        assertTrue("the popup shows no entries", !entries.isEmpty());
+        for (View view : entries) {
+            TextView entry = (TextView) view;
+            String word = String.valueOf(entry.getText());
+            float needed = entry.getPaint().measureText(word) + entry.getTotalPaddingLeft() + entry.getTotalPaddingRight();
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertTrue(word + " is cut: " + entry.getWidth() + " px wide for " + Math.round(needed) + " px, " + entry.getLineCount() + " lines",
+                    entry.getLineCount() == 1 && entry.getWidth() >= needed - 1
+                            && entry.getGlobalVisibleRect(shown) && shown.width() == entry.getWidth());
+        }
     }
 
     /** Taps the shown text's clickable holder (a popup's list entry). */
