@@ -75,10 +75,13 @@ public final class StartDriver {
     private int pictureNumber;
     private CharSequence lastToast;
 
-    /** api: the backend stand-in whose requests count as activity (may be null); pictureDir: where pictures go (null: none). */
+    /**
+     * api: the backend stand-in whose requests count as activity (may be null); pictureDir: where pictures go (null: the
+     * folder that -Djobs.pictures names, else none).
+     */
     public StartDriver(ApiStandIn api, File pictureDir) {
         this.api = api;
-        this.pictureDir = pictureDir;
+        this.pictureDir = pictureDir != null || System.getProperty("jobs.pictures") == null ? pictureDir : new File(System.getProperty("jobs.pictures"));
         // the device's primary external storage, which Robolectric leaves out (Environment reads it)
         ShadowEnvironment.addExternalDir("sdcard");
     }
