@@ -589,8 +589,11 @@ public class HouseJobs1to16Test {
         driver.tap(StartDriver.boundView(form, "mboundView20")); // 生成报告 with nothing typed (issue 28.1: the unset name passed the check)
         assertEquals("请输入客户姓名", ShadowToast.getTextOfLatestToast());
         assertEquals(before, api.requests().size());
-        String[] answers = {"王先生", "业主报价可谈", "改善自住", "有意向再看一次"};
-        String[] fields = {"mboundView2", "mboundView5", "mboundView7", "mboundView8"};
+        StartDriver.type((EditText) StartDriver.boundView(form, "mboundView2"), "王先生");
+        driver.settle(3_000);
+        driver.tap(((RecyclerView) StartDriver.boundView(form, "mboundView3")).getChildAt(0)); // the typed name, offered first; the answers and 生成报告 come back
+        String[] answers = {"业主报价可谈", "改善自住", "有意向再看一次"};
+        String[] fields = {"mboundView5", "mboundView7", "mboundView8"};
         for (int i = 0; i < answers.length; i++) {
             StartDriver.type((EditText) StartDriver.boundView(form, fields[i]), answers[i]);
         }
@@ -1557,6 +1560,7 @@ public class HouseJobs1to16Test {
         assertNotNull(search);
         StartDriver.type((EditText) StartDriver.boundView(search, "mboundView2"), "星河");
         driver.settle(3_000);
+        driver.tap(((RecyclerView) StartDriver.boundView(search, "mboundView3")).getChildAt(0)); // the typed name, offered first; the filters and 搜索 come back
         driver.tap(StartDriver.boundView(search, "mboundView13")); // 搜索: click.searchClick()
         assertEquals(list, driver.awaitTop("HouseListActivity", 20_000));
         String body = sent("/house/charter/searchList").body;
