@@ -118,14 +118,27 @@ public class House17to32JobsTest {
         pullsNextPage(collect, "/house/houseList/search/collect");
     }
 
-    // ---- job 19: push-house list ----
+    // ---- job 19: push-house list, opened from the house list's menu (盯盘助手): a row deleted as a user deletes it ----
     @Test
-    public void job19_pushHouseListShowsRows() throws IOException {
-        data("house/watcherTool/getToolList", "[" + rows(2, "{'toolId':'T#','customerName':'王先生#','showPrice':'100-120万','showArea':'80-100㎡','showFloor':'中楼层','showTotalRoom':'3室'}") + "]");
-        Activity push = open("/house/ui/activity/push/PushHouseListActivity", "PushHouseListActivity");
+    public void job19_pushHouseListDeletesARow() throws IOException {
+        data("house/quick/getSubscript", "false");
+        data("house/goodHouse/getSetGoodHouse", "false");
+        data("house/watcherTool/getToolList", "[" + rows(2, "{'toolId':'T#','buildName':'锦江花园','ytName':'住宅','customerName':'王先生#','showPrice':'100-120万','showArea':'80-100㎡','showFloor':'中楼层','showTotalRoom':'3室'}") + "]");
+        write("house/watcherTool/delTool.envelope.json", "{'code':200,'status':200,'success':true,'msg':'删除成功','data':null}");
+        Activity houses = open("/house/ui/activity/HouseListActivity", "HouseListActivity");
+        driver.tap(StartDriver.boundView(houses, "fabMoreMenu")); // click.getMenu(view)
+        tapRow(StartDriver.find(houses, StartDriver.withText("盯盘助手"))); // the menu popup's entry
+        Activity push = awaitScreen("PushHouseListActivity");
         shows("王先生2");
         JobsHarness.assertSecondRowShows(list(push));
         sent("/house/watcherTool/getToolList");
+        View delete = rowBound(shows("王先生1"), "mboundView7"); // click.details(item, 2): the row's delete
+        assertEquals("删除", ((TextView) delete).getText().toString());
+        driver.tap(delete);
+        shows("亲，您确定要删除吗?");
+        driver.tap(StartDriver.find(push, StartDriver.withText("确定")));
+        shows("删除成功");
+        assertEquals("T1", sent("/house/watcherTool/delTool").params().get("toolId"));
     }
 
     // ---- job 20: remake applications (menu 1142) and approvals (menu 1061) ----
