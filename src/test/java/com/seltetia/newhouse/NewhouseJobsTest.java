@@ -216,7 +216,7 @@ public class NewhouseJobsTest {
                 + "\"createTime\":\"2026-12-01 10:00\",\"customerName\":\"钱七\",\"content\":\"面谈\"},{\"recordId\":\"f2\",\"emplName\":\"李四\","
                 + "\"createTime\":\"2026-12-02 11:00\",\"customerName\":\"周九\",\"content\":\"培训\"}]}"));
         Activity punches = route("/newhouse/ui/activity/function/FinancialPunchListActivity");
-        assertShows(punches, "张三", "钱七", "面谈");
+        assertShows(punches, "打卡人：张三", "陪签客户：钱七", "面谈");
         assertEquals("20", sent("/tools/financeClockIn/financeClockInList").params().get("pageSize"));
         // its binding gives the refresh layout no load-more listener, so the list shows one page
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(rowsOf(punches));
@@ -246,7 +246,7 @@ public class NewhouseJobsTest {
                 fullPage("{\"total\":40,\"rows\":[{\"gsmc\":\"星河分销公司\",\"jztime\":\"2026-12-31\",\"qrzg\":\"李四\"},"
                 + "{\"gsmc\":\"远洋分销公司\",\"jztime\":\"2026-11-30\",\"qrzg\":\"王五\"}]}"));
         Activity companies = open(SecDistributionMessageActivity.class, null, 0);
-        assertShows(companies, "星河分销公司", "李四");
+        assertShows(companies, "公司名称：星河分销公司", "限下级加访：李四");
         assertRowsAndNextPage(rowsOf(companies), "/api-building/secCompany/getSecondCompanyList");
 
         StartDriver.type((EditText) StartDriver.boundView(companies, "mboundView2"), "星河");
@@ -260,7 +260,7 @@ public class NewhouseJobsTest {
                 "[{\"Khxm\":\"赵六\",\"KhxmTel\":\"139****0003\",\"BuildName\":\"翠湖新城\"},"
                 + "{\"Khxm\":\"孙八\",\"KhxmTel\":\"138****0002\",\"BuildName\":\"星河湾\"}]");
         Activity forms = open(CustomerVisitFormListActivity.class, null, 0);
-        assertShows(forms, "赵六", "翠湖新城");
+        assertShows(forms, "客户姓名：赵六", "楼盘：翠湖新城");
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(rowsOf(forms));
     }
 
@@ -706,7 +706,10 @@ public class NewhouseJobsTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         // the new-house list's 渠道跟进 menu opens the follow-up screen; its 渠道打卡 card opens the punch
-        Activity follow = open(com.seltetia.newhouse.ui.activity.function.ChannelFollowUpActivity.class, null, 0);
+        Activity list = newHouseListFromTheStart();
+        tapNewHouseMenu(list, "渠道跟进");
+        Activity follow = driver.top();
+        assertEquals("ChannelFollowUpActivity", follow.getClass().getSimpleName());
         tapEntry(follow, "渠道打卡");
         Activity form = driver.top();
         assertEquals("ChannelPunchActivity", form.getClass().getSimpleName());
@@ -747,10 +750,45 @@ public class NewhouseJobsTest {
         assertShows(form, "打卡成功");
     }
 
+    /**
+     * The new-house list as a user opens it: from the app's start to the main screen and its menu 1002, for a user whom
+     * the backend's popup configuration grants the new-house functions (stubs/data/newhouse); the test's own answers win.
+     */
+    private Activity newHouseListFromTheStart() throws IOException {
+        api.close();
+        com.talnelix.fkt.JobsHarness start = new com.talnelix.fkt.JobsHarness(folder.getRoot(), "newhouse");
+        api = start.api;
+        driver = start.driver;
+        assertTrue("the main screen shows menu 1002", driver.tapMenu(start.startMain(), "1002"));
+        Activity list = driver.top();
+        assertEquals("NewHouseListActivity", list.getClass().getSimpleName());
+        return list;
+    }
+
+    /** Swipes the new-house list's menu pages, as a user does, to the one that shows the entry, and taps it. */
+    private void tapNewHouseMenu(Activity list, String word) {
+        androidx.viewpager.widget.ViewPager pages = (androidx.viewpager.widget.ViewPager) StartDriver.boundView(list, "vpMenu");
+        for (int page = 0; page < pages.getAdapter().getCount(); page++) {
+            pages.setCurrentItem(page, false);
+            driver.settle(1_000);
+            for (View text : StartDriver.findAll(list, StartDriver.withText(word))) {
+                if (text.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    tapEntry(list, text);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no page of the new-house menu shows " + word);
+    }
+
     /** Taps the entry that shows the word, as a user taps a card or row by its word. */
     private void tapEntry(Activity activity, String word) {
         View text = StartDriver.find(activity, StartDriver.withText(word));
         assertNotNull(activity.getClass().getSimpleName() + " shows " + word, text);
+        tapEntry(activity, text);
+    }
+
+    private void tapEntry(Activity activity, View text) {
         View entry = text;
         while (!entry.isClickable() && entry.getParent() instanceof View) {
             entry = (View) entry.getParent();
@@ -759,11 +797,13 @@ public class NewhouseJobsTest {
     }
 
     @Test
-    public void channelFollowUpOfAChengduUserShowsItsFourEntriesAndEachOpensItsScreen() {
+    public void channelFollowUpOfAChengduUserShowsItsFourEntriesAndEachOpensItsScreen() throws IOException {
+        Activity list = newHouseListFromTheStart();
         // the punch and call-back records are Chengdu's (the city picked at login)
         com.seltetia.library.app.AppConfig.getInstance().setCityInfo("510100", "成都", "104.06", "30.67");
         try {
-            Activity follow = open(com.seltetia.newhouse.ui.activity.function.ChannelFollowUpActivity.class, null, 0);
+            tapNewHouseMenu(list, "渠道跟进");
+            Activity follow = driver.top();
             String[][] entries = {{"渠道打卡", "ChannelPunchCdActivity"}, {"渠道回访", "ChannelCallbackActivity"},
                     {"回访记录", "ChannelCallbackCdRecordActivity"}, {"打卡记录", "ChannelPunchCdRecordActivity"}};
             for (String[] entry : entries) {
