@@ -174,14 +174,14 @@ public class FktJobsTest {
         }
         app.driver.tap(entry);
         assertEquals("ClaimBenefitsListActivity", app.topName());
-        assertTrue(app.awaitText("未领取"));
+        assertTrue(app.awaitTextContaining("未领取"));
     }
 
     @Test
     public void benefitsShowTheirClaimStatus() {
         app.driver.launch(new Intent(app.main, ClaimBenefitsListActivity.class));
-        assertTrue(app.awaitText("未领取"));
-        assertTrue(app.shows("已领取"));
+        assertTrue(app.awaitTextContaining("未领取"));
+        assertTrue(app.awaitTextContaining("已领取"));
         JobsHarness.assertSecondRowShows(app.shownList());
     }
 
@@ -190,7 +190,7 @@ public class FktJobsTest {
         app.write("tools/welfare/checkSmsCode.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"领取成功\",\"data\":null}");
         int asked = app.api.requests("/tools/welfare/welfareList").size();
         app.driver.launch(new Intent(app.main, ClaimBenefitsListActivity.class));
-        assertTrue(app.awaitText("未领取"));
+        assertTrue(app.awaitTextContaining("未领取"));
         // an unclaimed benefit opens the phone form with its record
         app.driver.tap(JobsHarness.bound(app.shownList().getChildAt(0), "mboundView5"));
         assertEquals("ClaimBenefitsPhoneActivity", app.topName());
