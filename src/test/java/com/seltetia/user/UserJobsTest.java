@@ -159,9 +159,9 @@ public class UserJobsTest {
     @Test
     public void myDataHouseSearchAsksForThePersonPickedFromTheOrganisation() throws Exception {
         app.write("user/dept/getChildrenDeptByDeptAndEmplId.json", "[{\"deptId\":\"2000\",\"deptName\":\"解放碑片区\",\"deptTree\":\"1-2000-\",\"childrenDepts\":1}]");
-        app.write("user/empl/findEmplByParm.json", "{\"rows\":[{\"emplId\":\"10009\",\"emplName\":\"周九\",\"deptName\":\"解放碑一店\"}],\"total\":1}");
-        app.write("user/empl/findEmplByParm.json", "{\"rows\":[{\"emplId\":\"10009\",\"emplName\":\"周九\",\"deptName\":\"解放碑一店\"},"
-                + "{\"emplId\":\"10010\",\"emplName\":\"周十\",\"deptName\":\"解放碑一店\"}],\"total\":2}");
+        app.write("user/empl/findEmplByParm.json", "{\"rows\":[{\"emplId\":\"10009\",\"emplName\":\"周九\",\"deptName\":\"解放碑一店\",\"postName\":\"经纪人\"}],\"total\":1}");
+        app.write("user/empl/findEmplByParm.json", "{\"rows\":[{\"emplId\":\"10009\",\"emplName\":\"周九\",\"deptName\":\"解放碑一店\",\"postName\":\"经纪人\"},"
+                + "{\"emplId\":\"10010\",\"emplName\":\"周十\",\"deptName\":\"解放碑一店\",\"postName\":\"经纪人\"}],\"total\":2}");
         // a store manager may search the house figures, an agent may not: the user's post comes with the
         // user info that the app fetches at its start
         String user = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), java.nio.charset.StandardCharsets.UTF_8);
@@ -185,6 +185,7 @@ public class UserJobsTest {
             assertTrue(asked, asked.contains("\"deptId\":\"2001\""));
             app.driver.tap(row(StartDriver.find(staff, StartDriver.withText("周九"))));
             // the picker's submit starts My data again with CLEAR_TOP and SINGLE_TOP: the pickers close, as on a device
+            StartDriver.assertTappable(StartDriver.boundView(staff, "mboundView7"));
             StartDriver.boundView(staff, "mboundView7").performClick();
             Intent back = shadowOf(StartDriver.app()).getNextStartedActivity();
             shadowOf(StartDriver.app()).getNextStartedActivityForResult();
