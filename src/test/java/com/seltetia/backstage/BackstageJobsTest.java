@@ -426,7 +426,7 @@ public class BackstageJobsTest extends JobsTestBase {
         Activity details = driver.top();
         assertOpened(details, "VirtualNumberDetailsActivity");
         assertEquals("e9", sent("/user/empl/detail").params().get("emplId"));
-        assertShows(details, "100009");
+        assertShows(details, "账号：100009");
         driver.tap(StartDriver.boundView(details, "mboundView15"));
         assertEquals("[\"e9\"]", sent("/tools/phone/bindList").body);
         assertShows(details, "绑定成功");
@@ -525,7 +525,7 @@ public class BackstageJobsTest extends JobsTestBase {
         Activity form = driver.top();
         assertOpened(form, "XxmCloseAccountActivity");
         assertEquals("x1", sent("/api-user/xxmUserService/displayApprovePop").params().get("xxmgbzhsqID"));
-        assertShows(form, "冯七");
+        assertShows(form, "离职人：冯七");
         StartDriver.type((EditText) StartDriver.boundView(form, "mboundView2"), "门店关闭，解约");
         driver.tap(StartDriver.boundView(form, "mboundView16"));
         tapText(form, "确定");
@@ -558,7 +558,7 @@ public class BackstageJobsTest extends JobsTestBase {
         assertOpened(driver.top(), "CloseAccountApplicationActivity");
         assertEquals("e7", sent("/api-user/userLinkCompany/selectReleaseEmpls").params().get("emplIds"));
         assertEquals("d1", sent("/api-user/userLinkCompany/getApproveEmpl").params().get("deptIds"));
-        assertShows(form, "冯七");
+        assertShows(form, "离职人：冯七");
         StartDriver.type((EditText) StartDriver.boundView(form, "mboundView2"), "门店关闭");
         driver.tap(StartDriver.boundView(form, "mboundView3"));
         pickShownDate();
@@ -580,8 +580,8 @@ public class BackstageJobsTest extends JobsTestBase {
         Activity details = driver.top();
         assertOpened(details, "DecorationApplyDetailsNewActivity");
         assertEquals("ap1", sent("/house/top/topHouseApplyDetailV2").params().get("applyId"));
-        assertShows(details, "和平路3号");
-        assertShows(details, "待审批");
+        assertShows(details, "物业地址：和平路3号");
+        assertShows(details, "审批状态：待审批");
         StartDriver.type((EditText) StartDriver.boundView(details, "mboundView22"), "同意装修");
         driver.tap(StartDriver.boundView(details, "mboundView25"));
         String body = sent("/house/top/topHouseApplyApproveV2").body;
@@ -885,7 +885,7 @@ public class BackstageJobsTest extends JobsTestBase {
         write("api-tools/lmBill/saveLmhtgd.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"跟单记录已添加\",\"data\":null}");
         Activity list = open(ARouter.getInstance().build("/backstage/ui/activity/syndication/ContractDocumentaryRecordActivity")
                 .withString("ID", "ht1").withString("DEPUTY_ID", "f1"));
-        assertRowShows(list, 2, "已签约");
+        assertRowShows(list, 2, "跟单内容：已签约");
         assertSecondRowShows(list, null);
         assertEquals("f1", sent("/api-tools/lmBill/getLmhtgd").params().get("firmId"));
         driver.tap(StartDriver.boundView(list, "mboundView5"));
@@ -968,4 +968,5 @@ public class BackstageJobsTest extends JobsTestBase {
         assertEquals("定位有误，请重新定位", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/tools/attendance/uploadPic").isEmpty());
     }
+
 }
