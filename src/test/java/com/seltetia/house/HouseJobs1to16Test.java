@@ -1423,7 +1423,7 @@ public class HouseJobs1to16Test {
         List<com.seltetia.library.model.bean.poupu.PaidExclusiveAlertsBean> alertRows = vm.getList().getValue();
         alertRows.get(0).setPath(photo());
         vm.getList().setValue(alertRows);
-        View row = shows("金牛苑1栋501");
+        View row = shows("提交凭证"); // once the row is bound anew
         int before = api.requests().size();
         driver.tap(rowBound(row, "mboundView6")); // 提交: click.click(item, 3)
         assertEquals("请先上传转账凭证", ShadowToast.getTextOfLatestToast());
