@@ -55,6 +55,7 @@ public class SecondLevelJobsTest {
         }
         app.write("api-tools/learnDataV2/study.json", "{\"rows\":[" + rows + "],\"total\":21}");
         ARouter.getInstance().build("/secondlevel/ui/activity/SecondLevelAdministratorActivity").navigation(app.main);
+        app.driver.settle(15_000); // its loading (no cancel) ends and the menus are built anew, as a user waits
         app.driver.tap(JobsHarness.rowOf(app.driver.awaitView(StartDriver.withText("学习记录"), 15_000)));
         assertTrue(app.awaitTextContaining("钱七"));
         assertEquals("SecondLevelLearningRecordActivity", app.topName());

@@ -73,6 +73,7 @@ public class SmallTalkJobsTest {
         notice.setMessageDirection(io.rong.imlib.model.Message.MessageDirection.RECEIVE);
         io.rong.imlib.RongIMClient.getInstance().store(notice);
         ARouter.getInstance().build("/smalltalk/ui/activity/MessageListActivity").navigation(app.main);
+        app.driver.settle(15_000); // the list loaded, as a user waits
         app.driver.tap(JobsHarness.rowOf(app.driver.awaitView(v -> v instanceof android.widget.TextView && v.isShown()
                 && ((android.widget.TextView) v).getText().toString().contains("1000000000000004"), 15_000)));
         assertTrue(app.awaitText("今日新增1位潜在客户"));

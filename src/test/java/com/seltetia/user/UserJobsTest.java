@@ -92,6 +92,7 @@ public class UserJobsTest {
         }
         app.write("api-user/userExtra/queryPerformanceDetailV2.json", "{\"rows\":[" + rows + "],\"total\":21}");
         ARouter.getInstance().build("/fkt/user/ui/activity/performance/PerformanceNewActivity").navigation(app.main);
+        app.driver.settle(20_000); // the screen loaded, as a user waits
         app.driver.tap(app.driver.awaitView(StartDriver.withText("业绩明细"), 20_000));
         assertNotNull(app.driver.awaitTop("PerformanceDetailsNewActivity", 20_000));
         Map<String, String> sent = app.last("/api-user/userExtra/queryPerformanceDetailV2").params();
