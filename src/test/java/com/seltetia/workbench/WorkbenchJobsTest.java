@@ -190,21 +190,40 @@ public class WorkbenchJobsTest extends RouteJobsTest {
     }
 
     @Test
-    public void anAppliedBoothFetchesItsContractToSign() throws Exception {
-        write("api-building/new-building/getBuildingBoothList.json", "[{\"type\":0,\"buttonShowType\":1,\"id\":\"B1\",\"buildId\":\"BD1\",\"buildName\":\"一号楼盘\"}]");
+    public void anAppliedBoothFetchesItsContractToSignAndASignedRecordPreviewsItsContract() throws Exception {
+        write("api-building/new-building/getBuildingBoothList.json", "[{\"type\":0,\"buttonShowType\":1,\"id\":\"B1\",\"buildId\":\"BD1\",\"buildName\":\"一号楼盘\"},"
+                + "{\"type\":1,\"id\":\"B2\",\"buildId\":\"BD2\",\"buildName\":\"二号楼盘\",\"contractId\":\"C2\",\"startDate\":\"2026-12-01\",\"endDate\":\"2027-01-01\"}]");
         write("api-building/new-building/buyBuildingBooth.json", "\"G1\"");
         write("api-contract/api/contract/ex/getDkwtAndAddContract.json", "\"https://sign.example/G1\"");
-        Activity list = open("/workbench/ui/activity/menu/PropertyBoothListActivity", "PropertyBoothListActivity");
+        Activity list = fromTheStart("1109");
+        assertEquals("PropertyBoothListActivity", list.getClass().getSimpleName());
         tapRow(list, "typeBadgeText");
         tapLast(list, "确定申请");
         java.util.Map<String, String> buy = api.requests("/api-building/new-building/buyBuildingBooth").get(0).params();
         assertEquals("BD1 一号楼盘 1", buy.get("buildId") + " " + buy.get("buildName") + " " + buy.get("month"));
         assertTrue(api.requests("/api-contract/api/contract/ex/getDkwtAndAddContract").get(0).body.contains("\"gmID\":\"G1\""));
         // the application records (type 2) from the title's right button
+        String pdf = api.url() + "/contracts/C2.pdf";
+        write("api-contract/api/contract/ex/getDkwtUrl.json", "\"" + pdf + "\"");
         driver.tap(StartDriver.boundView(list, "mboundView3"));
-        assertEquals(1, rows(driver.awaitTop("BoothApplicationRecordActivity", 20_000)));
+        RecyclerView records = shownList(driver.awaitTop("BoothApplicationRecordActivity", 20_000));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(records);
         java.util.List<ApiStandIn.Recorded> lists = api.requests("/api-building/new-building/getBuildingBoothList");
         assertTrue(lists.get(lists.size() - 1).body.contains("\"type\":2"));
+        // the signed record (type 1) previews its contract
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(records.findViewHolderForAdapterPosition(1).itemView, "lookText"));
+        assertEquals("C2", api.requests("/api-contract/api/contract/ex/getDkwtUrl").get(0).params().get("contractId"));
+        assertEquals(pdf, driver.awaitTop("PreviewPdfActivity", 20_000).getIntent().getStringExtra("URL"));
+    }
+
+    /** The screen that the menu item with the code opens, from the app's start (terms, login, main screen) on the test's data over the module's. */
+    private Activity fromTheStart(String code) throws Exception {
+        com.talnelix.fkt.JobsHarness app = new com.talnelix.fkt.JobsHarness(data.getRoot(), "workbench");
+        api.close();
+        api = app.api;
+        driver = app.driver;
+        assertTrue("the main screen shows menu " + code, driver.tapMenu(app.startMain(), code));
+        return driver.top();
     }
 
     @Test
@@ -255,12 +274,14 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         write("api-user/userinfo/getQuitInfo.json", "{\"emplname\":\"王五\",\"bankType\":\"工商银行\"}");
         write("api-process/quit/submitQuitApplay.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"解除申请已提交\",\"data\":null}");
         Activity apply = open("/workbench/ui/activity/termination/TerminationApplyActivity", "TerminationApplyActivity");
-        // the photo of the signed form, as the camera hands its path on (the camera stand-in takes none)
+        // 提交 opens the camera; the photo of the signed form, handed back as the camera's result
         File photo = data.newFile("quit.jpg");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
         }
-        ((com.seltetia.workbench.ui.activity.termination.TerminationApplyActivity) apply).getSubmit(photo.getPath());
+        View submit = StartDriver.boundView(apply, "mboundView3");
+        StartDriver.assertTappable(submit);
+        com.talnelix.fkt.JobsHarness.takePhoto(driver, apply, submit, photo);
         Activity details = driver.awaitTop("TerminationApplyDetailsActivity", 20_000);
         assertNotNull(details);
         String upload = api.requests("/api-common/upload/uploadFtpImg").get(0).body;
