@@ -265,10 +265,11 @@ public class HouseJobs1to16Test {
     @Test
     public void job5_editListingShowsBackendMessage() throws IOException {
         error("house/house/getTips", "房源审核中，暂不能修改");
-        driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.addhouse.ModificationHouseActivity.class)
-                .putExtra("ID", "H1").putExtra("OPEN_TYPE", 1));
-        driver.settle(10_000);
+        Activity edit = editFromTheList();
         shows("房源审核中，暂不能修改");
+        assertTrue("the form shows under the refusal", !StartDriver.seen(StartDriver.boundView(edit, "mboundView3")));
+        driver.tap(StartDriver.boundView(edit, "mboundView18")); // 提交: click.setCommitClick()
+        assertTrue(api.requests("/house/update/updateHouseV2").isEmpty());
     }
 
     /** The listing as the edit form loads it: every field its submit requires is filled. */
@@ -278,23 +279,27 @@ public class HouseJobs1to16Test {
             + "'houseTax':'1','houseProperty':'1','basePrice':'128','saleTotal':'128','owner':'王先生','enturstType':'1','ownerTel1':'13800000000',"
             + "'elevator':'1','remark':'南北通透','optionTips':{},'otherInfo':{'xzFlag':false,'priceFlag':false,'houseGrade':true}}";
 
-    /** Job 5 to its result: the owner's name is changed and submitted; the change goes out as one field and the success shows. */
-    @Test
-    public void job5_editListingSendsTheChangedField() throws IOException {
-        data("house/house/getTips", "{}");
-        data("house/house/getUpdateHouse", EDITABLE_HOUSE);
-        envelope("house/update/updateHouseV2", 200, "房源修改已提交");
-        Activity edit = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.addhouse.ModificationHouseActivity.class)
-                .putExtra("ID", "H1").putExtra("OPEN_TYPE", 1));
-        driver.settle(10_000);
-        EditText owner = (EditText) driver.awaitView(v -> v instanceof EditText && "王先生".contentEquals(((EditText) v).getText()), 10_000);
-        assertNotNull("the owner field shows the loaded name; sent: " + api.requests(), owner);
-        StartDriver.type(owner, "王女士");
-        driver.tap(StartDriver.boundView(edit, "mboundView18")); // 提交: click.setCommitClick()
-        String body = sent("/house/update/updateHouseV2").body;
-        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("5760000") && body.contains("王女士"));
-        assertTrue(body, !body.contains("5030000")); // the remark was not changed, so it is not sent
-        shows("房源修改已提交");
+    /** Job 5's entry as a user taps it: menu 1001 (the house list), the listing's row, then 操作 > 修改房源 on its details. */
+    private Activity editFromTheList() throws IOException {
+        data("house/quick/getSubscript", "false");
+        data("house/goodHouse/getSetGoodHouse", "false");
+        data("house/houseList/initArgs", HOUSE_CONDITIONS);
+        data("house/houseList/search", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'锦江花园 3室2厅','buildName':'锦江花园','houseClass':1,'dealType':'1','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','saleTotal':'128','optionTips':{},'otherInfo':{}}");
+        logIn();
+        assertTrue(driver.tapMenu(driver.top(), "1001"));
+        assertNotNull(driver.awaitTop("HouseListActivity", 20_000));
+        tapRow(shows("锦江花园 3室2厅"));
+        Activity details = driver.awaitTop("HouseDetailTwoActivity", 20_000);
+        assertNotNull(details);
+        shows("锦江花园 南北通透");
+        driver.tap(StartDriver.boundView(details, "mboundView92")); // 操作: click.operationClick(view, 2)
+        driver.settle(5_000);
+        driver.tap(StartDriver.find(details, StartDriver.withText("修改房源")));
+        Activity edit = driver.awaitTop("ModificationHouseActivity", 20_000);
+        assertNotNull(edit);
+        assertEquals("H1", edit.getIntent().getStringExtra("ID"));
+        return edit;
     }
 
     // ---- job 2: map search (menu 1093) ----
@@ -548,12 +553,22 @@ public class HouseJobs1to16Test {
         shows("今日笋盘发布成功");
     }
 
+    /** Job 12's entry as a user taps it: menu 1041 (带看), then the screen's entry in its choice (the start's city offers both). */
+    private Activity fromViewingMenu(String entry, String screen) {
+        logIn();
+        assertTrue(driver.tapMenu(driver.top(), "1041"));
+        driver.tap(StartDriver.find(driver.top(), StartDriver.withText(entry)));
+        Activity top = driver.awaitTop(screen, 20_000);
+        assertNotNull(screen + " did not open; top: " + driver.top(), top);
+        return top;
+    }
+
     /** Job 12 to its result: a second-hand listing linked through the house picker, its reason typed, the building book is generated and its page opens. */
     @Test
     public void job12_buildingBookIsGeneratedForTheLinkedListing() throws IOException {
         data("house/houseList/search/followUp", PICKABLE);
         data("house/takeBrochure/generateTakeBrochure", "{'url':'https://web.example/brochure/1'}");
-        Activity book = open("/house/ui/activity/external/LookBuildingBookActivity", "LookBuildingBookActivity");
+        Activity book = fromViewingMenu("带看楼书", "LookBuildingBookActivity");
         RecyclerView rows = (RecyclerView) StartDriver.find(book, v -> v instanceof RecyclerView);
         driver.tap(rowBound(rows.getChildAt(0), "mboundView16")); // 添加: click.select(item, 1)
         driver.tap(StartDriver.find(book, StartDriver.withText("二手房")));
@@ -575,7 +590,7 @@ public class HouseJobs1to16Test {
     public void job12_viewingReportIsGeneratedForThePickedListing() throws IOException {
         data("house/houseList/search/followUp", PICKABLE);
         data("customer/cust/generateOwnerTakeReportV2", "{'takeReportId':'TR1','detailId':'TD1'}");
-        Activity look = open("/house/ui/activity/share/TakeLookAtHousesActivity", "TakeLookAtHousesActivity");
+        Activity look = fromViewingMenu("业主带看报告", "TakeLookAtHousesActivity");
         driver.tap(StartDriver.boundView(look, "mboundView3")); // 新建报告: click.theNewReport()
         driver.tap(StartDriver.find(look, StartDriver.withText("业主买卖带看报告")));
         Activity picker = driver.awaitTop("AssociationHouseActivity", 20_000);
@@ -608,7 +623,7 @@ public class HouseJobs1to16Test {
     // ---- job 12: viewing building book (menu 1041): nothing linked, nothing sent ----
     @Test
     public void job12_buildingBookNeedsAListing() {
-        Activity book = open("/house/ui/activity/external/LookBuildingBookActivity", "LookBuildingBookActivity");
+        Activity book = fromViewingMenu("带看楼书", "LookBuildingBookActivity");
         int before = api.requests().size();
         driver.tap(StartDriver.boundView(book, "mboundView3")); // 确定: click.confirm()
         assertEquals("请关联房源/楼盘", ShadowToast.getTextOfLatestToast());
@@ -827,32 +842,25 @@ public class HouseJobs1to16Test {
         secondRowShows("628413");
     }
 
-    /** Job 5 to its result: from the listing's details, 修改房源 opens the edit form; a new price is sent as its change, the success shows and the details reload. */
+    /** Job 5 to its result: from the listing's details, 修改房源 opens the edit form; a new price is sent as its only change, the success shows and the details reload. */
     @Test
     public void job5_priceChangedFromTheDetailsIsSent() throws IOException {
-        detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','saleTotal':'128','optionTips':{},'otherInfo':{}}");
         data("house/house/getTips", "{}");
         data("house/house/getUpdateHouse", EDITABLE_HOUSE);
         envelope("house/update/updateHouseV2", 200, "房源修改已提交");
-        Activity details = open(ARouter.getInstance().build("/house/ui/activity/HouseDetailTwoActivity").withString("ID", "H1"), "HouseDetailTwoActivity");
-        shows("锦江花园 南北通透");
-        driver.tap(StartDriver.boundView(details, "mboundView92")); // 操作: click.operationClick(view, 2)
-        driver.settle(5_000);
-        driver.tap(StartDriver.find(details, StartDriver.withText("修改房源")));
-        Activity edit = driver.awaitTop("ModificationHouseActivity", 20_000);
-        assertNotNull(edit);
-        assertEquals("H1", edit.getIntent().getStringExtra("ID"));
+        Activity edit = editFromTheList();
         driver.awaitView(v -> v instanceof EditText && "王先生".contentEquals(((EditText) v).getText()), 10_000); // loaded
         EditText price = (EditText) rowBound(((ViewDataBinding) field(binding(edit), "mboundView32")).getRoot(), "mboundView28"); // vm.data.basePrice
         assertEquals("128", price.getText().toString());
         StartDriver.type(price, "120");
         driver.tap(StartDriver.boundView(edit, "mboundView18")); // 提交: click.setCommitClick()
         String body = sent("/house/update/updateHouseV2").body;
-        assertTrue(body, body.contains("5180000") && body.contains("120"));
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("5180000") && body.contains("120"));
+        assertTrue(body, !body.contains("5030000")); // the remark was not changed, so it is not sent
         shows("房源修改已提交");
         int loads = api.requests("/house/house/getHouseDetail").size();
         driver.tap(StartDriver.find(edit, StartDriver.withText("我已知晓")));
-        assertEquals(details, driver.awaitTop("HouseDetailTwoActivity", 20_000));
+        assertNotNull(driver.awaitTop("HouseDetailTwoActivity", 20_000));
         assertEquals(loads + 1, api.requests("/house/house/getHouseDetail").size());
     }
 
