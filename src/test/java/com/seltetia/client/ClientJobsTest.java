@@ -2,6 +2,7 @@ package com.seltetia.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +21,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltetia.client.databinding.CustomClientTopSearchBinding;
 import com.seltetia.client.databinding.IncludeClientCustomFollowBinding;
-import com.seltetia.client.ui.activity.ClientAmendTwoActivity;
-import com.seltetia.client.ui.activity.ClientFollowUpActivity;
-import com.seltetia.client.ui.activity.LatentCustomerPackageActivity;
-import com.seltetia.client.ui.activity.menu.ClientBlacklistListActivity;
 import com.seltetia.client.ui.fragment.ClientExploreFollowUpFragment;
 import com.seltetia.client.ui.fragment.addclient.ClientContactInfoFragment;
 import com.seltetia.client.ui.fragment.amend.AmendBudgetFragment;
@@ -188,11 +185,9 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void clientBlacklistShowsTheBackendsMessageOnABusinessError() throws IOException {
+    public void clientBlacklistShowsTheBackendsMessageOnABusinessError() throws Exception {
         envelope("customer/phoneBlack/queryPhone", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"无权查看黑名单\",\"data\":null}");
-        start();
-        main.startActivity(new Intent(main, ClientBlacklistListActivity.class));
-        Activity list = driver.awaitTop("ClientBlacklistListActivity", 20_000);
+        Activity list = clientListMenu("客户黑名单", "ClientBlacklistListActivity", "e3cb4bb1283d43baa814bc37cd204afd");
         assertNotNull(shown(list, "无权查看黑名单"));
     }
 
@@ -276,9 +271,7 @@ public class ClientJobsTest {
         data("customer/phoneBlack/queryPhone", "{\"total\":40,\"rows\":[{\"phoneBlackId\":\"b601\",\"phone\":\"13600000003\",\"blackStatus\":\"1\",\"blackStatusStr\":\"启用\",\"remark\":\"骚扰电话\"},"
                 + rows(19, "{\"phoneBlackId\":\"b7#\",\"phone\":\"1360000010#\",\"blackStatus\":\"1\",\"remark\":\"备注#\"}") + "]}");
         envelope("customer/phoneBlack/addPhoneOrUpdate", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
-        start();
-        main.startActivity(new Intent(main, ClientBlacklistListActivity.class));
-        Activity list = driver.awaitTop("ClientBlacklistListActivity", 20_000);
+        Activity list = clientListMenu("客户黑名单", "ClientBlacklistListActivity", "e3cb4bb1283d43baa814bc37cd204afd");
         assertTrue(api.requests("/customer/phoneBlack/queryPhone").get(0).body.contains("\"pageNum\":1"));
         androidx.recyclerview.widget.RecyclerView rows = listOf(shown(list, "骚扰电话"));
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
@@ -379,9 +372,7 @@ public class ClientJobsTest {
         data("customer/potential/findEmplPotential", "[{\"potentialEmplCustId\":\"p401\",\"potentialType\":\"1\",\"name\":\"潜客周八\",\"lookPhoneNum\":\"1\"},"
                 + "{\"potentialEmplCustId\":\"p402\",\"potentialType\":\"1\",\"name\":\"潜客吴九\",\"lookPhoneNum\":\"0\"}]");
         envelope("customer/potential/opCust", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"已转为私客\",\"data\":null}");
-        start();
-        main.startActivity(new Intent(main, LatentCustomerPackageActivity.class));
-        Activity packages = driver.awaitTop("LatentCustomerPackageActivity", 20_000);
+        Activity packages = clientListMenu("潜客包", "LatentCustomerPackageActivity", "a7b8b9304c1948c1bc12d6ebcc6408b1");
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(packages, "潜客周八")));
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(packages, "潜客吴九")), "mboundView22"));
         assertNotNull(shown(packages, "亲，你还未解锁电话联系客户，不能操作此客户哦！"));
@@ -426,7 +417,11 @@ public class ClientJobsTest {
                 + rows(19, "{\"logId\":\"l#0\",\"dataId\":\"b#0\",\"type\":2,\"dataName\":\"楼盘#\",\"mqStatusStr\":\"已完成#\"}") + "]}");
         data("customer/custHere/custList", "[]");
         start();
-        main.startActivity(new Intent(main, com.seltetia.client.ui.activity.here.HereTaskListActivity.class));
+        // the visits of a house (as its details open them by route), then their title bar's task entry
+        ARouter.getInstance().build("/client/ui/activity/here/ClientIsHereListActivity")
+                .withInt("OPEN_TYPE", 2).withString("ID", "b9").withString("HOUSE_NUMBER", "天府名居").navigation(main);
+        Activity visits = driver.awaitTop("ClientIsHereListActivity", 20_000);
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.find(visits, v -> v instanceof com.talnelix.library.titlebar.CustomTitleBar)).getRightView());
         Activity tasks = driver.awaitTop("HereTaskListActivity", 20_000);
         String first = api.requests("/customer/custHere/mqStatusList").get(0).body;
         assertTrue(first, first.contains("\"dataName\":\"\""));
@@ -437,10 +432,10 @@ public class ClientJobsTest {
         rows.scrollToPosition(0);
         driver.settle(2_000);
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(tasks, "已完成甲")), "mboundView7"));
-        assertNotNull(driver.awaitTop("ClientIsHereListActivity", 20_000));
-        ApiStandIn.Recorded visits = api.requests("/customer/custHere/custList").get(0);
-        assertEquals("b1", visits.params().get("dataId"));
-        assertEquals("", visits.params().get("dataName"));
+        assertNotSame(visits, driver.awaitTop("ClientIsHereListActivity", 20_000));
+        java.util.List<ApiStandIn.Recorded> sent = api.requests("/customer/custHere/custList");
+        assertEquals("b1", sent.get(sent.size() - 1).params().get("dataId"));
+        assertEquals("", sent.get(sent.size() - 1).params().get("dataName"));
     }
 
     @Test
@@ -473,19 +468,25 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void anEditedClientNameIsSentAsItsChangeThenTheSuccessShows() throws Exception {
+    public void anUntouchedClientEditSendsNothingAndAnEditedNameIsSentAsItsOnlyChange() throws Exception {
         data("customer/customerBase/updateCustomerInfoInit", "{\"lastName\":\"李\",\"firstName\":\"雷\",\"transactionType\":\"2\",\"custType\":\"1\",\"custStatus\":\"0\",\"updateCan\":{\"6220000\":true}}");
         data("customer/cust/findDictionary", "{\"dealType\":[{\"dsName\":\"求租\",\"value\":\"2\"}]}");
         envelope("customer/customerBase/updateCustomerInfo", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"修改成功\",\"data\":null}");
-        start();
-        main.startActivity(new Intent(main, ClientAmendTwoActivity.class).putExtra("ID", "c101"));
+        more(details(), "修改客源");
         Activity edit = driver.awaitTop("ClientAmendTwoActivity", 20_000);
         assertNotNull(edit);
+        // the client has no budget, rail or floor flags: left as it is, the form is not sent
+        driver.tap(StartDriver.tabTitles(edit).get(3));
+        driver.tap(fragmentView(edit, AmendBudgetFragment.class, "mboundView10"));
+        assertEquals("请修改后提交", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/customer/customerBase/updateCustomerInfo").isEmpty());
+        driver.tap(StartDriver.tabTitles(edit).get(0));
         StartDriver.type((EditText) ((SettingItemView) fragmentView(edit, AmendContactInfoFragment.class, "mboundView9")).getValueView(), "磊");
         driver.tap(StartDriver.tabTitles(edit).get(3));
         driver.tap(fragmentView(edit, AmendBudgetFragment.class, "mboundView10"));
         String body = api.requests("/customer/customerBase/updateCustomerInfo").get(0).body;
-        assertTrue(body, body.contains("\"customerId\":\"c101\"") && body.contains("\"fuTypeCode\":\"6220000\"") && body.contains("\"afterShow\":\"磊\""));
+        assertTrue(body, body.contains("\"customerId\":\"c101\"") && body.contains("\"fuTypeCode\":\"6220000\"") && body.contains("\"afterShow\":\"磊\"")
+                && body.split("fuTypeCode").length == 2);
         assertNotNull(shown(edit, "修改成功"));
     }
 
@@ -536,9 +537,8 @@ public class ClientJobsTest {
     public void aCustomFollowUpIsSentWithItsTypedContent() throws Exception {
         data("customer/custExplore/findFollowUpDictionary", "{}");
         envelope("customer/custExplore/customFollow", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"跟进成功\",\"data\":null}");
-        start();
-        // as the client details' 写跟进 opens it
-        main.startActivity(new Intent(main, ClientFollowUpActivity.class).putExtra("ID", "c101").putExtra("NUMBER", "KY101").putExtra("TYPE", true));
+        Activity details = details();
+        driver.tap(StartDriver.boundView(details, "followUpText"));
         Activity form = driver.awaitTop("ClientFollowUpActivity", 20_000);
         assertNotNull(form);
         driver.tap(fragmentView(form, ClientExploreFollowUpFragment.class, "mboundView261"));
@@ -582,7 +582,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void theDetailsMoreMenuOpensTheAmendAndTheOwnersScreens() throws Exception {
+    public void theDetailsMoreMenuShowsWholeEntriesAndOpensTheOwnersScreen() throws Exception {
         data("customer/cust/isAuthClick", "{\"addFlag\":true,\"deleteFlag\":true}");
         Activity details = details();
         View top = StartDriver.find(details, v -> DataBindingUtil.getBinding(v) instanceof com.seltetia.client.databinding.ActivityClientDetailsTopBinding);
@@ -591,9 +591,7 @@ public class ClientJobsTest {
         assertTrue("更多 shows a placeholder shape", !(moreButton.getDrawable() instanceof android.graphics.drawable.GradientDrawable));
         driver.tap(moreButton);
         assertEntriesShowWholeWords(details);
-        tapText(details, "修改客源");
-        finishTop("ClientAmendTwoActivity");
-        more(details, "修改归属人");
+        tapText(details, "修改归属人");
         assertEquals("c101", api.requests("/customer/cust/isAuthClick").get(0).params().get("customerId"));
         driver.tap(StartDriver.find(details, StartDriver.withId(com.seltetia.library.R.id.rb_add_belongs)));
         driver.tap(StartDriver.find(details, StartDriver.withId(com.seltetia.library.R.id.tv_confirm)));
@@ -654,10 +652,7 @@ public class ClientJobsTest {
         data("customer/cust/findAllBackCust", "{\"total\":1,\"rows\":[{\"customerId\":\"a301\",\"customerNo\":\"KY301\",\"customerName\":\"孙七\"}]}");
         data("house/houseList/search/followUp", "{\"total\":1,\"rows\":[{\"houseId\":\"H2\",\"houseTitle\":\"天府名居 4室2厅\",\"houseStatus\":0,\"dealType\":\"0\",\"optionTips\":{}}]}");
         envelope("customer/takeLookPlan/addTakeLookPlan", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"计划已添加\",\"data\":null}");
-        start();
-        // as the client list's 带看计划 opens it
-        main.startActivity(new Intent(main, com.seltetia.client.ui.activity.ShowThePlanListActivity.class));
-        Activity plans = driver.awaitTop("ShowThePlanListActivity", 20_000);
+        Activity plans = clientListMenu("带看计划", "ShowThePlanListActivity");
         assertNotNull(shown(plans, "韩梅"));
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(listOf(shown(plans, "韩梅")));
         assertTrue(api.requests("/customer/takeLookPlan/queryTakeLookPlanList").get(0).params().get("orderTime").startsWith("20"));
@@ -739,16 +734,43 @@ public class ClientJobsTest {
 
     // ---- helpers ----
 
-    /** Opens client c101's details as its list row does. */
+    /** Opens client c101's details from my clients (menu 1006), tapping its row. */
     private Activity details() throws IOException {
+        data("customer/customerBase/getCustomersForList", "{\"total\":2,\"totals\":2,\"rows\":[{\"customerId\":\"c101\",\"transactionType\":1,\"customerName\":\"李雷\"},"
+                + "{\"customerId\":\"c102\",\"transactionType\":1,\"customerName\":\"韩梅\"}]}");
         data("customer/customerBase/queryCustomerInfoForId", "{\"customerNo\":\"KY101\",\"customerName\":\"李雷\",\"transactionType\":1,\"custType\":1,"
                 + "\"haveTakeEsCortButton\":true}");
         data("publics/pageNotes/init", "{}");
         start();
-        ARouter.getInstance().build("/client/ui/activity/ClientDetailsActivity").withString("ID", "c101").navigation(main);
+        assertTrue(driver.tapMenu(main, "1006"));
+        tapRow(shown(driver.awaitTop("ClientListActivity", 20_000), "李雷"));
         Activity details = driver.awaitTop("ClientDetailsActivity", 20_000);
+        assertEquals("c101", api.requests("/customer/customerBase/queryCustomerInfoForId").get(0).params().get("customerId"));
         assertNotNull(shown(details, "KY101"));
         return details;
+    }
+
+    /**
+     * Opens my clients (menu 1006) for a user granted the permission codes, taps its title bar's 更多 and the entry;
+     * returns the screen the entry opens.
+     */
+    private Activity clientListMenu(String entry, String screen, String... codes) throws Exception {
+        String granted = new String(Files.readAllBytes(Paths.get("stubs/data/start/auth/authorities.json")), StandardCharsets.UTF_8);
+        for (String code : codes) {
+            granted = granted.replaceFirst("\\[", "[{\"code\":\"" + code + "\"},");
+        }
+        write("auth/authorities.json", granted);
+        data("customer/customerBase/getCustomersForList", "{\"total\":0,\"totals\":0,\"rows\":[]}");
+        data("publics/pageNotes/init", "{}");
+        start();
+        assertTrue(driver.tapMenu(main, "1006"));
+        Activity list = driver.awaitTop("ClientListActivity", 20_000);
+        View search = StartDriver.find(list, v -> DataBindingUtil.getBinding(v) instanceof CustomClientTopSearchBinding);
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(search, "mboundView2"));
+        tapText(list, entry);
+        Activity opened = driver.awaitTop(screen, 20_000);
+        assertNotNull(screen, opened);
+        return opened;
     }
 
     /** Taps the details' more button, then the menu entry. */

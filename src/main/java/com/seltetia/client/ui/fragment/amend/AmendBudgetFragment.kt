@@ -151,13 +151,13 @@ class AmendBudgetFragment : BaseMvvmFragment() {
             add(list, "6090000", before.rentPayMethod, bt?.rentPayMethod, after.rentPayMethod, at?.rentPayMethod)
         }
         add(list, "6140000", before.lookRoom, bt?.lookRoom, after.lookRoom, at?.lookRoom)
-        add(list, "6070000", before.isBottom, "", after.isBottom, "")
-        add(list, "6060000", before.isTopFloor, "", after.isTopFloor, "")
+        add(list, "6070000", before.isBottom, "", after.isBottom, "", StringUtils.isEquals(before.isBottom, "1") != mClientAmendVm.isBottom.get())
+        add(list, "6060000", before.isTopFloor, "", after.isTopFloor, "", StringUtils.isEquals(before.isTopFloor, "1") != mClientAmendVm.isTopFloor.get())
         val priceBefore = if (StringUtils.isNotEmpty(before.buyMinPrice, before.buyMaxPrice)) before.buyMinPrice + "-" + before.buyMaxPrice else ""
         add(list, if (StringUtils.isEquals(before.transactionType, "1")) "6110000" else "6120000",
-            "", priceBefore, "", after.buyMinPrice + "-" + after.buyMaxPrice)
+            "", priceBefore, "", if (StringUtils.isNotEmpty(after.buyMinPrice, after.buyMaxPrice)) after.buyMinPrice + "-" + after.buyMaxPrice else "")
         val areaBefore = if (StringUtils.isNotEmpty(before.buyMinAcreage, before.buyMaxAcreage)) before.buyMinAcreage + "-" + before.buyMaxAcreage else ""
-        add(list, "6210000", "", areaBefore, "", after.buyMinAcreage + "-" + after.buyMaxAcreage)
+        add(list, "6210000", "", areaBefore, "", if (StringUtils.isNotEmpty(after.buyMinAcreage, after.buyMaxAcreage)) after.buyMinAcreage + "-" + after.buyMaxAcreage else "")
         add(list, "6180000", "", before.minFloor + "-" + before.maxFloor, "", after.minFloor + "-" + after.maxFloor)
         if (mClientAmendVm.isSaleClient.get()) {
             add(list, "6550000", before.payPoint, before.payPointShowValue, after.payPoint, after.payPointShowValue)
@@ -168,7 +168,7 @@ class AmendBudgetFragment : BaseMvvmFragment() {
                 add(list, "6470000", before.midSchoolId, before.midSchoolName, after.midSchoolId, after.midSchoolName)
             }
         }
-        val railChanged = StringUtils.isNotEquals(before.railType, after.railType) || StringUtils.isNotEquals(before.railId, after.railId)
+        val railChanged = StringUtils.isNotEquals(before.railType ?: "", after.railType ?: "") || StringUtils.isNotEquals(before.railId ?: "", after.railId ?: "")
         add(list, "6500000", before.railType, mClientAmendVm.typeOfLightRailGq.get(), after.railType, mClientAmendVm.typeOfLightRail.get(), railChanged)
         add(list, "6490000", "", before.houseTag, "", after.houseTag)
 
