@@ -14,36 +14,16 @@ import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.seltetia.newhouse.ui.activity.function.ChannelPunchActivity;
-import com.seltetia.secondlevel.ui.activity.SecondLevelStaffActivity;
-import com.seltetia.newhouse.ui.activity.function.ResidentLogActivity;
-import com.seltetia.newhouse.ui.activity.menu.SecondaryDistributionAddActivity;
-import com.seltetia.newhouse.ui.activity.sojourn.SojournAddReportActivity;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.seltetia.newhouse.ui.activity.details.PrivateGuestAddActivity;
-import com.seltetia.newhouse.ui.activity.function.NewAndOffShelfActivity;
-import com.seltetia.newhouse.ui.activity.report.AddReportActivity;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.seltetia.newhouse.ui.activity.details.PinSpeakApprovalActivity;
-import com.seltetia.newhouse.ui.activity.function.AddCultivateActivity;
-import com.seltetia.newhouse.ui.activity.function.ResidentLogListActivity;
-import com.seltetia.newhouse.ui.activity.menu.SecondaryDistributionListActivity;
-import com.seltetia.newhouse.ui.activity.prepaidhouse.PrepaidHouseDetailsActivity;
-import com.seltetia.newhouse.ui.activity.report.ReportHistoryActivity;
 import com.seltetia.newhouse.ui.adapter.NewHouseListAdapter;
-import com.seltetia.newhouse.ui.activity.RobVrListActivity;
-import com.seltetia.newhouse.ui.activity.menu.SecDistributionMessageActivity;
-import com.seltetia.newhouse.ui.activity.report.ManagerApproveReportListActivity;
-import com.seltetia.newhouse.ui.activity.report.ReportInquireActivity;
-import com.seltetia.newhouse.ui.activity.visit.CustomerVisitFormListActivity;
 import com.talnelix.fkt.start.StartDriver;
 
 import org.junit.After;
@@ -77,18 +57,23 @@ public class NewhouseJobsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private com.talnelix.fkt.JobsHarness start;
     private ApiStandIn api;
     private StartDriver driver;
 
+    /** The stand-in over the test's own answers (they win), the newhouse module's data and the start's. */
     @Before
     public void startStandIn() throws IOException {
-        api = ApiStandIn.startAndPointApp(folder.getRoot().toPath());
-        driver = new StartDriver(api, null);
+        start = new com.talnelix.fkt.JobsHarness(folder.getRoot(), "newhouse");
+        api = start.api;
+        driver = start.driver;
     }
 
     @After
     public void stopStandIn() {
         api.close();
+        // the app's singletons outlive a test: the next test's user logs in anew (a stored id would stay the last login's)
+        com.seltetia.library.app.AppConfig.getInstance().setUserToken("");
     }
 
     /** Writes the stand-in's answer for the API path (path.json: the data; path.envelope.json: the whole answer). */
@@ -98,19 +83,9 @@ public class NewhouseJobsTest {
         Files.write(target.toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
-    private Activity route(String path) {
-        Activity boot = driver.launch(StartDriver.launcherIntent());
-        ARouter.getInstance().build(path).navigation(boot);
-        driver.settle(10_000);
-        return driver.top();
-    }
-
-    private Activity open(Class<? extends Activity> type, String extra, int value) {
-        Intent intent = new Intent(StartDriver.app(), type);
-        if (extra != null) {
-            intent.putExtra(extra, value);
-        }
-        driver.launch(intent);
+    /** The screen of the route, opened from the main screen as the start opens a route. */
+    private Activity route(String path) throws IOException {
+        ARouter.getInstance().build(path).navigation(start.startMain());
         driver.settle(10_000);
         return driver.top();
     }
@@ -184,7 +159,7 @@ public class NewhouseJobsTest {
         answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
         answer("api-building/new-building/hotBuildList.json", "[{\"BuildID\":\"b1\",\"BuildName\":\"翠湖新城\",\"Fwlx\":\"住宅\"},"
                 + "{\"BuildID\":\"b2\",\"BuildName\":\"星河湾\",\"Fwlx\":\"公寓\"}]");
-        Activity hot = route("/newhouse/ui/activity/details/HotPlateActivity");
+        Activity hot = newHouseMenuFromTheStart("热盘榜");
         assertEquals("HotPlateActivity", hot.getClass().getSimpleName());
         assertShows(hot, "翠湖新城", "住宅");
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(rowsOf(hot));
@@ -196,18 +171,12 @@ public class NewhouseJobsTest {
         answer("api-building/building-customer/list.json",
                 fullPage("{\"total\":40,\"rows\":[{\"customerId\":\"c1\",\"name\":\"王小明\",\"phone\":\"13800000001\",\"remark\":\"看三房\"},"
                 + "{\"customerId\":\"c2\",\"name\":\"李小红\",\"phone\":\"13800000002\",\"remark\":\"看两房\"}]}"));
-        Activity guests = route("/newhouse/ui/activity/details/PrivateGuestActivity");
+        Activity guests = newHouseMenuFromTheStart("新房私客");
         assertShows(guests, "王小明", "13800000001");
         assertEquals("1", sent("/api-building/building-customer/list").params().get("pageNum"));
         assertRowsAndNextPage(rowsOf(guests), "/api-building/building-customer/list");
 
-        // the title bar's 新增 opens the form
-        com.talnelix.library.titlebar.CustomTitleBar bar = (com.talnelix.library.titlebar.CustomTitleBar)
-                StartDriver.find(guests, v -> v instanceof com.talnelix.library.titlebar.CustomTitleBar);
-        View add = within(bar.getRightView(), v -> v instanceof TextView && "新增".contentEquals(((TextView) v).getText()));
-        assertTrue("the title bar shows 新增", add != null && add.isShown());
-        driver.tap(add);
-        assertEquals("PrivateGuestAddActivity", driver.top().getClass().getSimpleName());
+        assertEquals("PrivateGuestAddActivity", privateGuestForm(guests).getClass().getSimpleName());
     }
 
     @Test
@@ -215,7 +184,7 @@ public class NewhouseJobsTest {
         answer("tools/financeClockIn/financeClockInList.json", fullPage("{\"total\":40,\"rows\":[{\"recordId\":\"f1\",\"emplName\":\"张三\","
                 + "\"createTime\":\"2026-12-01 10:00\",\"customerName\":\"钱七\",\"content\":\"面谈\"},{\"recordId\":\"f2\",\"emplName\":\"李四\","
                 + "\"createTime\":\"2026-12-02 11:00\",\"customerName\":\"周九\",\"content\":\"培训\"}]}"));
-        Activity punches = route("/newhouse/ui/activity/function/FinancialPunchListActivity");
+        Activity punches = menuFromTheStart("1130");
         assertShows(punches, "打卡人：张三", "陪签客户：钱七", "面谈");
         assertEquals("20", sent("/tools/financeClockIn/financeClockInList").params().get("pageSize"));
         // its binding gives the refresh layout no load-more listener, so the list shows one page
@@ -235,7 +204,11 @@ public class NewhouseJobsTest {
         answer("build/building/vr/getHouseTypePicVrHx.json",
                 "[{\"houseTypeId\":\"h1\",\"name\":\"A户型\",\"buildName\":\"翠湖新城\",\"floorage\":\"120\"},"
                 + "{\"houseTypeId\":\"h2\",\"name\":\"B户型\",\"buildName\":\"翠湖新城\",\"floorage\":\"90\"}]");
-        Activity vr = open(RobVrListActivity.class, "OPEN_TYPE", 1);
+        // the new-house list's quick-search chip 新房VR
+        Activity list = newHouseListFromTheStart();
+        tapEntry(list, "新房VR");
+        Activity vr = driver.top();
+        assertEquals("RobVrListActivity", vr.getClass().getSimpleName());
         assertShows(vr, "翠湖新城", "户型：A户型");
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(rowsOf(vr));
     }
@@ -245,7 +218,7 @@ public class NewhouseJobsTest {
         answer("api-building/secCompany/getSecondCompanyList.json",
                 fullPage("{\"total\":40,\"rows\":[{\"gsmc\":\"星河分销公司\",\"jztime\":\"2026-12-31\",\"qrzg\":\"李四\"},"
                 + "{\"gsmc\":\"远洋分销公司\",\"jztime\":\"2026-11-30\",\"qrzg\":\"王五\"}]}"));
-        Activity companies = open(SecDistributionMessageActivity.class, null, 0);
+        Activity companies = newHouseMenuFromTheStart("二级分销信息查询");
         assertShows(companies, "公司名称：星河分销公司", "限下级加访：李四");
         assertRowsAndNextPage(rowsOf(companies), "/api-building/secCompany/getSecondCompanyList");
 
@@ -259,7 +232,7 @@ public class NewhouseJobsTest {
         answer("api-building/building-cust-visit/search.json",
                 "[{\"Khxm\":\"赵六\",\"KhxmTel\":\"139****0003\",\"BuildName\":\"翠湖新城\"},"
                 + "{\"Khxm\":\"孙八\",\"KhxmTel\":\"138****0002\",\"BuildName\":\"星河湾\"}]");
-        Activity forms = open(CustomerVisitFormListActivity.class, null, 0);
+        Activity forms = newHouseMenuFromTheStart("客户到访表");
         assertShows(forms, "客户姓名：赵六", "楼盘：翠湖新城");
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(rowsOf(forms));
     }
@@ -267,7 +240,7 @@ public class NewhouseJobsTest {
     @Test
     public void managerApprovalListsTheReportsLeftToApprove() throws IOException {
         answer("api-building/building-report/getReportRecordListLeaveEmpl.json", REPORT_ROWS);
-        Activity approvals = open(ManagerApproveReportListActivity.class, null, 0);
+        Activity approvals = newHouseMenuFromTheStart("带看复看审批");
         assertShows(approvals, "翠湖新城", "孙八");
         assertEquals("1", sent("/api-building/building-report/getReportRecordListLeaveEmpl").params().get("pageNum"));
         assertRowsAndNextPage(rowsOf(approvals), "/api-building/building-report/getReportRecordListLeaveEmpl");
@@ -276,7 +249,7 @@ public class NewhouseJobsTest {
     @Test
     public void reportInquiryListsTheReportsInScope() throws IOException {
         answer("api-building/building-report/report/record-list/scope.json", REPORT_ROWS);
-        Activity reports = open(ReportInquireActivity.class, "OPEN_TYPE", 1);
+        Activity reports = newHouseMenuFromTheStart("报备查询");
         assertShows(reports, "翠湖新城", "孙八", "138****0002");
         assertRowsAndNextPage(rowsOf(reports), "/api-building/building-report/report/record-list/scope");
     }
@@ -289,8 +262,7 @@ public class NewhouseJobsTest {
                 + "\"districtName\":\"天河\",\"salePrice\":\"32000\"},{\"buildId\":\"b2\",\"buildName\":\"星河湾\",\"districtName\":\"海珠\",\"salePrice\":\"28000\"}]}"));
         answer("api-building/new-building/buildingV2.json", "{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"kfsName\":\"翠湖地产\","
                 + "\"saleDesc\":\"在售\",\"qsId\":\"q1\",\"qsList\":[{\"qsId\":\"q1\",\"qsName\":\"一期\"}],\"ytList\":[{\"ytId\":\"yt1\",\"ytName\":\"住宅\"}]}");
-        // HomeFragment opens the list by this route once menu 1002's checks pass
-        Activity list = route("/newhouse/ui/activity/NewHouseListActivity");
+        Activity list = newHouseListFromTheStart();
         assertShows(list, "翠湖新城", "32000");
         assertEquals("1", sent("/api-building/new-building/listV2").params().get("pageNum"));
         // the quick-search chips stand side by side, each as wide as its word
@@ -306,6 +278,7 @@ public class NewhouseJobsTest {
 
         RecyclerView rows = (RecyclerView) StartDriver.find(list,
                 v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof NewHouseListAdapter);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows); // a first swipe up folds the menus above the list
         assertRowsAndNextPage(rows, "/api-building/new-building/listV2");
         rows.scrollToPosition(0);
         driver.settle(2_000);
@@ -323,9 +296,11 @@ public class NewhouseJobsTest {
                 + "\"districtName\":\"三亚\",\"salePrice\":\"18000\"},{\"buildId\":\"y2\",\"buildName\":\"海棠湾\",\"districtName\":\"三亚\",\"salePrice\":\"22000\"}]}"));
         answer("api-building/yj-new-building/buildingV2.json", "{\"buildId\":\"y1\",\"buildName\":\"椰风度假村\",\"kfsName\":\"椰风地产\","
                 + "\"saleDesc\":\"在售\",\"qsId\":\"q1\",\"qsList\":[{\"qsId\":\"q1\",\"qsName\":\"一期\"}]}");
-        Activity sojourn = route("/newhouse/ui/activity/sojourn/SojournHouseListActivity");
+        Activity sojourn = menuFromTheStart("1146");
+        assertEquals("SojournHouseListActivity", sojourn.getClass().getSimpleName());
         assertShows(sojourn, "椰风度假村", "18000");
         RecyclerView rows = rowsOf(sojourn);
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows); // a first swipe up folds the menus above the list
         assertRowsAndNextPage(rows, "/api-building/yj-new-building/listV2");
 
         // a sojourn house's details open (the map and status spacer sit in the LinearLayouts their code sets)
@@ -339,18 +314,18 @@ public class NewhouseJobsTest {
     }
 
     @Test
-    public void cultivationRecordWithoutAProjectAsksForOneAndSendsNothing() {
-        Activity cultivate = open(AddCultivateActivity.class, null, 0);
+    public void cultivationRecordWithoutAProjectAsksForOneAndSendsNothing() throws IOException {
+        Activity cultivate = newHouseMenuFromTheStart("新房培训");
         driver.tap(StartDriver.boundView(cultivate, "mboundView9"));
         assertEquals("请选择培训楼盘", ShadowToast.getTextOfLatestToast());
         assertTrue(api.requests("/api-building/new-building/building/push/singHousePush").isEmpty());
     }
 
     @Test
-    public void myReportsRouteListsTheReportsSent() throws IOException {
+    public void myReportsListTheReportsSent() throws IOException {
         answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
         answer("api-building/building-report/list-empl.json", REPORT_ROWS);
-        Activity reports = route("/newhouse/ui/activity/report/ReportListActivity");
+        Activity reports = newHouseMenuFromTheStart("我的报备");
         assertEquals("ReportListActivity", reports.getClass().getSimpleName());
         assertShows(reports, "翠湖新城", "孙八");
         assertRowsAndNextPage(rowsOf(reports), "/api-building/building-report/list-empl");
@@ -359,7 +334,7 @@ public class NewhouseJobsTest {
     @Test
     public void reportHistoryListsTheUsersReports() throws IOException {
         answer("api-building/building-report/report/record-list.json", REPORT_ROWS);
-        Activity history = open(ReportHistoryActivity.class, null, 0);
+        Activity history = newHouseMenuFromTheStart("报备历史");
         assertShows(history, "翠湖新城", "孙八");
         assertEquals("0", sent("/api-building/building-report/report/record-list").params().get("role"));
         assertRowsAndNextPage(rowsOf(history), "/api-building/building-report/report/record-list");
@@ -369,18 +344,24 @@ public class NewhouseJobsTest {
     public void reportInquiryShowsTheBackendsMessageOnABusinessError() throws IOException {
         answer("api-building/building-report/report/record-list/scope.envelope.json",
                 "{\"code\":500,\"success\":false,\"msg\":\"无查询权限\",\"data\":null}");
-        Activity reports = open(ReportInquireActivity.class, "OPEN_TYPE", 1);
+        Activity reports = newHouseMenuFromTheStart("报备查询");
         assertShows(reports, "无查询权限");
     }
 
     @Test
     public void prepaidHouseDetailsShowTheProject() throws IOException {
+        answer("api-building/building-report/report/record-list/scope.json", REPORT_ROWS);
+        answer("api-building/building-report/v2/report.json", "{\"reportId\":\"r1\",\"buildId\":\"b1\",\"isDkf\":true,\"step\":1}");
         answer("api-building/new-building-dkf/building.json", "{\"buildId\":\"b1\",\"buildName\":\"翠湖预售府\",\"kfsName\":\"翠湖地产\","
                 + "\"saleDesc\":\"预售中\",\"qsId\":\"q1\",\"qsList\":[{\"qsId\":\"q1\",\"qsName\":\"一期\"}]}");
-        // ReportDetailsActivity opens a prepaid (isDkf 1) report's project this way
-        Intent intent = new Intent(StartDriver.app(), PrepaidHouseDetailsActivity.class).putExtra("ID", "b1");
-        driver.launch(intent);
-        driver.settle(10_000);
+        // 报备查询 > a prepaid (isDkf) report > its 楼盘详情
+        Activity reports = newHouseMenuFromTheStart("报备查询");
+        driver.tap(rowsOf(reports).getChildAt(0));
+        Activity details = driver.top();
+        assertEquals("ReportDetailsActivity", details.getClass().getSimpleName());
+        assertEquals("r1", sent("/api-building/building-report/v2/report").params().get("reportId"));
+        tapEntry(details, "楼盘详情");
+        assertEquals("PrepaidHouseDetailsActivity", driver.top().getClass().getSimpleName());
         assertShows(driver.top(), "翠湖预售府", "开发商：翠湖地产", "预售中");
         assertEquals("b1", sent("/api-building/new-building-dkf/building").params().get("buildId"));
     }
@@ -390,7 +371,7 @@ public class NewhouseJobsTest {
         answer("api-building/new-building/speakV2/list-audit.json", fullPage("{\"total\":40,\"rows\":[{\"speakId\":\"p1\","
                 + "\"buildName\":\"翠湖新城\",\"emplName\":\"张三\",\"content\":\"三房南北通透\"},{\"speakId\":\"p2\","
                 + "\"buildName\":\"星河湾\",\"emplName\":\"李四\",\"content\":\"临江大平层\"}]}"));
-        Activity approvals = open(PinSpeakApprovalActivity.class, null, 0);
+        Activity approvals = newHouseMenuFromTheStart("销讲审批");
         assertShows(approvals, "翠湖新城", "三房南北通透");
         assertEquals("1", sent("/api-building/new-building/speakV2/list-audit").params().get("speakType"));
         assertRowsAndNextPage(rowsOf(approvals), "/api-building/new-building/speakV2/list-audit");
@@ -401,7 +382,7 @@ public class NewhouseJobsTest {
         answer("api-building/building-report/v2/zcLogList.json", fullPage("{\"total\":40,\"rows\":[{\"recordId\":\"l1\","
                 + "\"buildName\":\"翠湖新城\",\"workTime\":\"2026-12-01\",\"remarks\":\"驻场接待三组\"},{\"recordId\":\"l2\","
                 + "\"buildName\":\"星河湾\",\"workTime\":\"2026-12-02\",\"remarks\":\"驻场接待一组\"}]}"));
-        Activity logs = open(ResidentLogListActivity.class, null, 0);
+        Activity logs = newHouseMenuFromTheStart("驻场日志");
         assertShows(logs, "楼盘名称：翠湖新城", "说明信息：驻场接待三组");
         assertRowsAndNextPage(rowsOf(logs), "/api-building/building-report/v2/zcLogList");
     }
@@ -411,34 +392,50 @@ public class NewhouseJobsTest {
         answer("api-building/secCompanyShopManage/pageList.json", fullPage("{\"total\":40,\"rows\":[{\"fid\":\"s1\",\"fshop\":\"星河一店\","
                 + "\"fseccompany\":\"星河分销公司\",\"fshopmananger\":\"周九\"},{\"fid\":\"s2\",\"fshop\":\"星河二店\","
                 + "\"fseccompany\":\"星河分销公司\",\"fshopmananger\":\"吴十\"}]}"));
-        Activity shops = open(SecondaryDistributionListActivity.class, null, 0);
+        Activity shops = newHouseMenuFromTheStart("二级分销门店管理");
         assertShows(shops, "门店名称：星河一店", "所属二推公司：星河分销公司", "门店店长：周九");
         assertRowsAndNextPage(rowsOf(shops), "/api-building/secCompanyShopManage/pageList");
     }
 
     /**
-     * A channel-company user (not "iuser"): reports through a shop and types the customer's phone. The login opens such a
-     * user's main screen, which takes the user from the backend's user info and stores it.
+     * A certified channel-company user (not "iuser"): reports through a shop and types the customer's phone. The login
+     * opens such a user's home, the partner staff's, whose menu entry (the word) opens a project list; its first
+     * project's details open, and their 报备 opens the report form for the project.
      */
-    private void channelUser() throws IOException {
+    private Activity channelReportFormFromTheStart(String entry) throws IOException {
         answer("api-user/userAuth/judgeIsRealAuth.json", "{\"realAuth\":false}");
         answer("api-user/userinfo/getUserInfo.json", "{\"userUniqueId\":\"u1\",\"userType\":\"cuser\",\"type\":\"0\",\"realName\":\"周渠道\","
-                + "\"companyName\":\"星河分销公司\",\"phone\":\"13900000000\"}");
-        driver.launch(new Intent(StartDriver.app(), SecondLevelStaffActivity.class).putExtra("TYPE", 1));
-        driver.settle(10_000);
+                + "\"companyName\":\"星河分销公司\",\"phone\":\"13900000000\",\"authStatus\":\"2\"}");
+        driver.launch(StartDriver.launcherIntent());
+        View agree = driver.awaitView(StartDriver.withId(com.seltetia.library.R.id.tv_confirm_btn), 10_000);
+        if (agree != null) {
+            driver.tap(agree);
+        }
+        Activity login = driver.awaitTop("LogInActivity", 20_000);
+        if (login != null) {
+            StartDriver.type((EditText) StartDriver.boundView(login, "mboundView3"), "100002");
+            StartDriver.type((EditText) StartDriver.boundView(login, "mboundView4"), "123456");
+            driver.tap(StartDriver.boundView(login, "mboundView7"));
+            driver.tap(StartDriver.boundView(login, "mboundView11"));
+        }
+        Activity home = driver.awaitTop("SecondLevelStaffActivity", 30_000);
+        assertNotNull("the login opens the partner staff's home", home);
+        driver.settle(15_000); // its loading (no cancel) ends and its menus are built anew, as a user waits
+        tapEntry(home, entry);
+        driver.tap(rowsOf(driver.top()).getChildAt(0));
+        tapEntry(driver.top(), "报备");
+        return driver.top();
     }
 
-    /** NewHouseDetailsActivity's report button opens the form for its project; the type and resident are picked. */
+    /** The staff home's 楼盘列表 > the first project > 报备 opens the form for its project; the type and resident are picked. */
     private Activity reportFormWithTypeAndResident() throws IOException {
-        channelUser();
         answer("api-building/building-report/v2/requirement.json", "{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"ytList\":[{\"ytId\":\"yt1\","
                 + "\"ytName\":\"住宅\",\"fullPhone\":1,\"zcList\":[{\"emplId\":\"z1\",\"emplName\":\"李驻场\",\"emplPhone\":\"13700000000\"}]}]}");
         answer("api-building/building-report/v2/init.json", "{\"templateData\":{\"basicInfo\":[],\"customerList\":[{\"customerInfo\":["
                 + "{\"key\":\"cusName\",\"name\":\"客户姓名\",\"desc\":\"请输入客户姓名\",\"required\":1,\"fieldType\":1,\"inputType\":1,\"inputLength\":10,\"editable\":1},"
                 + "{\"key\":\"cusTel\",\"name\":\"客户电话\",\"desc\":\"请输入客户电话\",\"required\":1,\"fieldType\":2,\"inputType\":1,\"inputLength\":11,\"editable\":1}]}]}}");
-        driver.launch(new Intent(StartDriver.app(), AddReportActivity.class).putExtra("BUILD_ID", "b1"));
-        driver.settle(10_000);
-        Activity form = driver.top();
+        Activity form = channelReportFormFromTheStart("楼盘列表");
+        assertEquals("AddReportActivity", form.getClass().getSimpleName());
         assertEquals("b1", sent("/api-building/building-report/v2/requirement").params().get("buildId"));
         assertShows(form, "翠湖新城");
         driver.tap(StartDriver.boundView(form, "mboundView14"));
@@ -508,8 +505,7 @@ public class NewhouseJobsTest {
                 + "{\"propertyId\":\"m2\",\"buildName\":\"星河湾\"}]}"));
         answer("build/mustSell/getMustSellNewPropertyById.json", "{\"propertyId\":\"m1\",\"buildId\":\"b1\",\"buildName\":\"翠湖新城\","
                 + "\"address\":\"天河路1号\",\"sellPoint\":\"南北通透\"}");
-        // the second-level menu and NewHouseListActivity's menu open it this way
-        Activity list = route("/newhouse/ui/activity/mustsell/NewHouseMustSellListActivity");
+        Activity list = newHouseMenuFromTheStart("新房必卖好房");
         assertEquals("NewHouseMustSellListActivity", list.getClass().getSimpleName());
         assertShows(list, "翠湖新城");
         assertEquals("1", sent("/build/mustSellNew/mustSellNewPage").params().get("pageNum"));
@@ -530,7 +526,7 @@ public class NewhouseJobsTest {
     public void mustSellGoodShopsListShowsTheBackendsShops() throws IOException {
         answer("build/mustSellStore/selectMustSellStoreList.json", fullPage("{\"total\":40,\"rows\":[{\"storeId\":\"s1\",\"buildName\":\"翠湖商铺\"},"
                 + "{\"storeId\":\"s2\",\"buildName\":\"星河商铺\"}]}"));
-        Activity list = route("/newhouse/ui/activity/mustsell/MustSellGoodShopsListActivity");
+        Activity list = newHouseMenuFromTheStart("新房必卖好铺");
         assertEquals("MustSellGoodShopsListActivity", list.getClass().getSimpleName());
         assertShows(list, "翠湖商铺");
         assertRowsAndNextPage(rowsOf(list), "/build/mustSellStore/selectMustSellStoreList");
@@ -541,20 +537,20 @@ public class NewhouseJobsTest {
         answer("api-user/systemSetup/gainHouseSearchTerm.json", "{}");
         answer("api-building/new-building-dkf/list.json", fullPage("{\"total\":40,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖预售府\","
                 + "\"districtName\":\"天河\",\"salePrice\":\"26000\"},{\"buildId\":\"b2\",\"buildName\":\"星河预售府\",\"districtName\":\"海珠\",\"salePrice\":\"24000\"}]}"));
+        // no screen of the app opens this list: its route is its only entry
         Activity list = route("/newhouse/ui/activity/prepaidhouse/PrepaidHouseListActivity");
         assertEquals("PrepaidHouseListActivity", list.getClass().getSimpleName());
         assertShows(list, "翠湖预售府");
         assertEquals("1", sent("/api-building/new-building-dkf/list").params().get("pageNum"));
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rowsOf(list)); // a first swipe up folds the menus above the list
         assertRowsAndNextPage(rowsOf(list), "/api-building/new-building-dkf/list");
     }
 
     @Test
     public void shelfFormSendsThePickedProjectTypeAndContent() throws IOException {
-        answer("api-building/new-building/listV2.json", "{\"total\":1,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"districtName\":\"天河\"}]}");
         answer("api-building/new-building/building/push/buildSxxjPush.envelope.json",
                 "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"推送成功\",\"data\":null}");
-        // NewHouseListActivity's 上新/下架 menu
-        Activity form = open(NewAndOffShelfActivity.class, null, 0);
+        Activity form = newHouseMenuFromTheStart("上新/下架");
         assertShows(form, "上新", "下架", "提交");
         driver.tap(StartDriver.boundView(form, "mboundView2"));
         Activity select = driver.top();
@@ -578,10 +574,8 @@ public class NewhouseJobsTest {
 
     @Test
     public void pinToSpeakApprovalPassesTheTappedSpeechAndShowsTheAnswer() throws IOException {
-        answer("api-building/new-building/speakV2/list-audit.json", "{\"total\":1,\"rows\":[{\"speakId\":\"p1\","
-                + "\"buildName\":\"翠湖新城\",\"emplName\":\"张三\",\"content\":\"三房南北通透\"}]}");
         answer("api-building/new-building/speakV2/audit.envelope.json", "{\"code\":200,\"success\":true,\"msg\":\"审批成功\",\"data\":null}");
-        Activity approvals = open(PinSpeakApprovalActivity.class, null, 0);
+        Activity approvals = newHouseMenuFromTheStart("销讲审批");
         RecyclerView rows = (RecyclerView) StartDriver.find(approvals, v -> v instanceof RecyclerView && v.isShown());
         driver.tap(rows.getChildAt(0));
         Activity details = driver.top();
@@ -598,8 +592,7 @@ public class NewhouseJobsTest {
     @Test
     public void privateGuestIsAddedWithNameAndPhoneAndAnEmptyNameIsAskedFor() throws IOException {
         answer("api-building/building-customer/add.envelope.json", "{\"code\":200,\"success\":true,\"msg\":\"添加成功\",\"data\":null}");
-        // PrivateGuestActivity's title-bar button opens the form
-        Activity form = open(PrivateGuestAddActivity.class, null, 0);
+        Activity form = privateGuestForm(newHouseMenuFromTheStart("新房私客"));
         EditText name = (EditText) StartDriver.find(form, v -> v instanceof EditText && isInside(v, StartDriver.boundView(form, "mboundView3")));
         EditText phone = (EditText) StartDriver.find(form, v -> v instanceof EditText && isInside(v, StartDriver.boundView(form, "mboundView4")));
         StartDriver.type(phone, "13800000001");
@@ -621,7 +614,7 @@ public class NewhouseJobsTest {
         answer("api-building/building-report/getReportRecordListLeaveEmpl.json",
                 REPORT_ROWS.replace("\"nowstep\":\"报备\"}", "\"nowstep\":\"报备\",\"zcTakeLookConfirmShow\":\"1\"}"));
         answer("api-building/building-report/zcTakeLookConfirm.envelope.json", "{\"code\":200,\"success\":true,\"msg\":\"确认成功\",\"data\":null}");
-        Activity approvals = open(ManagerApproveReportListActivity.class, null, 0);
+        Activity approvals = newHouseMenuFromTheStart("带看复看审批");
         RecyclerView rows = (RecyclerView) StartDriver.find(approvals, v -> v instanceof RecyclerView && v.isShown());
         // the row's 确认上门 button
         driver.tap(com.talnelix.fkt.JobsHarness.bound(rows.getChildAt(0), "mboundView35"));
@@ -638,8 +631,7 @@ public class NewhouseJobsTest {
     @Test
     public void customerVisitFormIsAddedWithTheTypedCustomer() throws IOException {
         answer("api-building/building-cust-visit/add.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"登记成功\",\"data\":null}");
-        // CustomerVisitFormListActivity's add button opens a new form
-        Activity form = open(com.seltetia.newhouse.ui.activity.visit.CustomerVisitFormAddActivity.class, "OPEN_TYPE", 1);
+        Activity form = addFrom(newHouseMenuFromTheStart("客户到访表"), "mboundView5", "CustomerVisitFormAddActivity");
         StartDriver.type((EditText) StartDriver.boundView(form, "mboundView19"), "赵六");
         StartDriver.type((EditText) StartDriver.boundView(form, "mboundView21"), "13900000003");
         driver.tap(StartDriver.boundView(form, "mboundView29"));
@@ -652,8 +644,7 @@ public class NewhouseJobsTest {
     public void distributionShopIsAddedWithTheTypedNameAndManagerAndThePickedPlace() throws IOException {
         answer("api-building/secCompanyShopManage/getConfig.json", "[\"临街商铺\",\"写字楼\"]");
         answer("api-building/secCompanyShopManage/add.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"新增成功\",\"data\":null}");
-        // SecondaryDistributionListActivity's add button
-        Activity form = open(SecondaryDistributionAddActivity.class, "OPEN_TYPE", 1);
+        Activity form = addFrom(newHouseMenuFromTheStart("二级分销门店管理"), "mboundView5", "SecondaryDistributionAddActivity");
         StartDriver.type((EditText) StartDriver.boundView(form, "mboundView3"), "星河二店");
         StartDriver.type((EditText) StartDriver.boundView(form, "mboundView8"), "周九");
         driver.tap(StartDriver.boundView(form, "mboundView11"));
@@ -668,11 +659,9 @@ public class NewhouseJobsTest {
 
     @Test
     public void residentLogIsAddedForThePickedProjectAndTypeWithTheTypedCount() throws IOException {
-        answer("api-building/new-building/listV2.json", "{\"total\":1,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"districtName\":\"天河\"}]}");
         answer("api-building/building-report/v2/queryYt.json", "[\"住宅\",\"商铺\"]");
         answer("api-building/building-report/v2/addZcLog.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
-        // ResidentLogListActivity's add button
-        Activity form = open(ResidentLogActivity.class, null, 0);
+        Activity form = addFrom(newHouseMenuFromTheStart("驻场日志"), "mboundView5", "ResidentLogActivity");
         driver.tap(StartDriver.boundView(form, "mboundView33"));
         assertEquals("请选择楼盘", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/api-building//building-report/v2/addZcLog").isEmpty());
@@ -755,14 +744,38 @@ public class NewhouseJobsTest {
      * the backend's popup configuration grants the new-house functions (stubs/data/newhouse); the test's own answers win.
      */
     private Activity newHouseListFromTheStart() throws IOException {
-        api.close();
-        com.talnelix.fkt.JobsHarness start = new com.talnelix.fkt.JobsHarness(folder.getRoot(), "newhouse");
-        api = start.api;
-        driver = start.driver;
-        assertTrue("the main screen shows menu 1002", driver.tapMenu(start.startMain(), "1002"));
-        Activity list = driver.top();
+        Activity list = menuFromTheStart("1002");
         assertEquals("NewHouseListActivity", list.getClass().getSimpleName());
         return list;
+    }
+
+    /** The new-house list from the start, and the screen that its menu entry (the word) opens. */
+    private Activity newHouseMenuFromTheStart(String word) throws IOException {
+        tapNewHouseMenu(newHouseListFromTheStart(), word);
+        return driver.top();
+    }
+
+    /** The screen that the main screen's menu of the code opens, from the app's start. */
+    private Activity menuFromTheStart(String code) throws IOException {
+        assertTrue("the main screen shows menu " + code, driver.tapMenu(start.startMain(), code));
+        return driver.top();
+    }
+
+    /** The form that a list's add button (the bound view) opens. */
+    private Activity addFrom(Activity list, String button, String form) {
+        driver.tap(StartDriver.boundView(list, button));
+        assertEquals(form, driver.top().getClass().getSimpleName());
+        return driver.top();
+    }
+
+    /** The private guests' title-bar 新增 opens the form. */
+    private Activity privateGuestForm(Activity guests) {
+        com.talnelix.library.titlebar.CustomTitleBar bar = (com.talnelix.library.titlebar.CustomTitleBar)
+                StartDriver.find(guests, v -> v instanceof com.talnelix.library.titlebar.CustomTitleBar);
+        View add = within(bar.getRightView(), v -> v instanceof TextView && "新增".contentEquals(((TextView) v).getText()));
+        assertTrue("the title bar shows 新增", add != null && add.isShown());
+        driver.tap(add);
+        return driver.top();
     }
 
     /** Swipes the new-house list's menu pages, as a user does, to the one that shows the entry, and taps it. */
@@ -819,9 +832,8 @@ public class NewhouseJobsTest {
     }
 
     @Test
-    public void mustSellGoodShopFormScrollsToItsLastFieldAboveItsSubmitButton() {
-        // MustSellGoodShopsListActivity's add button opens the form
-        Activity form = open(com.seltetia.newhouse.ui.activity.mustsell.AddMustSellGoodShopsActivity.class, "OPEN_TYPE", 1);
+    public void mustSellGoodShopFormScrollsToItsLastFieldAboveItsSubmitButton() throws IOException {
+        Activity form = addFrom(newHouseMenuFromTheStart("新房必卖好铺"), "mboundView3", "AddMustSellGoodShopsActivity");
         View submit = StartDriver.boundView(form, "mboundView64");
         View last = StartDriver.boundView(form, "mboundView60");
         int screen = form.getWindow().getDecorView().getHeight();
@@ -845,24 +857,20 @@ public class NewhouseJobsTest {
         answer("api-building/new-building/building/push/list.json", fullPage("{\"total\":40,\"rows\":[{\"pushId\":\"p1\",\"buildName\":\"翠湖新城\","
                 + "\"type\":\"1\",\"content\":\"三期加推\",\"createTime\":\"2026-12-01 09:00\",\"read\":true},{\"pushId\":\"p2\","
                 + "\"buildName\":\"星河湾\",\"type\":\"1\",\"content\":\"样板间开放\",\"createTime\":\"2026-12-02 09:00\",\"read\":true}]}"));
-        // NewHouseListActivity's 楼盘动态 menu
-        Activity dynamics = open(com.seltetia.newhouse.ui.activity.details.BuildingDynamicMsgActivity.class, null, 0);
+        Activity dynamics = newHouseMenuFromTheStart("楼盘动态");
         assertShows(dynamics, "新盘上架", "翠湖新城", "三期加推");
         assertRowsAndNextPage(rowsOf(dynamics), "/api-building/new-building/building/push/list");
     }
 
     @Test
     public void sojournReportSendsThePickedTypeResidentShopAndTypedCustomer() throws Exception {
-        channelUser();
         answer("api-building/yj-building-report/v2/requirement.json", "{\"buildId\":\"y1\",\"buildName\":\"椰风度假村\",\"ytList\":[{\"ytId\":\"yt1\","
                 + "\"ytName\":\"公寓\",\"fullPhone\":1,\"zcList\":[{\"emplId\":\"z1\",\"emplName\":\"李驻场\",\"emplPhone\":\"13700000000\"}]}]}");
         answer("api-building/yj-building-report/v3/init.json", "{\"templateData\":{\"basicInfo\":[],\"customerList\":[{\"customerInfo\":["
                 + "{\"key\":\"cusName\",\"name\":\"客户姓名\",\"desc\":\"请输入客户姓名\",\"required\":1,\"fieldType\":1,\"inputType\":1,\"inputLength\":10,\"editable\":1}]}]}}");
         answer("api-building/yj-building-report/v3/add.envelope.json", "{\"code\":200,\"success\":true,\"msg\":\"报备成功\",\"data\":null}");
-        // SojournHouseDetailsActivity's report button opens the form for its project
-        driver.launch(new Intent(StartDriver.app(), SojournAddReportActivity.class).putExtra("BUILD_ID", "y1"));
-        driver.settle(10_000);
-        Activity form = driver.top();
+        Activity form = channelReportFormFromTheStart("旅居楼盘列表");
+        assertEquals("SojournAddReportActivity", form.getClass().getSimpleName());
         assertShows(form, "椰风度假村");
         View row = ((ViewGroup) StartDriver.boundView(form, "mboundView2")).getChildAt(0);
         driver.tap(com.talnelix.fkt.JobsHarness.bound(row, "mboundView10"));
