@@ -469,7 +469,7 @@ public class ClientJobsTest {
 
     @Test
     public void anUntouchedClientEditSendsNothingAndAnEditedNameIsSentAsItsOnlyChange() throws Exception {
-        data("customer/customerBase/updateCustomerInfoInit", "{\"lastName\":\"李\",\"firstName\":\"雷\",\"transactionType\":\"2\",\"custType\":\"1\",\"custStatus\":\"0\",\"updateCan\":{\"6220000\":true}}");
+        data("customer/customerBase/updateCustomerInfoInit", "{\"lastName\":\"李\",\"firstName\":\"雷\",\"phone1\":\"13800000002\",\"transactionType\":\"2\",\"custType\":\"1\",\"custStatus\":\"0\",\"updateCan\":{\"6220000\":true}}");
         data("customer/cust/findDictionary", "{\"dealType\":[{\"dsName\":\"求租\",\"value\":\"2\"}]}");
         envelope("customer/customerBase/updateCustomerInfo", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"修改成功\",\"data\":null}");
         more(details(), "修改客源");
@@ -488,6 +488,19 @@ public class ClientJobsTest {
         assertTrue(body, body.contains("\"customerId\":\"c101\"") && body.contains("\"fuTypeCode\":\"6220000\"") && body.contains("\"afterShow\":\"磊\"")
                 && body.split("fuTypeCode").length == 2);
         assertNotNull(shown(edit, "修改成功"));
+    }
+
+    @Test
+    public void aClientEditWithTheSurnameEmptiedAsksForItAndSendsNothing() throws Exception {
+        data("customer/customerBase/updateCustomerInfoInit", "{\"lastName\":\"李\",\"firstName\":\"雷\",\"transactionType\":\"2\",\"custType\":\"1\",\"custStatus\":\"0\",\"updateCan\":{\"6150000\":true}}");
+        data("customer/cust/findDictionary", "{\"dealType\":[{\"dsName\":\"求租\",\"value\":\"2\"}]}");
+        more(details(), "修改客源");
+        Activity edit = driver.awaitTop("ClientAmendTwoActivity", 20_000);
+        StartDriver.type((EditText) ((SettingItemView) fragmentView(edit, AmendContactInfoFragment.class, "mboundView8")).getValueView(), "");
+        driver.tap(StartDriver.tabTitles(edit).get(3));
+        driver.tap(fragmentView(edit, AmendBudgetFragment.class, "mboundView10"));
+        assertEquals("请输入客户姓", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api.requests("/customer/customerBase/updateCustomerInfo").isEmpty());
     }
 
     @Test

@@ -63,6 +63,22 @@ class AmendBudgetFragment : BaseMvvmFragment() {
         val after = mClientAmendVm.paramBean.get() ?: return
         val before = mClientAmendVm.clientAmendJudgeBean.get() ?: return
 
+        if (StringUtils.isEmpty(after.lastName)) {
+            toast("请输入客户姓")
+            return
+        }
+        if (StringUtils.isEmpty(after.firstName)) {
+            toast("请输入客户名")
+            return
+        }
+        if (StringUtils.isEmpty(after.phone1)) {
+            toast("请输入客户电话1")
+            return
+        }
+        if (StringUtils.isEmpty(after.buyMinPrice) != StringUtils.isEmpty(after.buyMaxPrice)) {
+            toast("请完善客户的意向价格")
+            return
+        }
         if (!checkRange(after.buyMinPrice, after.buyMaxPrice, "最低价格不能大于最高价格", "请检查您输入的价格信息是否有误")) return
         if (!checkRange(after.buyMinAcreage, after.buyMaxAcreage, "最低面积不能大于最高面积", "请检查您输入的面积信息是否有误")) return
         if (StringUtils.isEmpty(after.minFloor) != StringUtils.isEmpty(after.maxFloor)) {
