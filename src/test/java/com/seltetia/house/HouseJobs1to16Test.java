@@ -268,7 +268,7 @@ public class HouseJobs1to16Test {
         Activity edit = editFromTheList();
         shows("房源审核中，暂不能修改");
         assertTrue("the form shows under the refusal", !StartDriver.seen(StartDriver.boundView(edit, "mboundView3")));
-        driver.tap(StartDriver.boundView(edit, "mboundView18")); // 提交: click.setCommitClick()
+        assertTrue("the 提交 button shows under the refusal", !StartDriver.seen(StartDriver.boundView(edit, "mboundView18")));
         assertTrue(api.requests("/house/update/updateHouseV2").isEmpty());
     }
 
