@@ -142,6 +142,15 @@ public class NewhouseJobsTest {
         return list;
     }
 
+    /** The last row that the shown column of the adapter's type lays out, which is the adapter's last. */
+    private static View lastRow(Activity activity, Class<?> adapter) {
+        RecyclerView column = (RecyclerView) StartDriver.find(activity, v -> v instanceof RecyclerView && v.isShown()
+                && adapter.isInstance(((RecyclerView) v).getAdapter()));
+        View last = column.getChildAt(column.getChildCount() - 1);
+        assertEquals(column.getAdapter().getItemCount() - 1, column.getChildAdapterPosition(last));
+        return last;
+    }
+
     /** The list lays out its second row within sight; scrolled to its end and pulled up, it asks the path for page 2. */
     private void assertRowsAndNextPage(RecyclerView rows, String path) {
         com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
@@ -257,7 +266,8 @@ public class NewhouseJobsTest {
     @Test
     public void newHouseListOfMenu1002ShowsTheProjectsAndOpensTheTappedOnesDetails() throws IOException {
         answer("api-user/systemSetup/gainHouseSearchTerm.json", "{\"buildProp\":[{\"dsName\":\"新房VR\",\"propType\":\"1\"},"
-                + "{\"dsName\":\"近地铁\",\"propType\":\"2\"},{\"dsName\":\"现房\",\"propType\":\"3\"}]}");
+                + "{\"dsName\":\"近地铁\",\"propType\":\"2\"},{\"dsName\":\"现房\",\"propType\":\"3\"}],"
+                + "\"areaDistrict\":[{\"parentName\":\"番禺\",\"value\":\"a1\",\"childrenList\":[{\"childrenName\":\"市桥\",\"value\":\"s1\"}]}]}");
         answer("api-building/new-building/listV2.json", fullPage("{\"total\":40,\"rows\":[{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\","
                 + "\"districtName\":\"天河\",\"salePrice\":\"32000\"},{\"buildId\":\"b2\",\"buildName\":\"星河湾\",\"districtName\":\"海珠\",\"salePrice\":\"28000\"}]}"));
         answer("api-building/new-building/buildingV2.json", "{\"buildId\":\"b1\",\"buildName\":\"翠湖新城\",\"kfsName\":\"翠湖地产\","
@@ -280,6 +290,18 @@ public class NewhouseJobsTest {
                 v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof NewHouseListAdapter);
         com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows); // a first swipe up folds the menus above the list
         assertRowsAndNextPage(rows, "/api-building/new-building/listV2");
+        // the shown 区域 filter opens its panel: the 地区 and 地铁 columns each end in 不限, as does the column under that 不限
+        tapEntry(list, "区域");
+        assertShows(list, "番禺", "市桥");
+        for (String level : new String[] {"地区", "地铁"}) {
+            tapEntry(list, level);
+            View last = lastRow(list, com.seltetia.library.ui.adapter.AreaSelectedChildAdapter.class);
+            assertEquals(level, "不限", ((TextView) within(last, v -> v instanceof TextView)).getText().toString());
+            driver.tap(last);
+            View under = lastRow(list, com.seltetia.library.ui.adapter.AreaSelectedThirdAdapter.class);
+            assertEquals(level, "不限", ((TextView) within(under, v -> v instanceof TextView)).getText().toString());
+        }
+        tapEntry(list, "区域");
         rows.scrollToPosition(0);
         driver.settle(2_000);
         driver.tap(rows.getChildAt(0));

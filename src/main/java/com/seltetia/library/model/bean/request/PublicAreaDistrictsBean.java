@@ -19,14 +19,14 @@ public class PublicAreaDistrictsBean extends ConditionsBean {
     }
 
     public String getParentName() {
-        return parentName;
+        return parentName != null ? parentName : getDsName();
     }
 
     public static class ChildrenListBean extends ConditionsBean {
         private String childrenName;
 
         public String getChildrenName() {
-            return childrenName;
+            return childrenName != null ? childrenName : getDsName();
         }
 
     }
