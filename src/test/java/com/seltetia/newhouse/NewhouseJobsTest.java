@@ -386,6 +386,12 @@ public class NewhouseJobsTest {
         assertEquals("PrepaidHouseDetailsActivity", driver.top().getClass().getSimpleName());
         assertShows(driver.top(), "翠湖预售府", "开发商：翠湖地产", "预售中");
         assertEquals("b1", sent("/api-building/new-building-dkf/building").params().get("buildId"));
+        // 报备 on it opens the prepaid report form on the folder's project
+        tapEntry(driver.top(), "报备");
+        Activity form = driver.top();
+        assertEquals("PrepaidAddReportActivity", form.getClass().getSimpleName());
+        assertShows(form, "翠湖预售府");
+        assertEquals("b1", sent("/api-building/buildingDkfReport/requirement").params().get("buildId"));
     }
 
     @Test
