@@ -188,7 +188,12 @@ public class AppointmentJobsTest extends RouteJobsTest {
         com.seltetia.library.db.entity.JurisdictionEntity permission = new com.seltetia.library.db.entity.JurisdictionEntity();
         permission.setCode("80d7905e98b842cc908a3d870c373633");
         com.seltetia.library.db.task.JurisdictionTask.getInstance().insertString(java.util.Collections.singletonList(permission));
-        driver.settle(2_000);
+        // the insert runs on a background thread: wait until the permission reads back
+        boolean[] stored = {false};
+        for (int tries = 0; !stored[0] && tries < 60; tries++) {
+            driver.settle(500);
+            com.seltetia.library.db.task.JurisdictionTask.getInstance().getJurisdictionInfo(permission.getCode(), has -> stored[0] = Boolean.TRUE.equals(has));
+        }
         Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
         driver.tap(StartDriver.boundView(home, "mboundView7"));
         Activity list = driver.awaitTop("AppointmentStatisticsActivity", 20_000);

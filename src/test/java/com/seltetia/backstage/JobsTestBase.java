@@ -67,7 +67,12 @@ public abstract class JobsTestBase {
         this.user.setPhotoFilepath("");
         AppConfig.getInstance().setLoginId(this.user.getUserUniqueId());
         UserInfoTask.getInstance().insertString(this.user);
-        driver.settle(500);
+        // the insert runs on a background thread: wait until the stored user reads back
+        boolean[] stored = {false};
+        for (int tries = 0; !stored[0] && tries < 60; tries++) {
+            driver.settle(500);
+            UserInfoTask.getInstance().getUserInfo(item -> stored[0] = item != null);
+        }
     }
 
     @After

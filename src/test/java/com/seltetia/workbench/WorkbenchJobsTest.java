@@ -438,6 +438,12 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         user.setLinkageAgent(linkageAgent);
         com.seltetia.library.app.AppConfig.getInstance().setLoginId(user.getUserUniqueId());
         com.seltetia.library.db.task.UserInfoTask.getInstance().insertString(user);
+        // the insert runs on a background thread: wait until the stored user reads back
+        boolean[] stored = {false};
+        for (int tries = 0; !stored[0] && tries < 60; tries++) {
+            driver.settle(500);
+            com.seltetia.library.db.task.UserInfoTask.getInstance().getUserInfo(item -> stored[0] = item != null && item.isLinkageAgent() == linkageAgent);
+        }
         driver.settle(500);
     }
 
