@@ -2,6 +2,7 @@ package com.seltetia.marketing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** The marketing jobs, each opened as the marketing tab or its caller opens it, on data the test gives. */
 @RunWith(RobolectricTestRunner.class)
@@ -401,6 +403,27 @@ public class MarketingJobsTest extends JobsTestBase {
         driver.settle(15_000);
         assertEquals("10001", sent("/jjrapi/getQrCode").params().get("emplId"));
         assertShows(code, "邀请一人得十金币");
+        // 分享 > 朋友圈: the invitation picture is saved in DCIM/Camera and handed to WeChat's timeline as a content://
+        // stream of the app's FileProvider. On a device DCIM lies on external storage; the host is laid out the same way
+        ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
+        tapText(code, "分享");
+        View timeline = StartDriver.find(code, StartDriver.withText("朋友圈"));
+        assertTrue("朋友圈 shown; shows " + texts(code), timeline != null);
+        StartDriver.assertTappable(timeline);
+        // tapped without the driver's settle, which would launch the WeChat screen it starts (not in this app)
+        timeline.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent share = shadowOf(StartDriver.app()).getNextStartedActivity();
+        assertTrue("a share started", share != null);
+        assertEquals("com.tencent.mm/com.tencent.mm.ui.tools.ShareToTimeLineUI", share.getComponent().flattenToString());
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        android.net.Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertEquals("com.talnelix.fkt.fileprovider", stream.getAuthority());
+        // the stream reads back the saved picture
+        try (java.io.InputStream in = StartDriver.app().getContentResolver().openInputStream(stream)) {
+            assertTrue("the picture has bytes", in.read() != -1);
+        }
     }
 
     @Test
