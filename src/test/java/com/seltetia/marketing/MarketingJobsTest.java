@@ -406,6 +406,10 @@ public class MarketingJobsTest extends JobsTestBase {
         // 分享 > 朋友圈: the invitation picture is saved in DCIM/Camera and handed to WeChat's timeline as a content://
         // stream of the app's FileProvider. On a device DCIM lies on external storage; the host is laid out the same way
         ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
+        // FileProvider keeps the roots it has read in a static cache, which would outlive an earlier test's folders here
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         tapText(code, "分享");
         View timeline = StartDriver.find(code, StartDriver.withText("朋友圈"));
         assertTrue("朋友圈 shown; shows " + texts(code), timeline != null);
