@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** The marketing jobs, each opened as the marketing tab or its caller opens it, on data the test gives. */
 @RunWith(RobolectricTestRunner.class)
@@ -404,12 +403,7 @@ public class MarketingJobsTest extends JobsTestBase {
         assertEquals("10001", sent("/jjrapi/getQrCode").params().get("emplId"));
         assertShows(code, "邀请一人得十金币");
         // 分享 > 朋友圈: the invitation picture is saved in DCIM/Camera and handed to WeChat's timeline as a content://
-        // stream of the app's FileProvider. On a device DCIM lies on external storage; the host is laid out the same way
-        ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
-        // FileProvider keeps the roots it has read in a static cache, which would outlive an earlier test's folders here
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        // stream of the app's FileProvider
         tapText(code, "分享");
         View timeline = StartDriver.find(code, StartDriver.withText("朋友圈"));
         assertTrue("朋友圈 shown; shows " + texts(code), timeline != null);

@@ -84,6 +84,16 @@ public final class StartDriver {
         this.pictureDir = pictureDir != null || System.getProperty("jobs.pictures") == null ? pictureDir : new File(System.getProperty("jobs.pictures"));
         // the device's primary external storage, which Robolectric leaves out (Environment reads it)
         ShadowEnvironment.addExternalDir("sdcard");
+        // public folders (DCIM, where shared pictures are saved) lie on that storage, as on a device
+        ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
+        // FileProvider keeps the folders it read in a static cache, which would outlive an earlier run's folders
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Application app() {
@@ -116,6 +126,10 @@ public final class StartDriver {
         try {
             type = Class.forName(className).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
+            if (intent.getComponent() != null && !app().getPackageName().equals(intent.getComponent().getPackageName())) {
+                System.out.println("[start] not followed (another app's screen): " + intent);
+                return null;
+            }
             throw new IllegalStateException("started activity " + className + " has no class", e);
         }
         if (below != null && !stopped.contains(below)) {
