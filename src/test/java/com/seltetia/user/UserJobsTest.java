@@ -69,7 +69,13 @@ public class UserJobsTest {
     public void performanceIsAskedForTheUserAndShown() {
         ARouter.getInstance().build("/fkt/user/ui/activity/PerformanceActivity").navigation(app.main, 1005);
         assertTrue(app.awaitTextContaining("12.5"));
+        // the user's right to team figures (b90dc8f1...) opens on the team: the department's figures
         Map<String, String> sent = app.last("/api-user/userExtra/queryPerformance").params();
+        assertEquals("2", sent.get("sType"));
+        assertEquals("2001", sent.get("operateId"));
+        // 个人 asks for the user's own
+        app.driver.tap(entry("个人"));
+        sent = app.last("/api-user/userExtra/queryPerformance").params();
         assertEquals("1", sent.get("sType"));
         assertEquals("10001", sent.get("operateId"));
     }
@@ -93,6 +99,8 @@ public class UserJobsTest {
         app.write("api-user/userExtra/queryPerformanceDetailV2.json", "{\"rows\":[" + rows + "],\"total\":21}");
         ARouter.getInstance().build("/fkt/user/ui/activity/performance/PerformanceNewActivity").navigation(app.main);
         app.driver.settle(20_000); // the screen loaded, as a user waits
+        // with the right to team figures the team tab shows first; 个人 shows the user's own
+        app.driver.tap(entry("个人"));
         app.driver.tap(app.driver.awaitView(StartDriver.withText("业绩明细"), 20_000));
         assertNotNull(app.driver.awaitTop("PerformanceDetailsNewActivity", 20_000));
         Map<String, String> sent = app.last("/api-user/userExtra/queryPerformanceDetailV2").params();
@@ -125,6 +133,9 @@ public class UserJobsTest {
     public void myDataMenuAsksForThisMonthsFigures() {
         assertTrue(app.driver.tapMenu(app.main, "1085"));
         assertEquals("MyDataActivity", app.topName());
+        // the rights to 业绩 and 合同 put their tabs first; 房源 is the last
+        assertEquals(3, StartDriver.tabTitles(app.driver.top()).size());
+        app.driver.tap(StartDriver.tabTitles(app.driver.top()).get(2));
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         String first = new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
@@ -171,6 +182,8 @@ public class UserJobsTest {
         {
             assertTrue(app.driver.tapMenu(app.main, "1085"));
             android.app.Activity myData = app.driver.awaitTop("MyDataActivity", 20_000);
+            // 房源 (after 业绩 and 合同, which the user's rights show) searches by the organisation
+            app.driver.tap(StartDriver.tabTitles(myData).get(2));
             app.driver.tap(StartDriver.boundView(myData, "mboundView3"));
             assertEquals("PublicOrganizationActivity", app.topName());
             assertEquals("1", app.last("/user/dept/getChildrenDeptByDeptAndEmplId").params().get("jur"));
