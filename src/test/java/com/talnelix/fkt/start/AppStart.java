@@ -38,7 +38,8 @@ import standin.ApiStandIn;
  * <pre>mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.menu=1001 | -Dstart.route=/a/b [-Dstart.extras=K=v,...]] [-Dstart.data=folder]</pre>
  *
  * The account: -Dstart.account / -Dstart.password, else account / password in the data folder's
- * start.properties, else 100002 / 123456.
+ * start.properties, else 100002 / 123456. A "later" folder there (a path from the data folder) is laid over the
+ * data once the main screen shows: the backend's answers changing while the user is logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,7 +56,7 @@ public class AppStart {
                     + api.url() + " answering from " + data.getAbsolutePath());
             StartDriver driver = new StartDriver(api, new File(System.getProperty("start.pictures", "target/start")));
             try {
-                run(driver, app, data);
+                run(driver, app, data, api);
             } catch (Throwable t) {
                 Activity top = driver.top();
                 System.out.println("[start] stopped on " + (top == null ? "no screen" : top.getClass().getSimpleName()) + ": " + t);
@@ -73,7 +74,14 @@ public class AppStart {
         }
     }
 
-    private static void run(StartDriver driver, Application app, File data) throws IOException {
+    private static void run(StartDriver driver, Application app, File data, ApiStandIn api) throws IOException {
+        Properties start = new Properties();
+        File file = new File(data, "start.properties");
+        if (file.isFile()) {
+            try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+                start.load(in);
+            }
+        }
         // the user allows the camera when the face step asks for it
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
 
@@ -88,7 +96,7 @@ public class AppStart {
 
         Activity login = driver.awaitTop("LogInActivity", 20_000);
         if (login != null) {
-            logIn(driver, login, data);
+            logIn(driver, login, start);
         }
 
         Activity main = driver.awaitTop("MainActivity", 30_000);
@@ -97,6 +105,12 @@ public class AppStart {
             System.out.println("[start] the main screen did not open; the app shows "
                     + (top == null ? "no screen" : top.getClass().getSimpleName()));
             return;
+        }
+        // "later" in start.properties: a folder (beside it) laid over the data once the user is in
+        if (start.getProperty("later") != null) {
+            File later = new File(data, start.getProperty("later"));
+            System.out.println("[start] the backend now also answers from " + later.getCanonicalPath());
+            api.layOver(later.toPath());
         }
         // a tapped title may rebuild the tab bar (TableBarAdapter does): the titles are looked up again each time
         for (int i = 0; i < StartDriver.tabTitles(main).size(); i++) {
@@ -129,14 +143,7 @@ public class AppStart {
     }
 
     /** Types the account and password, agrees to the terms and taps login, as LogInActivity's layout takes them. */
-    private static void logIn(StartDriver driver, Activity login, File data) throws IOException {
-        Properties account = new Properties();
-        File file = new File(data, "start.properties");
-        if (file.isFile()) {
-            try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-                account.load(in);
-            }
-        }
+    private static void logIn(StartDriver driver, Activity login, Properties account) {
         String name = System.getProperty("start.account", account.getProperty("account", "100002"));
         String password = System.getProperty("start.password", account.getProperty("password", "123456"));
         System.out.println("[start] log in as " + name);
