@@ -582,8 +582,11 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         assertEquals("2", api.requests("/tools/linkFirmInfo/getStoreList5").get(1).params().get("pageNum"));
         // a store's details: the back button shows a back icon over its placeholder art (a plain circle) and closes them
         write("tools/linkFirmInfo/getStoreDetail2.json", "{\"lsssId\":\"S1\",\"linkStoreId\":\"LS1\",\"linkStoreName\":\"联卖门店1\"}");
+        write("tools/linkFirmInfo/getStoreFollowRecordList.json", rowsOf("{\"emplName\":\"王%d\",\"contnet\":\"跟进%d\"}", 2));
         driver.tap(shownList(stores).getChildAt(0));
         Activity store = driver.awaitTop("JointStoreDetailsActivity", 20_000);
+        // its 所有记录 tab lists the store's records
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(shownList(store));
         assertEquals("S1", api.requests("/tools/linkFirmInfo/getStoreDetail2").get(0).params().get("lsssId"));
         View back = StartDriver.boundView(store, "mboundView39");
         assertNotNull("the back button shows a back icon", back.getForeground());
