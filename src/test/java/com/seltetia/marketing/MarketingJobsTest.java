@@ -197,6 +197,38 @@ public class MarketingJobsTest extends JobsTestBase {
     }
 
     @Test
+    // native graphics: the shared JPEG is drawn and decoded for real
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aCreativePosterSharedToTheTimelineIsAPictureOfThePosterAndTheAgent() throws Exception {
+        write("jjrapi/commonres/getStyleTypes.json", "[{\"style_type\":\"节日海报\"}]");
+        write("jjrapi/commonres/getList.json", "{\"rows\":" + rows(2, "{\"id\":10{i},\"url\":\"creative/10{i}.jpg\"}") + ",\"total\":2}");
+        write("jjrapi/marketing/getEmplQrCode.json", "{\"keyId\":\"k1\",\"url\":\"qr/1.png\"}");
+        Activity designs = open(ARouter.getInstance().build("/marketing/ui/activity/CreativeDesignActivity"));
+        driver.tap(firstRow(designs, "CreativeDesignRightAdapter"));
+        Activity share = driver.top();
+        assertOpened(share, "CreativeShareActivity");
+        // 分享 > 朋友圈 hands WeChat's timeline the picture drawn from the poster and the agent's card
+        tapText(share, "分享");
+        View timeline = StartDriver.find(share, StartDriver.withText("朋友圈"));
+        assertTrue("朋友圈 shown; shows " + texts(share), timeline != null);
+        // tapped without the driver's settle, which would launch the WeChat screen it starts (not in this app)
+        timeline.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent sent = shadowOf(StartDriver.app()).getNextStartedActivity();
+        assertEquals("com.tencent.mm/com.tencent.mm.ui.tools.ShareToTimeLineUI", sent.getComponent().flattenToString());
+        android.graphics.Bitmap picture;
+        try (java.io.InputStream in = StartDriver.app().getContentResolver().openInputStream(sent.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            picture = android.graphics.BitmapFactory.decodeStream(in);
+        }
+        // as tall as the poster and the agent's card drawn in it, not the empty container's single row of pixels
+        View poster = StartDriver.boundView(share, "givPictureShare");
+        View agent = StartDriver.boundView(share, "hostTvUserName");
+        int drawn = poster.getHeight() + agent.getHeight();
+        assertTrue("the picture " + picture.getWidth() + "x" + picture.getHeight() + " holds the poster and the agent (" + drawn + " px)",
+                poster.getHeight() > 0 && agent.getHeight() > 0 && picture.getHeight() >= drawn);
+    }
+
+    @Test
     public void aCommunityOpensItsWeeklyReport() throws Exception {
         write("jjrapi/searchOldBuild.json", "{\"rows\":[{\"rrjuId\":\"c1\",\"buildname\":\"幸福小区\",\"areaname\":\"渝中区\"}],\"total\":1}");
         write("jjrapi/shareBuildWeekly.json", "{\"webUrl\":\"https://web.example/weekly/c1\",\"shareUrl\":\"https://web.example/s/c1\",\"keyId\":\"k1\"}");
