@@ -84,6 +84,12 @@ public final class JobsHarness implements AutoCloseable {
         if (main == null) {
             throw new IllegalStateException("the main screen did not open");
         }
+        // the login stores the user on a background thread: wait until it reads back, as the screens read it
+        boolean[] stored = {false};
+        for (int tries = 0; !stored[0] && tries < 60; tries++) {
+            com.seltetia.library.db.task.UserInfoTask.getInstance().getUserInfo(item -> stored[0] = item != null);
+            driver.settle(500);
+        }
         return main;
     }
 
