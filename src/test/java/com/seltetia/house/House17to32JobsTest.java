@@ -335,13 +335,19 @@ public class House17to32JobsTest {
         assertTrue(sent("/house/exclusiveAndQuickSell/queryRate").body.contains("\"houseId\":\"H1\""));
     }
 
-    // ---- job 31: a building's consultation details, opened from a listing with its building id ----
+    // ---- job 31: a building's consultation details, opened from a listing with its building id; 户型图 lists its layouts (style 2) ----
     @Test
     public void job31_consultBuildDetailsShowTheBuilding() throws IOException {
         data("api-building/new-building/reviewBuild", "{'BuildName':'锦江花园','DistrictName':'春熙路'}");
-        open(new Intent(StartDriver.app(), ConsultBuildsDetailsActivity.class).putExtra("BUILD_ID", "B1"), "ConsultBuildsDetailsActivity");
+        data("api-building/new-building/reviewBuild.style=2", "[" + rows(2, "{'imgBq':'#室两厅','url':[]}") + "]");
+        Activity details = open(new Intent(StartDriver.app(), ConsultBuildsDetailsActivity.class).putExtra("BUILD_ID", "B1"), "ConsultBuildsDetailsActivity");
         shows("锦江花园");
         assertEquals("B1", sent("/api-building/new-building/reviewBuild").params().get("buildId"));
+        driver.tap(StartDriver.boundView(details, "mboundView33")); // 户型图: click.selectImg()
+        Activity layouts = awaitScreen("ConsultBuildsImgActivity");
+        shows("1室两厅");
+        JobsHarness.assertSecondRowShows(list(layouts));
+        assertEquals("2", sent("/api-building/new-building/reviewBuild").params().get("style"));
     }
 
     // ---- job 32: lease-expiry reminder pop-up ----
