@@ -198,6 +198,10 @@ public class HouseJobs1to16Test {
     }
 
     private ApiStandIn.Recorded sent(String path) {
+        // a screen asks on a background thread: let the app run until the request arrives, however busy the machine
+        for (int tries = 0; api.requests(path).isEmpty() && tries < 100; tries++) {
+            driver.settle(100);
+        }
         List<ApiStandIn.Recorded> requests = api.requests(path);
         assertTrue(path + " was not sent; sent: " + api.requests(), !requests.isEmpty());
         return requests.get(requests.size() - 1);
