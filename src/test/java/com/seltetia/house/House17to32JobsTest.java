@@ -29,7 +29,9 @@ import com.seltetia.house.ui.activity.details.RatioInquireListActivity;
 import com.seltetia.house.ui.activity.foreclosed.ForeclosedPropertyDetailsActivity;
 import com.seltetia.house.ui.activity.menu.DowelPinFollowUpRecordActivity;
 import com.seltetia.house.ui.activity.report.CallProcessActivity;
+import com.seltetia.library.app.AppConfig;
 import com.seltetia.library.auth.AESUtils;
+import com.seltetia.library.model.bean.request.HomePopWindowsBean;
 import com.talnelix.fkt.JobsHarness;
 import com.talnelix.fkt.start.StartDriver;
 import com.talnelix.library.titlebar.CustomTitleBar;
@@ -103,6 +105,24 @@ public class House17to32JobsTest {
         awaitScreen("HouseDetailTwoActivity");
         shows("锦江花园 南北三房");
         assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
+    }
+
+    /** Job 17's reports: 客户报表 opens the company's report address in the web page; 带看说谈 shows only for its own address. */
+    @Test
+    public void job17_beltReportOpensItsAddressAndAnEmptyOneHidesItsEntry() {
+        HomePopWindowsBean pop = new HomePopWindowsBean();
+        pop.setErpCustReportUrl("https://m.agency.example/custReport.html");
+        pop.setErpTakeTalkReportUrl(""); // as the company's popUpMsg gives it
+        AppConfig.getInstance().setPopWindows(pop);
+        try {
+            Activity belt = open("/house/ui/activity/manage/TenantBeltManageActivity", "TenantBeltManageActivity");
+            assertEquals(View.GONE, StartDriver.boundView(belt, "mboundView8").getVisibility()); // 带看说谈: no address
+            driver.tap(StartDriver.boundView(belt, "mboundView6")); // 客户报表: click.clientClick()
+            Activity web = awaitScreen("PublicWebViewActivity");
+            assertEquals("https://m.agency.example/custReport.html", web.getIntent().getStringExtra("WEB_URL"));
+        } finally {
+            AppConfig.getInstance().setPopWindows(null);
+        }
     }
 
     // ---- job 18: favourite listings (menu 1100) ----
