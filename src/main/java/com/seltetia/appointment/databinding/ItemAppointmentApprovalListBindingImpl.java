@@ -177,7 +177,7 @@ public class ItemAppointmentApprovalListBindingImpl extends ItemAppointmentAppro
                 itemUtilsIsNotEmptyItemCollectMoney = com.talnelix.library.utils.StringUtils.isNotEmpty(itemCollectMoney);
 
 
-                if (itemHouseInfos != null) {
+                if (itemHouseInfos != null && !itemHouseInfos.isEmpty()) {
                     // read item.houseInfos.get(0)
                     itemHouseInfosInt0InJavaLangObjectNullItemHouseInfosInt0 = itemHouseInfos.get(0);
                 }
