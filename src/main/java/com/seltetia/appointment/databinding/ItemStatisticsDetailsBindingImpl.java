@@ -174,9 +174,9 @@ public class ItemStatisticsDetailsBindingImpl extends ItemStatisticsDetailsBindi
                     // read item.optionTips.approveState
                     itemOptionTipsApproveState = itemOptionTips.getApproveState();
                 }
-                // Only the first house is shown; an empty list makes get(0) throw, since only null
-                // is checked here.
-                if (itemList != null) {
+                // Only the first house is shown; a null or empty list leaves the house label
+                // empty.
+                if (itemList != null && !itemList.isEmpty()) {
                     // read item.list[0]
                     com.seltetia.appointment.model.bean.StatisticsDetailsBean.HouseBean itemListHouse = itemList.get(0);
 
