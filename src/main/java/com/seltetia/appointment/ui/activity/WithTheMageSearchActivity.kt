@@ -200,13 +200,13 @@ class WithTheMageSearchActivity : BaseMvvmActivity() {
                             itemsDefault.forEach {
                                 count += 1
                                 if (strOne!!.contains(it)) {
-                                    if (StringUtils.isEmpty()) {
+                                    if (StringUtils.isEmpty(strSb.toString())) {
                                         strSb.append(count)
                                     } else {
                                         strSb.append(",").append(count)
                                     }
                                     txtSb += count
-                                    nameTxt = if (StringUtils.isEmpty()) it else "$nameTxt,$it"
+                                    nameTxt = if (StringUtils.isEmpty(nameTxt)) it else "$nameTxt,$it"
                                 }
                             }
 
