@@ -228,7 +228,7 @@ public class ActivityExaminationHintBindingImpl extends ActivityExaminationHintB
 
 
                     // read androidx.databinding.adapters.Converters.convertColorToDrawable(vm.img.get())
-                    androidxDatabindingAdaptersConvertersConvertColorToDrawableVmImgGet = androidx.databinding.adapters.Converters.convertColorToDrawable(vmImgGet);
+                    androidxDatabindingAdaptersConvertersConvertColorToDrawableVmImgGet = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmImgGet));
             }
             if ((dirtyFlags & 0x54L) != 0) {
 
