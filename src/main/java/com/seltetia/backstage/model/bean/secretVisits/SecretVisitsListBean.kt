@@ -48,7 +48,7 @@ class SecretVisitsListBean : Serializable{
     var annexList: List<ImgBean>? = null
         private set
 
-    class ImgBean{
+    class ImgBean : Serializable{
         var annexId = ""
         var secretVisitsId = ""
         var annexUrl = ""
