@@ -712,7 +712,16 @@ public class BackstageRequestHttp {
 
                     @Override
                     public void onSuccess(ApiResult<String> result1) {
-                        result.setHttpSuccessResult(result1.getMsg());
+                        if (result1.getCode() == SUCCESS_CODE) {
+                            result.setHttpSuccessResult(result1.getMsg());
+                        } else {
+                            NetState netState = new NetState();
+                            netState.setResponseMsg(result1.getMsg());
+                            netState.setResponseCode(String.valueOf(result1.getCode()));
+                            netState.setResponseUrl("/api-tools/universalPatrol/delete");
+                            netState.setSuccess(false);
+                            result.setHttpErrorResult(netState);
+                        }
                     }
                 });
 
@@ -1156,7 +1165,16 @@ public class BackstageRequestHttp {
 
                     @Override
                     public void onSuccess(ApiResult<String> result1) {
-                        result.setHttpSuccessResult(result1.getMsg());
+                        if (result1.getCode() == SUCCESS_CODE) {
+                            result.setHttpSuccessResult(result1.getMsg());
+                        } else {
+                            NetState netState = new NetState();
+                            netState.setResponseMsg(result1.getMsg());
+                            netState.setResponseCode(String.valueOf(result1.getCode()));
+                            netState.setResponseUrl("/api-tools/gcxd/addRecord");
+                            netState.setSuccess(false);
+                            result.setHttpErrorResult(netState);
+                        }
                     }
                 });
 
