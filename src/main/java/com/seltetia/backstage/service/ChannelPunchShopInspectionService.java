@@ -57,7 +57,7 @@ public class ChannelPunchShopInspectionService extends Service {
             Intent intent1 = new Intent(this, AddShopActivity.class);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent1, PendingIntent.FLAG_IMMUTABLE);
 
-            new Notification.Builder(getApplicationContext())
+            Notification.Builder builder = new Notification.Builder(getApplicationContext())
                     .setContentIntent(pendingIntent)//绑定可点击开始动作
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                     .setContentTitle("拍照服务")
@@ -78,9 +78,9 @@ public class ChannelPunchShopInspectionService extends Service {
                 channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 manager.createNotificationChannel(channel);
 
-                // Only the channel id is set on this builder, and it is the notification passed to
+                // The channel id is added to the configured builder, and its notification is passed to
                 // startForeground.
-                Notification notificatio2 = new Notification.Builder(getApplicationContext())
+                Notification notificatio2 = builder
                         .setChannelId(ID)
                         .build();
                 notificatio2.defaults = Notification.DEFAULT_SOUND;
@@ -88,7 +88,7 @@ public class ChannelPunchShopInspectionService extends Service {
                 startForeground(110, notificatio2);
 
             }else {
-                Notification notificatio2 = new Notification.Builder(getApplicationContext())
+                Notification notificatio2 = builder
                         .build();
                 notificatio2.defaults = Notification.DEFAULT_SOUND;
                 startForeground(110, notificatio2);
