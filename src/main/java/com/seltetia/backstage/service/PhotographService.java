@@ -90,13 +90,11 @@ public class PhotographService extends Service {
                 channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 manager.createNotificationChannel(channel);
 
-                // This replaces the builder configured above, so only the channel id reaches the
-                // built notification.
-                builder = new Notification.Builder(getApplicationContext())
-                        .setChannelId(ID);
+                // This adds the channel id to the builder configured above.
+                builder.setChannelId(ID);
             } else {
 
-                builder = new Notification.Builder(getApplicationContext());
+                // Below API 26 the builder configured above is used as it is.
 
             }
             // Built once for both API branches and promoted with id 110, the same id the sibling

@@ -52,8 +52,6 @@ public class PhotographService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         LogUtils.d("====", "创建拍照前台服务");
         try {
-            // This builder's content intent, icons and texts never reach the posted notification,
-            // which is built afresh below.
             Notification.Builder builder = new Notification.Builder(this.getApplicationContext())
                     .setContentIntent(PendingIntent
                             .getActivity(this, 0, new Intent(this, TerminationApplyActivity.class), PendingIntent.FLAG_IMMUTABLE))
@@ -74,10 +72,10 @@ public class PhotographService extends Service {
                 // Creating a channel that already exists with this id does not change its
                 // importance, so repeat starts leave the channel's settings as they were.
                 manager.createNotificationChannel(mChannel);
-                notification = new Notification.Builder(getApplicationContext()).setChannelId(ID).build();
+                notification = builder.setChannelId(ID).build();
                 notification.defaults = Notification.DEFAULT_SOUND;
             } else {
-                notification = new Notification.Builder(this.getApplicationContext()).build();
+                notification = builder.build();
                 notification.defaults = Notification.DEFAULT_SOUND;
             }
             // Id 110 is the same in both photograph services; any exception here is swallowed and

@@ -53,8 +53,6 @@ public class SyndicatePhotographService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         LogUtils.d("====", "创建拍照前台服务");
         try {
-            // This builder is not used for the posted notification, so its intent and texts are
-            // not shown.
             Notification.Builder builder = new Notification.Builder(this.getApplicationContext())
                     .setContentIntent(PendingIntent
                             .getActivity(this, 0, new Intent(this, SyndicateFollowUpActivity.class), PendingIntent.FLAG_IMMUTABLE))
@@ -74,10 +72,10 @@ public class SyndicatePhotographService extends Service {
                 mChannel.setShowBadge(true);
                 mChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 manager.createNotificationChannel(mChannel);
-                notification = new Notification.Builder(getApplicationContext()).setChannelId(ID).build();
+                notification = builder.setChannelId(ID).build();
                 notification.defaults = Notification.DEFAULT_SOUND;
             } else {
-                notification = new Notification.Builder(this.getApplicationContext()).build();
+                notification = builder.build();
                 notification.defaults = Notification.DEFAULT_SOUND;
             }
             // Errors are swallowed, so a failure here leaves the service started but not

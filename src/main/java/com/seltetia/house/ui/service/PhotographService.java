@@ -69,8 +69,6 @@ public class PhotographService extends Service {
             Notification.Builder builder = new Notification.Builder(this.getApplicationContext());
             Intent nfIntent2 = new Intent(this, AddKcActivity.class);
 
-            // The content intent set on this builder is lost, because the notification actually
-            // posted is built from a separate builder below.
             builder.setContentIntent(PendingIntent.getActivity(this, 0, intExtra == 1 ? new Intent(this, XiaoZhuInterviewActivity.class) : nfIntent2, PendingIntent.FLAG_IMMUTABLE)) // 设置PendingIntent
                     .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher)) // 设置下拉列表中的图标(大图标)
                     .setContentTitle("拍照服务") // 设置下拉列表里的标题
@@ -90,11 +88,11 @@ public class PhotographService extends Service {
                 channel.setShowBadge(true);
                 channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 manager.createNotificationChannel(channel);
-                notification = new Notification.Builder(getApplicationContext())
+                notification = builder
                         .setChannelId(ID)
                         .build();
             } else {
-                notification = new Notification.Builder(getApplicationContext())
+                notification = builder
                         .build();
             }
             // Sound comes from the defaults flag set on the posted notification.

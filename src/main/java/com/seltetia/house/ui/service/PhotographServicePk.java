@@ -64,8 +64,7 @@ public class PhotographServicePk extends Service {
             Notification.Builder builder = new Notification.Builder(this.getApplicationContext());
             Intent nfIntent2 = new Intent(this, AccompanyAndWatchActivity.class);
 
-            // The content intent targets AccompanyAndWatchActivity but goes onto a builder that is
-            // never built, so the posted notification has no tap action.
+            // The content intent targets AccompanyAndWatchActivity.
             builder.setContentIntent(PendingIntent.getActivity(this, 0,nfIntent2, PendingIntent.FLAG_IMMUTABLE)) // 设置PendingIntent
                     .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher)) // 设置下拉列表中的图标(大图标)
                     .setContentTitle("拍照服务") // 设置下拉列表里的标题
@@ -85,11 +84,11 @@ public class PhotographServicePk extends Service {
                 channel.setShowBadge(true);
                 channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 manager.createNotificationChannel(channel);
-                notification = new Notification.Builder(getApplicationContext())
+                notification = builder
                         .setChannelId(ID)
                         .build();
             } else {
-                notification = new Notification.Builder(getApplicationContext())
+                notification = builder
                         .build();
             }
             notification.defaults = Notification.DEFAULT_SOUND;
