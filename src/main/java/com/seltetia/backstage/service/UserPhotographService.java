@@ -58,7 +58,7 @@ public class UserPhotographService extends Service {
 
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, nfIntent, PendingIntent.FLAG_IMMUTABLE);
 
-            new Notification.Builder(getApplicationContext())
+            Notification.Builder builder = new Notification.Builder(getApplicationContext())
                     .setContentIntent(pendingIntent)//绑定可点击开始动作
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                     .setContentTitle("拍照服务")
@@ -79,9 +79,9 @@ public class UserPhotographService extends Service {
                 channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 manager.createNotificationChannel(channel);
 
-                // Only the channel id is set here. This is the notification shown while the
-                // service runs in the foreground.
-                Notification notificatio2 = new Notification.Builder(getApplicationContext())
+                // The channel id is added to the configured builder. This is the notification
+                // shown while the service runs in the foreground.
+                Notification notificatio2 = builder
                         .setChannelId(ID)
                         .build();
                 notificatio2.defaults = Notification.DEFAULT_SOUND;
@@ -89,7 +89,7 @@ public class UserPhotographService extends Service {
                 startForeground(110, notificatio2);
 
             } else {
-                Notification notificatio2 = new Notification.Builder(getApplicationContext())
+                Notification notificatio2 = builder
                         .build();
                 notificatio2.defaults = Notification.DEFAULT_SOUND;
                 startForeground(110, notificatio2);
