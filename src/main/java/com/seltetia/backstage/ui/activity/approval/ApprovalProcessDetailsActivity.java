@@ -581,8 +581,8 @@ public class ApprovalProcessDetailsActivity extends BaseMvvmActivity {
 
                         // Both the certificate type and the personnel figures are checked before
                         // the payload is built. An amount that parses to 0, such as "0.00", is
-                        // rejected the same way as an empty one. Input that is not a number makes
-                        // Double.parseDouble throw.
+                        // rejected the same way as an empty one. Input that is not a number is
+                        // rejected as 0 too.
                         if (StringUtils.isEquals(urllink, "Rszmsq")) {
                             if (StringUtils.isEmpty(mApprovalBaseInfoVM.zmlx.get())) {
                                 toast("证明类型不能为空");
@@ -594,7 +594,7 @@ public class ApprovalProcessDetailsActivity extends BaseMvvmActivity {
                                         toast("最近半年平均薪酬不能为空");
                                         return;
                                     } else {
-                                        if (Double.parseDouble(mApprovalBaseInfoVM.average.get()) == 0) {
+                                        if (parseOrZero(mApprovalBaseInfoVM.average.get()) == 0) {
                                             toast("最近半年平均薪酬不能为0");
                                             return;
                                         }
@@ -605,7 +605,7 @@ public class ApprovalProcessDetailsActivity extends BaseMvvmActivity {
                                         toast("开证金额不能为空");
                                         return;
                                     } else {
-                                        if (Double.parseDouble(mApprovalBaseInfoVM.amountCredit.get()) == 0) {
+                                        if (parseOrZero(mApprovalBaseInfoVM.amountCredit.get()) == 0) {
                                             toast("开证金额不能为0");
                                             return;
                                         }
@@ -712,6 +712,14 @@ public class ApprovalProcessDetailsActivity extends BaseMvvmActivity {
         if (result != null && result.getResultCode() == RESULT_OK) {
             setResult(RESULT_OK);
             finish();
+        }
+    }
+
+    private static double parseOrZero(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
@@ -827,7 +835,7 @@ public class ApprovalProcessDetailsActivity extends BaseMvvmActivity {
                     usage.setRemark(mDataList.getSqzxjl().getRemark());
                 }
                 List<ProfitDetailsListBean> mPList = new ArrayList<>();
-                List<SqzxJlSqDetailBean> mDetailList = mDataList.getSqzxjl().getList();
+                List<SqzxJlSqDetailBean> mDetailList = mDataList.getSqzxjl() != null ? mDataList.getSqzxjl().getList() : null;
                 if (CollectionUtils.isNotEmpty(mDetailList)) {
                     for (int i = 0; i < mDetailList.size(); i++) {
                         ProfitDetailsListBean mBean = new ProfitDetailsListBean();
