@@ -290,8 +290,8 @@ public class AttendanceActivity extends BaseMvvmActivity {
             //设置返回地址信息
             option.setIsNeedAddress(true);
             option.setIsNeedLocationPoiList(true);
-            //设置开启模拟gps定位
-            option.setEnableSimulateGps(true);
+            //设置不允许模拟gps定位
+            option.setEnableSimulateGps(false);
             option.setIgnoreKillProcess(true);
             mLocationClient.setLocOption(option);
             //设置定位回调，定位成功后，会回调该方法
