@@ -113,13 +113,14 @@ class AttendanceBatchModificationActivity : BaseMvvmActivity() {
                     //请求成功
                     if (result.code == 200) {
                         // Only a 200 code counts as success; an empty or null list shows the empty
-                        // state instead of clearing userList, so the previous rows are kept.
+                        // state and replaces userList, so no previous rows are kept.
                         val list = result.value
                         if (CollectionUtils.isNotEmpty(list)) {
                             mViewModel.layoutLoadState.value =
                                 LoadStateEnum.LOAD_SUCCESS
                             mViewModel.userList.value = list
                         } else {
+                            mViewModel.userList.value = list
                             mViewModel.layoutLoadState.value =
                                 LoadStateEnum.LOAD_EMPTY
                             mViewModel.layoutLoadHint.set("暂无数据")
