@@ -597,8 +597,8 @@ public class ClockInActivity extends BaseMvvmActivity {
             // The mode is set twice to the same value.
             option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
             option.setIsNeedLocationPoiList(true); // poi信息
-            // Simulated GPS is allowed by this option.
-            option.setEnableSimulateGps(true);
+            // Simulated GPS is not allowed by this option.
+            option.setEnableSimulateGps(false);
             option.setIsNeedAltitude(false);
             mLocationClient.setLocOption(option);
             mLocationClient.registerLocationListener(myLocationListener);
