@@ -145,9 +145,9 @@ public class GoOutReportActivity extends BaseMvvmActivity {
              */
             if (mUserList.size() > 2) {
                 // Only the first two people go into the visible list, and the rest are reached
-                // through the edit popup. subList is a view backed by mUserList, so later changes
-                // to mUserList show through this list.
-                List<DepartmentStaffBean> departmentStaffBeans = mUserList.subList(0, 2);
+                // through the edit popup. The first two are copied into a separate list, so later
+                // changes to mUserList do not reach this list.
+                List<DepartmentStaffBean> departmentStaffBeans = new ArrayList<>(mUserList.subList(0, 2));
                 mGoOutReportVm.list.setValue(departmentStaffBeans);
             } else {
                 mGoOutReportVm.list.setValue(mUserList);
@@ -196,7 +196,7 @@ public class GoOutReportActivity extends BaseMvvmActivity {
                 List<DepartmentStaffBean> departmentStaffBeans1 = new ArrayList<>();
                 //默认放两个人
                 if (mUserList.size() > 2) {
-                    departmentStaffBeans1 = mUserList.subList(0, 2);
+                    departmentStaffBeans1.addAll(mUserList.subList(0, 2));
                 } else {
                     departmentStaffBeans1.addAll(mUserList);
                 }
@@ -534,7 +534,7 @@ public class GoOutReportActivity extends BaseMvvmActivity {
          */
         //默认添加两个
         if (mUserDialogList.size() > 2) {
-            List<DepartmentStaffBean> subList = mUserDialogList.subList(0, 2);
+            List<DepartmentStaffBean> subList = new ArrayList<>(mUserDialogList.subList(0, 2));
             mGoOutReportVm.list.setValue(subList);
             mAdapter.notifyDataSetChanged();
         } else if (mUserDialogList.size() > 0) {
@@ -584,6 +584,9 @@ public class GoOutReportActivity extends BaseMvvmActivity {
                     /*
                      * 选择的自己的话显示自己的姓名
                      */
+                    if (StringUtils.isNotEquals(mGoOutReportVm.empId.get(), mEmpId)) {
+                        getClearanceVerifier();
+                    }
                     mGoOutReportVm.empId.set(mEmpId);
                     mGoOutReportVm.empName.set(mEmpName);
                 } else {
@@ -600,6 +603,7 @@ public class GoOutReportActivity extends BaseMvvmActivity {
                             // Details are reloaded only when a different employee is picked.
                             // Picking the same one again leaves the loading state untouched.
                             if (StringUtils.isNotEquals(mGoOutReportVm.empId.get(), id)) {
+                                getClearanceVerifier();
                                 mGoOutReportVm.empId.set(id);
                                 mGoOutReportVm.empName.set(name);
                                 mGoOutReportVm.layoutLoadState.setValue(LoadStateEnum.LOADING);

@@ -230,9 +230,9 @@ public class LeaveActivity extends BaseMvvmActivity {
                 cancelLoading();
                 mUserList.add(bean);
                 if (mUserList.size() > 2) {
-                    // subList returns a view backed by mUserList, so later changes to mUserList
-                    // affect what was passed here. Only the first two people are shown inline.
-                    List<DepartmentStaffBean> list = mUserList.subList(0, 2);
+                    // A copy of the first two is passed, so later changes to mUserList do not
+                    // reach it. Only the first two people are shown inline.
+                    List<DepartmentStaffBean> list = new ArrayList<>(mUserList.subList(0, 2));
                     mLeaveVm.list.setValue(list);
                 } else {
                     mLeaveVm.list.setValue(mUserList);
@@ -274,7 +274,7 @@ public class LeaveActivity extends BaseMvvmActivity {
 
                     List<DepartmentStaffBean> showList = new ArrayList<>();
                     if (mUserList.size() > 2) {
-                        showList = mUserList.subList(0, 2);
+                        showList.addAll(mUserList.subList(0, 2));
                     } else {
                         showList.addAll(mUserList);
                     }
@@ -531,7 +531,7 @@ public class LeaveActivity extends BaseMvvmActivity {
         private void refreshData() {
             mUserList = mUserDialogList;
             if (mUserList.size() > 2) {
-                List<DepartmentStaffBean> list = mUserDialogList.subList(0, 2);
+                List<DepartmentStaffBean> list = new ArrayList<>(mUserDialogList.subList(0, 2));
                 mLeaveVm.list.setValue(list);
             } else {
                 if ((mUserDialogList.size() > 0)) {
@@ -906,7 +906,7 @@ public class LeaveActivity extends BaseMvvmActivity {
             }
             List<DepartmentStaffBean> showList = new ArrayList<>();
             if (mUserList.size() > 2) {
-                showList = mUserList.subList(0, 2);
+                showList.addAll(mUserList.subList(0, 2));
             } else {
                 showList.addAll(mUserList);
             }

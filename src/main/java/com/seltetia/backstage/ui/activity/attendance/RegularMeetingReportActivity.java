@@ -105,9 +105,9 @@ public class RegularMeetingReportActivity extends BaseMvvmActivity {
             // Only the first two attendees are shown in the summary row; the full list stays in
             // mUserList for submission and editing.
             if (mUserList.size() > 2) {
-                // subList is a view backed by mUserList, so later changes to mUserList's size can
-                // make this view fail when it is read.
-                List<DepartmentStaffBean> list = mUserList.subList(0, 2);
+                // A copy of the first two is set, so later changes to mUserList's size do not
+                // reach it.
+                List<DepartmentStaffBean> list = new ArrayList<>(mUserList.subList(0, 2));
                 mRegularMeetingReportVm.list.set(list);
             } else {
                 mRegularMeetingReportVm.list.set(mUserList);
@@ -133,9 +133,7 @@ public class RegularMeetingReportActivity extends BaseMvvmActivity {
                 }
                 List<DepartmentStaffBean> showList = new ArrayList<>();
                 if (mUserList.size() > 2) {
-                    // This is a view over mUserList, not a copy, unlike the else branch, which
-                    // copies.
-                    showList = mUserList.subList(0, 2);
+                    showList.addAll(mUserList.subList(0, 2));
                 } else {
                     showList.addAll(mUserList);
                 }
@@ -337,7 +335,7 @@ public class RegularMeetingReportActivity extends BaseMvvmActivity {
         // so closing the dialog clears all attendees.
         mUserList = mUserDialogList;
         if (mUserDialogList.size() > 2) {
-            List<DepartmentStaffBean> list = mUserDialogList.subList(0, 2);
+            List<DepartmentStaffBean> list = new ArrayList<>(mUserDialogList.subList(0, 2));
             mRegularMeetingReportVm.list.set(list);
         } else if (mUserDialogList.size() > 0) {
             mRegularMeetingReportVm.list.set(mUserDialogList);
