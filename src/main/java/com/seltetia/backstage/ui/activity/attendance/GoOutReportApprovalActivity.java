@@ -202,10 +202,10 @@ public class GoOutReportApprovalActivity extends BaseMvvmActivity {
             }
         });
         mGoOutReportApprovalVm.request.getNetStateLiveData().observe(this, state -> {
-            // Both paths are the same string, so only this one URL sets the page error state.
-            // Errors from any other request close the loading dialog and show a toast instead.
+            // An error of the hint or the details request sets the page error state. Errors from
+            // any other request close the loading dialog and show a toast instead.
             String url1 = "/api-process/wcbb/timeAndTitle";
-            String url2 = "/api-process/wcbb/timeAndTitle";
+            String url2 = "/api-process/wcbb/detail";
             if (StringUtils.isEquals(state.getResponseUrl(), url1)
                     || StringUtils.isEquals(state.getResponseUrl(), url2)) {
                 mGoOutReportApprovalVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
