@@ -346,10 +346,8 @@ public class GoOutReportActivity extends BaseMvvmActivity {
                      * 弹出框隐藏
                      */
                     mGoOutReportVm.isShowPersonList.set(false);
-                    // This option empties the popup list before applying it, so every person is
-                    // removed and the verifier is cleared.
-                    mUserDialogList = new ArrayList<>();
-                    refreshData();
+                    // This option discards the popup's edits; the selection stays as it was.
+                    mUserDialogList = new ArrayList<>(mUserList);
                     break;
                 case 3:
                     String trim = mGoOutReportVm.searchText.get();
@@ -488,9 +486,9 @@ public class GoOutReportActivity extends BaseMvvmActivity {
         // this value is 0, 1 or 2.
         mReportNumber = value == null ? 0 : value.size();
         if (mUserList != null && mUserList.size() > 0) {
-            // The popup list is the same list object as mUserList, not a copy. Deleting in the
-            // popup changes mUserList straight away, before it is confirmed.
-            mUserDialogList = mUserList;
+            // The popup list is a copy of mUserList. Deleting in the popup changes mUserList only
+            // when it is confirmed.
+            mUserDialogList = new ArrayList<>(mUserList);
             /*
              * 每次显示的列表都是需要实时更新的
              */

@@ -137,10 +137,9 @@ public class GoOutReportTwoActivity extends BaseMvvmActivity {
             mUserList.add(staffBean);
             //设置显示在前台上的数据 最多显示2条
             if (mUserList.size() > 2) {
-                // subList returns a view backed by mUserList, so later adds to mUserList change
-                // what the list shows and can make that view throw on access; the shown rows are
-                // only the first two of mUserList.
-                List<DepartmentStaffBean> listShow = mUserList.subList(0, 2);
+                // The shown rows are a copy of the first two of mUserList, so later adds to
+                // mUserList do not reach them.
+                List<DepartmentStaffBean> listShow = new ArrayList<>(mUserList.subList(0, 2));
                 mGoOutReportVm.list.setValue(listShow);
             } else {
                 mGoOutReportVm.list.setValue(mUserList);
@@ -235,9 +234,8 @@ public class GoOutReportTwoActivity extends BaseMvvmActivity {
         //设置显示在前台上的数据 最多显示2条
         List<DepartmentStaffBean> listShow = new ArrayList<>();
         if (mUserList.size() > 2) {
-            // This is a view of mUserList, not a copy, unlike the else branch, which copies; with
-            // three or more people the screen holds a live window onto the first two.
-            listShow = mUserList.subList(0, 2);
+            // Like the else branch, the first two are copied, not viewed through subList.
+            listShow.addAll(mUserList.subList(0, 2));
         } else {
             listShow.addAll(mUserList);
         }
@@ -319,12 +317,12 @@ public class GoOutReportTwoActivity extends BaseMvvmActivity {
         // to know whether it was exactly one.
         mReportNumber = list == null ? 0 : list.size();
         if (mUserList != null && mUserList.size() > 0) {
-            mUserDialogList = mUserList;
+            mUserDialogList = new ArrayList<>(mUserList);
             mGoOutReportVm.isShowPersonList.set(true);
             mGoOutReportVm.showPersonList.setValue(mUserDialogList);
             showPersonAdapter.notifyDataSetChanged();
-            // Removals change mUserDialogList in place, which is the same object as mUserList, so
-            // a deleted person leaves the main list even before confirm.
+            // Removals change mUserDialogList in place, which is a copy of mUserList, so a deleted
+            // person leaves the main list only on confirm.
             showPersonAdapter.setCallBackTypeInterface((bean, type) -> {
                 // The index is not moved back after a removal, so the element that slides into
                 // slot i is not checked; ids are unique in the list, so one match is expected.
@@ -348,8 +346,8 @@ public class GoOutReportTwoActivity extends BaseMvvmActivity {
 
     //弹窗左右点击时
     private void refreshData() {
-        // mUserList now refers to the same list object the edit dialog changed; after this,
-        // removals in the dialog and additions from observers affect one shared list.
+        // mUserList now refers to the list object the edit dialog changed; the dialog takes a
+        // fresh copy of it each time it opens.
         mUserList = mUserDialogList;
         //编辑前数量不为1，编辑后为1
         if (mReportNumber != 1 && mUserDialogList.size() == 1) {
@@ -359,7 +357,7 @@ public class GoOutReportTwoActivity extends BaseMvvmActivity {
 
         //设置显示在前台上的数据 最多显示2条
         if (mUserDialogList.size() > 2) {
-            List<DepartmentStaffBean> listShow = mUserDialogList.subList(0, 2);
+            List<DepartmentStaffBean> listShow = new ArrayList<>(mUserDialogList.subList(0, 2));
             mGoOutReportVm.list.setValue(listShow);
             mAdapter.notifyDataSetChanged();
         } else if (mUserDialogList.size() > 0) {
@@ -680,11 +678,9 @@ public class GoOutReportTwoActivity extends BaseMvvmActivity {
                     break;
                 case 2:
                     mGoOutReportVm.isShowPersonList.set(false);
-                    // Cancel empties the dialog list, and refreshData then makes mUserList that
-                    // empty list. Because the dialog edits the shared list in place, earlier
-                    // removals are not undone either.
-                    mUserDialogList = new ArrayList<>();
-                    refreshData();
+                    // Cancel discards the dialog's edits; mUserList and the shown list stay as
+                    // they were.
+                    mUserDialogList = new ArrayList<>(mUserList);
                     break;
                 case 3:
                     String searText = mGoOutReportVm.searchText.get();
