@@ -247,9 +247,8 @@ class ModifiedTestSituationActivity : BaseMvvmActivity() {
     fun modification(){
         val state = mModifiedTestSituationVm.state.get().orEmpty()
         val numberOfDays = mModifiedTestSituationVm.numberOfDays.get().orEmpty()
-        // The time period is always sent empty, even when a period is picked through
-        // selectTimeQuantum.
-        val timeQuantum = ""
+        // The time period is the one shown on the record or picked through selectTimeQuantum.
+        val timeQuantum = mModifiedTestSituationVm.timeQuantum.get().orEmpty()
         var remark = mModifiedTestSituationVm.remark.get().orEmpty()
         if (this.attendanceInformation == null){
             toast("请选择人员")
