@@ -274,12 +274,15 @@ class SyndicatedPunchCardsAddActivity : BaseMvvmActivity() {
             ).requestPermission { _, qre ->
                 if (qre == QxResultEnum.GRANTED) {
                     setLocation()
+                } else {
+                    cancelLoading()
                 }
             }
     }
 
     private fun setLocation() {
         try {
+            killLocation()
             mLocationClient = LocationClient(application)
             //声明LocationClient类实例并配置定位参数
             val option = LocationClientOption()
@@ -290,12 +293,13 @@ class SyndicatedPunchCardsAddActivity : BaseMvvmActivity() {
             option.setIsNeedAddress(true)
             option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy
             option.setIsNeedLocationPoiList(true)
-            option.setEnableSimulateGps(true)
+            option.setEnableSimulateGps(false)
             mLocationClient.setLocOption(option)
             mLocationClient.registerLocationListener(myLocationListener)
             mLocationClient.start()
         } catch (e: Exception) {
             e.printStackTrace()
+            cancelLoading()
         }
     }
 
@@ -332,8 +336,8 @@ class SyndicatedPunchCardsAddActivity : BaseMvvmActivity() {
         fun setLocation() {
             // Guards against starting several location clients from quick repeated taps.
             if (DoubleUtils.isFastDoubleClick()) return
-            // The hint is closed by the location observer, so it stays shown if permission is not
-            // granted and no result arrives.
+            // The hint is closed by the location observer, or when permission is not granted or
+            // the client cannot be set up.
             showLoading("正在刷新定位...")
             getLocation()
         }
