@@ -107,9 +107,9 @@ class CommunityQrCodeAmendActivity : BaseMvvmActivity() {
         }
         //删除图片
         fun deleteImg() {
-            // Only the displayed path is cleared; relarivePath keeps the last value, so submit
-            // still sends the previous image path.
+            // Both the displayed path and relarivePath are cleared, so submit sends no image path.
             mCommunityQrCodeAmendVm.path.set("")
+            relarivePath = ""
         }
         //关闭页面
         fun close() {
