@@ -364,14 +364,14 @@ class PhoneNumberAuthenticationActivity : BaseMvvmActivity() {
 
                             override fun onFailure(
                                 request: ResumableUploadRequest?,
-                                clientExcepion: ClientException,
-                                serviceException: ServiceException
+                                clientExcepion: ClientException?,
+                                serviceException: ServiceException?
                             ) {
                                 handler.sendEmptyMessage(DISSMISS_PROGRESS_DIALOG)
                                 // getAddRealAuth is only reached through UPLOADING_COMPLETE, so a
                                 // cleared fileUrl is not submitted after a failure.
                                 fileUrl = ""
-                                clientExcepion.printStackTrace()
+                                clientExcepion?.printStackTrace()
                             }
                         })
                     task.waitUntilFinished() // 等待任务完成

@@ -252,7 +252,7 @@ public class ClassifierActivity extends CameraActivity {
                 conf.setSocketTimeout(15 * 1000); // socket超时
                 conf.setMaxConcurrentRequest(5); // 最大并发请求数
                 conf.setMaxErrorRetry(2); // 失败后最大重试次数
-                OSS oss = new OSSClient(getApplicationContext(), "http://oss-cn-hangzhou.aliyuncs.com", ossFederationCredentialProvider, conf);
+                OSS oss = new OSSClient(getApplicationContext(), "https://oss-cn-hangzhou.aliyuncs.com", ossFederationCredentialProvider, conf);
                 String currentDate = DateTimeUtils.getCurrentDateYMDS();
                 String paths = UUID.randomUUID().toString().replace("-", "");
                 // Object key is prefix/date/uuid.jpg; the prefix comes from the URL extra for type

@@ -158,7 +158,7 @@ class DecorationMicroChatActivity : BaseMvvmActivity() {
                 //参数1：上下文，参数2：oss分配地址，参数3，鉴权信息
                 val oss: OSS = OSSClient(
                     applicationContext,
-                    "http://oss-cn-hangzhou.aliyuncs.com", credentialProvider
+                    "https://oss-cn-hangzhou.aliyuncs.com", credentialProvider
                 )
                 val postfix = ".jpg"
                 // The key is built as fitmentChatUrl/mId/<date>/emplId_<time>.jpg. Two uploads by
@@ -189,8 +189,8 @@ class DecorationMicroChatActivity : BaseMvvmActivity() {
                     //上传失败
                     override fun onFailure(
                         request: PutObjectRequest?,
-                        clientExcepion: ClientException,
-                        serviceException: ServiceException
+                        clientExcepion: ClientException?,
+                        serviceException: ServiceException?
                     ) {
                         // This runs on the SDK callback thread. Only the toast is posted to the UI
                         // thread.
@@ -198,7 +198,7 @@ class DecorationMicroChatActivity : BaseMvvmActivity() {
                         runOnUiThread {
                             toast("上传失败")
                         }
-                        clientExcepion.printStackTrace()
+                        clientExcepion?.printStackTrace()
                     }
                 })
                 // Blocks this worker thread until the upload callback has run. That is why the
@@ -243,7 +243,7 @@ class DecorationMicroChatActivity : BaseMvvmActivity() {
             // error state, showing the server message when there is one.
             if (result is HttpRequestResult.Success && result.code == 200) {
                 val bean = result.value as PagingListBean<DecorationMicroChatBean>?
-                setPagingData(bean?.getRows() as ArrayList<DecorationMicroChatBean>, true)
+                setPagingData((bean?.getRows() as ArrayList<DecorationMicroChatBean>?) ?: ArrayList(), true)
             } else {
                 mNoTakeLookVm.layoutLoadState.value = (LoadStateEnum.LOAD_ERROR)
                 mNoTakeLookVm.layoutLoadHint.set((result as? HttpRequestResult.Success)?.msg)
@@ -267,7 +267,7 @@ class DecorationMicroChatActivity : BaseMvvmActivity() {
             cancelLoading()
             if (result is HttpRequestResult.Success && result.code == 200) {
                 val bean = result.value as PagingListBean<DecorationMicroChatBean>?
-                setPagingData(bean?.getRows() as ArrayList<DecorationMicroChatBean>, true)
+                setPagingData((bean?.getRows() as ArrayList<DecorationMicroChatBean>?) ?: ArrayList(), true)
                 // 延迟滚动到最后一条消息
                 Handler().postDelayed({
                     val size: Int = mNoTakeLookVm.list.value!!.size

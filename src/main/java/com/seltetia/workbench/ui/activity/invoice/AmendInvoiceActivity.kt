@@ -329,15 +329,15 @@ class AmendInvoiceActivity : BaseMvvmActivity() {
 
                             override fun onFailure(
                                 request: ResumableUploadRequest?,
-                                clientExcepion: ClientException,
-                                serviceException: ServiceException
+                                clientExcepion: ClientException?,
+                                serviceException: ServiceException?
                             ) {
                                 handler.sendEmptyMessage(DISSMISS_PROGRESS_DIALOG)
                                 // Clearing the key makes any later getAddInvoice stop at its
                                 // empty-URL check instead of submitting a file that was never
                                 // stored.
                                 fileUrl = ""
-                                clientExcepion.printStackTrace()
+                                clientExcepion?.printStackTrace()
                             }
 
                         })
