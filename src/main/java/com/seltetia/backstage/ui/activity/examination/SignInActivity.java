@@ -316,7 +316,7 @@ public class SignInActivity extends BaseMvvmActivity {
             option.setIsNeedAddress(true);//地址信息
             option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);//高精度定位模式，打开GPS，使用GPS和网络结合定位的方式
             option.setIsNeedLocationPoiList(true);//需要POI结果
-            option.setEnableSimulateGps(true);//允许模拟GPS结果
+            option.setEnableSimulateGps(false);//不允许模拟GPS结果
 
             mLocationClient.setLocOption(option);
             mLocationClient.registerLocationListener(mListener);
