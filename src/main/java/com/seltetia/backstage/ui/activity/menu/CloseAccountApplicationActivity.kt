@@ -108,8 +108,10 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
                             return@startActivityForResult
                         }
                         // Resetting both flags makes loadData take the staff-list path and then
-                        // chain into the approver lookup. This also turns a detail or edit screen
-                        // into a new-entry request.
+                        // chain into the approver lookup. An edit screen stays an edit request.
+                        if (type == 2) {
+                            isEdit = true
+                        }
                         type = 0
                         requestType = 0
                         loadData()
@@ -123,6 +125,7 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
     private lateinit var mAdapter: CloseAccountApplicationAdapter
     private var requestType = 0  //请求类型 0：查询人员列表 1：查询审核人
     private var type = 0  //0：默认 1：详情 2：修改/保存 3：新增
+    private var isEdit = false
     private var id = ""
     private var userId = ""
     private var shrId = ""
@@ -194,6 +197,8 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
                                 if (null != info) {
                                     mViewModel.sqsm.set(info.Sqsm)
                                     mViewModel.auditingUser.set(info.Shr)
+                                    shrId = info.ShrID
+                                    hr = info.Shr
                                     mViewModel.auditingTime.set(info.Shsj)
                                     mViewModel.auditingOpinion.set(info.Shyj)
                                     mViewModel.auditingResult.set(info.Shjg)
@@ -386,7 +391,7 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
         val jsonObject = JSONObject()
         try {
             // Only an edit (type 2) sends the existing application id; a new entry sends no id.
-            if (this.type == 2) {
+            if (this.type == 2 || isEdit) {
                 jsonObject.put("lmgbzhsqId", id) //修改需要ID
             }
             jsonObject.put("sqsm", sqsm)
@@ -414,7 +419,7 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
                 // The boolean picks the edit request over the create request, which matches
                 // whether the id was put into the body.
                 when (val result = mViewModel.request.getCloseAccountApplicationSave(
-                    this@CloseAccountApplicationActivity.type == 2,
+                    this@CloseAccountApplicationActivity.type == 2 || isEdit,
                     jsonObject.toString()
                 )) {
                     is HttpRequestResult.Success -> {
