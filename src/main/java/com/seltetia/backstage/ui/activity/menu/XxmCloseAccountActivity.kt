@@ -34,6 +34,7 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
     private var userId = ""
     private var shrId = ""
     private var hr = ""
+    private var isEdit = false
 
     override fun initViewModel() {
         mViewModel = getActivityViewModel(XxmCloseAccountVm::class.java)
@@ -61,6 +62,7 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
         id = intent.getStringExtra("ID").orEmpty()
         userId = intent.getStringExtra("USER_ID").orEmpty()
         type = intent.getIntExtra("TYPE", 0)
+        isEdit = type == 2
         mViewModel.isDetails.set(type == 1)
         mViewModel.isSelectUser.set(type != 1)
         mAdapter.isRemovable = type != 1
@@ -87,6 +89,8 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
                         info?.let {
                             mViewModel.sqsm.set(it.Sqsm)
                             mViewModel.auditingUser.set(it.Shr)
+                            shrId = it.ShrID
+                            hr = it.Shr
                             mViewModel.auditingTime.set(it.Shsj)
                             mViewModel.auditingOpinion.set(it.Shyj)
                             mViewModel.auditingResult.set(it.Shjg)
@@ -255,7 +259,7 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
         try {
             // Only when editing an existing application is its id sent, and the same flag picks
             // the update request in place of the create request.
-            if (this.type == 2) {
+            if (isEdit) {
                 jsonObject.put("xxmgbzhsqID", id)
             }
             jsonObject.put("sqsm", sqsm)
@@ -279,7 +283,7 @@ class XxmCloseAccountActivity : BaseMvvmActivity() {
             showLoading()
             lifecycleScope.launch {
                 var result = mViewModel.request.getXxmCloseAccountSaveRequest(
-                    this@XxmCloseAccountActivity.type == 2,
+                    isEdit,
                     jsonObject.toString()
                 )
                 cancelLoading()
