@@ -521,9 +521,8 @@ class MortgageManagerDetailsActivity : BaseMvvmActivity() {
                             jsonObjects.dknx = bean.content?:""
                         }
                         "经办区域  "  ->{
-                            // Both 经办区域 and 经办大区 write dqId; whichever of the two rows comes later
-                            // in the list decides the value sent, which in setData is 经办大区.
-                            jsonObjects.dqId = bean.id?:""
+                            // 经办区域 writes qyId and 经办大区 writes dqId.
+                            jsonObjects.qyId = bean.id?:""
                         }
                         "经办大区  " ->{
                             jsonObjects.dqId = bean.id?:""
