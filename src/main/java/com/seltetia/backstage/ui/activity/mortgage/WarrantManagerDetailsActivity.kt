@@ -425,9 +425,7 @@ class WarrantManagerDetailsActivity:BaseMvvmActivity() {
                         params.emplName = bean.content ?:  ""
                     }
                     "经办区域  " -> {
-                        // Both 经办区域 and 经办大区 write dqId, and rows are applied in list order, so
-                        // whichever of the two comes later in the list decides the value sent.
-                        params.dqId = bean.id ?:  ""
+                        params.qyId = bean.id ?:  ""
                     }
                     "经办大区  " -> {
                         params.dqId = bean.id ?:  ""
