@@ -70,6 +70,10 @@ class NoTakeLookActivity : BaseMvvmActivity() {
                     // empty-list branch below and shows the empty state.
                     if (bean?.isDetails != 0) {
                         mNoTakeLookVm.titleCenterText.set("近三天无带看统计")
+                    } else {
+                        mNoTakeLookVm.titleCenterText.set("近三天无带看人员明细")
+                    }
+                    run {
                         val lookManageDtoOutList = bean?.lookManageDtoOutList
                         if (CollectionUtils.isNotEmpty(lookManageDtoOutList)) {
                             val list: MutableList<NoTakeLookBean.NotLookManageDtoOut> = ArrayList()
@@ -112,11 +116,6 @@ class NoTakeLookActivity : BaseMvvmActivity() {
                             mNoTakeLookVm.layoutLoadHint.set("暂无数据")
 
                         }
-                    } else {
-                        // In the details mode only the title changes; the load state is not
-                        // updated on this path.
-                        mNoTakeLookVm.titleCenterText.set("近三天无带看人员明细")
-
                     }
 
                 } else {
