@@ -244,6 +244,7 @@ class AddSecretVisitsActivity : BaseMvvmActivity() {
         mViewModel.cause.set(bean.reason)
         mViewModel.explain.value = bean.remark
         mViewModel.url.set(bean.photoUrl)
+        mParams.photoUrl = bean.photoUpdUrl
         mViewModel.buildName.set(bean.buildName)
         mViewModel.selectTime.set(bean.lookHouseTime)
         mViewModel.subscribeTime.set(bean.appointmentTime)
@@ -265,11 +266,9 @@ class AddSecretVisitsActivity : BaseMvvmActivity() {
                 mViewModel.label.set("新房")
             }
         }
-        // Concatenating with "" turns a null field into the text "null", which passes the later
-        // isEmpty checks in setCommit.
-        mParams.emplId = "" + bean.emplId
-        mParams.reason = "" + bean.reason
-        mParams.houseType = "" + bean.houseType
+        mParams.emplId = bean.emplId.orEmpty()
+        mParams.reason = bean.reason.orEmpty()
+        mParams.houseType = bean.houseType.orEmpty()
         // Prefixing "" only makes the expression a String; an empty buildId stays empty.
         mParams.buildId = "" + if (StringUtils.isNotEmpty(bean.buildId)) {
             bean.buildId
@@ -279,8 +278,8 @@ class AddSecretVisitsActivity : BaseMvvmActivity() {
         mParams.buildName = if (StringUtils.isNotEmpty(bean.buildName)) {
             bean.buildName
         } else ""
-        mParams.appointmentTime = "" + bean.appointmentTime
-        mParams.lookHouseTime = "" + bean.lookHouseTime
+        mParams.appointmentTime = bean.appointmentTime.orEmpty()
+        mParams.lookHouseTime = bean.lookHouseTime.orEmpty()
         mParams.partnerId = if (StringUtils.isNotEmpty(bean.partnerId)) {
             bean.partnerId
         } else ""
