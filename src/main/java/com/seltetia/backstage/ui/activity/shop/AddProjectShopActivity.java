@@ -728,9 +728,11 @@ public class AddProjectShopActivity extends BaseMvvmActivity {
                 .addInterceptor("获取位置权限", "我们访问您的位置信息，获取您当前位置用于巡店。")
                 .requestPermission((permissionList, qxResultEnum) -> {
                     // If permission is refused, nothing starts and no location result arrives. Any
-                    // loading indicator shown by the caller is then not cancelled here.
+                    // loading indicator shown by the caller is then cancelled here.
                     if (qxResultEnum == QxResultEnum.GRANTED) {
                         setLocation();
+                    } else {
+                        cancelLoading();
                     }
                 });
     }
@@ -738,7 +740,7 @@ public class AddProjectShopActivity extends BaseMvvmActivity {
     private void setLocation() {
 
         try {
-
+            killLocation();
             //初始化LocationClient类
             mLocationClient = new LocationClient(getApplicationContext());
             //定位参数
@@ -761,6 +763,7 @@ public class AddProjectShopActivity extends BaseMvvmActivity {
             mLocationClient.start();                                  //开始定位
         } catch (Exception e) {
             e.printStackTrace();
+            cancelLoading();
         }
     }
 
