@@ -294,11 +294,10 @@ public class AddShopActivity extends BaseMvvmActivity {
         });
         // Both upload paths share this result. When type is 1 the relative path goes to mUrl,
         // otherwise to mTakePicturesUrl. A company visit (openType 2) launched with type 0 uses
-        // selectImg, but its result still lands in mTakePicturesUrl, and affirmClick checks mUrl
-        // for that mode.
+        // selectImg, and its result also goes to mUrl, which affirmClick checks for that mode.
         mAddShopVm.imgRequest.getAssignedImgLiveData().observe(this, model -> {
             cancelLoading();
-            if (type == 1) {
+            if (type == 1 || openType == 2) {
                 mUrl = model.getRelativePath();
                 mAddShopVm.isShowImg.set(false);
                 mAddShopVm.url.set(mPath);
@@ -427,6 +426,8 @@ public class AddShopActivity extends BaseMvvmActivity {
                     // no fix arrives, and submitting keeps failing the location check.
                     if (result == QxResultEnum.GRANTED) {
                         setLocation();
+                    } else {
+                        cancelLoading();
                     }
                 });
     }
@@ -436,6 +437,7 @@ public class AddShopActivity extends BaseMvvmActivity {
      */
     private void setLocation() {
         try {
+            killLocation();
             mLocationClient = new LocationClient(getApplicationContext());
             LocationClientOption mOption = new LocationClientOption();
             // 1.设置定位模式 高精度定位模式
@@ -457,6 +459,7 @@ public class AddShopActivity extends BaseMvvmActivity {
             mLocationClient.start();
         } catch (Exception e) {
             e.printStackTrace();
+            cancelLoading();
         }
     }
 
