@@ -459,12 +459,15 @@ class AddShopTourActivity : BaseMvvmActivity() {
             .requestPermission { permissions, qre ->
                 if (qre == QxResultEnum.GRANTED) {
                     setLocation()
+                } else {
+                    cancelLoading()
                 }
             }
     }
 
     private fun setLocation(){
         try {
+            killLocation()
             mLocationClient = LocationClient(application)
             val option = LocationClientOption()
             option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy
@@ -486,6 +489,7 @@ class AddShopTourActivity : BaseMvvmActivity() {
             mLocationClient!!.start()
         } catch (e: Exception) {
             e.printStackTrace()
+            cancelLoading()
         }
     }
 
