@@ -176,11 +176,15 @@ class BusinessTourShopAddActivity : BaseMvvmActivity() {
                             // such items are treated as text. If several entries match, the last
                             // one wins.
                             var valueType = 0;
+                            // The details carry no itemId, so it is taken from the configuration
+                            // item of this itemType that has the same itemName.
+                            var configItemList: List<BusinessTourShopConfigItemBean>? = null
                             configList?.let {
                                 for (valueSugges in it) {
                                     if (an.itemType == valueSugges.itemType) {
                                         consultingInBean.valueType = (valueSugges.valueType)
                                         valueType = valueSugges.valueType
+                                        configItemList = valueSugges.itemList
                                     }
                                 }
                             }
@@ -189,6 +193,9 @@ class BusinessTourShopAddActivity : BaseMvvmActivity() {
                                 for (ding in it) {
                                     val suggestionInfo = BusinessTourShopConfigItemBean()
                                     suggestionInfo.itemName = (ding.itemName)
+                                    suggestionInfo.itemId = configItemList
+                                        ?.firstOrNull { item -> item.itemName == ding.itemName }
+                                        ?.itemId.orEmpty()
                                     // For valueType 1 the item is a yes/no choice. The stored text
                                     // "1" means selected, and any other value means not selected.
                                     if (valueType==1){
