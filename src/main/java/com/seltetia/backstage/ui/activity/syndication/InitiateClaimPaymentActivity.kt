@@ -116,7 +116,7 @@ class InitiateClaimPaymentActivity : BaseMvvmActivity() {
                     }
                 }
                 else -> {
-                    toast((result as? HttpRequestResult.Success)?.msg)
+                    toast("请求失败，请稍后重试")
                 }
             }
         }
@@ -168,9 +168,11 @@ class InitiateClaimPaymentActivity : BaseMvvmActivity() {
         mParams.khyh = khyh
         mParams.skryhzh = skryhzh
         mParams.yhhh = yhhh
-        // Pay mode is always sent as "转账". The value chosen through getPayModeRequest or filled by
-        // the payee lookup is not read here.
-        mParams.paymode = "转账"
+        // Pay mode is sent as chosen through getPayModeRequest or as filled by the payee lookup,
+        // and as "转账" when neither gave one.
+        var paymode = mInitiateClaimPaymentVm.paymode.get().orEmpty()
+        paymode = if (StringUtils.isEmpty(paymode)) "转账" else paymode
+        mParams.paymode = paymode
         mParams.pictUrl = pictUrl
 
         showLoading()
@@ -194,7 +196,7 @@ class InitiateClaimPaymentActivity : BaseMvvmActivity() {
                     }
                 }
                 else -> {
-                    toast((result as? HttpRequestResult.Success)?.msg)
+                    toast("请求失败，请稍后重试")
                 }
             }
         }
@@ -228,7 +230,7 @@ class InitiateClaimPaymentActivity : BaseMvvmActivity() {
                     }
                 }
                 else -> {
-                    toast((result as? HttpRequestResult.Success)?.msg)
+                    toast("请求失败，请稍后重试")
                 }
             }
         }
@@ -262,7 +264,7 @@ class InitiateClaimPaymentActivity : BaseMvvmActivity() {
                     }
                 }
                 else -> {
-                    toast((result as? HttpRequestResult.Success)?.msg)
+                    toast("请求失败，请稍后重试")
                 }
             }
         }
