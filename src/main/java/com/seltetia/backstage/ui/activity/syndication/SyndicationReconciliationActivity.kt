@@ -181,8 +181,11 @@ class SyndicationReconciliationActivity : BaseMvvmActivity() {
                                 listBean.rows as MutableList<SyndicationReconciliationBean>
                             )
                             // The balance is read only from the first row of the page.
-                            // isInitiatePayment keeps its previous value when either field is
-                            // empty or already carries the "元" unit text.
+                            // On a reload isInitiatePayment stays false when the list is empty,
+                            // either field is empty or already carries the "元" unit text.
+                            if (!isMore) {
+                                isInitiatePayment = false
+                            }
                             if (CollectionUtils.isNotEmpty(listBean.rows)) {
                                 val ye = (listBean.rows[0] as SyndicationReconciliationBean).ye
                                 val yqk = (listBean.rows[0] as SyndicationReconciliationBean).yqk
