@@ -28,6 +28,11 @@ public class SyndicatedPunchCardsStatisticsAdapter extends FragmentStatePagerAda
         return list == null ? 0 : list.size();
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     public void setList(List<Fragment> list) {
         this.list = list;
         // Notify so the pager rebuilds its pages after the list is replaced.
