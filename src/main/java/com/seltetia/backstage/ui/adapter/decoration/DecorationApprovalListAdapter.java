@@ -37,11 +37,10 @@ public class DecorationApprovalListAdapter extends RVDataBindingAdapter<Decorati
         }
 
         /**
-         * A switch on a String throws NullPointerException if status is null; unknown codes map to
-         * an empty string.
+         * A null status and unknown codes map to an empty string.
          */
         public String getStatus(String status) {
-            switch (status) {
+            switch (status == null ? "" : status) {
                 case "0":
                     status = "待审批";
                     break;
