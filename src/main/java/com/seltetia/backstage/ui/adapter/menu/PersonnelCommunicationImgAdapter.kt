@@ -30,12 +30,17 @@ class PersonnelCommunicationImgAdapter(activity: Activity):
     ) {
         binding?.item = item
         //绑定事件
-        holder?.let { binding?.click = ClickProxy(it.layoutPosition) }
+        holder?.let { h -> binding?.click = ClickProxy(h.layoutPosition).also { it.holder = h } }
 
     }
 
     //事件代理
     inner class ClickProxy (var location: Int){
+
+        /**
+         * Row this proxy is bound to; its current position is read at tap time.
+         */
+        var holder: RecyclerView.ViewHolder? = null
 
         /**
          * Opens a preview of every image in the list, starting at this row's position, so location
@@ -44,6 +49,8 @@ class PersonnelCommunicationImgAdapter(activity: Activity):
         fun look(){
             // Reads the list when tapped, so items added after binding are included in the
             // preview.
+            holder?.let { location = it.adapterPosition }
+            if (location == RecyclerView.NO_POSITION) return
             val currentList = currentList
             val list =  ArrayList<String>()
 
