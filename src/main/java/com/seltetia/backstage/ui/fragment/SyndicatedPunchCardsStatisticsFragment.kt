@@ -39,7 +39,7 @@ class SyndicatedPunchCardsStatisticsFragment : BaseMvvmFragment() {
     }
 
     override fun initView() {
-        mPagerAdapter = SyndicatedPunchCardsStatisticsAdapter(parentFragmentManager)
+        mPagerAdapter = SyndicatedPunchCardsStatisticsAdapter(childFragmentManager)
         mViewModel.pagerAdapter.set(mPagerAdapter)
         val calendar = Calendar.getInstance()
         year = calendar[Calendar.YEAR]
