@@ -268,12 +268,11 @@ public class ApprovalBaseInfoFragment extends BaseMvvmFragment {
         mAccountApplicationAdapter.setDeleteClick((item, position) -> {
 
 
-            // Deletion removes the row at the view model's stored index, not the position passed
-            // to this callback, so it only deletes the tapped row if an edit tap has already set
-            // that index. The "保存" value then marks the list as changed.
+            // Deletion removes the row at the position passed to this callback. The "保存" value
+            // then marks the list as changed.
             SystemPopUtils.showConfirmPop(getActivity(), "提示", "亲，确定删除" + item.getEmplName() +"吗？", "确定", view -> {
                 ArrayList<AccountAddBean> list = mApprovalBaseInfoVM.accountApplicationList.getValue();
-                list.remove(mApprovalBaseInfoVM.index.get());
+                list.remove((int) position);
                 mApprovalBaseInfoVM.accountApplicationList.setValue(list);
                 mApprovalProcessDetailsVm.accountApplicationSave.setValue("保存");
             });
