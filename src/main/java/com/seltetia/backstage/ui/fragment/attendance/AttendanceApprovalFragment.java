@@ -94,6 +94,12 @@ public class AttendanceApprovalFragment extends BaseMvvmFragment {
         mAttendanceApprovalFragmentVm.request.getNetStateLiveData().observe(this, state -> {
         });
 
+        FragmentTransaction cleanup = getChildFragmentManager().beginTransaction();
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            cleanup.remove(restored);
+        }
+        cleanup.commitAllowingStateLoss();
+
         AttendanceApprovalListFragment fragment1 = new AttendanceApprovalListFragment();
         AttendanceApprovalListFragment fragment2 = new AttendanceApprovalListFragment();
         AttendanceApprovalListFragment fragment3 = new AttendanceApprovalListFragment();
