@@ -59,14 +59,16 @@ public class DecorationApplyForDetailsVm extends BaseViewModel {
         // The two trailing spaces are part of the title text.
         title.set(bean.getBuildName() + bean.getBuildBolck() + bean.getBuildUnit() + "  ");
 
-        // Both approval flags are only set to true in the other branch, never reset there. Reusing
-        // this instance for a second bean can leave an earlier approval button showing.
+        // Both approval flags are cleared in the other branch before the bean's flags apply, so
+        // reusing this instance for a second bean shows only that bean's approval button.
         if (sp == 3) {
             isShowApprovalTwo.set(false);
             isShowApprovalOne.set(false);
             isShowAFollowUp.set(false);
             isShowRingUp.set(false);
         } else {
+            isShowApprovalTwo.set(false);
+            isShowApprovalOne.set(false);
             // An audit with rollback "1" shows the second approval action, and any other rollback
             // value shows the first.
             if (StringUtils.isEquals(bean.getIsAudit(), "1")) {
