@@ -32,8 +32,7 @@ public class ClientSourceBean {
     private int custStatus;
     private String customerName;
     /**
-     * Boxed, so it can be null when the field is absent; getPriceString unboxes it and throws
-     * NullPointerException in that case.
+     * Boxed, so it can be null when the field is absent; getPriceString treats null as not 0.
      */
     private Integer transactionType;
     private String districtName;
@@ -288,9 +287,8 @@ public class ClientSourceBean {
      * "null".
      */
     public String getPriceString() {
-        // getTransactionType() is unboxed for the == 0 test, so a null transaction type throws
-        // here.
-        return getBuyMinPrice() + "-" + getBuyMaxPrice() + (getTransactionType() == 0 ? "元/月" : "万");
+        // A null transaction type is treated as not 0, so it gives "万".
+        return getBuyMinPrice() + "-" + getBuyMaxPrice() + (Integer.valueOf(0).equals(getTransactionType()) ? "元/月" : "万");
     }
 
     public void setBuyMinPrice(String buyMinPrice) {
