@@ -49,7 +49,7 @@ class ShareCustomersBean : Serializable{
     /**
      * Inner class, so each instance holds a reference to its outer bean.
      */
-    inner class SelectShareCustomerBean {
+    inner class SelectShareCustomerBean : Serializable {
         var custId:String = ""
         var custName:String = ""
     }
