@@ -231,7 +231,7 @@ class AccompanyFollowUpActivity : BaseMvvmActivity() {
                 "我们访问您的位置信息，获取您当前位置用于陪看。"
             )
             .requestPermission { _, qre ->
-                if (qre == QxResultEnum.GRANTED) setLocation()
+                if (qre == QxResultEnum.GRANTED) setLocation() else cancelLoading()
             }
     }
 
@@ -241,8 +241,9 @@ class AccompanyFollowUpActivity : BaseMvvmActivity() {
      */
     private fun setLocation() {
         try {
-            // A new LocationClient replaces any earlier one on each refresh; the previous one was
-            // already stopped by killLocation after its callback.
+            // A new LocationClient replaces any earlier one on each refresh; killLocation stops
+            // the previous one first, in case its callback has not arrived yet.
+            killLocation()
             mLocationClient = LocationClient(application)
             val option = LocationClientOption()
             option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy
@@ -263,6 +264,7 @@ class AccompanyFollowUpActivity : BaseMvvmActivity() {
             mLocationClient.start()
         } catch (e: Exception) {
             e.printStackTrace()
+            cancelLoading()
         }
     }
 
