@@ -162,7 +162,7 @@ class AcquirePotentialCustomersActivity : BaseMvvmActivity() {
             loadDetailsTwo(true)
         } else {
             // For other types the layout stays in LOADING until the region data below sets success
-            // or empty; if the type has no regions, nothing moves it out of LOADING.
+            // or empty; a type with no regions is shown as empty.
             mViewModel.layoutLoadState.value = LoadStateEnum.LOADING
         }
 
@@ -189,6 +189,12 @@ class AcquirePotentialCustomersActivity : BaseMvvmActivity() {
                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                 mViewModel.layoutLoadHint.set("暂无数据")
             }
+        } else if (!isShowIntentionClass) {
+            region = ""
+            mViewModel.labelAreaList.set(ArrayList())
+            mViewModel.list.set(ArrayList())
+            mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
+            mViewModel.layoutLoadHint.set("暂无数据")
         }
 
     }
