@@ -285,12 +285,11 @@ public class ActivePublicClientActivity extends BaseMvvmActivity {
                 /*楼层*/
                 String value = conditionsBean.getValue();
                 // The floor value is expected as "min-max"; after the "*" replacement, "1-6" gives
-                // minFloor "1" and maxFloor "6". A value with no "-" leaves floor with one element
-                // and floor[1] throws.
+                // minFloor "1" and maxFloor "6". A value with no upper bound leaves maxFloor empty.
                 value = value.replace("*", " ");
                 String[] floor = value.split("-");
                 minFloor = floor[0];
-                maxFloor = floor[1];
+                maxFloor = floor.length > 1 ? floor[1] : "";
             } else {
                 dsname = "楼层";//不限
                 minFloor = "";
@@ -331,6 +330,7 @@ public class ActivePublicClientActivity extends BaseMvvmActivity {
                 AppConfig.getInstance().setClientCondition(data);
                 setFiltrateTitleData(data);
                 initFiltrateParam(data);
+                loadInfoDetails(1);
             });
             mActivityClientListVm.request.getInitClientConditionHttpRequest();
         } else {

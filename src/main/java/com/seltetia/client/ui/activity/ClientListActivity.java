@@ -600,7 +600,7 @@ public class ClientListActivity extends BaseMvvmActivity {
                 // strings and the title falls back to "面积".
                 String[] areas = bean.getValue().replace("*", " ").split("-");
                 area1 = areas[0];
-                area2 = areas[1];
+                area2 = areas.length > 1 ? areas[1] : "";
             } else {
                 area = "面积";
             }
@@ -623,7 +623,7 @@ public class ClientListActivity extends BaseMvvmActivity {
                 // to empty and the title to "楼层".
                 String[] areas = bean.getValue().replace("*", " ").split("-");
                 floor1 = areas[0];
-                floor2 = areas[1];
+                floor2 = areas.length > 1 ? areas[1] : "";
             } else {
                 floor = "楼层";
             }

@@ -264,10 +264,10 @@ public class ExposureListActivity extends BaseMvvmActivity {
                 String dsName = bean.getDsName();
                 String value = bean.getValue().replace("*", " ");
                 // The value is expected in "min-max" form, e.g. "50-90" gives min "50" and max
-                // "90"; a value without a dash leaves split with one element and split[1] throws.
+                // "90"; a value without a dash leaves max empty.
                 String[] split = value.split("-");
                 minArea = split[0];
-                maxArea = split[1];
+                maxArea = split.length > 1 ? split[1] : "";
                 gridsListDsname = dsName;
             }
             mActivityClientListVm.getFiltrateBean().setBuyMinAcreage(minArea);
@@ -289,7 +289,7 @@ public class ExposureListActivity extends BaseMvvmActivity {
                 String value = bean.getValue().replace("*", " ");
                 String[] split = value.split("-");
                 minArea = split[0];
-                maxArea = split[1];
+                maxArea = split.length > 1 ? split[1] : "";
                 gridsListDsname = dsName;
             }
             mActivityClientListVm.getFiltrateBean().setMinFloor(minArea);
@@ -329,12 +329,13 @@ public class ExposureListActivity extends BaseMvvmActivity {
         // later opens fill the filters straight from the cache.
         ClientInitConditionBean clientCondition = AppConfig.getInstance().getClientCondition();
         if (clientCondition == null) {
-            // initFiltrateParam runs only after the conditions arrive, so in the uncached case the
-            // first loadInfoDetails(1) from initView goes out before these defaults are set.
+            // initFiltrateParam runs only after the conditions arrive, so in the uncached case page
+            // one is loaded again once these defaults are set.
             mActivityClientListVm.request.getClientConditionLiveData().observe(this, clientInitConditionBean -> {
                 AppConfig.getInstance().setClientCondition(clientInitConditionBean);
                 setFiltrateTitleData(clientInitConditionBean);
                 initFiltrateParam();
+                loadInfoDetails(1);
             });
             mActivityClientListVm.request.getInitClientConditionHttpRequest();
         } else {
