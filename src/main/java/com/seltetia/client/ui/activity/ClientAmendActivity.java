@@ -423,11 +423,11 @@ public class ClientAmendActivity extends BaseMvvmActivity {
         });
         //统一错误提示
         mClientAmendVm.request.getNetStateLiveData().observe(this, netStateResponse -> {
-            // Failures on the first-record or dictionary calls always replace the screen with the
-            // error page. Failures on the line or station calls do so only while the initial load
+            // Failures on the first-record call always replace the screen with the error page.
+            // Failures on the dictionary, line or station calls do so only while the initial load
             // is waiting for them. Any other failure just stops the spinner and shows a message.
             if (StringUtils.isEquals(netStateResponse.getResponseUrl(), "/customer/customerBase/updateCustomerInfoInit")
-                    || StringUtils.isEquals(netStateResponse.getResponseUrl(), "/customer/cust/findDictionary")
+                    || (requestType == 1 && StringUtils.isEquals(netStateResponse.getResponseUrl(), "/customer/cust/findDictionary"))
                     || (requestType == 2 && StringUtils.isEquals(netStateResponse.getResponseUrl(), "/build/building/findDtxlList"))
                     || (requestType == 3 && StringUtils.isEquals(netStateResponse.getResponseUrl(), "/build/building/findDtzmListByXlId"))) {
                 //弹出错误页面
@@ -1037,22 +1037,26 @@ public class ClientAmendActivity extends BaseMvvmActivity {
         String buyMaxPriceVm = mClientAmendVm.paramBean.get().getBuyMaxPrice();
 
         // The "before" range stays "" unless both old bounds are non-empty. For example, "100" and
-        // "200" give "100-200". The "after" side is always joined, so a range of "" counts as a
-        // change once any bound is set.
+        // "200" give "100-200". The "after" side is joined whenever any bound is set, so a range
+        // of "" counts as a change once any bound is set.
         String priceOrder = "";
         if (StringUtils.isNotEmpty(buyMinPrice, buyMaxPrice)) {
             priceOrder = buyMinPrice + "-" + buyMaxPrice;
+        }
+        String priceOrderVm = "";
+        if (StringUtils.isNotEmpty(buyMinPriceVm) || StringUtils.isNotEmpty(buyMaxPriceVm)) {
+            priceOrderVm = buyMinPriceVm + "-" + buyMaxPriceVm;
         }
         // The price code is picked from the original transaction type, not from the type currently
         // selected on the form. The same rule applies to the payment method codes above.
         if (StringUtils.isEquals(clientAmendJudgeBean.getTransactionType(), "1")) {
             setSubmitData(submitHttp, "6110000", "",
                     priceOrder, "",
-                    buyMinPriceVm + "-" + buyMaxPriceVm);
+                    priceOrderVm);
         } else {
             setSubmitData(submitHttp, "6120000", "",
                     priceOrder, "",
-                    buyMinPriceVm + "-" + buyMaxPriceVm);
+                    priceOrderVm);
         }
 
         String buyMinAcreage = clientAmendJudgeBean.getBuyMinAcreage();
@@ -1065,9 +1069,13 @@ public class ClientAmendActivity extends BaseMvvmActivity {
         if (StringUtils.isNotEmpty(buyMinAcreage, buyMaxAcreage)) {
             acreageOrder = buyMinAcreage + "-" + buyMaxAcreage;
         }
+        String acreageOrderVm = "";
+        if (StringUtils.isNotEmpty(buyMinAcreageVm) || StringUtils.isNotEmpty(buyMaxAcreageVm)) {
+            acreageOrderVm = buyMinAcreageVm + "-" + buyMaxAcreageVm;
+        }
         setSubmitData(submitHttp, "6210000", "",
                 acreageOrder, "",
-                buyMinAcreageVm + "-" + buyMaxAcreageVm);
+                acreageOrderVm);
 
         String minFloor = clientAmendJudgeBean.getMinFloor();
         String maxFloor = clientAmendJudgeBean.getMaxFloor();
