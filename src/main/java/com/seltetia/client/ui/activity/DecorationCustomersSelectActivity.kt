@@ -62,13 +62,13 @@ class DecorationCustomersSelectActivity:BaseMvvmActivity() {
             if (result is HttpRequestResult.Success && result.code == 200){
                 val list = result.value as ArrayList<DecorationCustomersSelectBean>?
                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
-                // A null or empty list shows the empty state and leaves the previous list value in
-                // place.
+                // A null or empty list shows the empty state and clears the previous list value.
                 if (CollectionUtils.isNotEmpty(list)){
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                     mViewModel.list.value = list
                 }else{
                     mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
+                    mViewModel.list.value = ArrayList()
                     mViewModel.layoutLoadHint.set("暂无数据")
                 }
             }else{
