@@ -104,6 +104,7 @@ public class ExposureLeaveWordActivity extends BaseMvvmActivity {
         // Every request failure here, including the permission check, replaces the page with the
         // error state.
         mExposureEntranceVM.request.getNetStateLiveData().observe(this, netState -> {
+            cancelLoading();
             mExposureEntranceVM.layoutLoadHint.set(netState.getResponseMsg());
             mExposureEntranceVM.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
         });
