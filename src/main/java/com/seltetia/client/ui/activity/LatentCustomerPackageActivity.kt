@@ -86,7 +86,7 @@ class LatentCustomerPackageActivity : BaseMvvmActivity() {
      * (lookPhoneNum > 0). Otherwise a hint is shown and false is returned.
      */
     fun isHint(content: String?): Boolean {
-        val lookPhoneNum = content!!.toInt()
+        val lookPhoneNum = if (StringUtils.isNotEmpty(content)) content!!.toInt() else 0
         if (lookPhoneNum > 0)
             return true
         SystemPopUtils.succeedHint(this, "亲，你还未解锁电话联系客户，不能操作此客户哦！")
