@@ -148,6 +148,7 @@ class ProtectCustomerFootprintActivity : BaseMvvmActivity() {
                 mViewModel.remarkShow.set(mViewModel.remark.get())
 
                 isRefresh = true
+                setResult(RESULT_OK)
             } else {
                 // A non-success result has no message here, so the toast receives null.
                 toast((result as? HttpRequestResult.Success<*>)?.msg)
@@ -213,8 +214,8 @@ class ProtectCustomerFootprintActivity : BaseMvvmActivity() {
     }
 
     override fun onDestroy() {
-        // The result must be set before super.onDestroy(); the caller is told to reload only when
-        // a remark was actually saved.
+        // The result is already set when the remark is saved, since a result set here comes after
+        // finish has delivered it; the caller reloads only when a remark was actually saved.
         if (isRefresh) {
             setResult(RESULT_OK)
         }
