@@ -28,6 +28,7 @@ class RelatedFollowUpRecordActivity : BaseMvvmActivity() {
     override fun initView() {
         recordId = intent.getStringExtra("ID").orEmpty()
 
+        if (supportFragmentManager.findFragmentById(R.id.follow_up_record) != null) return
         val beginTransaction = supportFragmentManager.beginTransaction()
         val mFollowUpRecordFragment = AccompanyingRecordFragment()
         val bundle = Bundle()
