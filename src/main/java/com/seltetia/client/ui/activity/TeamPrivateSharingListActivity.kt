@@ -98,10 +98,10 @@ class TeamPrivateSharingListActivity : BaseMvvmActivity() {
             if (result is HttpRequestResult.Success) {
                 if (result.code == 200) {
                     val data = result.value
-                    // A null body or empty rows shows the empty state even on later pages, so a
-                    // load-more past the last page replaces the list view with "暂无数据".
-                    if (data != null && CollectionUtils.isNotEmpty(data.rows)) {
-                        mViewModel.setPagingData(mViewModel.list, data.rows)
+                    // A null body or empty rows shows the empty state only on a refresh; a
+                    // load-more past the last page keeps the loaded list visible and ends paging.
+                    if (type == 2 || data != null && CollectionUtils.isNotEmpty(data.rows)) {
+                        mViewModel.setPagingData(mViewModel.list, data?.rows)
                     } else {
                         mViewModel.apply {
                             layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
@@ -138,9 +138,8 @@ class TeamPrivateSharingListActivity : BaseMvvmActivity() {
                     return@launch
                 }
             }
-            // Reached on any failure; for a non-Success result the hint is shown with a null
-            // message.
-            SystemPopUtils.succeedHint(this@TeamPrivateSharingListActivity, (result as? HttpRequestResult.Success)?.msg)
+            // Reached on any failure; for a non-Success result a generic failure message is shown.
+            SystemPopUtils.succeedHint(this@TeamPrivateSharingListActivity, (result as? HttpRequestResult.Success)?.msg ?: "标记失败")
         }
     }
 
