@@ -57,7 +57,7 @@ class NewHouseMyCallHistoryActivity : BaseMvvmActivity() {
             // Tapping the same row again does nothing, so the current track is never restarted.
             if (positions == position) return@setOnItemClickListener toast("正在播放当前选项")
             // The old row is unmarked before the new one is marked, so at most one row shows as
-            // playing. This relies on the list indices still matching the list that set positions.
+            // playing. A reload of the first page resets positions, so the index matches this list.
             if (positions != -1) {
                 (list[positions] as NewHouseGuestPoolListBean).isPlay = false
                 mAdapter.notifyItemChanged(positions)
@@ -132,6 +132,7 @@ class NewHouseMyCallHistoryActivity : BaseMvvmActivity() {
             cancelLoading()
             if (request is HttpRequestResult.Success) {
                 if (request.code == 200) {
+                    if (type != 2) positions = -1
                     mViewModel.setPagingData(
                         mViewModel.list,
                         request.value?.rows
