@@ -85,13 +85,14 @@ class VisitingBrokerActivity : BaseMvvmActivity() {
                 if (result.code == 200) {
                     var mVisitingBrokerPagingBean =
                         result.value as VisitingBrokerPagingBean?
-                    if (mVisitingBrokerPagingBean != null && CollectionUtils.isNotEmpty(
+                    // A load-more past the last page ends paging and keeps the loaded list.
+                    if (type == 2 || mVisitingBrokerPagingBean != null && CollectionUtils.isNotEmpty(
                             mVisitingBrokerPagingBean.rows
                         )
                     ) {
                         mVisitingBrokerVm.setPagingData(
                             mVisitingBrokerVm.list,
-                            mVisitingBrokerPagingBean.rows
+                            mVisitingBrokerPagingBean?.rows
                         )
                     } else {
                         mVisitingBrokerVm.layoutLoadState.setValue(LoadStateEnum.LOAD_EMPTY)
