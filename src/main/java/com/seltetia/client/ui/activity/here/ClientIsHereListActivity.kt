@@ -59,6 +59,7 @@ class ClientIsHereListActivity : BaseMvvmActivity() {
         // The house type is set before loadData runs at the end of initView, so the first request
         // already uses the type passed in.
         mClientIsHereListVm.selectHouseType.set(type)
+        mAdapter.selectHouseType = type
 
         val isOnly = intent.getBooleanExtra("IS_ONLY", false)
         // When IS_ONLY is true the right-hand title button is hidden, which also hides the entry
