@@ -128,7 +128,7 @@ class NewTenantListActivity : BaseMvvmActivity() {
                 simplePagerTitleView.setOnClickListener {
                     mBinding.viewpagerManageTenant.currentItem = index
                     // indexPage is only updated on a tab click, so a swipe between pages leaves it
-                    // at the last clicked tab and search sends that position.
+                    // at the last clicked tab.
                     indexPage = index
                 }
                 return simplePagerTitleView
@@ -194,7 +194,7 @@ class NewTenantListActivity : BaseMvvmActivity() {
             val bundle = Bundle()
             // The current filters are handed to the search screen so it can start from them.
             bundle.putSerializable("DATA", mNewTenantListVm.mParams.value)
-            bundle.putInt("position", indexPage)
+            bundle.putInt("position", mBinding.viewpagerManageTenant.currentItem)
             startActivityForResult(NewTenantSearchActivity::class.java, bundle) {
                 //刷新数据
                 if (Activity.RESULT_OK == it.resultCode && it.data != null) {
