@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.talnelix.library.binding.DataBindingConfig
+import com.talnelix.library.bindingadapter.RefreshEnum
 import com.talnelix.library.titlebar.CustomTitleBar
 import com.talnelix.library.titlebar.OnCustomViewListener
 import com.talnelix.library.utils.DateTimeUtils
@@ -129,10 +130,14 @@ class PaidCustomerPoolListActivity : BaseMvvmActivity() {
                     // query.
                     mClientListVm.mList.value = ArrayList()
                 }
+            } else if (type == 2) {
+                // A failed load-more keeps the list and asks for the same page on the next one.
+                mClientListVm.pageNum.set(pageNum - 1)
+                mClientListVm.refreshState.value = RefreshEnum.LOAD_FIN
             } else {
                 mClientListVm.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
-                // On failure the hint is the server message only for a Success with a non-200
-                // code; any other result leaves the hint null.
+                // On a refresh failure the hint is the server message only for a Success with a
+                // non-200 code; any other result leaves the hint null.
                 mClientListVm.layoutLoadHint.set((result as? HttpRequestResult.Success)?.msg)
                 mClientListVm.mList.value = ArrayList()
             }
