@@ -175,6 +175,7 @@ class MyCallHistoryActivity : BaseMvvmActivity() {
                 val value = requestResult.value as ArrayList<MyCallHistoryBean>?
                 if (CollectionUtils.isNotEmpty(value)) {
                     mMyCallHistoryVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
+                    positions = -1
                     mMyCallHistoryVm.list.value = value
                 } else {
                     mMyCallHistoryVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
@@ -355,6 +356,7 @@ class MyCallHistoryActivity : BaseMvvmActivity() {
             // A fresh player is built for each track; listeners are attached to the new instance
             // because none carry over from the old one.
             mediaPlayer!!.reset()
+            mediaPlayer!!.release()
             mediaPlayer = null
             mediaPlayer = MediaPlayer()
             initListener(mediaPlayer!!)
