@@ -237,13 +237,11 @@ class ClientContactInfoFragment : BaseMvvmFragment() {
                                 mPhoneList.clear()
                             }
                             //加密
-                            veriPhone1 = RSAUtils.getEncryptPublicKey(veriPhone1)
                             // veriPhone2 may still be empty here; it is encrypted and sent anyway,
                             // so the request always carries two entries in the order phone1,
                             // phone2.
-                            veriPhone2 = RSAUtils.getEncryptPublicKey(veriPhone2)
-                            mPhoneList.add(veriPhone1)
-                            mPhoneList.add(veriPhone2)
+                            mPhoneList.add(RSAUtils.getEncryptPublicKey(veriPhone1))
+                            mPhoneList.add(RSAUtils.getEncryptPublicKey(veriPhone2))
                             showLoading("正在校验电话...")
                             mAddClientVm.request.getCheckPhonePhoneRequestHttp(
                                 mPhoneList,
@@ -265,10 +263,8 @@ class ClientContactInfoFragment : BaseMvvmFragment() {
                                 mPhoneList.clear()
                             }
                             //加密
-                            veriPhone1 = RSAUtils.getEncryptPublicKey(veriPhone1)
-                            veriPhone2 = RSAUtils.getEncryptPublicKey(veriPhone2)
-                            mPhoneList.add(veriPhone1)
-                            mPhoneList.add(veriPhone2)
+                            mPhoneList.add(RSAUtils.getEncryptPublicKey(veriPhone1))
+                            mPhoneList.add(RSAUtils.getEncryptPublicKey(veriPhone2))
                             //开始校验
                             showLoading("正在校验电话...")
                             mAddClientVm.request.getCheckPhonePhoneRequestHttp(
