@@ -27,6 +27,7 @@ class NewTenantRecordFragment : BaseMvvmFragment {
     private lateinit var mAdapter: NewTenantRecordAdapter
     var detailsBean: NewTenantDetailsBean? = null
     var openType: Int = 0
+    constructor()
     constructor(detailsBean: NewTenantDetailsBean?, openType:Int){
         this.detailsBean = detailsBean
         this.openType = openType
