@@ -183,6 +183,7 @@ class NewHouseGuestCallFragment : BaseMvvmFragment() {
                         val list: ArrayList<NewHouseGuestPoolListBean>? =
                             result.value as ArrayList<NewHouseGuestPoolListBean>?
                         if (CollectionUtils.isNotEmpty(list)) {
+                            positions = -1
                             mViewModel.list.value = list
                             mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                         } else {
