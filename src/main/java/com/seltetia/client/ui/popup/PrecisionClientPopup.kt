@@ -82,7 +82,7 @@ class PrecisionClientPopup(
                 var children = list.get(position).children
                 /**去掉第一个不限*/
                 if(openType == 3 && CollectionUtils.isNotEmpty(children) && children.get(0).dsName == "不限"){
-                    children.removeAt(0)
+                    twoList.remove(children.removeAt(0))
                 }
                 if (model.isSelected) {
                     //选中
