@@ -67,13 +67,11 @@ public class PhotographService extends Service {
                 channel.setShowBadge(true);
                 channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 manager.createNotificationChannel(channel);
-                // The builder is replaced with a new one, so the title, text, icons and click
-                // intent set above are not in the posted notification; the else branch does the
-                // same.
-                builder = new Notification.Builder(getApplicationContext()).setChannelId(ID);
+                // The channel id is added to the builder configured above, so the title, text,
+                // icons and click intent are kept in the posted notification.
+                builder.setChannelId(ID);
                 notification = builder.build();
             } else {
-                builder = new Notification.Builder(getApplicationContext());
                 notification = builder.build();
             }
             // The sound default is set directly on the built notification, after build.
