@@ -170,9 +170,8 @@ public class ClientFollowUpBaseVm extends ViewModel {
         if (house5 != null) houseIds.append(house5.getWorkId()).append(",");
         String string = houseIds.toString();
         if (StringUtils.isNotEmpty(string)) {
-            // This is a substring test, so id "12" also matches a stored "123"; an empty id
-            // matches whenever any slot is filled.
-            return string.contains(id);
+            // Matches whole ids only, so id "12" does not match a stored "123".
+            return ("," + string).contains("," + id + ",");
         }
         return false;
     }
