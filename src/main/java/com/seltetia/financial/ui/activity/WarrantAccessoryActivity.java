@@ -319,6 +319,7 @@ public class WarrantAccessoryActivity extends BaseMvvmActivity {
         // Starts the chain from the first cell. Each upload callback moves to the next cell until
         // the save request is sent.
         uploadingPosition = 0;
+        uploadState = 0;
         uploadingImg();
     }
 
