@@ -92,6 +92,7 @@ public class WarrantInfoListActivity extends BaseMvvmActivity {
         // with the current filter.
         mWarrantInfoListVm.warrantRequest.getDeleteWarrantTransferNewLiveData()
                 .observe(this, s -> {
+                    cancelLoading();
                     toast(s);
                     loadDetails();
                 });
