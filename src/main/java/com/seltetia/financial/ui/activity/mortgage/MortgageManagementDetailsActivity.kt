@@ -153,6 +153,9 @@ class MortgageManagementDetailsActivity : BaseMvvmActivity() {
     inner class ClickProxy {
 
         fun close() {
+            if (refresh) {
+                setResult(RESULT_OK)
+            }
             this@MortgageManagementDetailsActivity.finish()
         }
 
