@@ -65,6 +65,7 @@ class MortgageManagementSearchActivity : BaseMvvmActivity() {
             mViewModel.searchBean.get()?.ajjbrName = ""
             mViewModel.searchBean.get()?.lrrid = ""
             mViewModel.searchBean.get()?.lrrName = ""
+            mViewModel.searchBean.get()?.zt = ""
         }
 
         fun refresh() {
