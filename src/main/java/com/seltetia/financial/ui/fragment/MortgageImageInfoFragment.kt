@@ -332,6 +332,7 @@ class MortgageImageInfoFragment : BaseMvvmFragment() {
                         } else
                             cancelLoading()
                     } ?: let {
+                        cancelLoading()
                         ToastUtils.show("上传失败")
                     }
                 }
