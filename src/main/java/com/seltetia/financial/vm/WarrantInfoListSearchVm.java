@@ -137,7 +137,7 @@ public class WarrantInfoListSearchVm extends BaseViewModel {
                 break;
             case 2:
                 //设置过户开始时间、结束时间为本周
-                cal.add(Calendar.DATE, 2 - cal.get(Calendar.DAY_OF_WEEK));
+                cal.add(Calendar.DATE, -((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7));
                 ghDataTimeStart.set(sform.format(cal.getTime()));
                 // The week ends six days after Monday, on Sunday.
                 cal.add(Calendar.DATE, 6);
@@ -145,7 +145,7 @@ public class WarrantInfoListSearchVm extends BaseViewModel {
                 break;
             case 3:
                 //设置过户开始时间、结束时间为上周
-                cal.add(Calendar.DATE, 2 - cal.get(Calendar.DAY_OF_WEEK));
+                cal.add(Calendar.DATE, -((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7));
                 // The day before this week's Monday is last Sunday, the end of the range; six days
                 // earlier is the start.
                 cal.add(Calendar.DATE, -1);
