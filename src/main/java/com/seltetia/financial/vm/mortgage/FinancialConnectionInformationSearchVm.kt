@@ -81,16 +81,16 @@ class FinancialConnectionInformationSearchVm: BaseViewModel() {
                 }
             }
             2 -> {//本周
-                // DAY_OF_WEEK is 1 for Sunday and 2 for Monday, so this moves to Monday; on a
-                // Sunday it moves forward six days, e.g. Sunday the 14th gives Monday the 15th.
-                today.add(Calendar.DATE, 2 - today.get(Calendar.DAY_OF_WEEK))
+                // DAY_OF_WEEK is 1 for Sunday and 2 for Monday, so this moves back to Monday; on a
+                // Sunday it moves back six days, e.g. Sunday the 14th gives Monday the 8th.
+                today.add(Calendar.DATE, -((today.get(Calendar.DAY_OF_WEEK) + 5) % 7))
                 ghDataTimeStart.set(dateformat.format(today.time))
                 // Monday plus 6 days gives Sunday, the week end.
                 today.add(Calendar.DATE, 6)
                 ghDataTimeEnd.set(dateformat.format(today.time))
             }
             3 -> {//上周
-                today.add(Calendar.DATE, 2 - today.get(Calendar.DAY_OF_WEEK))
+                today.add(Calendar.DATE, -((today.get(Calendar.DAY_OF_WEEK) + 5) % 7))
                 // One day before this week's Monday is last Sunday, the range end; six more days
                 // back gives last Monday.
                 today.add(Calendar.DATE, -1)

@@ -624,9 +624,9 @@ class ProcessAmountActivity : BaseMvvmActivity() {
                 mProcessAmountVm.timeText.set(date)
             }
             1 -> { //本周
-                // Calendar numbers SUNDAY as 1 and MONDAY as 2, so adding 2 minus the weekday
-                // moves to that week's Monday. Example: Wednesday is 4, so this adds -2.
-                calendar.add(Calendar.DATE, 2 - calendar[Calendar.DAY_OF_WEEK])
+                // Calendar numbers SUNDAY as 1 and MONDAY as 2, so this moves back to that week's
+                // Monday. Example: Wednesday is 4, so this adds -2; Sunday adds -6.
+                calendar.add(Calendar.DATE, -((calendar[Calendar.DAY_OF_WEEK] + 5) % 7))
                 startData = calendar.time
                 mProcessAmountVm.startTime.set(sdf.format(startData!!))
 
@@ -660,7 +660,7 @@ class ProcessAmountActivity : BaseMvvmActivity() {
             3 -> { //上周
                 // Moves to this week's Monday in the same way as the current-week case, then goes
                 // back seven days.
-                calendar.add(Calendar.DATE, 2 - calendar[Calendar.DAY_OF_WEEK])
+                calendar.add(Calendar.DATE, -((calendar[Calendar.DAY_OF_WEEK] + 5) % 7))
                 calendar.add(Calendar.DATE, -7)
 
                 startData = calendar.time

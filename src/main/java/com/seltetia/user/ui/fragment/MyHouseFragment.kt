@@ -613,7 +613,7 @@ class MyHouseFragment : BaseMvvmFragment() {
             }
             1 -> {
                 //本周
-                calendarTwo.add(Calendar.DAY_OF_MONTH, 2 - calendarTwo.get(Calendar.DAY_OF_WEEK))
+                calendarTwo.add(Calendar.DAY_OF_MONTH, -((calendarTwo.get(Calendar.DAY_OF_WEEK) + 5) % 7))
                 startData = calendarTwo.time
                 mViewMode.startTime.set(s.format(startData))
 
@@ -651,7 +651,7 @@ class MyHouseFragment : BaseMvvmFragment() {
             }
             3 -> {
                 //上周
-                calendarTwo.add(Calendar.DAY_OF_MONTH, 2 - calendarTwo.get(Calendar.DAY_OF_WEEK))
+                calendarTwo.add(Calendar.DAY_OF_MONTH, -((calendarTwo.get(Calendar.DAY_OF_WEEK) + 5) % 7))
                 // Monday of last week is this week's Monday minus 7. The end is Monday plus 5,
                 // which is Saturday, unlike the Sunday end used for "本周".
                 calendarTwo.add(

@@ -705,10 +705,9 @@ class MyPerformanceFragment : BaseMvvmFragment() {
                 mViewMode.timeText.set(currentDateYMD)
             }
             1 -> {
-                // Calendar numbers Sunday as 1 and Monday as 2, so adding 2 - DAY_OF_WEEK moves to
-                // Monday. For example, a Wednesday (4) moves back 2 days. On a Sunday (1) it moves
-                // forward 1 day, to the following Monday.
-                c.add(Calendar.DATE, 2 - c[Calendar.DAY_OF_WEEK])
+                // Calendar numbers Sunday as 1 and Monday as 2, so this moves back to Monday. For
+                // example, a Wednesday (4) moves back 2 days and a Sunday (1) moves back 6 days.
+                c.add(Calendar.DATE, -((c[Calendar.DAY_OF_WEEK] + 5) % 7))
                 startData = c.time
                 mViewMode.startTime.set(simpleDateFormat.format(startData))
                 // The end date is six days after the Monday, which is Sunday.
@@ -730,7 +729,7 @@ class MyPerformanceFragment : BaseMvvmFragment() {
             3 -> {
                 // First move to this week's Monday, then go back 7 days to the previous week's
                 // Monday.
-                c.add(Calendar.DATE, 2 - c[Calendar.DAY_OF_WEEK])
+                c.add(Calendar.DATE, -((c[Calendar.DAY_OF_WEEK] + 5) % 7))
                 c.add(Calendar.DATE, -7)
                 startData = c.time
                 mViewMode.startTime.set(simpleDateFormat.format(startData))

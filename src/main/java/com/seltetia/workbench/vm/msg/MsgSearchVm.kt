@@ -38,9 +38,9 @@ class MsgSearchVm:BaseViewModel() {
             }
             // 本周
             1 -> {
-                // Calendar.MONDAY is 2. On a Wednesday (4) this adds 2 − 4 = −2 days and lands on
-                // Monday.
-                cal.add(Calendar.DATE, Calendar.MONDAY - cal.get(Calendar.DAY_OF_WEEK))
+                // Calendar.MONDAY is 2. On a Wednesday (4) this adds −2 days and on a Sunday (1)
+                // −6 days, landing on that week's Monday.
+                cal.add(Calendar.DATE, -((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7))
                 startTime.set(sdf.format(cal.time))
                 // Six days after the start gives the seventh day of the same week.
                 cal.add(Calendar.DATE, 6)

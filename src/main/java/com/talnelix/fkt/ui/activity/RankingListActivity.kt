@@ -230,9 +230,9 @@ class RankingListActivity : BaseMvvmActivity() {
                 mRankingListVm.timeText.set(yesterdayTime)
             }
             2 -> {//             /*本周*/
-                // DAY_OF_WEEK counts Sunday as 1 and Monday as 2, so this moves to that week's
-                // Monday. For example, Wednesday (4) moves -2 days.
-                calendar.add(Calendar.DATE, 2 - calendar[Calendar.DAY_OF_WEEK])
+                // DAY_OF_WEEK counts Sunday as 1 and Monday as 2, so this moves back to that
+                // week's Monday. For example, Wednesday (4) moves -2 days and Sunday (1) -6.
+                calendar.add(Calendar.DATE, -((calendar[Calendar.DAY_OF_WEEK] + 5) % 7))
                 //开始时间
                 startData = calendar.time
                 mRankingListVm.startTime.set(formatter.format(startData))
@@ -244,7 +244,7 @@ class RankingListActivity : BaseMvvmActivity() {
                 mRankingListVm.timeText.set("${mRankingListVm.startTime.get()} - ${mRankingListVm.endTime.get()}")
             }
             3 -> {//             /*上周*/
-                calendar.add(Calendar.DATE, 2 - calendar[Calendar.DAY_OF_WEEK])
+                calendar.add(Calendar.DATE, -((calendar[Calendar.DAY_OF_WEEK] + 5) % 7))
                 // This Monday minus 7 days gives last Monday. The end is then 5 days later.
                 calendar.add(Calendar.DATE, -7)
                 //开始时间
