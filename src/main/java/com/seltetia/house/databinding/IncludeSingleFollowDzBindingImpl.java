@@ -401,11 +401,11 @@ public class IncludeSingleFollowDzBindingImpl extends IncludeSingleFollowDzBindi
                             // read CollectionUtils.isNotEmpty(vm.addressParam.fileDtos)
                             vmAddressParamFileDtosNotEmpty = CollectionUtils.isNotEmpty(vmAddressParamFileDtos);
                         }
-                        // get(0) is called whenever the list is non-null, even if it is empty. An
-                        // empty list passes the null check but has no index 0.
+                        // get(0) is called only when the list is non-null and not empty; otherwise
+                        // the first image is treated as absent.
                         if ((dirtyFlags & 0x34031L) != 0) {
                                 // read vm.addressParam.fileDtos.get(0)
-                                com.seltetia.house.model.bean.follow.FollowImageParamBean vmAddressParamFileDtosGetInt0 = (vmAddressParamFileDtos != null) ? vmAddressParamFileDtos.get(0) : null;
+                                com.seltetia.house.model.bean.follow.FollowImageParamBean vmAddressParamFileDtosGetInt0 = (vmAddressParamFileDtos != null && !vmAddressParamFileDtos.isEmpty()) ? vmAddressParamFileDtos.get(0) : null;
 
                             // Slot 4 tracks the first image bean, so a change to its fileShowUrl
                             // (bit 0x10000) reloads mboundView10 without re-reading the list.
@@ -618,7 +618,7 @@ public class IncludeSingleFollowDzBindingImpl extends IncludeSingleFollowDzBindi
                             // vm.addressParam.fileDtos
                             java.util.List<com.seltetia.house.model.bean.follow.FollowImageParamBean> vmAddressParamFileDtos = vmAddressParam.getFileDtos();
 
-                            if ((vmAddressParamFileDtos) != (null)) {
+                            if ((vmAddressParamFileDtos) != (null) && !vmAddressParamFileDtos.isEmpty()) {
                                 // vm.addressParam.fileDtos.get(0)
                                 com.seltetia.house.model.bean.follow.FollowImageParamBean vmAddressParamFileDtosGetInt0 = vmAddressParamFileDtos.get(0);
 
