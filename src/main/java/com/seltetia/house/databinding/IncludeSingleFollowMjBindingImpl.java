@@ -408,12 +408,11 @@ public class IncludeSingleFollowMjBindingImpl extends IncludeSingleFollowMjBindi
                                 // read vm.areaParam.fileDtos is not empty
                                 vmAreaParamFileDtosBoolean1 = com.talnelix.library.utils.CollectionUtils.isNotEmpty(vmAreaParamFileDtos);
                         }
-                    // get(0) is called whenever the list is non-null. An empty list throws
-                    // IndexOutOfBoundsException here; the isNotEmpty result above does not guard
-                    // it.
+                    // get(0) is called only when the list is non-null and not empty, so an
+                    // empty list leaves the first item null.
                     if ((dirtyFlags & 0x28a9L) != 0) {
 
-                                if (vmAreaParamFileDtos != null) {
+                                if (vmAreaParamFileDtos != null && !vmAreaParamFileDtos.isEmpty()) {
                                     // read vm.areaParam.getFileDtos().get(0)
                                     vmAreaParamFileDtosGetInt0 = vmAreaParamFileDtos.get(0);
                                 }
@@ -629,12 +628,11 @@ public class IncludeSingleFollowMjBindingImpl extends IncludeSingleFollowMjBindi
                         vmAreaParamFileDtos = vmAreaParam.getFileDtos();
 
                         vmAreaParamFileDtosJavaLangObjectNull = (vmAreaParamFileDtos) != (null);
-                        if (vmAreaParamFileDtosJavaLangObjectNull) {
+                        if (vmAreaParamFileDtosJavaLangObjectNull && !vmAreaParamFileDtos.isEmpty()) {
 
 
 
-                            // As in binding, get(0) runs without a size check, so a non-null empty
-                            // list throws here.
+                            // As in binding, get(0) runs only for a non-empty list.
                             vmAreaParamFileDtosGetInt0 = vmAreaParamFileDtos.get(0);
 
                             vmAreaParamFileDtosGetInt0JavaLangObjectNull = (vmAreaParamFileDtosGetInt0) != (null);
