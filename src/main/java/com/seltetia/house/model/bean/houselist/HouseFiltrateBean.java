@@ -1457,6 +1457,8 @@ public class HouseFiltrateBean extends BaseObservable implements Parcelable {
         toilets = in.readString();
         subwayLines = in.readString();
         subwayStatus = in.readString();
+        businessType = in.readString();
+        mortgagedHouse = in.readString();
     }
 
     /**
@@ -1624,6 +1626,8 @@ public class HouseFiltrateBean extends BaseObservable implements Parcelable {
         dest.writeString(toilets);
         dest.writeString(subwayLines);
         dest.writeString(subwayStatus);
+        dest.writeString(businessType);
+        dest.writeString(mortgagedHouse);
     }
 
     /**
@@ -1756,5 +1760,7 @@ public class HouseFiltrateBean extends BaseObservable implements Parcelable {
         toilets = source.readString();
         subwayLines = source.readString();
         subwayStatus = source.readString();
+        businessType = source.readString();
+        mortgagedHouse = source.readString();
     }
 }
