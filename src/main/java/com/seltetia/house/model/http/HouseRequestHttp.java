@@ -2913,9 +2913,18 @@ public class HouseRequestHttp {
 
             @Override
             public void onSuccess(ApiResult<String> bean) {
-                // The envelope code is not checked here. Every delivered response, whatever its
-                // code, is passed to success with its message.
-                result.setHttpSuccessResult(bean.getMsg());
+                // Only code 200 is passed to success with its message; any other code becomes
+                // an error carrying the server message.
+                if (bean.getCode() == 200) {
+                    result.setHttpSuccessResult(bean.getMsg());
+                } else {
+                    NetState state = new NetState();
+                    state.setResponseMsg(bean.getMsg());
+                    state.setResponseCode(String.valueOf(bean.getCode()));
+                    state.setResponseUrl("/house/houseCheck/draft/delete");
+                    state.setSuccess(false);
+                    result.setHttpErrorResult(state);
+                }
             }
         });
     }
