@@ -119,6 +119,7 @@ public class FocusHouseRequest extends BaseRequest {
                         if (StringUtils.isNotEmpty(dealType) && dealType.contains("出租")) {
                             //租房
                             focusHouseListTransition.setHouseType(1);
+                            focusHouseListTransition.setId(focusHouseListBean.getHouseId());
                             focusHouseListTransition.setTitle(String.format("%s/%s%s", focusHouseListBean.getBuildName(), focusHouseListBean.getDyName(), focusHouseListBean.getFhName()));
                             focusHouseListTransition.setType("租房");
                             focusHouseListTransition.setColor("#1890FF");
@@ -131,8 +132,8 @@ public class FocusHouseRequest extends BaseRequest {
                         } else {
                             //二手房
                             focusHouseListTransition.setHouseType(0);
-                            // Only this branch and the showMoneyCtrl branch set the id from
-                            // houseId.
+                            // This branch, the rent branch above and the showMoneyCtrl branch set
+                            // the id from houseId.
                             focusHouseListTransition.setId(focusHouseListBean.getHouseId());
                             focusHouseListTransition.setTitle(String.format("%s/%s%s", focusHouseListBean.getBuildName(), focusHouseListBean.getDyName(), focusHouseListBean.getFhName()));
                             focusHouseListTransition.setType("二手房");
