@@ -1933,10 +1933,16 @@ class HouseOwnershipRequest {
         mayOutPrice: String,
         cashFlag: String
     ): HttpRequestResult<UnitPriceOfDecorationBean> {
-        // Only houseId and mayOutPrice are sent; the other prices and cashFlag are not used
+        // houseId, every daily price, mayOutPrice and cashFlag are sent as form parameters
         return NetWorkService.post("/house/top/addTopSpHouse")
             .params("houseId", houseId)
+            .params("firstDayPrice", firstDayPrice)
+            .params("twoDayPrice", twoDayPrice)
+            .params("threeDayPrice", threeDayPrice)
+            .params("fourDayPrice", fourDayPrice)
+            .params("lastDayPrice", lastDayPrice)
             .params("mayOutPrice", mayOutPrice)
+            .params("cashFlag", cashFlag)
             .executeData(UnitPriceOfDecorationBean::class.java).last()
     }
 
