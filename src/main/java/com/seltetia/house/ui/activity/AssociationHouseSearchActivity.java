@@ -337,6 +337,7 @@ public class AssociationHouseSearchActivity extends BaseMvvmActivity {
         houseSearchBean.setMindContent(bean.getMindContent());
         houseSearchBean.setAreaId(bean.getAreaId());
         houseSearchBean.setDistrictId(bean.getDistrictId());
+        houseSearchBean.setBuildId(bean.getBuildId());
         houseSearchBean.setBuildBolck(bean.getBuildBolck());
         houseSearchBean.setBuildUnit(bean.getBuildUnit());
         houseSearchBean.setRoomNo(bean.getRoomNo());
