@@ -149,6 +149,7 @@ public class AssociationHouseShopSearchActivity extends BaseMvvmActivity {
             // Later responses come from selectArea, which showed a loading dialog, so that dialog
             // is dismissed here.
             cancelLoading();
+            mViewModel.layoutLoadState.setValue(LoadStateEnum.LOAD_SUCCESS);
             List<ConditionsBean> areas = houseConditionBean.getAreas();
             if (CollectionUtils.isNotEmpty(areas)) {
                 List<? extends ConditionsBean> children = areas.get(0).getChildren();
@@ -192,6 +193,7 @@ public class AssociationHouseShopSearchActivity extends BaseMvvmActivity {
             toast(state.getResponseMsg());
         });
         mViewModel.libraryRequest.getNetStateLiveData().observe(this, state -> {
+            cancelLoading();
             mViewModel.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
             mViewModel.layoutLoadHint.set(state.getResponseMsg());
         });
@@ -285,6 +287,7 @@ public class AssociationHouseShopSearchActivity extends BaseMvvmActivity {
         public void refresh() {
             mViewModel.layoutLoadState.setValue(LoadStateEnum.LOADING);
             mViewModel.layoutLoadHint.set("重新加载中...");
+            requestType = 0;
             loadData();
         }
 
@@ -293,10 +296,11 @@ public class AssociationHouseShopSearchActivity extends BaseMvvmActivity {
          */
         public void selectArea() {
             // When area data is missing, for example after the first load failed, it is refetched.
-            // Because requestType is then 1, the observer opens the picker.
+            // requestType is set to 1 so the observer opens the picker.
             if (CollectionUtils.isNotEmpty(areaList)) {
                 getSelectArea();
             } else {
+                requestType = 1;
                 showLoading();
                 mViewModel.libraryRequest.getInitHouseConditionRequestHttp();
             }
@@ -369,7 +373,11 @@ public class AssociationHouseShopSearchActivity extends BaseMvvmActivity {
             // Saves the search to history, newest first, then returns the filter to the caller as
             // the result.
             AssociationHouseSearchBean mHouseFiltrateBean = mViewModel.mHouseFiltrateBean.get();
+            boolean keepBuildOnly = mHouseFiltrateBean != null && StringUtils.isNotEmpty(mHouseFiltrateBean.getBuildId()) && StringUtils.isNotEmpty(mHouseFiltrateBean.getMindContent());
             if (mHouseFiltrateBean != null) {
+                if (!keepBuildOnly && StringUtils.isNotEmpty(mViewModel.buildName.getValue())) {
+                    mHouseFiltrateBean.setMindContent(mViewModel.buildName.getValue());
+                }
                 if (StringUtils.isNotEmpty(mHouseFiltrateBean.getMindContent())) {
                     //保存搜索记录
                     AssociationHouseSearchBean houseSearchBean = new AssociationHouseSearchBean();
@@ -405,12 +413,9 @@ public class AssociationHouseShopSearchActivity extends BaseMvvmActivity {
                 }
             }
             // When a building is chosen, the free text is dropped so the result filters by
-            // building id only. Otherwise the box text becomes the keyword. This line runs outside
-            // the null check above.
-            if (StringUtils.isNotEmpty(mHouseFiltrateBean.getBuildId()) && StringUtils.isNotEmpty(mHouseFiltrateBean.getMindContent())) {
+            // building id only. Otherwise the box text became the keyword before saving history.
+            if (keepBuildOnly) {
                 mHouseFiltrateBean.setMindContent("");
-            } else if (StringUtils.isNotEmpty(mViewModel.buildName.getValue())) {
-                mHouseFiltrateBean.setMindContent(mViewModel.buildName.getValue());
             }
             Intent resultIntent = new Intent();
             resultIntent.putExtra("DATA", mHouseFiltrateBean);
