@@ -740,7 +740,7 @@ public class DishwashingCdSearchActivity extends BaseMvvmActivity {
         // only filled once the condition data has loaded.
         String tempAreaId = mViewModel.mHouseFiltrateBean.get().getAreaId();
 
-        if (StringUtils.isNotEmpty(tempAreaId)) {
+        if (StringUtils.isNotEmpty(tempAreaId) && areaList != null) {
             for (int i = 0; i < areaList.size(); i++) {
                 ConditionsBean areaBean = areaList.get(i);
                 String areaValue = areaBean.getValue();
