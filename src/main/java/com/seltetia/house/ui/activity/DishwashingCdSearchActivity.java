@@ -86,6 +86,7 @@ public class DishwashingCdSearchActivity extends BaseMvvmActivity {
             mViewModel.isSearchBuild.set(false);
             mViewModel.buildName.setValue(item.getBuildName());
             mViewModel.mHouseFiltrateBean.get().setBuildId(item.getBuildId());
+            mBuildingBlockList = null;
             mViewModel.searchList.setValue(new ArrayList<>());
         });
     }
@@ -722,6 +723,7 @@ public class DishwashingCdSearchActivity extends BaseMvvmActivity {
         mViewModel.buildName.setValue(item.getMindContent());
         mViewModel.mHouseFiltrateBean.get().setMindContent(item.getMindContent());
         mViewModel.mHouseFiltrateBean.get().setBuildId(item.getBuildId());
+        mBuildingBlockList = null;
         mViewModel.mHouseFiltrateBean.get().setBuildBolck(item.getBuildBolck());
         mViewModel.mHouseFiltrateBean.get().setBuildUnit(item.getBuildUnit());
         mViewModel.mHouseFiltrateBean.get().setRoomNo(item.getRoomNo());

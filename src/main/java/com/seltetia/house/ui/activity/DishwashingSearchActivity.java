@@ -62,6 +62,7 @@ public class DishwashingSearchActivity extends BaseMvvmActivity {
             mHouseListSearchVm.buildName.setValue(model.getBuildName());
             // The building id is what selectHouseInfo(1) needs before it can load the blocks.
             mHouseListSearchVm.mHouseFiltrateBean.get().setBuildId(model.getBuildId());
+            mBuildingBlockList = null;
             // Clearing the list hides the suggestion rows once a building is chosen.
             mHouseListSearchVm.searchList.setValue(new ArrayList<>());
         });
@@ -446,6 +447,7 @@ public class DishwashingSearchActivity extends BaseMvvmActivity {
         mHouseListSearchVm.buildName.setValue(model.getMindContent());
         mHouseListSearchVm.mHouseFiltrateBean.get().setMindContent(model.getMindContent());
         mHouseListSearchVm.mHouseFiltrateBean.get().setBuildId(model.getBuildId());
+        mBuildingBlockList = null;
 
         // The "search all" mode restores every stored location and floor field. The other mode
         // restores only the valid state, which mirrors what setSaveHistory stores.
@@ -529,7 +531,7 @@ public class DishwashingSearchActivity extends BaseMvvmActivity {
 
         //用来保存一份历史搜索记录
         List<HouseHistorySearchBean> list = new ArrayList<>();
-        String json = AppConfig.getInstance().getHouseSearchHistory(0);
+        String json = AppConfig.getInstance().getHouseSearchHistory(5);
         if (StringUtils.isNotEmpty(json)) {
             Gson gson = new Gson();
             list = gson.fromJson(json, new TypeToken<List<HouseHistorySearchBean>>() {
