@@ -832,6 +832,8 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
     /** 是否属于家堡 */
     private boolean isFamilyAdvocate = false;
     private String emplType = "1";
+    // B6 observers are registered once per screen, however often the details reload.
+    private boolean isB6HouseObserved = false;
 
     private String isApplyXzBuild;
     /**
@@ -8260,6 +8262,8 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
             mAccendantTwoName = authCallDtoInTwo1;
             conditions.add(contactTwo);
         }
+        // Owner rows start after the maintainer rows in conditions.
+        int ownerOffset = conditions.size();
         HouseDetailsBean value = mHouseDetailsVm.data.getValue();
         // Featrue value "4" switches owner tel 1 and 2 to labelled contacts and makes the pop
         // title the generic "请选择". A null detail counts as not "4".
@@ -8346,11 +8350,12 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                 return;
             }
             String contactNumber = "";
-            // The contact number is taken by the row position in contacts, which holds only the
-            // non-empty owner phones in order 1 to 4. When no entry exists at that position,
-            // contactNumber stays empty.
-            if (CollectionUtils.isNotEmpty(contacts) && contacts.size() > position) {
-                contactNumber = contacts.get(position);
+            // The contact number is taken by the row position minus the maintainer rows in
+            // contacts, which holds only the non-empty owner phones in order 1 to 4. When no entry
+            // exists at that position, contactNumber stays empty.
+            int ownerIndex = position - ownerOffset;
+            if (CollectionUtils.isNotEmpty(contacts) && ownerIndex >= 0 && contacts.size() > ownerIndex) {
+                contactNumber = contacts.get(ownerIndex);
             }
             // Agents dial through the server or the maintainer call. Others either copy the number
             // or dial it locally, depending on isCallEnable.
@@ -8645,6 +8650,8 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
             emplType = "2";
         }
 
+        if (!isB6HouseObserved) {
+        isB6HouseObserved = true;
         mHouseDetailsVm.libraryRequest.getShowShareLiveData().observe(this, bean -> {
             if (bean != null) {
                 mHouseDetailsVm.isShowFriendsCircle.set(bean.getCanShareCircleLink() == 1);
@@ -8762,6 +8769,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                 SystemPopUtils.succeedHint(this, state.getResponseMsg());
             }
         });
+        }
         // The share type sent is "4" for new-trade houses. Otherwise it is "3" when the deal type
         // is "1" and "1" for any other deal type.
         if ("1".equals(detailsBean.getIsNewTrade())){

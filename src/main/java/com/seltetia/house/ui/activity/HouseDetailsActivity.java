@@ -410,6 +410,8 @@ public class HouseDetailsActivity extends BaseMvvmActivity {
     private boolean isDeleteHouse = false;//删除房源权限
     private boolean houseJjzx = false;
     private String emplType = "1";
+    // B6 observers are registered once per screen, however often the details reload.
+    private boolean isB6HouseObserved = false;
 
     /**
      * Any message that reaches this handler re-requests the first-check image, and only while the
@@ -3546,6 +3548,8 @@ public class HouseDetailsActivity extends BaseMvvmActivity {
             mAccendantTwoName = ownerName1;
         }
 
+        // Owner entries start after the maintainer entries in the popup list.
+        int ownerIndexOffset = arrayList.size();
         HouseDetailsBean houseDetailsBean = mHouseDetailsVm.data.getValue();
         // Feature "4" relabels the first two owner phones and swaps the popup title from the owner
         // name to a generic prompt.
@@ -3600,10 +3604,11 @@ public class HouseDetailsActivity extends BaseMvvmActivity {
                 mContactOwnerTips, arrayList, (integer, bean) -> {
                     String value = bean.getValue();
                     String phone = "";
-                    // The index is read from phoneList only when it is in range; if it is not,
-                    // phone stays empty.
-                    if (CollectionUtils.isNotEmpty(phoneList) && phoneList.size() > integer) {
-                        phone = phoneList.get(integer);
+                    // The position minus the maintainer entries indexes phoneList; when that is not
+                    // in range, phone stays empty.
+                    int ownerIndex = integer - ownerIndexOffset;
+                    if (CollectionUtils.isNotEmpty(phoneList) && ownerIndex >= 0 && phoneList.size() > ownerIndex) {
+                        phone = phoneList.get(ownerIndex);
                     }
                     // Maintainer entries dial directly unless hidden numbers are on; then the call
                     // goes through the server with the maintainer's id and name.
@@ -3873,6 +3878,8 @@ public class HouseDetailsActivity extends BaseMvvmActivity {
             emplType = "2";
         }
 
+        if (!isB6HouseObserved) {
+        isB6HouseObserved = true;
         mHouseDetailsVm.libraryRequest.getShowShareLiveData().observe(this, bean -> {
             if (bean != null) {
                 mHouseDetailsVm.isShowFriendsCircle.set(bean.getCanShareCircleLink() == 1);
@@ -3968,6 +3975,7 @@ public class HouseDetailsActivity extends BaseMvvmActivity {
                 SystemPopUtils.succeedHint(this, netBean.getResponseMsg());
             }
         });
+        }
 
         // The share request kind is 4 for new trades, 3 when the deal type is "1", and otherwise
         // 1.
