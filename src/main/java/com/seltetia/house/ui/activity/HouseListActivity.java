@@ -1105,7 +1105,12 @@ public class HouseListActivity extends BaseMvvmActivity {
         }
         mSalePriceRange = mFullHouseConditionBean.getSalePriceRange();//价格
         mRentPriceRange = mFullHouseConditionBean.getRentPriceRange();//价格
-        if (CollectionUtils.isNotEmpty(mSalePriceRange)) {
+        if (mHouseListVm.selectHouseType.getValue() == 2) {
+            mPrice.mInputUnits.set("自定义价格（元）");
+            if (CollectionUtils.isNotEmpty(mRentPriceRange)) {
+                mPrice.mDataList.setValue(mRentPriceRange.subList(1, mRentPriceRange.size()));
+            }
+        } else if (CollectionUtils.isNotEmpty(mSalePriceRange)) {
             mPrice.mDataList.setValue(mSalePriceRange.subList(1, mSalePriceRange.size()));
         }
         // The secondary view uses its own sort list.
