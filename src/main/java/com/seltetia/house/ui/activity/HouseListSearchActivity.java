@@ -479,7 +479,7 @@ public class HouseListSearchActivity extends BaseMvvmActivity {
                 handlerSchool.removeMessages(1001);
                 return;
             }
-            mHouseListSearchVm.mHouseFiltrateBean.get().setBuildId("");
+            mHouseListSearchVm.mHouseFiltrateBean.get().setSchoolName("");
             String schoolName = mHouseListSearchVm.schoolName.getValue();
             if (StringUtils.isNotEmpty(schoolName)) {
                 Message message = Message.obtain();
