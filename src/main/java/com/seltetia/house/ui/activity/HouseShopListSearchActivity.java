@@ -363,8 +363,8 @@ public class HouseShopListSearchActivity extends BaseMvvmActivity {
      */
     private List<ConditionsBean> getSelectData(int type) {
 
-        // Type 12 (utilities) and type 0 return null here. The reset and search loops therefore do
-        // nothing for them through this method.
+        // Type 0 returns null here. The reset and search loops therefore do nothing for it through
+        // this method.
         switch (type) {
             case 1:
                 return mViewModel.houseShopTypeList.getValue();
@@ -388,6 +388,8 @@ public class HouseShopListSearchActivity extends BaseMvvmActivity {
                 return mViewModel.officeTagList.getValue();
             case 11:
                 return mViewModel.houseFeatrueList.getValue();
+            case 12:
+                return mViewModel.utilitiesList.getValue();
             case 13:
                 return mViewModel.tradeTypeList.getValue();
             case 14:
@@ -405,8 +407,9 @@ public class HouseShopListSearchActivity extends BaseMvvmActivity {
         List<ConditionsBean> list = getScreen(type);
         String selectValue = getSelectValue(type);
         boolean multipleChoice = false;
-        // Types 6, 9, 10 and 12 store comma-separated values. For example, a saved "2,5" selects
-        // the entries whose value is 2 and the entries whose value is 5.
+        // Types 6, 9, 10 and 12 store comma-separated values. For types 6, 9 and 10, a saved "2,5"
+        // selects the entries whose value is 2 and the entries whose value is 5. Type 12 matches
+        // each part by its position in the list.
         switch (type) {
             case 9:
             case 10:
@@ -432,6 +435,13 @@ public class HouseShopListSearchActivity extends BaseMvvmActivity {
                 if (multipleChoice) {
                     //多选
                     String[] strings = selectValue.split(",");
+                    if (type == 12) {
+                        int index = list.indexOf(bean);
+                        if (index >= 0 && index < strings.length && StringUtils.isEquals(bean.getValue(), strings[index])) {
+                            bean.setSelected(true);
+                        }
+                        continue;
+                    }
                     for (String string : strings) {
                         if (StringUtils.isEquals(bean.getValue(), string)) {
                             bean.setSelected(true);
@@ -591,38 +601,27 @@ public class HouseShopListSearchActivity extends BaseMvvmActivity {
                 String hasFlue = bean.getHasFlue();
 
                 if (StringUtils.isNotEmpty(hasWaterUp)) {
-                    if (StringUtils.isNotEmpty(selectValue))
-                        selectValue = hasWaterUp;
-                    else
-                        selectValue = hasWaterUp;
+                    selectValue = hasWaterUp;
                 }
+                selectValue = selectValue + ",";
 
                 if (StringUtils.isNotEmpty(hasWater)) {
-                    if (StringUtils.isNotEmpty(selectValue))
-                        selectValue = hasWater;
-                    else
-                        selectValue = selectValue + "," + hasWater;
+                    selectValue = selectValue + hasWater;
                 }
+                selectValue = selectValue + ",";
 
-                if (StringUtils.isNotEmpty(hasWaterUp)) {
-                    if (StringUtils.isNotEmpty(selectValue))
-                        selectValue = hasElectric;
-                    else
-                        selectValue = selectValue + "," + hasElectric;
+                if (StringUtils.isNotEmpty(hasElectric)) {
+                    selectValue = selectValue + hasElectric;
                 }
+                selectValue = selectValue + ",";
 
-                if (StringUtils.isNotEmpty(hasWaterUp)) {
-                    if (StringUtils.isNotEmpty(selectValue))
-                        selectValue = hasGas;
-                    else
-                        selectValue = selectValue + "," + hasGas;
+                if (StringUtils.isNotEmpty(hasGas)) {
+                    selectValue = selectValue + hasGas;
                 }
+                selectValue = selectValue + ",";
 
                 if (StringUtils.isNotEmpty(hasFlue)) {
-                    if (StringUtils.isNotEmpty(selectValue))
-                        selectValue = hasFlue;
-                    else
-                        selectValue = selectValue + "," + hasFlue;
+                    selectValue = selectValue + hasFlue;
                 }
                 break;
             case 13:
@@ -838,12 +837,12 @@ public class HouseShopListSearchActivity extends BaseMvvmActivity {
                 list = houseConditionBean.getDealType();
                 break;
             case 10:
-                //商铺类型
-                list = houseConditionBean.getTradeSort();
-                break;
-            case 11:
                 //写字楼类型
                 list = houseConditionBean.getOfficeType();
+                break;
+            case 11:
+                //商铺类型
+                list = houseConditionBean.getTradeSort();
                 break;
             case 12:
                 //租售形式
@@ -1230,8 +1229,8 @@ public class HouseShopListSearchActivity extends BaseMvvmActivity {
             // from an earlier search would otherwise carry over.
             tagValue = "";
 
-            // Runs every type key from 0 to 14 in order. Keys 0 and 12 pass through without
-            // writing any value.
+            // Runs every type key from 0 to 14 in order. Key 0 passes through without writing any
+            // value.
             for (int i = 0; i < 15; i++) {
                 bean = setSelectValue(i, bean);
             }

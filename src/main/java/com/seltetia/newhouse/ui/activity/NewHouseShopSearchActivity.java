@@ -301,6 +301,8 @@ public class NewHouseShopSearchActivity extends BaseMvvmActivity {
                 return mViewModel.officeTagList.getValue();
             case 11:
                 return mViewModel.houseFeatrueList.getValue();
+            case 12:
+                return mViewModel.utilitiesList.getValue();
             case 13:
                 return mViewModel.tradeTypeList.getValue();
             case 14:
@@ -347,6 +349,9 @@ public class NewHouseShopSearchActivity extends BaseMvvmActivity {
             case 11:
                 mViewModel.houseFeatrueList.setValue(list);
                 break;
+            case 12:
+                mViewModel.utilitiesList.setValue(list);
+                break;
             case 13:
                 mViewModel.tradeTypeList.setValue(list);
                 break;
@@ -388,6 +393,14 @@ public class NewHouseShopSearchActivity extends BaseMvvmActivity {
             for (ConditionsBean bean : screen) {
                 if (isMultiChoice) {
                     String[] split = selectValue.split(",");
+                    // Utilities (12) all share one value, so each part is matched by its position.
+                    if (type == 12) {
+                        int index = screen.indexOf(bean);
+                        if (index >= 0 && index < split.length && StringUtils.isEquals(bean.getValue(), split[index])) {
+                            bean.setSelected(true);
+                        }
+                        continue;
+                    }
                     for (String s : split) {
                         if (StringUtils.isEquals(bean.getValue(), s)) {
                             bean.setSelected(true);
@@ -509,38 +522,26 @@ public class NewHouseShopSearchActivity extends BaseMvvmActivity {
                 String flueStyle = houseFiltrateBean.getFlueStyle(); // 烟道
 
                 // Builds a comma-separated value for the utility group from the five utility
-                // fields.
+                // fields, one part per position, e.g. "已配置,,已配置,,".
                 String commaId = "";
                 if (StringUtils.isNotEmpty(sWater)) {
                     commaId = sWater;
                 }
+                commaId = commaId + ",";
                 if (StringUtils.isNotEmpty(xWater)) {
-                    if (StringUtils.isNotEmpty(commaId)) {
-                        commaId = xWater;
-                    } else {
-                        commaId = commaId + "," + xWater;
-                    }
+                    commaId = commaId + xWater;
                 }
-                if (StringUtils.isNotEmpty(sWater)) {
-                    if (StringUtils.isNotEmpty(commaId)) {
-                        commaId = electricStyle;
-                    } else {
-                        commaId = commaId + "," + electricStyle;
-                    }
+                commaId = commaId + ",";
+                if (StringUtils.isNotEmpty(electricStyle)) {
+                    commaId = commaId + electricStyle;
                 }
-                if (StringUtils.isNotEmpty(sWater)) {
-                    if (StringUtils.isNotEmpty(commaId)) {
-                        commaId = gasStyle;
-                    } else {
-                        commaId = commaId + "," + gasStyle;
-                    }
+                commaId = commaId + ",";
+                if (StringUtils.isNotEmpty(gasStyle)) {
+                    commaId = commaId + gasStyle;
                 }
+                commaId = commaId + ",";
                 if (StringUtils.isNotEmpty(flueStyle)) {
-                    if (StringUtils.isNotEmpty(commaId)) {
-                        commaId = flueStyle;
-                    } else {
-                        commaId = commaId + "," + flueStyle;
-                    }
+                    commaId = commaId + flueStyle;
                 }
                 return commaId;
             case 14:
