@@ -127,6 +127,8 @@ class InternalReferenceShareActivity : BaseMvvmActivity() {
             // request returns; the coroutine's cancelLoading then runs a second time.
             cancelLoading()
         } catch (e: Exception) {
+            cancelLoading()
+            toast("图片保存失败")
         }
     }
 
