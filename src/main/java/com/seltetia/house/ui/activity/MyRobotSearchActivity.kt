@@ -32,7 +32,7 @@ class MyRobotSearchActivity : BaseMvvmActivity() {
     override fun getDataBindingConfig(): DataBindingConfig = DataBindingConfig(R.layout.activity_my_robot_search, BR.vm, mMyRobotSearchVm).addBindingParam(BR.click, ClickProxy())
 
     override fun initView() {
-        mParams = intent.getSerializableExtra("DATA") as MyRobotListParams
+        mParams = intent.getSerializableExtra("DATA") as MyRobotListParams?
         // TYPE 1 turns on the person/group picker. A missing extra defaults to 0, which hides it.
         val type = intent.getIntExtra("TYPE", 0)
         // 设置查询条件默认值
