@@ -366,6 +366,10 @@ public class AddHouseActivity extends BaseMvvmActivity {
         mAddHouseVm.libraryRequest.getPublicUploadingImgLiveData().observe(this, result -> {
             cancelLoading();
             if (result != null && StringUtils.isNotEmpty(result.getRelativePath())) {
+                if (requestImgType != 0) {
+                    setSingleImg(requestImgType, result.getRelativePath(), result.getAbsolutePath());
+                    return;
+                }
                 // A fresh list is built instead of editing the current value, so LiveData
                 // observers always receive a new instance.
                 List<DecorationProgressImgBean> newList = new ArrayList<>();
@@ -607,7 +611,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                         mAddHouseVm.payTheCommissionUnit.set("%");
                     }
                     String payTheCommissionMoney = commissionContent.replace("元", "")
-                            .replace("%+", "")
+                            .replace("%", "")
                             ;
                     mAddHouseVm.payTheCommissionMoney.set(payTheCommissionMoney);
                 }
@@ -902,6 +906,22 @@ public class AddHouseActivity extends BaseMvvmActivity {
 
     private int requestImgType = 0;
     private String requestImgPath = "";
+
+    private void setSingleImg(int index, String url, String path) {
+        if (index == 1) {
+            mAddHouseVm.imgOnePath.setValue(path);
+            mAddHouseVm.imgOneUrl.setValue(url);
+        } else if (index == 4) {
+            mAddHouseVm.imgTwoPath.setValue(path);
+            mAddHouseVm.imgTwoUrl.setValue(url);
+        } else if (index == 7) {
+            mAddHouseVm.imgThreePath.setValue(path);
+            mAddHouseVm.imgThreeUrl.setValue(url);
+        } else if (index == 10) {
+            mAddHouseVm.imgFourPath.setValue(path);
+            mAddHouseVm.imgFourUrl.setValue(url);
+        }
+    }
 
     private Handler handler = new Handler(new Handler.Callback() {
         @Override
@@ -1228,7 +1248,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                         // a selection.
                         if (StringUtils.isEquals(buildBolck, bean.getName())) {
                             contains = false;
-                            if (StringUtils.isNotEmpty(mAddHouseVm.data.get().getBuildBlockId()) ||
+                            if (StringUtils.isEmpty(mAddHouseVm.data.get().getBuildBlockId()) ||
                                     StringUtils.isNotEquals(mAddHouseVm.data.get().getBuildBlockId(), bean.getBuildBlockId())) {
                                 setBuildingBlock(bean);
                             }
@@ -1284,8 +1304,8 @@ public class AddHouseActivity extends BaseMvvmActivity {
                         isAdd = bean.getName().contains(buildUnit);
                         if (StringUtils.isEquals(buildUnit, bean.getName())) {
                             contains = false;
-                            if (StringUtils.isNotEmpty(mAddHouseVm.data.get().getBlockCellId()) ||
-                                    StringUtils.isNotEquals(mAddHouseVm.data.get().getBuildBlockId(), bean.getBlockCellId())) {
+                            if (StringUtils.isEmpty(mAddHouseVm.data.get().getBlockCellId()) ||
+                                    StringUtils.isNotEquals(mAddHouseVm.data.get().getBlockCellId(), bean.getBlockCellId())) {
                                 selectHouseUnit(bean);
                             }
                         }
@@ -1330,8 +1350,8 @@ public class AddHouseActivity extends BaseMvvmActivity {
                         isAdd = bean.getName().contains(roomNo);
                         if (StringUtils.isEquals(roomNo, bean.getName())) {
                             contains = false;
-                            if (StringUtils.isNotEmpty(mAddHouseVm.data.get().getBlockCellId()) ||
-                                    StringUtils.isNotEquals(mAddHouseVm.data.get().getBuildBlockId(), bean.getHouseNumberId())) {
+                            if (StringUtils.isEmpty(mAddHouseVm.data.get().getHouseNumberId()) ||
+                                    StringUtils.isNotEquals(mAddHouseVm.data.get().getHouseNumberId(), bean.getHouseNumberId())) {
                                 setRoomNumber(bean);
                             }
                         }
@@ -2668,6 +2688,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 if (result != null && result.size() > 0) {
                     // Starting a new batch replaces the old list and resets the index, so
                     // getUploading begins again at the first picked image.
+                    requestImgType = 0;
                     imgResultList = result;
                     AddHouseActivity.this.count = 0;
                     getUploading();

@@ -353,7 +353,7 @@ public class ModificationHouseActivity extends BaseMvvmActivity {
                     if (StringUtils.isNotEmpty(buildBolck)) {
                         isData = bean.getName().contains(buildBolck);
                         if (StringUtils.isEquals(buildBolck, bean.getName())) {
-                            if (StringUtils.isNotEmpty(mViewModel.data.get().getBuildBlockId()) || StringUtils.isNotEquals(mViewModel.data.get().getBuildBlockId(), bean.getBuildBlockId())) {
+                            if (StringUtils.isEmpty(mViewModel.data.get().getBuildBlockId()) || StringUtils.isNotEquals(mViewModel.data.get().getBuildBlockId(), bean.getBuildBlockId())) {
                                 setBuildingBlock(bean);
                             }
                             isClear = false;
@@ -405,7 +405,7 @@ public class ModificationHouseActivity extends BaseMvvmActivity {
                     if (StringUtils.isNotEmpty(buildUnit)) {
                         isData = bean.getName().contains(buildUnit);
                         if (StringUtils.isEquals(buildUnit, bean.getName())) {
-                            if (StringUtils.isNotEmpty(mViewModel.data.get().getBlockCellId()) || StringUtils.isNotEquals(mViewModel.data.get().getBuildBlockId(), bean.getBlockCellId())) {
+                            if (StringUtils.isEmpty(mViewModel.data.get().getBlockCellId()) || StringUtils.isNotEquals(mViewModel.data.get().getBlockCellId(), bean.getBlockCellId())) {
                                 selectHouseUnit(bean);
                             }
                             isClear = false;
@@ -450,7 +450,7 @@ public class ModificationHouseActivity extends BaseMvvmActivity {
                     if (StringUtils.isNotEmpty(roomNo)) {
                         isData = bean.getName().contains(roomNo);
                         if (StringUtils.isEquals(roomNo, bean.getName())) {
-                            if (StringUtils.isNotEmpty(mViewModel.data.get().getBlockCellId()) || StringUtils.isNotEquals(mViewModel.data.get().getBuildBlockId(), bean.getHouseNumberId())) {
+                            if (StringUtils.isEmpty(mViewModel.data.get().getHouseNumberId()) || StringUtils.isNotEquals(mViewModel.data.get().getHouseNumberId(), bean.getHouseNumberId())) {
                                 setRoomNumber(bean);
                             }
                             isClear = false;
