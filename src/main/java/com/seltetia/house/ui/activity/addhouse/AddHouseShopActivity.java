@@ -391,7 +391,9 @@ public class AddHouseShopActivity extends BaseMvvmActivity {
                             propertyOwnershipCertificateUrlRecord = fuFileDto.getFileUrlRelative();
                             mViewModel.propertyOwnershipCertificatePath.set(fuFileDto.getFileUrl());
 
+                            rentControlTableUrl = fuFileDto.getFileUrlRelative();
                             rentControlTableUrlRecord = fuFileDto.getFileUrlRelative();
+                            mViewModel.rentControlTablePath.set(fuFileDto.getFileUrl());
                         } else if (StringUtils.isEquals(fuFileDto.getAnnex(), "1")) {
                             shopEntranceUrl = fuFileDto.getFileUrlRelative();
                             shopEntranceUrlRecord = fuFileDto.getFileUrlRelative();
@@ -1439,7 +1441,8 @@ public class AddHouseShopActivity extends BaseMvvmActivity {
             mViewModel.getPayTheCommission(objToJson.getOwnerPay()));
 
         if (StringUtils.isEquals(objToJson.getOwnerPay(), "0")) {
-            setSubmitData(list, "6100000", "", modificationBean.getPayAmount(), "", objToJson.getCommissionContent());
+            setSubmitData(list, "6100000", "", modificationBean.getPayAmount(), "",
+                getObservableFieldString(mViewModel.payTheCommissionMoney) + getObservableFieldString(mViewModel.payTheCommissionUnit));
         }
 
         //均价
