@@ -87,6 +87,13 @@ class RentalApartmentDetailsActivity : BaseMvvmActivity() {
         loadDetails()
     }
 
+    override fun onDestroy() {
+        mThread?.interrupt()
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
+    }
+
     private fun setStatus() {
         StatusBarUtils.transparentStatusBar(window)
         StatusBarUtils.setDarkMode(window)
@@ -401,7 +408,6 @@ class RentalApartmentDetailsActivity : BaseMvvmActivity() {
             mediaPlayer!!.reset()
             mThread?.interrupt()
             mediaPlayer?.setDataSource(path)
-            mediaPlayer?.prepare()//同步准备
             showLoadingNoCancel("准备播放中...")
             mediaPlayer?.prepareAsync()
         }catch (e:Exception){
@@ -574,9 +580,9 @@ class RentalApartmentDetailsActivity : BaseMvvmActivity() {
                     // The loop runs while the shared progress value is at or below the duration
                     // stored as max in the view model; the seek bar handler is the only code shown
                     // that writes progress, so this thread keeps copying the player position into
-                    // the view model until a seek moves progress past max or the thread stops with
-                    // an exception.
-                    while (progress <= mDetailsVm.max.get()){
+                    // the view model until it is interrupted, a seek moves progress past max or the
+                    // thread stops with an exception.
+                    while (!isInterrupted && progress <= mDetailsVm.max.get()){
                         mDetailsVm.progress.set(mediaPlayer!!.currentPosition)
                     }
                 }
