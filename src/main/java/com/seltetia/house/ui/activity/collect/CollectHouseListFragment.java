@@ -213,6 +213,7 @@ public class CollectHouseListFragment extends BaseMvvmFragment {
             }
 
             mCollectHouseListVm.tagList.setValue(returnList);
+            loadData(1);
         });
 
         //获取房源所属标签
