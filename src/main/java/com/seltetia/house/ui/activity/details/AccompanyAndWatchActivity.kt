@@ -395,6 +395,8 @@ class AccompanyAndWatchActivity : BaseMvvmActivity() {
             .requestPermission { _, qre ->
                 if (qre === QxResultEnum.GRANTED) {
                     setLocation()
+                } else {
+                    cancelLoading()
                 }
             }
     }
@@ -417,7 +419,7 @@ class AccompanyAndWatchActivity : BaseMvvmActivity() {
             option.setIsNeedAddress(true)
             option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy)
             option.setIsNeedLocationPoiList(true) //需要周边POI信息
-            option.setEnableSimulateGps(true)
+            option.setEnableSimulateGps(false)
             mLocationClient.setLocOption(option)
             mLocationClient.registerLocationListener(myLocationListener)
             // When a cached address was restored from HouseToSeeTask, the client is configured but
