@@ -353,8 +353,9 @@ class ApplyForPaidExclusivityActivity : BaseMvvmActivity() {
 
         fun inputListener(editable: Editable) {
             val text = editable.toString()
-            if (StringUtils.isNotEmpty(text)) {
-                if (text.toDouble() >= 150) {
+            val price = text.toDoubleOrNull()
+            if (StringUtils.isNotEmpty(text) && price != null) {
+                if (price >= 150) {
                     mViewModel.earnestMoney.set("3000")
                 } else {
                     mViewModel.earnestMoney.set("2000")
