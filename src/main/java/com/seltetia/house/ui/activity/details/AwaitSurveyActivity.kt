@@ -105,10 +105,13 @@ class AwaitSurveyActivity : BaseMvvmActivity() {
             if (result is HttpRequestResult.Success && result.code == 200) {
                 //请求成功
                 val datas = result.value
-                // An empty or missing rows list shows the empty state, including on a load-more
-                // page, which replaces the list's state with "暂无数据".
+                // An empty or missing rows list shows the empty state with "暂无数据" on a refresh;
+                // an empty load-more page keeps the rows already shown.
                 if (datas != null && CollectionUtils.isNotEmpty(datas.rows)) {
                     mAwaitSurveyVm.setListData(datas.rows)
+                } else if (type == 2) {
+                    // An empty page only ends the load more and steps the page number back.
+                    mAwaitSurveyVm.setListData(emptyList())
                 } else {
                     mAwaitSurveyVm.layoutLoadState.value =
                         LoadStateEnum.LOAD_EMPTY
