@@ -279,7 +279,7 @@ class BookingAPhotographerListActivity : BaseMvvmActivity() {
                         // 预约时间的显示文本
                         orderTimeShow = it.data?.getStringExtra("CONTENT").orEmpty()
                         // 审批状态
-                        status = it.data?.getStringExtra("TYPE").orEmpty()
+                        status = it.data?.getStringExtra("TYPE") ?: status
                         // 楼盘编号
                         houseNumber = it.data?.getStringExtra("NUMBER").orEmpty()
                         loadDetails()
