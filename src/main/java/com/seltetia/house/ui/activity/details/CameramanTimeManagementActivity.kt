@@ -150,6 +150,7 @@ class CameramanTimeManagementActivity : BaseMvvmActivity() {
         } else {
             mCameramanTimeManagementVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
             mCameramanTimeManagementVm.layoutLoadHint.set("暂无数据")
+            mCameramanTimeManagementVm.list.value = null
         }
     }
 
