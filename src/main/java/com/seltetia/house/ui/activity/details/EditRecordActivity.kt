@@ -262,8 +262,8 @@ class EditRecordActivity : BaseMvvmActivity() {
         } else {
             mViewMode.isPlay.set(true)
             mediaPlayer.start()
-            // Interrupt only sets a flag; the old loop does not check it, so it keeps running
-            // until progress passes max.
+            // Interrupt sets a flag that the old loop checks, so it ends and only the new thread
+            // keeps updating progress.
             if(mThread!=null) {
                 mThread?.interrupt()
                 mThread = MyThread()
@@ -278,9 +278,9 @@ class EditRecordActivity : BaseMvvmActivity() {
             try {
                 if (mediaPlayer.isPlaying) {
                     // Busy loop with no sleep that copies the player position into the view model;
-                    // it ends only when progress, set from the seek bar, exceeds max, and
-                    // isPlaying is checked just once, before the loop.
-                    while (progress <= mViewMode.max.get()) {
+                    // it ends when the thread is interrupted or when progress, set from the seek
+                    // bar, exceeds max, and isPlaying is checked just once, before the loop.
+                    while (!isInterrupted && progress <= mViewMode.max.get()) {
                         mViewMode.progress.set(mediaPlayer.currentPosition)
                     }
                 }
