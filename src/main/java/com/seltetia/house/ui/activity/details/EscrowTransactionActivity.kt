@@ -290,10 +290,10 @@ class EscrowTransactionActivity: BaseMvvmActivity() {
      */
     private fun getImgStr(list: List<DecorationProgressImgBean>?) :String{
         val sb = StringBuilder()
-        // Image URLs are joined with commas. The placeholder bean has no URL, so it adds an empty
-        // entry only when it is not first.
+        // Image URLs are joined with commas. The placeholder bean has no URL, so it is skipped.
         if(CollectionUtils.isNotEmpty(list) && list != null){
             for(bean in list){
+                if(StringUtils.isEmpty(bean.url)) continue
                 if(StringUtils.isEmpty(sb.toString())){
                     sb.append(bean.url)
                 }else{
