@@ -89,7 +89,9 @@ class EscrowTransactionDealActivity:BaseMvvmActivity(){
                         200->{
                             val bean=result.value
                             // Paging data is set from the raw rows before the merged list below
-                            // replaces list.value.
+                            // replaces list.value; a load-more appends them to the shown list in
+                            // place, so that list is copied first.
+                            val loadedList = if (type == 2) mEscrowTransactionDealVm.list.value?.toList() else null
                             mEscrowTransactionDealVm.setPagingData(mEscrowTransactionDealVm.list,bean?.rows)
                             val list: MutableList<EscrowTransactionDealBean> = arrayListOf()
 
@@ -110,15 +112,17 @@ class EscrowTransactionDealActivity:BaseMvvmActivity(){
                                             }
                                         }
                                     }
-                                    // The whole selected list is prepended on every successful
-                                    // load, including load-more pages, so selected items come
-                                    // before each page's remaining rows.
-                                    list.addAll(selectList)
+                                    // The whole selected list is prepended on a first-page load;
+                                    // a load-more page keeps the rows already shown and appends
+                                    // its remaining rows after them.
+                                    if (type == 2 && loadedList != null) list.addAll(loadedList) else list.addAll(selectList)
                                     list.addAll(filter)
                                 } else {
                                     // With no rows returned, the selected items are still shown
                                     // and the empty state is used only when nothing is selected.
-                                    if (CollectionUtils.isNotEmpty(selectList)) {
+                                    if (type == 2 && loadedList != null) {
+                                        list.addAll(loadedList)
+                                    } else if (CollectionUtils.isNotEmpty(selectList)) {
                                         list.addAll(selectList)
                                     } else {
                                         mEscrowTransactionDealVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
@@ -126,7 +130,9 @@ class EscrowTransactionDealActivity:BaseMvvmActivity(){
                                     }
                                 }
                             }?:run{
-                                if (CollectionUtils.isNotEmpty(selectList)) {
+                                if (type == 2 && loadedList != null) {
+                                    list.addAll(loadedList)
+                                } else if (CollectionUtils.isNotEmpty(selectList)) {
                                     list.addAll(selectList)
                                 } else {
                                     mEscrowTransactionDealVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
