@@ -1314,10 +1314,15 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
                 .setCameraType(CameraType.BACK)
                 .forResultActivity { path ->
                     if (StringUtils.isNotEmpty(path)) {
-                        // A recorded video always goes into the first slot and its flags, whatever
-                        // videoType is.
-                        mExclusivePromotionVm.videoPath.set(path)
-                        mExclusivePromotionVm.isVideo.set(true)
+                        // A recorded video goes into the slot given by videoType, and then that
+                        // slot is uploaded.
+                        if (videoType == 2) {
+                            mExclusivePromotionVm.videoPathTwo.set(path)
+                            mExclusivePromotionVm.isVideoTwo.set(true)
+                        } else {
+                            mExclusivePromotionVm.videoPath.set(path)
+                            mExclusivePromotionVm.isVideo.set(true)
+                        }
                         uploadVideo()
                     }
                 }
@@ -1478,6 +1483,11 @@ class ExclusivePromotionActivity : BaseMvvmActivity() {
                     }
 
                     override fun onFailure(request: ResumableUploadRequest?, clientException: ClientException?, serviceException: ServiceException?) {
+                        if (videoUrlTwo == imgObjectPath) {
+                            videoUrlTwo = ""
+                        } else if (videoUrl == imgObjectPath) {
+                            videoUrl = ""
+                        }
                         handler.sendEmptyMessage(DISSMISS_PROGRESS_DIALOG)
                     }
                 })
