@@ -18,20 +18,21 @@ internal fun ExclusivePromotionActivity.saveAndUploadImage(result: List<LocalMed
     mExclusivePromotionVm.address.set(locationAddress)
     mExclusivePromotionVm.time.set(DateTimeUtils.getCurrentTime())
     mExclusivePromotionVm.showImg.set(true)
-    // The view is laid out at its current size and the thread sleeps one second before the
-    // snapshot so the new image, address and time are drawn into it.
+    // The view is laid out at its current size and the snapshot is taken one second later
+    // so the new image, address and time are drawn into it.
     ImageUtils.layoutView(
         mLlImageContent,
         mLlImageContent.width,
         mLlImageContent.height,
     )
-    Thread.sleep(1000)
-    // The snapshot is named by the current millisecond time to avoid name clashes.
-    val filePath = ImageUtils.saveToImage(mLlImageContent, "" + System.currentTimeMillis())
-    val file = File(filePath)
-    FileUtils.saveImage(this, file)
-    mExclusivePromotionVm.libraryRequest.getPublicUploadingImgRequest(
-        file,
-        "55",
-    )
+    mLlImageContent.postDelayed({
+        // The snapshot is named by the current millisecond time to avoid name clashes.
+        val filePath = ImageUtils.saveToImage(mLlImageContent, "" + System.currentTimeMillis())
+        val file = File(filePath)
+        FileUtils.saveImage(this, file)
+        mExclusivePromotionVm.libraryRequest.getPublicUploadingImgRequest(
+            file,
+            "55",
+        )
+    }, 1000)
 }
