@@ -446,6 +446,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
         // The progress window is shown before the credentials request, so an error in that request
         // must close it.
         handler.sendEmptyMessage(SHOW_PROGRESS_DIALOG)
+        videoUrl = ""
         PublicRequestHttp.getInstance()
             .getAuthentication(HttpDataResult(object : HttpDataInterface<AuthenticationBean> {
                 override fun onSuccessResult(bean: AuthenticationBean) {
@@ -492,7 +493,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
                     // The object key is built from the configured folder, the house id, the user
                     // id and a timestamp. A repeated upload of the same house by the same user
                     // still gets a distinct key.
-                    videoUrl =
+                    val objectKey: String =
                         (AppConfig.getInstance().uploadHouseVideoPath
                             + "/" + houseId
                                 + "/" + mUserId
@@ -507,7 +508,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
                     }
 
                     val resumableUpload = ResumableUploadRequest(
-                        "daojiale", videoUrl,
+                        "daojiale", objectKey,
                         videoPath,
                         recordDirectory
                     )
@@ -529,6 +530,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
                                     result: ResumableUploadResult?,
                                 ) {
                                     LogUtils.d("resumableUpload", "success!")
+                                    handler.post { videoUrl = objectKey }
                                     handler.sendEmptyMessage(UPLOADING_COMPLETE)
                                 }
 
@@ -540,7 +542,7 @@ class FirstSurveyRemakeActivity : BaseMvvmActivity() {
                                     handler.sendEmptyMessage(DISSMISS_PROGRESS_DIALOG)
                                     // The key is cleared on failure so that submit rejects the
                                     // form until a video uploads successfully.
-                                    videoUrl = ""
+                                    handler.post { videoUrl = "" }
                                     clientExcepion?.printStackTrace()
                                 }
                             })
