@@ -89,9 +89,9 @@ class FocusOnKeyDisksActivity:BaseMvvmActivity() {
                         close=otherInfo.isClosed
                         if (!close){
                             // When the server does not mark the list closed, leaving is allowed
-                            // only when the loaded count equals sysFocusNum exactly. An empty list
+                            // only when the loaded count is at least sysFocusNum. An empty list
                             // against a required 3 keeps close false and sets the blocking hint.
-                            close = mViewModel.list.get() != null && mViewModel.list.get()?.size == sysFocusNum
+                            close = mViewModel.list.get() != null && (mViewModel.list.get()?.size ?: 0) >= sysFocusNum
                             if (!close){
                                 //关注楼盘数量不足，不能退出
                                 hint = "亲，您关注的楼盘不足${sysFocusNum}个，请关注${sysFocusNum}个后退出！"
