@@ -74,7 +74,7 @@ class HighEndBasicActivity : BaseMvvmActivity() {
             // A code of "1" reveals the dependent input, e.g. propertyTax "1" shows the
             // average-tax field.
             mHighEndBasicVm.showAvgTax.set(propertyTax == "1")
-            mHighEndBasicVm.showCarProperty.set(carProperty == "1")
+            mHighEndBasicVm.showCarProperty.set((basicData?.carNum?.toString()?.toIntOrNull() ?: 0) > 0)
             mHighEndBasicVm.showGardenArea.set(garden == "1")
             mHighEndBasicVm.showSituation.set(loanSituation == "1")
         }
@@ -175,7 +175,7 @@ class HighEndBasicActivity : BaseMvvmActivity() {
         SystemPopUtils.showBottomListPop(this, DisplayUtil.dip2px(300f), "请选择", lists.toTypedArray()) { pos: Int, name: String? ->
             val value = list[pos].value
             val dsName = list[pos].dsName
-            // Types 1, 2, 4 and 6 also toggle their dependent input on the "1" code; 3, 5 and 7
+            // Types 1, 4 and 6 also toggle their dependent input on the "1" code; 2, 3, 5 and 7
             // have none.
             when (type) {
                 1 -> {
@@ -186,7 +186,6 @@ class HighEndBasicActivity : BaseMvvmActivity() {
                 2 -> {
                     carProperty = value
                     mHighEndBasicVm.carProperty.set(dsName)
-                    mHighEndBasicVm.showCarProperty.set(value == "1")
                 }
                 3 -> {
                     cornerUnit = value
