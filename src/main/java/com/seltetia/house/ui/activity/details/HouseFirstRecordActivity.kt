@@ -169,8 +169,8 @@ class HouseFirstRecordActivity : BaseMvvmActivity() {
                     mHouseFirstRecordVm.layoutLoadHint.set((result as? Success)?.msg)
                     mHouseFirstRecordVm.refreshState.value = RefreshEnum.LOAD_FIN_NO_DATA
                 } else {
-                    mHouseFirstRecordVm.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
-                    mHouseFirstRecordVm.layoutLoadHint.set((result as? Success)?.msg)
+                    mHouseFirstRecordVm.refreshState.value = RefreshEnum.LOAD_FIN_NO_DATA
+                    toast((result as? Success)?.msg)
                 }
             }
         }
