@@ -449,8 +449,12 @@ class HouseFirstRecordDetailsActivity : BaseMvvmActivity() {
                         toast("请输入建面")
                         return
                     }
-                    val buildingSurfaceDoud = buildingSurface?.toDouble()
-                    val withinTheSetOf = value?.innerArea?.toDouble()
+                    val buildingSurfaceDoud = buildingSurface?.toDoubleOrNull()
+                    if (buildingSurfaceDoud == null) {
+                        toast("请输入建面")
+                        return
+                    }
+                    val withinTheSetOf = value?.innerArea?.toDoubleOrNull()
                     if (buildingSurfaceDoud != null && buildingSurfaceDoud <= 0) {
                         toast("建面不能为0")
                         return
@@ -474,8 +478,12 @@ class HouseFirstRecordDetailsActivity : BaseMvvmActivity() {
                         toast("请输入套内")
                         return
                     }
-                    val withinTheSetOfDoud = withinTheSetOf?.toDouble()
-                    val buildingSurface = value?.buildArea?.toDouble()
+                    val withinTheSetOfDoud = withinTheSetOf?.toDoubleOrNull()
+                    if (withinTheSetOfDoud == null) {
+                        toast("请输入套内")
+                        return
+                    }
+                    val buildingSurface = value?.buildArea?.toDoubleOrNull()
                     if (withinTheSetOfDoud != null && withinTheSetOfDoud <= 0) {
                         toast("套内不能为0")
                         return
