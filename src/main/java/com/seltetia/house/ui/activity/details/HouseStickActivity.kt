@@ -126,6 +126,7 @@ class HouseStickActivity : BaseMvvmActivity() {
         // sent with whatever days holds, which may be empty.
         if (AppConfig.getInstance().isUpgradeFunction() && StringUtils.isEmpty(days)) {
             toast("请选择占领时长")
+            mHouseStickVm.isClick.set(true)
             return
         }
         showLoading()
