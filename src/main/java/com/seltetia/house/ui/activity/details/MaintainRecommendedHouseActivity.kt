@@ -102,10 +102,10 @@ class MaintainRecommendedHouseActivity : BaseMvvmActivity() {
                         if (i == index) {
                             // The tapped row flips from its current state. This needs isSelect to
                             // be non-null on every bean the adapter reports.
-                            checkAll = !t.isSelect!!
-                            item.isSelect = checkAll
+                            item.isSelect = !t.isSelect!!
+                            checkAll = checkAll && item.isSelect == true
                         } else {
-                            checkAll = item.isSelect == true
+                            checkAll = checkAll && item.isSelect == true
                         }
                     }
                     mAdapter.notifyDataSetChanged()
