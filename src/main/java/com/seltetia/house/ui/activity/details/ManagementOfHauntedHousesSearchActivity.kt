@@ -117,10 +117,10 @@ class ManagementOfHauntedHousesSearchActivity : BaseMvvmActivity() {
         //状态
         fun selectState() {
             val list = arrayListOf("全部", "已确认", "已保留", "已退回", "未处理")
-            // Only the shown label is taken from the pick. The position is ignored, and checkType
-            // is set to an empty string for every choice.
+            // The position maps to the state code that initView labels. The first entry (all)
+            // sets checkType to an empty string.
             SystemPopUtils.publicSelectPop(this@ManagementOfHauntedHousesSearchActivity, list) { position, data ->
-                mViewModel.checkType.set("")
+                mViewModel.checkType.set(when (position) { 1 -> "1"; 2 -> "2"; 3 -> "3"; 4 -> "0"; else -> "" })
                 mViewModel.checkTypeText.set(data)
             }
         }
