@@ -3,6 +3,7 @@ package com.seltetia.house.ui.activity.details
 import android.app.Activity
 import android.graphics.Point
 import android.os.Bundle
+import android.os.Parcel
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -398,7 +399,7 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
                 }
                 setMarkerIconSelected(marker)
                 var bean: HouseFiltrateBean = HouseFiltrateBean()
-                bean = mViewModel.filtrateBean
+                bean = copyFiltrateBean(mViewModel.filtrateBean)
                 bean.schoolName = ""
                 bundle.putParcelable("DATA", bean)
                 bundle.putString("BUILD_ID", id)
@@ -409,6 +410,17 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
         }
         // Returning false leaves the map's default marker-click handling in place.
         false
+    }
+
+    private fun copyFiltrateBean(source: HouseFiltrateBean): HouseFiltrateBean {
+        val parcel = Parcel.obtain()
+        try {
+            parcel.writeParcelable(source, 0)
+            parcel.setDataPosition(0)
+            return parcel.readParcelable(HouseFiltrateBean::class.java.classLoader) ?: source
+        } finally {
+            parcel.recycle()
+        }
     }
 
     //获取屏幕放大缩小的数据
