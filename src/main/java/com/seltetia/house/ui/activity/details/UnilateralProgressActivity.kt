@@ -553,13 +553,13 @@ class UnilateralProgressActivity : BaseMvvmActivity() {
                                 handler.sendEmptyMessage(UPLOADING_COMPLETE)
                             }
 
-                            override fun onFailure(request: ResumableUploadRequest, clientExcepion: ClientException, serviceException: ServiceException) {
+                            override fun onFailure(request: ResumableUploadRequest, clientExcepion: ClientException?, serviceException: ServiceException?) {
                                 handler.sendEmptyMessage(DISSMISS_PROGRESS_DIALOG)
                                 // Cleared so that a failed key is never used later as if it were
                                 // uploaded.
                                 videoUrl = ""
                                 // 请求异常
-                                clientExcepion.printStackTrace()
+                                clientExcepion?.printStackTrace()
                             }
                         }
 
