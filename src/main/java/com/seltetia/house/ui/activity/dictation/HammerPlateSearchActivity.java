@@ -132,10 +132,10 @@ public class HammerPlateSearchActivity extends BaseMvvmActivity {
                 }
             }
         }
-        // subList(0, 5) keeps at most five earlier entries, so with the add below the stored list
-        // can hold six. The new pick goes at the end, so the oldest entries stay at the front.
+        // subList keeps the five latest earlier entries, so with the add below the stored list
+        // can hold six. The new pick goes at the end, so the oldest entries are dropped from the front.
         if (list.size() >= 5) {
-            list = list.subList(0, 5);
+            list = list.subList(list.size() - 5, list.size());
         }
         // This add goes through the subList view into its backing list. Serialising the view
         // afterwards writes only the trimmed range plus the new item.
