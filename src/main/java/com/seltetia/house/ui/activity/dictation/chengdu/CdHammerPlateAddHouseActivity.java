@@ -119,8 +119,8 @@ public class CdHammerPlateAddHouseActivity extends BaseMvvmActivity {
         });
 
         // After a successful save, the count goes up by one (3 becomes "已经默盘了4套") and every
-        // building-related choice is dropped, ready for the next house. The cached option set is
-        // kept.
+        // building-related choice, including the cached option set, is dropped, ready for the
+        // next house.
         mCdHammerPlateAddHouseVm.request.getCdHammerPlateAddHouseLiveData().observe(this, message -> {
             cancelLoading();
             isSubmit = true;
@@ -131,6 +131,7 @@ public class CdHammerPlateAddHouseActivity extends BaseMvvmActivity {
             mBuildName = "";
             mBuildingBlockList = null;
             mElementList = null;
+            mHouseSelectBean = null;
             mCdHammerPlateAddHouseVm.emptyData();
         });
 
@@ -161,6 +162,7 @@ public class CdHammerPlateAddHouseActivity extends BaseMvvmActivity {
             mCdHammerPlateAddHouseVm.roomNumber.set("");
             mBuildingBlockList = null;
             mElementList = null;
+            mHouseSelectBean = null;
         }
         // mBuildName must be assigned before buildName is set. The text watcher then sees text
         // equal to mBuildName, so it does not clear mBuildId or start a new search.
@@ -183,8 +185,8 @@ public class CdHammerPlateAddHouseActivity extends BaseMvvmActivity {
         } else if (StringUtils.isEmpty(selectElement)) {
             toast("请先选择单元");
         } else {
-            // The option set is requested with the building and block. After the first fetch, the
-            // cached set is used for every later pick.
+            // The option set is requested with the building and block. After a fetch, the cached
+            // set is used for later picks until the building or block changes.
             if (mHouseSelectBean == null) {
                 showLoading("获取中...");
                 mCdHammerPlateAddHouseVm.request.getCdHammerPlateHouseSelectRequest(mBuildId, selectBuildingBlock);
@@ -325,6 +327,8 @@ public class CdHammerPlateAddHouseActivity extends BaseMvvmActivity {
                     mCdHammerPlateAddHouseVm.element.set("");
                     mCdHammerPlateAddHouseVm.floor.set("");
                     mCdHammerPlateAddHouseVm.roomNumber.set("");
+                    mElementList = null;
+                    mHouseSelectBean = null;
                 }
                 mCdHammerPlateAddHouseVm.buildingBlock.set(content);
             });
