@@ -121,6 +121,7 @@ public class CqHammerPlateAddHouseActivity extends BaseMvvmActivity {
             cancelLoading();
             toast(msg);
             mBuildId = "";
+            mBuildName = "";
             mCqHammerPlateAddHouseVm.buildName.set("");
             mCqHammerPlateAddHouseVm.buildingBlock.set("");
             mCqHammerPlateAddHouseVm.element.set("");
