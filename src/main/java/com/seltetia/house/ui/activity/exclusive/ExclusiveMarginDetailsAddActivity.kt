@@ -157,13 +157,11 @@ class ExclusiveMarginDetailsAddActivity : BaseMvvmActivity() {
                     cancelLoading()
                     if (result.code == 200) {
                         val data = result.value as FindExclusiveContractBean?
-                        data?.let {
-                            mAddVm.houseNo.set(it.houseNo)
-                            mAddVm.address.set(it.address)
-                            mAddVm.contNo.set(it.contractNo)
-                            mAddVm.date.set(it.finishTime)
-                            mAddVm.detail.set(it.desc)
-                        }
+                        mAddVm.houseNo.set(data?.houseNo)
+                        mAddVm.address.set(data?.address)
+                        mAddVm.contNo.set(data?.contractNo)
+                        mAddVm.date.set(data?.finishTime)
+                        mAddVm.detail.set(data?.desc)
                     } else toast(result.msg)
                 }
                 is HttpRequestResult.Error -> {
