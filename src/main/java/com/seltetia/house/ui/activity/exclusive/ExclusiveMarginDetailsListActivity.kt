@@ -82,9 +82,9 @@ class ExclusiveMarginDetailsListActivity : BaseMvvmActivity() {
                 is HttpRequestResult.Success -> {
                     if (result.code == 200) {
                         result.value?.let {
-                            // An empty or null rows list shows the empty state, even on a
-                            // load-more page.
-                            if (CollectionUtils.isNotEmpty(it.rows))
+                            // An empty or null rows list shows the empty state on a refresh. A
+                            // load-more page hands its rows to the paging data as they are.
+                            if (CollectionUtils.isNotEmpty(it.rows) || type == 2)
                                 mListVm.setPagingData(mListVm.list, it.rows)
                             else {
                                 mListVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
