@@ -131,9 +131,9 @@ public class MyDataHouseListActivity extends BaseMvvmActivity {
             // 1. Any other code, including the combined totals, maps to 2. A new stock code needs
             // an entry here as well as a title.
             if (type == 2 || type == 5 || type == 7 || type == 8 || type == 9
-                    || type == 10 || type == 11 || type == 15 || type == 18)
+                    || type == 10 || type == 11 || type == 15 || type == 18 || type == 21)
                 mViewModel.requestHouseType.set(0);
-            else if (type == 3 || type == 6 || type == 12 || type == 13 || type == 20)
+            else if (type == 3 || type == 6 || type == 12 || type == 13 || type == 16 || type == 19 || type == 20)
                 mViewModel.requestHouseType.set(1);
             else
                 mViewModel.requestHouseType.set(2);
