@@ -125,8 +125,13 @@ public class HousePictureUploadActivity extends BaseMvvmActivity {
         });
 
         mFirstExplorationUploadingVm.request.getNetStateLiveData().observe(this, e -> {
-            cancelLoading();
-            toast(e.getResponseMsg());
+            if (StringUtils.isEquals(e.getResponseUrl(),"/house/survey/getNonstandFile")){//详情加载失败
+                mFirstExplorationUploadingVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
+                mFirstExplorationUploadingVm.layoutLoadHint.set(e.getResponseMsg());
+            }else {
+                cancelLoading();
+                toast(e.getResponseMsg());
+            }
         });
 
         mFirstExplorationUploadingVm.uploadingImgRequest.getNetStateLiveData().observe(this, e -> {
