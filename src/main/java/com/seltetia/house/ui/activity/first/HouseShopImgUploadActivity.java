@@ -684,6 +684,7 @@ public class HouseShopImgUploadActivity extends BaseMvvmActivity {
                 .forResultActivity(path -> {
                     if (StringUtils.isNotEmpty(path)) {
 
+                        isUpdate = true;
                         mViewModel.path.set(path);
                         mViewModel.isVideo.set(true);
                     }
@@ -734,6 +735,7 @@ public class HouseShopImgUploadActivity extends BaseMvvmActivity {
                 .forResultActivity(url -> {
                     if (StringUtils.isNotEmpty(url)) {
 
+                        isUpdate = true;
                         mViewModel.path.set(url);
                         mViewModel.isVideo.set(true);
                     }
