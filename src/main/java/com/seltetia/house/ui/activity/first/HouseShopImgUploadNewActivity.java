@@ -439,7 +439,7 @@ public class HouseShopImgUploadNewActivity extends BaseMvvmActivity {
                     video.put("fileUrl", "/" + mUrl);
                     video.put("annex", 3);
                     video.put("fileId", videoId);
-                    video.put("operType", 1);
+                    video.put("operType", StringUtils.isNotEmpty(videoId) ? 1 : 0);
                     updateArray.put(video);
                 } else if (isSpecialModification && !isSpecialModificationSubmit) {
                     //特殊修改情况下提交脏数据
@@ -678,6 +678,7 @@ public class HouseShopImgUploadNewActivity extends BaseMvvmActivity {
                 .setCameraType(CameraType.BACK)//后置摄像头
                 .forResultActivity(path -> {
                     if (StringUtils.isNotEmpty(path)) {
+                        isUpdate = true;
                         mViewModel.path.set(path);
                         mViewModel.isVideo.set(true);
                     }
@@ -731,6 +732,7 @@ public class HouseShopImgUploadNewActivity extends BaseMvvmActivity {
                 .setGop(25)
                 .forResultActivity(path13 -> {
                     if (StringUtils.isNotEmpty(path13)) {
+                        isUpdate = true;
                         mViewModel.path.set(path13);
                         mViewModel.isVideo.set(true);
                     }
