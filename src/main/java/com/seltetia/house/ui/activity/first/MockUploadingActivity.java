@@ -773,7 +773,7 @@ public class MockUploadingActivity extends BaseMvvmActivity {
                     conf.setSocketTimeout(15 * 1000); // socket超时时间
                     conf.setMaxConcurrentRequest(5); // 最大并发请求数
                     conf.setMaxErrorRetry(2); // 失败后最大重试次数
-                    OSS oss = new OSSClient(getApplicationContext(), "http://oss-cn-hangzhou.aliyuncs.com", ossFederationCredentialProvider);
+                    OSS oss = new OSSClient(getApplicationContext(), "https://oss-cn-hangzhou.aliyuncs.com", ossFederationCredentialProvider);
                     // The object key is built on the worker thread and stored in mUrl before the
                     // upload finishes. It is cleared again in onFailure, so a failed upload leaves
                     // getSubmit() taking the upload path once more.
@@ -825,7 +825,7 @@ public class MockUploadingActivity extends BaseMvvmActivity {
                             }
                             // The result LiveData observer closes the progress popup and finishes
                             // the activity. A network error observer closes the popup too.
-                            getSubmit();
+                            myHandler.post(() -> getSubmit());
                         }
 
                         @Override
