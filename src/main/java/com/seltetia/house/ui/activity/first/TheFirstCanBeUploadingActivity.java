@@ -282,8 +282,13 @@ public class TheFirstCanBeUploadingActivity extends BaseMvvmActivity {
         });
 
         mFirstExplorationUploadingVm.request.getNetStateLiveData().observe(this, bean -> {
-            cancelLoading();
-            toast(bean.getResponseMsg());
+            if (StringUtils.isEquals(bean.getResponseUrl(), "/house/survey/getSubmitFile")) {
+                mFirstExplorationUploadingVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
+                mFirstExplorationUploadingVm.layoutLoadHint.set(bean.getResponseMsg());
+            } else {
+                cancelLoading();
+                toast(bean.getResponseMsg());
+            }
         });
 
         mFirstExplorationUploadingVm.uploadingImgRequest.getNetStateLiveData().observe(this, bean -> {
@@ -419,7 +424,6 @@ public class TheFirstCanBeUploadingActivity extends BaseMvvmActivity {
                     // that were cleared but still hold a server path in deleteUrl, so the server
                     // can be told to delete them.
                     if (StringUtils.isNotEmpty(imgBean.getUrl()) || (type == 2 && StringUtils.isNotEmpty(imgBean.getDeleteUrl()))) {
-                        count++;
                         JSONObject jsonObject = new JSONObject();
                         int lecurType = imgBean.getType();
                         int sadious = imgBean.getSecondLevelType();
@@ -444,6 +448,11 @@ public class TheFirstCanBeUploadingActivity extends BaseMvvmActivity {
                             jsonObject.put("isHxtTemplate", imgBean.getIsHxtTemplate());
                         }
                         array.put(jsonObject);
+
+                        if (StringUtils.isEmpty(imgBean.getUrl())) {
+                            continue;
+                        }
+                        count++;
 
                         if (lecurType == 12) {
                             hxCount = 1;
