@@ -276,10 +276,14 @@ public class HouseFollowUpPopupActivity extends BaseMvvmActivity {
             }else{
                 SystemPopUtils.succeedHint(this, responseMsg);//非7783错误返回内容，false请提示
             }
-            // After any error on the main request, the layout switches to its empty state with the
-            // server message, and refresh can reload it.
-            mViewModel.layoutLoadState.setValue(LoadStateEnum.LOAD_EMPTY);
-            mViewModel.layoutLoadHint.set(netState.getResponseMsg());
+            // After an error on the main request other than a deal-status submit or its change-log
+            // save, the layout switches to its empty state with the server message, and refresh
+            // can reload it.
+            if(!StringUtils.isEquals(netState.getResponseUrl(),"/house/explore/dealStatusFollowUp")
+                    &&!StringUtils.isEquals(netState.getResponseUrl(),"/house/houseDealChangeStatusLog/saveLog")){
+                mViewModel.layoutLoadState.setValue(LoadStateEnum.LOAD_EMPTY);
+                mViewModel.layoutLoadHint.set(netState.getResponseMsg());
+            }
         });
         //错误监听
         mViewModel.houseDetailsRequest.getNetStateLiveData().observe(this, netState -> {
