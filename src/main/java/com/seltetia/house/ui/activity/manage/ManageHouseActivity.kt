@@ -204,9 +204,9 @@ class ManageHouseActivity: BaseMvvmActivity() {
                         // fragments read dealType from it.
                         mManageHouseVm.searchBean.value = searchBean
                         // houseSaleRankType is the only list checked for emptiness; when dealType
-                        // is 1 the rent list is passed instead, so a null rent list fails at the
-                        // non-null assertion even though the sale list passed the check.
-                        initFragment((if (searchBean.dealType==1) initBean.houseRentRankType else initBean.houseSaleRankType)!!)
+                        // is 1 the rent list is passed instead, and a null rent list is treated
+                        // as an empty one.
+                        initFragment((if (searchBean.dealType==1) initBean.houseRentRankType else initBean.houseSaleRankType).orEmpty())
                         mManageHouseVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                     } else {
                         mManageHouseVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
