@@ -444,6 +444,9 @@ class ManageSearchActivity : BaseMvvmActivity() {
             var buildNames = mManageSearchVm.buildName.value.orEmpty().trim()
 
             buildNames = if (StringUtils.isNotEmpty(buildNames)) buildNames else ""
+            if (StringUtils.isNotEquals(searchBean.buildName?.trim(), buildNames)) {
+                searchBean.buildId = ""
+            }
             searchBean.buildName = buildNames
             // Example: the type-4 display "A B" stores "B" as the trade-area name. A value with no
             // space is kept whole.
@@ -626,7 +629,7 @@ class ManageSearchActivity : BaseMvvmActivity() {
                     1 -> {
                         mManageSearchVm.rentAndSaleStr.set(bean.dsName)
                         searchBean.rentAndSale = bean.dsName
-                        searchBean.dealType=value.toInt()
+                        searchBean.dealType = if (StringUtils.isEmpty(value)) ManageSearchBean().dealType else value.toInt()
                     }
                     3 -> {
                         mManageSearchVm.featureStr.set(bean.dsName)
