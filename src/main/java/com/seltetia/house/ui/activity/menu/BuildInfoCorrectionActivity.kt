@@ -159,13 +159,16 @@ class BuildInfoCorrectionActivity : BaseMvvmActivity() {
   }
 
   /**
-   * Builds a comma-separated list of the url of every entry, for example "a,b". Returns "" for a
-   * null or empty list.
+   * Builds a comma-separated list of the url of every entry with a non-empty url, for example
+   * "a,b". Returns "" for a null or empty list.
    */
   private fun getImgStr(list: List<DecorationProgressImgBean>?): String {
     val stringBuilder = StringBuilder()
     if (CollectionUtils.isNotEmpty(list) && list != null) {
       for (item: DecorationProgressImgBean in list) {
+        if (StringUtils.isEmpty(item.url)) {
+          continue
+        }
         if (StringUtils.isEmpty(stringBuilder.toString())) {
           stringBuilder.append(item.url)
         } else {
