@@ -61,7 +61,7 @@ class DowelPinFollowUpRecordActivity : BaseMvvmActivity() {
             // Clears the play flag on the previously selected row; -1 means nothing has been
             // selected yet. Only the newly selected position is passed to notifyItemChanged below.
             if (positions != -1) {
-                list?.get(positions)?.isPlay = false
+                list?.getOrNull(positions)?.isPlay = false
             }
             positions = position
             list?.get(position)?.isPlay = true
