@@ -178,9 +178,9 @@ class MyQuickRoomSearchActivity : BaseMvvmActivity() {
             "确定",
             { _: DialogInterface, _: Int, days: String ->
                 // 根据 类型（属性）绑定不同的对象
-                val start = mViewModel.endDate.get()
-                // The range check runs only when an end date is already set; with no end date
-                // either pick is stored unchecked.
+                val start = compareDate
+                // The range check runs only when the other bound is already set; with it empty
+                // the pick is stored unchecked.
                 if (!TextUtils.isEmpty(start)) {
                     if (type == 1 || type == 3) {
                         // For a start pick, a chosen day later than the current end date is
