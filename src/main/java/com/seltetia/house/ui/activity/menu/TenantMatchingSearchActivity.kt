@@ -330,13 +330,14 @@ class TenantMatchingSearchActivity: BaseMvvmActivity() {
             mViewModel.recordTypeList.get()?.forEach {
                 it.isSelected = false
             }
-            mViewModel.typeList.get()?.forEach {
+            typeListAll.forEach {
                 it.isSelected = false
             }
+            mViewModel.typeList.set(typeListAll)
             mViewModel.searchBean.get()!!.recordId = ""
             mViewModel.searchBean.get()!!.typeDetail = ""
-            // The type section is shown again because the record type is cleared, even though
-            // typeList keeps whichever list was last set.
+            // The type section is shown again with the full type list because the record type
+            // is cleared.
             mViewModel.isShowType.set(true)
         }
         fun searchClick(){
