@@ -300,10 +300,20 @@ public class HouseAllImgActivity extends BaseMvvmActivity {
         mHouseAllImgVm.houseRequest.getNetStateLiveData().observe(this,netState -> {
             toast(netState.getResponseMsg());
             cancelLoading();
+            if(openType == 2){
+                mHouseAllImgVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
+                mHouseAllImgVm.layoutLoadHint.set(netState.getResponseMsg());
+            }
         });
 
         //全部图片异常
         mHouseAllImgVm.request.getNetStateLiveData().observe(this,netState -> {
+            cancelLoading();
+            // A failed floor-plan upload only tells the user; the page keeps what it shows.
+            if(StringUtils.isEquals(netState.getResponseUrl(),"/publics/upload")){
+                toast(netState.getResponseMsg());
+                return;
+            }
             mHouseAllImgVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
             mHouseAllImgVm.layoutLoadHint.set(netState.getResponseMsg());
         });
