@@ -114,10 +114,10 @@ class PushHouseListActivity : BaseMvvmActivity() {
         }
 
         fun add() {
-            Bundle().run {
+            val bundle = Bundle().apply {
                 putInt("TYPE", 1)
             }
-            startActivityForResult(AddPushHouseActivity::class.java) { result ->
+            startActivityForResult(AddPushHouseActivity::class.java, bundle) { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     loadDetails()
                 }
