@@ -981,7 +981,8 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                     )
 
                     // Object key of the video in OSS
-                    mApprovalReportVm.fileVideoUrl.set(AppConfig.getInstance().xzSupervisorVideoPath + "/" + houseId + "/" + mUserId + "_" + DateTimeUtils.getTimestamp() + ".mp4")
+                    val objectKey = AppConfig.getInstance().xzSupervisorVideoPath + "/" + houseId + "/" + mUserId + "_" + DateTimeUtils.getTimestamp() + ".mp4"
+                    mApprovalReportVm.fileVideoUrl.set("")
 
                     // continuous upload + breakpoint resume + share checkpoint
                     val path = PathUtils.getCachePathExternalFirst() +  "/oss_record/"  // checkpoint save directory
@@ -992,7 +993,7 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                     // The checkpoint directory lets an interrupted upload of the same local file
                     // resume instead of starting over. The object key changes on every attempt
                     // because it includes a timestamp.
-                    val request = ResumableUploadRequest("daojiale", mApprovalReportVm.fileVideoUrl.get(), localPath, path)
+                    val request = ResumableUploadRequest("daojiale", objectKey, localPath, path)
                     // This callback runs off the main thread. It only writes mUploadingProgress
                     // and posts UPDATE_PROGRESS; the window itself is touched by the handler on
                     // the looper it was built on.
@@ -1007,6 +1008,7 @@ class ApprovalReportActivity : BaseMvvmActivity() {
                         request,
                         object : OSSCompletedCallback<ResumableUploadRequest, ResumableUploadResult> {
                             override fun onSuccess(request: ResumableUploadRequest?, result: ResumableUploadResult?) {
+                                mApprovalReportVm.fileVideoUrl.set(objectKey)
                                 handler.sendEmptyMessage(UPLOADING_COMPLETE)
                             }
 
