@@ -379,6 +379,7 @@ class PostCallSearchActivity : BaseMvvmActivity() {
                         it.content = getStatus()
                     } else {
                         it.content = ""
+                        it.id = ""
 
                     }
                 }
