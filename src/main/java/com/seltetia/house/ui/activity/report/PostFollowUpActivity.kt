@@ -1085,7 +1085,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
                     config.maxConcurrentRequest = 5 // 最大并发请求数
                     config.maxErrorRetry = 2 // 失败后最大重试次数
                     // 设置域上传地址
-                    val endpoint = "http://oss-cn-hangzhou.aliyuncs.com"
+                    val endpoint = "https://oss-cn-hangzhou.aliyuncs.com"
                     val oss: OSS = OSSClient(applicationContext, endpoint, credentialProvider)
                     // The object key is built here, on the upload thread, from houseId, mUserId
                     // and a timestamp. The resulting videoUrl or constructionDrawingFiles is what
@@ -1135,6 +1135,7 @@ class PostFollowUpActivity : BaseMvvmActivity() {
                                 clientException: ClientException?,
                                 serviceException: ServiceException?
                             ) {
+                                if (type == 2) constructionDrawingFiles = "" else videoUrl = ""
                                 handler.sendEmptyMessage(DISSMISS_PROGRESS_DIALOG)
                             }
                         }
