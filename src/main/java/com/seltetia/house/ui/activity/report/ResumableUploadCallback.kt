@@ -22,10 +22,10 @@ class ResumableUploadCallback(private val activity: ApprovalReportActivity) : OS
      * On failure the progress dialog is dismissed and the stored video URL is cleared, so no stale
      * URL survives a failed upload.
      */
-    override fun onFailure(request: ResumableUploadRequest?, clientExcepion: ClientException, serviceException: ServiceException) {
+    override fun onFailure(request: ResumableUploadRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
         activity.handler.sendEmptyMessage(activity.DISSMISS_PROGRESS_DIALOG)
         activity.mApprovalReportVm.fileVideoUrl.set("")
         // Only the client exception is printed; the service exception is dropped here.
-        clientExcepion.printStackTrace()
+        clientExcepion?.printStackTrace()
     }
 }
