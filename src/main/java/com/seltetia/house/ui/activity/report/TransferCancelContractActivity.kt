@@ -376,7 +376,6 @@ class TransferCancelContractActivity : BaseMvvmActivity() {
             object : HttpDataResult<FtpImgUploadModel>(object :
                 HttpDataInterface<FtpImgUploadModel> {
                 override fun onSuccessResult(t: FtpImgUploadModel?) {
-                    SystemPopUtils.cancelLoading()
                     if (t != null) {
                         // relativePath returned by the upload is what gets recorded against
                         // workId; a null path throws here.
