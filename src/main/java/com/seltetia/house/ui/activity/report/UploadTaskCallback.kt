@@ -16,7 +16,7 @@ class UploadTaskCallback(val activity: PostFollowUpActivity) : OSSCompletedCallb
         activity.handler.sendEmptyMessage(activity.UPLOADING_COMPLETE)
     }
     
-    override fun onFailure(request: ResumableUploadRequest?, clientExcepion: ClientException, serviceException: ServiceException) {
+    override fun onFailure(request: ResumableUploadRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
         activity.handler.sendEmptyMessage(activity.DISSMISS_PROGRESS_DIALOG)
         // A failed upload clears the video and drawing fields so that stale values are not
         // submitted.
@@ -24,7 +24,7 @@ class UploadTaskCallback(val activity: PostFollowUpActivity) : OSSCompletedCallb
         activity.constructionDrawingFiles = ""
         activity.mPostFollowUpVm.constructionTitle.set("")
         activity.mPostFollowUpVm.constructionDrawingFiles.set("")
-        clientExcepion.printStackTrace()
+        clientExcepion?.printStackTrace()
     }
     
 }
