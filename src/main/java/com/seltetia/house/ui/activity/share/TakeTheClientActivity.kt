@@ -173,9 +173,9 @@ class TakeTheClientActivity : BaseMvvmActivity() {
           SystemPopUtils.showLookBingImage(mTakeTheClientVm.imgOne.get() as String)
         }
         2 -> {
-          // Only the preview is cleared; the uploaded path in imgUrlOne is kept, so it is still
-          // sent with the report.
+          // Clears the preview and the uploaded path, so the photo is not sent with the report.
           mTakeTheClientVm.imgOne.set("")
+          imgUrlOne = ""
           mTakeTheClientVm.isShowImgOne.set(false)
         }
         3, 6, 9 -> {
@@ -224,6 +224,7 @@ class TakeTheClientActivity : BaseMvvmActivity() {
         }
         5 -> {
           mTakeTheClientVm.imgTwo.set("")
+          imgUrlTwo = ""
           mTakeTheClientVm.isShowImgTwo.set(false)
 
         }
@@ -233,6 +234,7 @@ class TakeTheClientActivity : BaseMvvmActivity() {
         }
         8 -> {
           mTakeTheClientVm.imgThree.set("")
+          imgUrlThree = ""
           mTakeTheClientVm.isShowImgThree.set(false)
         }
       }
