@@ -198,6 +198,8 @@ class SyndicatedPunchCardsActivity : BaseMvvmActivity() {
             .requestPermission { _, qre ->
                 if (qre== QxResultEnum.GRANTED){
                     setLocation()
+                } else {
+                    cancelLoading()
                 }
             }
     }

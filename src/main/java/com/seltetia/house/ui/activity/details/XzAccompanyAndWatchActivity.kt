@@ -241,6 +241,8 @@ class XzAccompanyAndWatchActivity : BaseMvvmActivity() {
             .requestPermission { _, qre ->
                 if (qre == QxResultEnum.GRANTED) {
                     setLocation()
+                } else {
+                    cancelLoading()
                 }
             }
     }

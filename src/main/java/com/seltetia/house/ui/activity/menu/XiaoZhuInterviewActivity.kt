@@ -186,9 +186,9 @@ class XiaoZhuInterviewActivity : BaseMvvmActivity() {
             .addInterceptor("获取位置权限","我们访问您的位置信息，获取您当前位置用于面访。")
             .requestPermission { list, requestResult ->
                 if (requestResult == QxResultEnum.GRANTED){
-                    // If permission is denied nothing else happens, so a "正在刷新定位..." dialog stays
-                    // until some other path clears it.
                     setLocation()
+                } else {
+                    cancelLoading()
                 }
             }
     }

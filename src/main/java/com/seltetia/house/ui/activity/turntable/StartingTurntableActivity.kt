@@ -149,6 +149,8 @@ class StartingTurntableActivity : BaseMvvmActivity() {
             .requestPermission { _: List<String?>?, qre: QxResultEnum ->
                 if (qre == QxResultEnum.GRANTED) {
                     setLocation()
+                } else {
+                    cancelLoading()
                 }
             }
     }

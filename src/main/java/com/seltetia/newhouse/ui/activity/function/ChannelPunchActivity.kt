@@ -447,11 +447,11 @@ class ChannelPunchActivity : BaseMvvmActivity() {
             .requestPermission { _, qre ->
                 when (qre) {
                     QxResultEnum.GRANTED -> {
-                        // Only a granted permission starts location. A denied request does
-                        // nothing, so the address keeps its last text.
+                        // Only a granted permission starts location. A denied request only
+                        // closes the loading dialog, so the address keeps its last text.
                         setLocation()
                     }
-                    else -> {}
+                    else -> cancelLoading()
                 }
             }
     }

@@ -229,7 +229,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
                     QxResultEnum.GRANTED -> {
                         setLocation()
                     }
-                    else -> {}
+                    else -> cancelLoading()
                 }
             }
     }

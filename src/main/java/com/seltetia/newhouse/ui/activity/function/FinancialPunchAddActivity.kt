@@ -223,7 +223,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
             .requestPermission { permission, qre ->
                 when (qre) {
                     QxResultEnum.GRANTED -> setLocation()
-                    else -> {}
+                    else -> cancelLoading()
                 }
             }
     }

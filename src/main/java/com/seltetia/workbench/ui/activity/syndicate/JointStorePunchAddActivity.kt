@@ -215,6 +215,8 @@ class JointStorePunchAddActivity : BaseMvvmActivity() {
             .requestPermission { _, code ->
                 if (code == QxResultEnum.GRANTED) {
                     setLocation()
+                } else {
+                    cancelLoading()
                 }
             }
     }

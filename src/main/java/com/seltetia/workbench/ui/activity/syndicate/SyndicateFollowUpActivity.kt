@@ -534,6 +534,8 @@ class SyndicateFollowUpActivity : BaseMvvmActivity() {
             .requestPermission { _, result ->
                 if (result == QxResultEnum.GRANTED) {
                     setLocation()
+                } else {
+                    cancelLoading()
                 }
             }
     }
