@@ -261,4 +261,53 @@ public class AppointmentJobsTest extends RouteJobsTest {
         assertEquals("请关联客源", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(api.requests("/tools/order/addOrder").isEmpty());
     }
+
+    @Test
+    public void approvalListShowsARowWithoutHousesNextToOneWithAHouse() throws Exception {
+        write("tools/order/listOrderApprove.json", "[{\"orderId\":\"O6\",\"kind\":\"1\",\"customerName\":\"客户庚\",\"houseInfos\":[],"
+                + "\"optionTips\":{\"orderKind\":\"二手房\"}},{\"orderId\":\"O7\",\"kind\":\"1\",\"customerName\":\"客户辛\","
+                + "\"houseInfos\":[{\"houseId\":\"H7\",\"houseInfo\":\"一路1号\"}],\"optionTips\":{\"orderKind\":\"二手房\"}}]");
+        Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
+        driver.tap(StartDriver.boundView(home, "mboundView5"));
+        Activity list = driver.awaitTop("AppointmentApprovalListActivity", 20_000);
+        assertNotNull(list);
+        RecyclerView rows = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
+        assertNotNull(StartDriver.find(list, v -> v instanceof android.widget.TextView
+                && String.valueOf(((android.widget.TextView) v).getText()).contains("客户庚")));
+        assertNotNull(StartDriver.find(list, v -> v instanceof android.widget.TextView
+                && String.valueOf(((android.widget.TextView) v).getText()).contains("一路1号")));
+    }
+
+    @Test
+    public void statisticsDetailsShowARowWithoutHousesNextToOneWithAHouse() throws Exception {
+        write("tools/order/orderStatistics.json", "[{\"typeName\":\"一区\",\"lookSell\":{\"display\":\"2\",\"click\":\"1\",\"detailId\":\"D1\"}}]");
+        write("tools/order/orderStatisticsDetail.json", "{\"rows\":[{\"orderId\":\"O8\",\"customer\":\"客户壬\",\"orderDate\":\"2026-12-22\",\"list\":[]},"
+                + "{\"orderId\":\"O9\",\"customer\":\"客户癸\",\"orderDate\":\"2026-12-22\",\"list\":[{\"houseId\":\"H9\",\"houseInfo\":\"二路2号\"}]}],\"total\":2}");
+        grantStatistics();
+        Activity home = open("/appointment/ui/activity/AppointmentActivity", "AppointmentActivity");
+        driver.tap(StartDriver.boundView(home, "mboundView7"));
+        Activity list = driver.awaitTop("AppointmentStatisticsActivity", 20_000);
+        RecyclerView counts = (RecyclerView) StartDriver.find(list, v -> v instanceof RecyclerView && v.isShown());
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(counts.getChildAt(0), "mboundView3"));
+        Activity details = driver.awaitTop("StatisticsDetailsActivity", 20_000);
+        assertNotNull(details);
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows((RecyclerView) StartDriver.find(details, v -> v instanceof RecyclerView && v.isShown()));
+        assertNotNull(StartDriver.find(details, v -> v instanceof android.widget.TextView
+                && String.valueOf(((android.widget.TextView) v).getText()).contains("客户壬")));
+        assertNotNull(StartDriver.find(details, v -> v instanceof android.widget.TextView
+                && String.valueOf(((android.widget.TextView) v).getText()).contains("二路2号")));
+    }
+
+    /** Gives the login the statistics permission, as statisticsOpenTheTappedCountsAppointments does, and waits until it reads back. */
+    private void grantStatistics() throws Exception {
+        com.seltetia.library.db.entity.JurisdictionEntity permission = new com.seltetia.library.db.entity.JurisdictionEntity();
+        permission.setCode("80d7905e98b842cc908a3d870c373633");
+        com.seltetia.library.db.task.JurisdictionTask.getInstance().insertString(java.util.Collections.singletonList(permission));
+        boolean[] stored = {false};
+        for (int tries = 0; !stored[0] && tries < 60; tries++) {
+            driver.settle(500);
+            com.seltetia.library.db.task.JurisdictionTask.getInstance().getJurisdictionInfo(permission.getCode(), has -> stored[0] = Boolean.TRUE.equals(has));
+        }
+    }
 }
