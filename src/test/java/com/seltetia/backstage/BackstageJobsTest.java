@@ -536,6 +536,32 @@ public class BackstageJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void closeAccountApplicationsEditedFromTheirListsAreSubmittedWithTheApproverTheyWereSavedWith() throws Exception {
+        editedApplicationIsSubmittedWithItsApprover("xxmUserService", "XxmCloseAccount", "xxmgbzhsqID", "xxmgbzhsqID", "x1");
+        editedApplicationIsSubmittedWithItsApprover("userLinkCompany", "CloseAccountApplication", "LmgbzhsqID", "lmgbzhsqId", "l1");
+    }
+
+    /** Opens the service's saved application from its list; the detail's approver (ShrID, Shr) is sent with the edit. */
+    private void editedApplicationIsSubmittedWithItsApprover(String service, String screen, String listedId, String sentId, String id) throws Exception {
+        write("api-user/" + service + "/queryApplicationInfo.json", "[{\"" + listedId + "\":\"" + id + "\",\"Creater\":\"吴九\",\"Shjg\":\"\"}]");
+        write("api-user/" + service + "/displayApprovePop.json", "{\"info\":{\"Sqsm\":\"门店关闭\",\"ShrID\":\"e2\",\"Shr\":\"郑一\"},\"detailList\":"
+                + "[{\"DeptID\":\"d1\",\"EmplID\":\"e7\",\"EmplAcco\":\"100007\",\"Xm\":\"冯七\",\"Lzrq\":\"2026-12-31\",\"Bz\":\"\"}]}");
+        write("api-user/" + service + "/updateApplicationInfo.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"提交成功\",\"data\":null}");
+        Activity list = open("/backstage/ui/activity/menu/" + screen + "ListActivity");
+        driver.tap(rowView(list, "mboundView8"));
+        Activity form = driver.top();
+        assertOpened(form, screen + "Activity");
+        assertShows(form, "郑一");
+        driver.tap(StartDriver.boundView(form, "mboundView16"));
+        tapText(form, "确定");
+        String body = sent("/api-user/" + service + "/updateApplicationInfo").body;
+        assertTrue(body, body.contains("\"" + sentId + "\":\"" + id + "\"") && body.contains("\"shrId\":\"e2\"") && body.contains("\"shr\":\"郑一\""));
+        assertShows(form, "提交成功");
+        form.finish();
+        driver.settle(500);
+    }
+
+    @Test
     public void aCloseAccountApplicationStartedFromTheListSendsThePickedStaffAndTypedReasonAndShowsSuccess() throws Exception {
         write("api-user/userLinkCompany/queryApplicationInfo.json", "[]");
         write("api-user/userLinkCompany/LmThisWeekEmplConfirm.json", "[{\"EmplID\":\"e7\",\"EmplName\":\"冯七\",\"DeptName\":\"五店\"}]");
@@ -875,6 +901,26 @@ public class BackstageJobsTest extends JobsTestBase {
         assertTrue(body, body.contains("\"lmgsId\":\"d1\"") && body.contains("\"skr\":\"蒋六\"") && body.contains("\"totalAmount\":\"300\"")
                 && body.contains("\"skyh\":\"建设银行\"") && body.contains("\"skryhzh\":\"6217000\"") && body.contains("\"paymode\":\"转账\"")
                 && body.contains("\"pictUrl\":\"https://files.example/claim.pdf\""));
+        assertShows(claim, "请款申请已提交");
+    }
+
+    @Test
+    public void aClaimSendsThePayModePickedFromTheServersList() throws Exception {
+        write("api-tools/lmBill/getLmqkAppPayMode.json", "[\"转账\",\"网银\"]");
+        write("api-tools/lmBill/lmqkApp.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"请款申请已提交\",\"data\":null}");
+        Activity bills = openJointSaleBills();
+        driver.tap(StartDriver.boundView(bills, "mboundView7"));
+        Activity claim = driver.top();
+        assertOpened(claim, "InitiateClaimPaymentActivity");
+        StartDriver.type((EditText) StartDriver.boundView(claim, "mboundView3"), "蒋六");
+        StartDriver.type((EditText) StartDriver.boundView(claim, "mboundView2"), "300");
+        driver.tap(StartDriver.boundView(claim, "mboundView15"));
+        sent("/api-tools/lmBill/getLmqkAppPayMode");
+        tapText(claim, "网银");
+        assertShows(claim, "网银");
+        driver.tap(StartDriver.boundView(claim, "mboundView19"));
+        String body = sent("/api-tools/lmBill/lmqkApp").body;
+        assertTrue(body, body.contains("\"skr\":\"蒋六\"") && body.contains("\"totalAmount\":\"300\"") && body.contains("\"paymode\":\"网银\""));
         assertShows(claim, "请款申请已提交");
     }
 
