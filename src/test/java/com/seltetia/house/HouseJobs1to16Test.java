@@ -429,6 +429,22 @@ public class HouseJobs1to16Test {
         assertEquals("实勘已提交", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Job 7: a survey draft whose delete the backend refuses (code 500) stays: the refusal shows and the drafts are not reloaded as after a delete. */
+    @Test
+    public void job7_refusedDraftDeleteKeepsTheDraft() throws IOException {
+        data("house/houseCheck/draft/page", "{'total':1,'rows':[{'checkId':'CK1','houseId':'H1','addr':'锦江花园1栋501','des':'待补拍客厅'}]}");
+        error("house/houseCheck/draft/delete", "不能删除");
+        open("/house/ui/activity/prospect/ProspectListActivity", "ProspectListActivity");
+        int loads = api.requests("/house/houseCheck/draft/page").size();
+        driver.tap(rowBound(shows("锦江花园1栋501"), "mboundView5")); // 删除: click.setDeleteClick(item)
+        driver.tap(StartDriver.find(driver.top(), StartDriver.withText("确认")));
+        assertEquals("CK1", sent("/house/houseCheck/draft/delete").params().get("checkId"));
+        assertEquals("不能删除", ShadowToast.getTextOfLatestToast());
+        driver.settle(3_000);
+        assertEquals("the drafts were reloaded as if deleted; sent: " + api.requests(), loads, api.requests("/house/houseCheck/draft/page").size());
+        shows("锦江花园1栋501");
+    }
+
     // ---- job 8: photographer bookings (menu 1047) ----
     @Test
     public void job8_photographerBookingsShowRows() throws IOException {
@@ -1401,6 +1417,30 @@ public class HouseJobs1to16Test {
         shows("托管成交已提交");
     }
 
+    /** Job 10: the escrow staff list, pulled up at its end, keeps the first page and adds the second page's staff once, in order. */
+    @Test
+    public void job10_escrowStaffLoadMoreKeepsTheFirstPage() throws IOException {
+        data("house/rentTrusteeshipDeal/getLastConfirmInfo", "{'confirmingContractId':'C1','confirmingContractNo':'YX2026'}");
+        data("user/empl/findRentTrusteeshipEmpl", "{'total':40,'rows':[" + rows(20, "{'emplId':'E{i}','emplName':'李{i}','deptName':'春熙路店'}") + "]}");
+        data("user/empl/findRentTrusteeshipEmpl.page=2", "{'total':40,'rows':[" + rows(20, "{'emplId':'F{i}','emplName':'王{i}','deptName':'建设路店'}") + "]}");
+        Activity deal = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.EscrowTransactionActivity.class)
+                .putExtra("OPEN_TYPE", 1).putExtra("HOUSE_ID", "H1"));
+        shows("YX2026");
+        driver.tap(StartDriver.boundView(deal, "mboundView2")); // 托管成交员工: click.houseSelect(1)
+        Activity staff = driver.awaitTop("EscrowTransactionDealActivity", 20_000);
+        assertNotNull(staff);
+        RecyclerView list = secondRowShows("春熙路店");
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, list);
+        assertEquals("2", sent("/user/empl/findRentTrusteeshipEmpl").params().get("page"));
+        StringBuilder shown = new StringBuilder();
+        for (com.seltetia.house.model.bean.details.EscrowTransactionDealBean row
+                : ((com.seltetia.house.vm.details.EscrowTransactionDealVm) field(staff, "mEscrowTransactionDealVm")).getList().getValue()) {
+            shown.append(row.getEmplId()).append(',');
+        }
+        assertEquals(rows(20, "E{i}") + "," + rows(20, "F{i}") + ",", shown.toString());
+        assertEquals(40, list.getAdapter().getItemCount());
+    }
+
     /** Job 10: power of attorney (listing details > 上传委托) for a rent-and-sale listing: with no photo, then with no type, nothing is sent; the photo as the picker hands it on is uploaded and saved as a sale attorney. */
     @Test
     public void job10_powerOfAttorneyIsUploadedAndSaved() throws Exception {
@@ -1629,6 +1669,20 @@ public class HouseJobs1to16Test {
         Activity details = open(ARouter.getInstance().build("/house/ui/activity/HouseDetailTwoActivity").withString("ID", "H1"), "HouseDetailTwoActivity");
         shows(title);
         return details;
+    }
+
+    /** Job 3: 联系业主 on the details, the maintainer's row above the owner's: the owner's row, tapped, calls the owner's number. */
+    @Test
+    public void job3_ownerRowBelowTheMaintainerCallsTheOwner() throws IOException {
+        detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{},'otherInfo':{}}");
+        data("house/house/validLookV2", "{'checkType':2,'callType':2,'callEnable':true}");
+        data("house/house/getHidePhone", "{'unilateralEmplId':'E1','unilateralEmplName':'张三','unilateralEmplPhone':'13800000001','ownerTel1':'13900000002'}");
+        Activity details = openDetails("锦江花园 南北通透");
+        driver.tap(StartDriver.boundView(details, "mboundView90")); // 联系业主: click.onContactTheOwner(1)
+        shows("张三");
+        tapRow(StartDriver.find(details, StartDriver.withText("13900000002")));
+        String body = sent("/house/house/houseStartCall").body;
+        assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"ownerTel1\":\"13900000002\""));
     }
 
     /** Taps the item of the details' 操作 menu (click.operationClick(view, 2)). */
