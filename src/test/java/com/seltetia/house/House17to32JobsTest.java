@@ -107,6 +107,30 @@ public class House17to32JobsTest {
         assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
     }
 
+    /** A company whose rank types hold no rent list: the managed houses switched to rent by their search load, with no rank tabs. */
+    @Test
+    public void job17_managedHousesSwitchedToRentWithoutRentRanksLoad() throws IOException {
+        data("user/empl/findEmplTradeArea", "[{'tradeAreaId':'TA1','tradeAreaName':'春熙路'}]");
+        data("user/empl/findEmplArea", "[{'areaId':'A1','areaName':'锦江区'}]");
+        data("user/empl/findEmplTradeAreaV2", "[{'tradeAreaId':'TA1','tradeAreaName':'春熙路'}]");
+        data("house/houseReport/initQueryArgs", "{'houseSaleRankType':[{'dsName':'带看榜','value':'1'}],'dealType':[{'dsName':'出售','value':'0'},{'dsName':'出租','value':'1'}]}");
+        data("house/houseReport/rankList", "{'takeLookRankList':[]}");
+        Activity belt = open("/house/ui/activity/manage/TenantBeltManageActivity", "TenantBeltManageActivity");
+        driver.tap(StartDriver.boundView(belt, "mboundView4")); // 房源: click.houseClick()
+        Activity managed = awaitScreen("ManageHouseActivity");
+        shows("带看榜");
+        driver.tap(((CustomTitleBar) StartDriver.boundView(managed, "mboundView1")).getRightView()); // click.searchClick()
+        Activity search = awaitScreen("ManageSearchActivity");
+        driver.tap(StartDriver.boundView(search, "mboundView9")); // 租售方式: click.selectClick(1)
+        driver.tap(StartDriver.find(search, StartDriver.withText("出租"))); // the popup's row
+        driver.tap(StartDriver.boundView(search, "mboundView38")); // 确定: click.confirm()
+        assertEquals(managed, awaitScreen("ManageHouseActivity"));
+        assertEquals(2, api.requests("/house/houseReport/initQueryArgs").size());
+        androidx.viewpager.widget.ViewPager pages = (androidx.viewpager.widget.ViewPager) StartDriver.find(managed, v -> v instanceof androidx.viewpager.widget.ViewPager);
+        assertEquals(0, pages.getAdapter().getCount());
+        assertTrue(!managed.isFinishing());
+    }
+
     /** Job 17's reports: 客户报表 opens the company's report address in the web page; 带看说谈 shows only for its own address. */
     @Test
     public void job17_beltReportOpensItsAddressAndAnEmptyOneHidesItsEntry() {
@@ -746,6 +770,34 @@ public class House17to32JobsTest {
         field.setAccessible(true);
         MediaPlayer player = (MediaPlayer) field.get(records);
         assertEquals(DataSource.toDataSource(address), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
+        records.finish(); // its progress thread ends with the screen
+        driver.settle(2_000);
+    }
+
+    /** Row 3's recording playing, a reload that finds one record: tapping row 1 plays its recording. */
+    @Test
+    public void job28_aRecordingPlaysAfterAReloadShortensTheList() throws Exception {
+        String[] rows = new String[3];
+        for (int i = 1; i <= 3; i++) {
+            String address = "https://media.example/r" + i + ".mp3";
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+            rows[i - 1] = "{'houseId':'H" + i + "','houseAdd':'锦江花园1栋50" + i + "','audioPath':'" + AESUtils.encrypt(address) + "','createTime':'2026-12-1" + i + " 10:00:00'}";
+        }
+        data("house/quick/getQuickHouseFollowUpDetailV2", "[" + String.join(",", rows) + "]");
+        Activity records = open(new Intent(StartDriver.app(), DowelPinFollowUpRecordActivity.class), "DowelPinFollowUpRecordActivity");
+        driver.tap(rowBound(shows("锦江花园1栋503"), "mboundView7")); // row 3's 播放录音: click.play(item)
+        shows("播放中");
+        data("house/quick/getQuickHouseFollowUpDetailV2", "[" + rows[0] + "]");
+        driver.tap(StartDriver.boundView(records, "mboundView4")); // 筛选: click.select(3)
+        assertEquals(2, api.requests("/house/quick/getQuickHouseFollowUpDetailV2").size());
+        assertEquals(1, rowsOf(records));
+        driver.tap(rowBound(shows("锦江花园1栋501"), "mboundView7")); // row 1's 播放录音
+        shows("播放中");
+        Field field = DowelPinFollowUpRecordActivity.class.getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        MediaPlayer player = (MediaPlayer) field.get(records);
+        assertEquals(DataSource.toDataSource("https://media.example/r1.mp3"), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());
         records.finish(); // its progress thread ends with the screen
         driver.settle(2_000);
