@@ -389,6 +389,34 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aPotentialClientSentWithoutItsPhoneCountShowsTheHintWhenTurnedPrivate() throws Exception {
+        // the backend leaves out the row's count of phone looks (lookPhoneNum)
+        data("customer/potential/findEmplPotential", "[{\"potentialEmplCustId\":\"p403\",\"potentialType\":\"1\",\"name\":\"潜客郑十\"}]");
+        Activity packages = clientListMenu("潜客包", "LatentCustomerPackageActivity", "a7b8b9304c1948c1bc12d6ebcc6408b1");
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(packages, "潜客郑十")), "mboundView22"));
+        assertNotNull(shown(packages, "亲，你还未解锁电话联系客户，不能操作此客户哦！"));
+        assertTrue(api.requests("/customer/potential/opCust").isEmpty());
+        assertEquals(packages, driver.top());
+    }
+
+    @Test
+    public void theSharedPoolCallRecordsKeepTheirFirstPageWhenTheNextPageIsEmpty() throws Exception {
+        data("customer/customer/share/shareCallList", "{\"total\":20,\"rows\":[{\"custCallId\":\"k1\",\"custName\":\"共享客户甲\",\"customerId\":\"c1\"},"
+                + rows(19, "{\"custCallId\":\"k1#\",\"custName\":\"共享客户#\",\"customerId\":\"c1#\"}") + "]}");
+        Activity records = clientListMenu("共享池拨打记录", "TeamPrivateSharingListActivity");
+        androidx.recyclerview.widget.RecyclerView rows = listOf(shown(records, "共享客户甲"));
+        com.talnelix.fkt.JobsHarness.assertSecondRowShows(rows);
+        // the next page holds no rows: paging ends, the loaded rows stay
+        data("customer/customer/share/shareCallList", "{\"total\":20,\"rows\":[]}");
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertAsksForPage2("/customer/customer/share/shareCallList");
+        assertEquals(null, shown(records, "暂无数据"));
+        rows.scrollToPosition(0);
+        driver.settle(2_000);
+        assertNotNull(shown(records, "共享客户甲"));
+    }
+
+    @Test
     public void aCheckedVisitOpensItsCallRecords() throws Exception {
         data("customer/custHere/custList", "[{\"recordId\":\"h701\",\"phone\":\"135****0004\",\"customerId\":\"c701\"},{\"recordId\":\"h702\",\"phone\":\"135****0005\",\"customerId\":\"c702\"}]");
         data("customer/custHere/lookCheck", "{\"lookResult\":\"1\",\"phone\":\"13500000004\"}");
