@@ -241,9 +241,10 @@ public class CollectTagManagerPopup extends CenterPopupView {
             mTvName.setText(bean.getDsName() + "(" + bean.getHouseAmount() + ")");
             mTvImg.setSelected(bean.isSelected());
 
-            // Toggles this row, then reports check-all as true only when every deletable tag is
-            // selected, ignoring non-deletable ones.
+            // Toggles this row if it can be deleted, then reports check-all as true only when every
+            // deletable tag is selected, ignoring non-deletable ones.
             mLlName.setOnClickListener(v -> {
+                if (!bean.isCanDelete()) return;
                 bean.setSelected(!bean.isSelected());
                 if (callBackListener != null) {
                     boolean isCheck = true;
