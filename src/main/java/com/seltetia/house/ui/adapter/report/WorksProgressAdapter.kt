@@ -30,15 +30,17 @@ class WorksProgressAdapter(activity: Context) :
 
     override fun onBindItem(binding: ItemWorksProgressBinding?, item: WorksProgressBean?, holder: RecyclerView.ViewHolder?) {
 
-        // Reuses the nested adapter already held by the binding, so a recycled row keeps it. A new
-        // one takes this item's operation, which is not refreshed on reuse.
+        // Reuses the nested adapter already held by the binding, since the list attaches only its
+        // first adapter, and gives it this item's operation.
         var adapter: WorksProgressTwoAdapter? = binding?.adapter
         if (adapter == null) {
             adapter = WorksProgressTwoAdapter(activity, item?.operation)
         }
+        adapter.operation = item?.operation
         // applyId is one shared field, reset on every bind to the taskId of the item just bound,
         // or to empty.
         applyId = if (StringUtils.isNotEmpty(item?.taskId))item?.taskId!! else ""
+        val rowApplyId = applyId
         binding?.adapter = adapter
 
         adapter.setOnClick{item2,type ->
@@ -48,7 +50,7 @@ class WorksProgressAdapter(activity: Context) :
             if (StringUtils.isNotEmpty(url)){
                 // With houseId "h1", optionId "o2" and applyId "t3", this builds
                 // url?type=4&houseId=h1&optionId=o2&applyId=t3&sourceType=2.
-                val mUrl = url + "?type=4&houseId=" + houseId + "&optionId=" + item2.optionId + "&applyId=" + applyId + "&sourceType=2"
+                val mUrl = url + "?type=4&houseId=" + houseId + "&optionId=" + item2.optionId + "&applyId=" + rowApplyId + "&sourceType=2"
 
                 ARouter.getInstance().build("/web/ui/activity/PublicWebViewActivity")
                     .withString("WEB_URL", mUrl)
