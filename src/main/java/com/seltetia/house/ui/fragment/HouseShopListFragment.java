@@ -462,8 +462,8 @@ public class HouseShopListFragment extends BaseMvvmFragment {
             }
             // 获取笔卡查询参数districtIds
             StringBuilder builder = new StringBuilder();
-            // A null district list gets past the check above and would fail here on size().
-            for (int i = 0; i < couyaBean.size(); i++) {
+            // A null district list adds no ids.
+            for (int i = 0; couyaBean != null && i < couyaBean.size(); i++) {
                 String value = couyaBean.get(i).getValue();
                 builder.append(value);
                 builder.append(",");
