@@ -110,6 +110,7 @@ class ApartmentCallRecordFragment : BaseMvvmFragment() {
                 (response.value as ArrayList<ApartmentCallRecordBean>?).run {
                     if (this != null && CollectionUtils.isNotEmpty(this)) {
                         mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
+                        this@ApartmentCallRecordFragment.positions = -1
                         mViewModel.list.set(this)
                     } else {
                         mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
