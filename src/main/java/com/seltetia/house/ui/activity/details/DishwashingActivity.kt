@@ -293,7 +293,7 @@ class DishwashingActivity : BaseMvvmActivity() {
             // Joins the third-level values into a comma list, for example "11,12," becomes "11,12"
             // after the trailing comma is trimmed. Every "*" is then removed from the ids before
             // they are sent.
-            for (threeBean in threeList) {
+            for (threeBean in threeList.orEmpty()) {
                 areaStringBuilder.append(threeBean.value).append(",")
             }
             var districtIds = areaStringBuilder.toString()

@@ -469,7 +469,7 @@ class SecondHouseMapActivity : BaseMvvmActivity() {
             var dtCode = ""
             // The selected codes are joined with commas, for example "a,b,c", and the wildcard "*"
             // is stripped from each.
-            for ((_, value) in threeLev.withIndex()) {
+            for ((_, value) in threeLev.orEmpty().withIndex()) {
                 dtCode = dtCode + value.value + ","
             }
             if (dtCode.endsWith(",")) {

@@ -472,7 +472,7 @@ public class OffsetPropertyListActivity extends BaseMvvmActivity {
                 }
             }
             StringBuilder channelId = new StringBuilder();
-            for (ConditionsBean bean : channel) {
+            if (channel != null) for (ConditionsBean bean : channel) {
                 channelId.append(bean.getValue()).append(",");
             }
             String channelIds = channelId.toString();

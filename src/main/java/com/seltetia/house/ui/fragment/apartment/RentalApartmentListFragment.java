@@ -312,9 +312,9 @@ public class RentalApartmentListFragment extends BaseMvvmFragment {
 
             StringBuilder streetIdBuilder = new StringBuilder();
             // The street values are joined with commas, for example "11", "12" becoming "11,12".
-            // The trailing comma is cut off below. This loop assumes getChildren() is not null,
-            // because CollectionUtils only guarded the label above.
-            for (ConditionsBean street : aiStreetdIds) {
+            // The trailing comma is cut off below. A null child list is skipped and leaves the
+            // street ids empty.
+            if (aiStreetdIds != null) for (ConditionsBean street : aiStreetdIds) {
                 String streetId = street.getValue();
                 streetIdBuilder.append(streetId).append(",");
             }
