@@ -36,6 +36,11 @@ class ManageHouseListFragment : BaseMvvmFragment() {
         mManageHouseListVm = getFragmentViewModel(ManageHouseListVm::class.java)
         mManageActivityVm = getActivityViewModel(ManageHouseVm::class.java)
         mBusinessHouseVm = getActivityViewModel(ManageBusinessHouseVm::class.java)
+        arguments?.let {
+            rankType = it.getString("TYPE") ?: ""
+            dealType = it.getInt("DEAL_TYPE", 0)
+            isNewTrade = it.getString("OPEN_TYPE") ?: ""
+        }
         mAdapter = ManageHouseListAdapter(mActivity, dealType, rankType, isNewTrade)
     }
 
@@ -45,11 +50,6 @@ class ManageHouseListFragment : BaseMvvmFragment() {
         .addBindingParam(BR.adapter, mAdapter)
         .addBindingParam(BR.click, ClickProxy())
     override fun initView() {
-        arguments?.let {
-            rankType = it.getString("TYPE") ?: ""
-            dealType = it.getInt("DEAL_TYPE", 0)
-            isNewTrade = it.getString("OPEN_TYPE") ?: ""
-        }
         parameter.rankType = rankType
         parameter.isNewTrade = isNewTrade
         // isNewTrade == "1" switches every read (trade area, search events, init data) from
