@@ -817,12 +817,12 @@ public class HouseDetailTwoVm extends BaseViewModel {
                 isRentOfficeTg.set(true);
             }
             if (isBusinessShop.get() || isBusinessOfficeBuilding.get()) {
-                if (otherInfo.isShopResourceIsAdd()) {
+                if (otherInfo != null && otherInfo.isShopResourceIsAdd()) {
                     businessShopUpdateImgType.set(2);
                 } else {
                     businessShopUpdateImgType.set(1);
                 }
-                if (otherInfo.isShopPhotoIsAdd()) {
+                if (otherInfo != null && otherInfo.isShopPhotoIsAdd()) {
                     isBusinessAddImg.set(false);
                     isBusinessUpdateImg.set(true);
                 } else {
@@ -986,7 +986,7 @@ public class HouseDetailTwoVm extends BaseViewModel {
                 houseStateTxt.setValue("租售");
             }
         }
-        if (StringUtils.isNotEmpty(houseDetailsBean.getOptionTips().getHouseStatus())) {
+        if (optionTipsBean != null && StringUtils.isNotEmpty(optionTipsBean.getHouseStatus())) {
             houseTransactionStatusTxt.setValue(houseDetailsBean.getOptionTips().getHouseStatus());
         } else {
             houseTransactionStatusTxt.setValue("");
@@ -1282,10 +1282,10 @@ public class HouseDetailTwoVm extends BaseViewModel {
 
         isRiskAgency.set(StringUtils.isEquals(houseDetailsBean.getIsRiskAgency(), "1"));
         isLinkageRent.set(StringUtils.isEquals(houseDetailsBean.getIsLinkageRent(), "1"));
-        houseClass.set(houseDetailsBean.getOptionTips().getHouseClass());
+        houseClass.set(optionTipsBean != null ? optionTipsBean.getHouseClass() : null);
         // Tags are split on the full-width comma. They are copied into an ArrayList because
         // Arrays.asList has a fixed size.
-        if (StringUtils.isNotEmpty(houseDetailsBean.getOptionTips().getHouseTag())) {
+        if (optionTipsBean != null && StringUtils.isNotEmpty(optionTipsBean.getHouseTag())) {
             String house = houseDetailsBean.getOptionTips().getHouseTag();
             String[] infos = house.split("，");
             List<String> list = new ArrayList<>(Arrays.asList(infos));
