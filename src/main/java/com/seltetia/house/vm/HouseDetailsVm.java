@@ -578,13 +578,13 @@ public class HouseDetailsVm extends BaseViewModel {
             }
             //商铺
             if (isBusinessShop.get()) {
-                if (otherInfo.isShopResourceIsAdd()) {
+                if (otherInfo != null && otherInfo.isShopResourceIsAdd()) {
                     businessShopUpdateImgType.set(2);
                 } else {
                     businessShopUpdateImgType.set(1);
                 }
                 //商铺实景
-                if (otherInfo.isShopPhotoIsAdd()) {
+                if (otherInfo != null && otherInfo.isShopPhotoIsAdd()) {
                     isBusinessAddImg.set(false);
                     isBusinessUpdateImg.set(true);
                 } else {
@@ -702,7 +702,7 @@ public class HouseDetailsVm extends BaseViewModel {
                 houseStateTxt.setValue("租售");
             }
         }
-        if (StringUtils.isNotEmpty(data.getOptionTips().getHouseStatus())) {
+        if (optionTips != null && StringUtils.isNotEmpty(optionTips.getHouseStatus())) {
             houseTransactionStatusTxt.setValue(data.getOptionTips().getHouseStatus());
         } else {
             houseTransactionStatusTxt.setValue("");
@@ -1015,11 +1015,11 @@ public class HouseDetailsVm extends BaseViewModel {
         //是否显示联动租
         isLinkageRent.set(StringUtils.isEquals(data.getIsLinkageRent(), "1"));
         //获取房源类型
-        houseClass.set(data.getOptionTips().getHouseClass());
+        houseClass.set(optionTips != null ? optionTips.getHouseClass() : null);
         // The tag string is split on commas into a new ArrayList, so the view receives a list it
         // can modify. "a,b" becomes ["a", "b"]. When the tag string is empty, tag keeps the list
         // from the previous load.
-        if (StringUtils.isNotEmpty(data.getOptionTips().getHouseTag())) {
+        if (optionTips != null && StringUtils.isNotEmpty(optionTips.getHouseTag())) {
             String houseTag = data.getOptionTips().getHouseTag();//以","隔开的字符串
             String[] tags = houseTag.split(",");
             List<String> list = new ArrayList<String>(Arrays.asList(tags));
