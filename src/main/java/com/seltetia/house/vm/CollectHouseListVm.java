@@ -279,7 +279,7 @@ public class CollectHouseListVm extends BaseViewModel {
                 int moneyChangeImg = 0;
                 int moneyColor = R.color.c_txt_red;
                 //根据rowColor设置文字和价格颜色
-                switch (bean.getRowColor()) {
+                switch (bean.getRowColor() == null ? "" : bean.getRowColor()) {
                     case "1"://灰色
                         textColor = R.color.c_txt_hint_color;
                         moneyColor = R.color.c_txt_hint_color;
@@ -348,9 +348,9 @@ public class CollectHouseListVm extends BaseViewModel {
                         transition.setUnitPrice("建面单价：" + bean.getSalePrice() + "元/m²");
                 }
 
-                // priceSign must be non-null here; values other than "1" and "2" leave no arrow
-                // (0) and no change text.
-                switch (priceSign) {
+                // Values other than "1" and "2", null included, leave no arrow (0) and no change
+                // text.
+                switch (priceSign == null ? "" : priceSign) {
                     case "1"://涨
                         moneyChangeImg = R.mipmap.ic_house_change_up;
                         if (isRentHouse.get())

@@ -142,9 +142,9 @@ public class DishwashingCdVm extends BaseViewModel {
                 transition.setLabel(filter);
                 int rowColor;
                 int priceColor;
-                // A row colour code of "1" greys the whole row. The default keeps normal text with
-                // a red price. switch on a String throws if getRowColor returns null.
-                switch (houseListBean.getRowColor()) {
+                // A row colour code of "1" greys the whole row. The default, also for an absent
+                // code, keeps normal text with a red price.
+                switch (houseListBean.getRowColor() == null ? "" : houseListBean.getRowColor()) {
                     case "1":
                         rowColor = R.color.c_txt_hint_color;
                         priceColor = R.color.c_txt_hint_color;
@@ -210,9 +210,9 @@ public class DishwashingCdVm extends BaseViewModel {
                 }
 
                 int changeImg;
-                // Any code other than "1" or "2" shows no arrow and no price change text.
-                // changeType must not be null, or the switch throws.
-                switch (changeType) {
+                // Any code other than "1" or "2", null included, shows no arrow and no price change
+                // text.
+                switch (changeType == null ? "" : changeType) {
                     case "0":
                     default:
                         changeImg = 0;

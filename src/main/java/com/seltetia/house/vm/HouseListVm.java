@@ -327,7 +327,7 @@ public class HouseListVm extends BaseViewModel {
                 int rowCorlor, priceCorlor;
                 // Row and price colours move together for codes 1 to 3. Only code 1 marks the row
                 // as gray.
-                switch (houseTmp.getRowColor()) {
+                switch (houseTmp.getRowColor() == null ? "" : houseTmp.getRowColor()) {
                     case "1":
                         rowCorlor = R.color.c_txt_hint_color;
                         priceCorlor = R.color.c_txt_hint_color;
@@ -403,7 +403,7 @@ public class HouseListVm extends BaseViewModel {
                     }
                 }
                 //价格升降类型
-                switch (changeFlag) {
+                switch (changeFlag == null ? "" : changeFlag) {
                     // For a rise or drop, the spread uses the unit of the current mode: "元" for
                     // rent and "万元" for sale. For example, a sale spread of 5 gives "涨价5万元".
                     case "1":

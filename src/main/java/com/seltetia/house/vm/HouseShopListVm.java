@@ -197,9 +197,9 @@ public class HouseShopListVm extends BaseViewModel {
 
                 int textColor;
                 int totalTextColor;
-                // getRowColor() must not be null, because a switch on a null String throws. Any
-                // unknown code falls to default, which uses content-colored text and a red price.
-                switch (bean.getRowColor()) {
+                // An unknown or absent code falls to default, which uses content-colored text and a
+                // red price.
+                switch (bean.getRowColor() == null ? "" : bean.getRowColor()) {
                     case "1":// 灰色
                         textColor = R.color.c_txt_hint_color;
                         totalTextColor = R.color.c_txt_hint_color;
@@ -283,9 +283,8 @@ public class HouseShopListVm extends BaseViewModel {
                 }
 
                 int changeBackground;
-                // Switching on a null String throws NullPointerException, so a bean with no
-                // price-trend value for its deal type stops the whole page from being converted.
-                switch (priceUpOrDown) {
+                // A bean with no price-trend value for its deal type gets no change badge.
+                switch (priceUpOrDown == null ? "" : priceUpOrDown) {
                     case "1":
                         changeBackground = R.mipmap.ic_house_change_up;
                         if (dealType == 1) {

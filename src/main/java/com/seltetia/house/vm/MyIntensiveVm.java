@@ -107,9 +107,9 @@ public class MyIntensiveVm extends BaseViewModel {
 
                 int textColor;
                 int totalTextColor;
-                // getRowColor() must not be null. Unknown codes fall to default, which gives
-                // content-colored text with a red price.
-                switch (bean.getRowColor()) {
+                // Unknown or absent codes fall to default, which gives content-colored text with a
+                // red price.
+                switch (bean.getRowColor() == null ? "" : bean.getRowColor()) {
                     case "1":// 灰色
                         textColor = R.color.c_txt_hint_color;
                         totalTextColor = R.color.c_txt_hint_color;
@@ -149,9 +149,8 @@ public class MyIntensiveVm extends BaseViewModel {
                 }
 
                 int changeBackground;
-                // A null trend value for the chosen deal type throws NullPointerException on this
-                // switch, which aborts conversion of the whole page.
-                switch (priceUpOrDown) {
+                // A null trend value for the chosen deal type gets no change badge.
+                switch (priceUpOrDown == null ? "" : priceUpOrDown) {
                     case "1":
                         changeBackground = R.mipmap.ic_house_change_up;
                         if (rent) {

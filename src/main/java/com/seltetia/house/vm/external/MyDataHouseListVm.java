@@ -175,9 +175,9 @@ public class MyDataHouseListVm extends BaseViewModel {
                 houseListTransition.setLabel(label);
                 int color = 0;
                 int priceColor = 0;
-                // A null row color throws in a string switch. Unknown codes keep the normal text
-                // color but still show the price in red.
-                switch (housePageListBeans.get(i).getRowColor()) {
+                // Unknown or absent codes keep the normal text color but still show the price in
+                // red.
+                switch (housePageListBeans.get(i).getRowColor() == null ? "" : housePageListBeans.get(i).getRowColor()) {
                     case "1":
                         color = R.color.c_txt_hint_color;
                         priceColor = R.color.c_txt_hint_color;
@@ -252,10 +252,9 @@ public class MyDataHouseListVm extends BaseViewModel {
                     }
                 }
                 int imgRes = 0;
-                // Both getters must not return null, or the string switch throws. Only "1" (up)
-                // and "2" (down) set an icon and a price-change text; every other value leaves
-                // imgRes at 0.
-                switch (rentPriceUpOrDown) {
+                // Only "1" (up) and "2" (down) set an icon and a price-change text; every other
+                // value, null included, leaves imgRes at 0.
+                switch (rentPriceUpOrDown == null ? "" : rentPriceUpOrDown) {
                     case "1":
                         imgRes = R.mipmap.ic_house_change_up;
                         if (mIsRent) {

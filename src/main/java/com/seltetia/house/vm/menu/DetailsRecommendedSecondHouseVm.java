@@ -149,10 +149,9 @@ public class DetailsRecommendedSecondHouseVm extends BaseViewModel {
                 //rowColor 1:灰色 2:蓝色 3:红色
                 int rowColor, priceColor;
 
-                // A null rowColor throws in a string switch. Gray, blue and red rows give the
-                // price the same colour. Any other value gets content-coloured text with a red
-                // price.
-                switch (houseListBean.getRowColor()) {
+                // Gray, blue and red rows give the price the same colour. Any other value, null
+                // included, gets content-coloured text with a red price.
+                switch (houseListBean.getRowColor() == null ? "" : houseListBean.getRowColor()) {
                     case "1":
                         rowColor = priceColor = R.color.c_txt_hint_color;
                         houseListTransition.setGrayColor(true);
@@ -222,9 +221,9 @@ public class DetailsRecommendedSecondHouseVm extends BaseViewModel {
 
                 // "1" 涨价，"2" 降价，其他不显示
                 int changeResourceId;
-                // priceRate comes from the server and must not be null here. Any value other than
-                // "1" or "2" gives resource id 0 and leaves changePrice unset.
-                switch (priceRate) {
+                // priceRate comes from the server. Any value other than "1" or "2", null included,
+                // gives resource id 0 and leaves changePrice unset.
+                switch (priceRate == null ? "" : priceRate) {
                     case "1":
                         changeResourceId = R.mipmap.ic_house_change_up;
                         if (isRent) {

@@ -133,9 +133,9 @@ public class MyQuickStopRoomVm extends BaseViewModel {
                     label.add(houseListBean.getOptionTips().getSearchStatus());
                 houseListTransition.setLabel(label);
                 int rowColor, priceColor, changeBackground;
-                // The switch throws on a null row colour. Unknown values keep the content colour
-                // for the row and red for the price.
-                switch (houseListBean.getRowColor()) {
+                // Unknown or absent values keep the content colour for the row and red for the
+                // price.
+                switch (houseListBean.getRowColor() == null ? "" : houseListBean.getRowColor()) {
                     case "1":
                         rowColor = R.color.c_txt_hint_color;
                         priceColor = R.color.c_txt_hint_color;
@@ -195,10 +195,9 @@ public class MyQuickStopRoomVm extends BaseViewModel {
                     if (StringUtils.isNotEmpty(houseListBean.getSalePrice()))
                         houseListTransition.setUnitPrice("建面单价：" + houseListBean.getSalePrice() + "元/m²");
                 }
-                // priceUpOrDown must not be null or the switch throws. Only "1" (up) and "2"
-                // (down) get an icon and text; otherwise the background is 0 and no change text is
-                // set.
-                switch (priceUpOrDown) {
+                // Only "1" (up) and "2" (down) get an icon and text; otherwise, null included, the
+                // background is 0 and no change text is set.
+                switch (priceUpOrDown == null ? "" : priceUpOrDown) {
                     case "1":
                         changeBackground = R.mipmap.ic_house_change_up;
                         if (isRentHouse.get())

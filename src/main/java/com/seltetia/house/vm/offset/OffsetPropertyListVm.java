@@ -256,7 +256,7 @@ public class OffsetPropertyListVm extends BaseViewModel {
                 transition.setLabel(label);
                 int rowColor;
                 int priceColor;
-                switch (listBean.getRowColor()) {
+                switch (listBean.getRowColor() == null ? "" : listBean.getRowColor()) {
                     case "1":
                         //灰色
                         rowColor = R.color.c_txt_hint_color;
@@ -331,10 +331,9 @@ public class OffsetPropertyListVm extends BaseViewModel {
                         transition.setUnitPrice("建面单价：" + listBean.getSalePrice() + "元/m\u00B2");
                     }
                 }
-                // priceChange comes from getRentPriceUpOrDown or getSalePriceUpOrDown; a null
-                // value here throws on the switch, so any value other than "1" or "2" must still
-                // be a non-null string to reach the default branch.
-                switch (priceChange) {
+                // priceChange comes from getRentPriceUpOrDown or getSalePriceUpOrDown; any value
+                // other than "1" or "2", null included, reaches the default branch.
+                switch (priceChange == null ? "" : priceChange) {
                     case "1":
                         //涨价
                         transition.setChangeBackground(R.mipmap.ic_house_change_up);
