@@ -801,6 +801,10 @@ public class ModificationHouseVm extends BaseViewModel {
                 //地下室类型
                 data.get().setUnderType(content);
                 break;
+            case 30:
+                //建筑结构
+                data.get().setBuildingStructure(content);
+                break;
             case 50:
                 //合同指定
                 data.get().setSettle(content);
