@@ -3009,7 +3009,7 @@ public class ExploreFollowUpVm extends HouseFollowUpBaseVm {
                         return false;
                     }
                     //报价不能超过售价上浮的比例（按一位小数截断）
-                    if (!isFZPriceChanges.get () && !isBusiness.get () && isQuoteShowSwitch.get () && !isCDPriceChanges.get ()) {
+                    if (!isFZPriceChanges.get () && !isBusiness.get () && isQuoteShowSwitch.get ()) {
                         double ratio = isCDPriceChanges.get () ? 0.05 : 0.03;
                         String ratioText = isCDPriceChanges.get () ? "5%" : "3%";
                         // Truncates, not rounds, to one decimal. Example at 3%: a price of 123.45
@@ -3028,9 +3028,10 @@ public class ExploreFollowUpVm extends HouseFollowUpBaseVm {
                 }
             }
         }
-        // An empty list shows a prompt, but the method still returns true.
+        // An empty list shows a prompt and the method returns false.
         if (CollectionUtils.isEmpty (sellingPriceFollowUpList)){
             ToastUtils.show("请在【价格变化】跟进中，选择一项完善后，在提交跟进");
+            return false;
         }
 
         return true;
@@ -3533,11 +3534,11 @@ public class ExploreFollowUpVm extends HouseFollowUpBaseVm {
                 dealStatePhone.set("");
             }
 
-            // StringUtils.isNotEmpty(String[]) is negated, so this shows the prompt when key2 or
-            // key8 is missing. The check is skipped entirely when commission confirmation is off.
+            // This shows the prompt when key2 is missing, or when key8 is missing while
+            // commission confirmation is on.
             // On every toast branch in this chain the method falls through to the final return
             // null.
-            if (isPayCommissionDetermine.get() && !StringUtils.isNotEmpty(new String[]{key2, key8})) {
+            if (StringUtils.isEmpty(key2) || (isPayCommissionDetermine.get() && !StringUtils.isNotEmpty(new String[]{key2, key8}))) {
                 ToastUtils.show("【交易状态变化】请完善出售信息");
             } else if (isShowDealQuotedPrice.get() && StringUtils.isEmpty(key1)) {
                 ToastUtils.show("请输入报价");

@@ -2879,9 +2879,7 @@ public class HouseSingleFollowExploreVm extends HouseSingleFollowUpBaseVm {
                     }
 
                     //报价不能超过售价上浮的百分比
-                    if (!isFZPriceChanges.get() && !isBusiness.get() && isQuoteShowSwitch.get() && !isCDPriceChanges.get()) {
-                        // When isCDPriceChanges is true the rate would be 5%, but the enclosing
-                        // condition already rules that case out.
+                    if (!isFZPriceChanges.get() && !isBusiness.get() && isQuoteShowSwitch.get()) {
                         double bjr = isCDPriceChanges.get() ? 0.05 : 0.03;//百分比
                         String maxBj = isCDPriceChanges.get() ? "5%" : "3%";//百分比
 
@@ -3413,8 +3411,8 @@ public class HouseSingleFollowExploreVm extends HouseSingleFollowUpBaseVm {
                     dealSaleParam.setPhoneIndex("");
                     dealStatePhone.set("");
                 }
-                //可确定支付佣金时，售价和付佣选项必须填写
-                if (isPayCommissionDetermine.get() && !StringUtils.isNotEmpty(showValue2, propertyShare)) {
+                //售价必须填写；可确定支付佣金时，付佣选项也必须填写
+                if (StringUtils.isEmpty(showValue2) || (isPayCommissionDetermine.get() && !StringUtils.isNotEmpty(showValue2, propertyShare))) {
                     ToastUtils.show("【交易状态变化】请完善出售信息");
                 } else if (isShowDealQuotedPrice.get() && StringUtils.isEmpty(showValue1)) {
                     ToastUtils.show("请输入报价");

@@ -1622,9 +1622,9 @@ public class ReNewFollowUpVm extends HouseFollowUpBaseVm {
                         }
                     } else {
 
-                        // The percentage cap applies only when the quote switch is on and none of
-                        // the price-change, business or CD flags is set.
-                        if (!isFZPriceChanges.get() && !isBusiness.get() && isQuoteShowSwitch.get() && !isCDPriceChanges.get()) {
+                        // The percentage cap applies only when the quote switch is on and neither
+                        // the price-change nor the business flag is set.
+                        if (!isFZPriceChanges.get() && !isBusiness.get() && isQuoteShowSwitch.get()) {
                             // Worked example of the cap below: a sale price of 200 with 3% gives
                             // 206.0. A sale price of 123.45 gives 127.1535, which is cut to 127.1
                             // by the int cast, so it is truncated, not rounded.
