@@ -489,10 +489,9 @@ public class HouseFollowUpPopupVm extends BaseViewModel {
                     dealStatePhone.set("");
                 }
 
-                // When the commission decision is not shown, the sale entry always passes this
-                // gate. When it is shown, both the sale price and the value8 choice must be filled
-                // in.
-                boolean dealSuccess = !isPayCommissionDetermine.get() || StringUtils.isNotEmpty(final2, final3);
+                // The sale price is always required. When the commission decision is shown, the
+                // value8 choice must be filled in as well.
+                boolean dealSuccess = StringUtils.isNotEmpty(final2) && (!isPayCommissionDetermine.get() || StringUtils.isNotEmpty(final3));
 
                 if (dealSuccess) {
                     if (isShowDealQuotedPrice.get() && StringUtils.isEmpty(final1)) {
