@@ -1222,7 +1222,7 @@ public class HouseSingleFollowExploreVm extends HouseSingleFollowUpBaseVm {
                     // applied at once. The pick is kept in houseStateSelectBean and the blacklist
                     // check request runs first.
                     if (StringUtils.isEquals("0", selectBean.getValue())
-                            && StringUtils.isNotEquals(bundleValue.get().getHouseStatus(), selectBean.getValue())) {  //并且房源状态改变了，就需要校验是不是黑名单用户
+                            && (bundleValue.get() == null || StringUtils.isNotEquals(bundleValue.get().getHouseStatus(), selectBean.getValue()))) {  //并且房源状态改变了，就需要校验是不是黑名单用户
                         if (bundleValue.get() != null) {
                             if (StringUtils.isEquals("1", bundleValue.get().getIsQuickSell())) {
                                 //急售房源，先提示
