@@ -621,7 +621,7 @@ public class ReNewFollowUpVm extends HouseFollowUpBaseVm {
 
     public HouseFollowParamBean getBargainInfo() {
         HouseFollowParamBean houseChangeInfo = null;
-        int type = baseInfoType.get();
+        int type = bargainStateType.get();
         if (type == 1) {
             String value1 = bargainParam.getShowValue1();
             String value2 = bargainParam.getShowValue2();
