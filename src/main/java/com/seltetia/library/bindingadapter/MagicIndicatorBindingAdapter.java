@@ -16,9 +16,9 @@ public class MagicIndicatorBindingAdapter {
      * @param magicHeadView 头部 指示器
      * @param mFragmentContainerHelper 把 ViewPager 和 Fragment控制器 容器 放到 一起
      */
-    @BindingAdapter(value = {"magic_info","switch_magic_info"})
+    @BindingAdapter(value = {"magic_info"})
     public static void setMagicInFo(MagicIndicator magicHeadView,FragmentContainerHelper mFragmentContainerHelper) {
-        // Both attributes are required by the binding, but either value may still be null before
+        // The bound value may still be null before
         // it is bound. In that case attaching is skipped, so this adapter can safely run again
         // once the helper is set.
         if(magicHeadView == null || mFragmentContainerHelper == null){
