@@ -435,9 +435,8 @@ public class UtilsBindingAdapter {
             // through to plain text.
             if (value >= 0) {
                 if (value == 3) {
-                    // The decimal flag is set alone, without TYPE_CLASS_NUMBER, so the flag is the
-                    // whole input type here.
-                    editText.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    // The decimal flag is combined with TYPE_CLASS_NUMBER to get a decimal keyboard.
+                    editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 } else if (value == 2) {
                     editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 } else
@@ -500,9 +499,8 @@ public class UtilsBindingAdapter {
     @BindingAdapter(value = {"simpleMarqueeView_item_click"})
     public static void setSimpleMarqueeViewItemClick(SimpleMarqueeView simpleMarqueeView, OnSimpleMarqueeViewItemClick callback) {
         if (simpleMarqueeView != null && callback != null) {
-            // The item that was clicked is not passed on; the callback always receives an empty
-            // string.
-            simpleMarqueeView.setOnItemClickListener((view, o, position) -> callback.callBack(""));
+            // The clicked item is passed on as text; a null item is passed as an empty string.
+            simpleMarqueeView.setOnItemClickListener((view, o, position) -> callback.callBack(o != null ? o.toString() : ""));
         }
     }
 
