@@ -143,7 +143,7 @@ class KotlinHttpRequest<D>(
                             while (len != -1) {
                                 os.write(buf, 0, len)
                                 sum += len
-                                emit(HttpRequestResult.Progress(((sum * 1.0f / total).toInt())))
+                                if (total > 0) emit(HttpRequestResult.Progress((sum * 100f / total).toInt()))
                                 len = bis.read(buf, 0, buf.size)
                             }
                             bis.close()
@@ -315,7 +315,7 @@ class KotlinHttpRequest<D>(
                             while (len != -1) {
                                 os.write(buf, 0, len)
                                 sum += len
-                                emit(HttpRequestResult.Progress(((sum * 1.0f / total).toInt())))
+                                if (total > 0) emit(HttpRequestResult.Progress((sum * 100f / total).toInt()))
                                 len = bis.read(buf, 0, buf.size)
                             }
                             bis.close()
