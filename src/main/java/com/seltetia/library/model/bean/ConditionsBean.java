@@ -180,6 +180,9 @@ public class ConditionsBean extends BaseObservable implements Parcelable {
         dest.writeInt(this.isJumpNew);
         dest.writeString(this.location);
         dest.writeByte(this.isRotaryHeader ? (byte) 1 : (byte) 0);
+        dest.writeString(this.valueA8);
+        dest.writeString(this.uploadKey);
+        dest.writeByte(this.isNoCancel ? (byte) 1 : (byte) 0);
     }
 
     public void readFromParcel(Parcel source) {
@@ -193,6 +196,9 @@ public class ConditionsBean extends BaseObservable implements Parcelable {
         this.isJumpNew = source.readInt();
         this.location = source.readString();
         this.isRotaryHeader = source.readByte() != 0;
+        this.valueA8 = source.readString();
+        this.uploadKey = source.readString();
+        this.isNoCancel = source.readByte() != 0;
     }
 
     protected ConditionsBean(Parcel in) {
@@ -205,6 +211,9 @@ public class ConditionsBean extends BaseObservable implements Parcelable {
         this.isJumpNew = in.readInt();
         this.location = in.readString();
         this.isRotaryHeader = in.readByte() != 0;
+        this.valueA8 = in.readString();
+        this.uploadKey = in.readString();
+        this.isNoCancel = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<ConditionsBean> CREATOR = new Parcelable.Creator<ConditionsBean>() {
