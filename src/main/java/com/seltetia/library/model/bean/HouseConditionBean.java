@@ -691,6 +691,12 @@ public class HouseConditionBean implements Parcelable {
         // readFromParcel and in the Parcel constructor. A mismatch shifts every later field rather
         // than failing at the changed one.
         dest.writeTypedList(this.xpLibrary);
+        dest.writeTypedList(this.flowType);
+        dest.writeTypedList(this.xzInType);
+        dest.writeTypedList(this.businessType);
+        dest.writeTypedList(this.assetHouseQuery);
+        dest.writeTypedList(this.mortgagedSort);
+        dest.writeTypedList(this.mortgagedQuick);
     }
 
     /**
@@ -759,6 +765,12 @@ public class HouseConditionBean implements Parcelable {
         this.fightPriceSort = source.createTypedArrayList(ConditionsBean.CREATOR);
         this.correlationHouseSort = source.createTypedArrayList(ConditionsBean.CREATOR);
         this.xpLibrary = source.createTypedArrayList(ConditionsBean.CREATOR);
+        this.flowType = source.createTypedArrayList(ConditionsBean.CREATOR);
+        this.xzInType = source.createTypedArrayList(ConditionsBean.CREATOR);
+        this.businessType = source.createTypedArrayList(ConditionsBean.CREATOR);
+        this.assetHouseQuery = source.createTypedArrayList(ConditionsBean.CREATOR);
+        this.mortgagedSort = source.createTypedArrayList(ConditionsBean.CREATOR);
+        this.mortgagedQuick = source.createTypedArrayList(QuickSearchBean.CREATOR);
     }
 
     /**
@@ -832,6 +844,12 @@ public class HouseConditionBean implements Parcelable {
         // The last list read here must be the last list written by writeToParcel. Otherwise data
         // written after this class's lists, by an enclosing parcel, is read at the wrong position.
         this.xpLibrary = in.createTypedArrayList(ConditionsBean.CREATOR);
+        this.flowType = in.createTypedArrayList(ConditionsBean.CREATOR);
+        this.xzInType = in.createTypedArrayList(ConditionsBean.CREATOR);
+        this.businessType = in.createTypedArrayList(ConditionsBean.CREATOR);
+        this.assetHouseQuery = in.createTypedArrayList(ConditionsBean.CREATOR);
+        this.mortgagedSort = in.createTypedArrayList(ConditionsBean.CREATOR);
+        this.mortgagedQuick = in.createTypedArrayList(QuickSearchBean.CREATOR);
     }
 
     /**
