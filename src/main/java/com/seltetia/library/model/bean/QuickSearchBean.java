@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Extends the parent's parcel format by appending its own fields after super writes its data.
- * roadType is never parcelled, so it is lost across a parcel round trip.
+ * roadType is parcelled last, after the other fields of this class.
  */
 public class QuickSearchBean extends ConditionsBean implements Parcelable{
 
@@ -73,6 +73,7 @@ public class QuickSearchBean extends ConditionsBean implements Parcelable{
         dest.writeString(linkUrl);
         dest.writeInt(position);
         dest.writeString(code);
+        dest.writeString(roadType);
     }
 
     @Override
@@ -82,6 +83,7 @@ public class QuickSearchBean extends ConditionsBean implements Parcelable{
         linkUrl = source.readString();
         position = source.readInt();
         code = source.readString();
+        roadType = source.readString();
     }
 
     public QuickSearchBean() {
@@ -95,6 +97,7 @@ public class QuickSearchBean extends ConditionsBean implements Parcelable{
         linkUrl = in.readString();
         position = in.readInt();
         code = in.readString();
+        roadType = in.readString();
     }
 
     @Override
