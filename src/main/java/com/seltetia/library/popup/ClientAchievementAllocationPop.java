@@ -175,14 +175,15 @@ public class ClientAchievementAllocationPop extends CenterPopupView {
             // still told.
             if (validNumber >= 3) {
                 if (!empl) {
-                    // Integer division leaves a remainder, which goes to row 0: with 3 valid rows
-                    // eachScale is 33 and row 0 gets 100 - 66 = 34, so the total stays 100.
+                    // Integer division leaves a remainder, which goes to the first valid row: with 3
+                    // valid rows eachScale is 33 and that row gets 100 - 66 = 34, so the total stays 100.
                     int eachScale = 100 / validNumber;
+                    boolean first = true;
                     for (int i = 0; i < mList.size(); i++) {
                         if (StringUtils.isNotEmpty(mList.get(i).getEmplId()) && StringUtils.isNotEquals(mList.get(i).getAscReason(), "4")) {
-                            // The remainder goes to index 0 only if row 0 is itself a valid staff
-                            // row; otherwise no row gets it and the sum falls short of 100.
-                            if (i == 0) {
+                            // The remainder goes to the first valid staff row in list order.
+                            if (first) {
+                                first = false;
                                 mList.get(i).setProportion((100 - (eachScale * (validNumber - 1))) + "");
                             } else {
                                 mList.get(i).setProportion(eachScale + "");
