@@ -146,8 +146,7 @@ public class FirstCheckPopupWindow extends CenterPopupView {
                         }
                         break;
                     // Release reports the last angle. If nothing moved since the popup was shown
-                    // or reset, rotationAngle is still "" (and it is never reset, so it keeps the
-                    // previous image's value).
+                    // or reset, rotationAngle is still "" (setNewData clears it for the new image).
                     case MotionEvent.ACTION_UP: // 松手后回调当前角度
                         if (onCallBackListener != null) {
                             PublicSelectBean bean = new PublicSelectBean();
@@ -231,6 +230,7 @@ public class FirstCheckPopupWindow extends CenterPopupView {
         mIvArrows.setEnabled(true);
         mLlHint.setVisibility(View.GONE);
         mGivImg.setRotation(0);
+        rotationAngle = "";
         setImg();
     }
 }
