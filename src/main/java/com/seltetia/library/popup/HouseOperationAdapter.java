@@ -32,7 +32,7 @@ public class HouseOperationAdapter extends BaseAdapter {
      * Holds the position of the row titled "房源首勘" so its time can be set later.
      */
     private int selectType = 0;
-    private int surveyPosition;
+    private int surveyPosition = -1;
 
     public HouseOperationAdapter(Context context, List<HouseOperationBean> items, OnCallBackTypeListener<ConditionsBean, Integer> listener) {
         this.context = context;
@@ -108,6 +108,8 @@ public class HouseOperationAdapter extends BaseAdapter {
         // 设置流式标签
         if (CollectionUtils.isNotEmpty(mHouseOperationBean.getList())) {
             setFlowLayoutData(mHouseOperationBean.getList(), mFlRecordQuery);
+        } else {
+            mFlRecordQuery.removeAllViews();
         }
         return convertView;
     }
@@ -152,9 +154,9 @@ public class HouseOperationAdapter extends BaseAdapter {
      */
     public void setSurveyTimeStr(String surveyTime) {
         try {
-            // Position 0 is treated as unset, so a first-survey row at the top is never updated;
+            // A negative position is treated as unset;
             // out-of-range positions are ignored and any exception is swallowed.
-            if (surveyPosition > 0 && CollectionUtils.isNotEmpty(this.mList) && this.mList.size() > surveyPosition) {
+            if (surveyPosition >= 0 && CollectionUtils.isNotEmpty(this.mList) && this.mList.size() > surveyPosition) {
                 mList.get(surveyPosition).setSurveyTime(surveyTime);
                 notifyDataSetChanged();
             }
