@@ -95,7 +95,7 @@ public class SearchInputPopupWindow extends BottomPopupView {
         @Override
         public boolean handleMessage(Message msg) {
             // Every queued message still arrives; only the one whose text equals the current
-            // trimmed input sends a request.
+            // input sends a request, with the keyword trimmed.
             if (msg.what == 1001) {
                 String content = msg.obj.toString();
                 Editable text = mSearchInputView.getText();
@@ -103,9 +103,9 @@ public class SearchInputPopupWindow extends BottomPopupView {
                     return false;
                 }
                 String keyword = text.toString().trim();
-                // The sent text is untrimmed and the input is trimmed, so text with trailing
-                // spaces never matches and never searches.
-                if (TextUtils.equals(keyword, content)) {
+                // The queued text is compared with the untrimmed input, and the trimmed keyword
+                // is what gets sent.
+                if (TextUtils.equals(text.toString(), content)) {
                     if (mType == 1) {//楼盘
                         PublicRequestHttp.getInstance().getSearchBuildNameRequestHttp(mDataId, keyword,
                                 new HttpDataResult<>(new HttpDataInterface<List<BuildNameInfoBean>>() {
