@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 public class SelectHouseTypePopup extends BottomPopupView {
     private OnCallBackListener<Integer> onCallBackListener;
     /**
-     * Set only by sale and rent, so onDismiss can tell a real choice from any other way of
+     * Set by sale, rent and cancel, so onDismiss can tell a tapped entry from any other way of
      * closing.
      */
     private boolean isBack = false;
@@ -44,9 +44,9 @@ public class SelectHouseTypePopup extends BottomPopupView {
             dismiss();
             if (onCallBackListener != null) onCallBackListener.callBack(1);
         });
-        // Cancel leaves isBack false, so onDismiss also reports 2 and the listener can get 2
-        // twice.
+        // Cancel sets isBack as well, so onDismiss does not report 2 a second time.
         tvCancel.setOnClickListener(v -> {
+            isBack = true;
             dismiss();
             if (onCallBackListener != null) onCallBackListener.callBack(2);
         });
