@@ -95,8 +95,7 @@ public class SucceedHintPopupWindow extends CenterPopupView {
 
         mTvConfirm.setOnClickListener(v -> {
             if (callBackInterface != null){
-                // isCloseCanBack is written here but onDismiss never reads it, so closeCallBack
-                // still fires after confirm.
+                // Clearing isCloseCanBack stops onDismiss from firing closeCallBack after confirm.
                 isCloseCanBack = false;
                 callBackInterface.callBack("");;
             }
@@ -268,11 +267,12 @@ public class SucceedHintPopupWindow extends CenterPopupView {
     private boolean isCloseCanBack = true;
     @Override
     protected void onDismiss() {
-        // closeCallBack fires on every dismissal, confirm included.
+        // closeCallBack fires on every dismissal except one made by confirm with a confirm callback.
         super.onDismiss();
-        if (closeCallBack != null){
+        if (closeCallBack != null && isCloseCanBack){
             closeCallBack.callBack("");
         }
+        isCloseCanBack = true;
         if (mWebView != null) {
             mWebView.destroy();
             // Called after destroy(); the order matters only in that the reference is dropped
