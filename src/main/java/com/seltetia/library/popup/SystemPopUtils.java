@@ -48,8 +48,7 @@ public class SystemPopUtils {
     /**
      * Handle of the most recent loading popup, shared by every showLoading overload and both
      * cancelLoading methods. Only one loading popup is tracked at a time: calling showLoading
-     * again overwrites this reference, and the earlier popup can then no longer be dismissed
-     * through this class.
+     * again dismisses the earlier popup before this reference is overwritten.
      */
     private static BasePopupView show;
 
@@ -447,6 +446,9 @@ public class SystemPopUtils {
         builder.dismissOnBackPressed(isBack);
         // Keeps the shown popup so that cancelLoading can close it later from code that has no
         // access to this call's result.
+        if (null != show) {
+            show.dismiss();
+        }
         show = builder.asLoading(title).show();
     }
 
