@@ -221,7 +221,7 @@ public class BatchSharePhotoActivity extends BaseMvvmActivity {
                     // and the count never reaches zero, so no share happens. The 1003 message only
                     // hides the loading view.
                     if (bitmap == null) {
-                        handler.sendEmptyMessage(1003);
+                        sendToHandler(1003);
                         return null;
                     }
                     CommonToolsUtils.getInstance().saveImageToGallery(bitmap, file, 100);
@@ -233,15 +233,13 @@ public class BatchSharePhotoActivity extends BaseMvvmActivity {
                     // name above.
                     String uri = MediaStore.Images.Media.insertImage(BatchSharePhotoActivity.this.getContentResolver(), file.getAbsolutePath(), imageUrl[imageUrl.length - 2] + imageUrl[imageUrl.length - 1], "房源图片分享");
                     if (StringUtils.isEmpty(uri)) {
-                        handler.sendEmptyMessage(1003);
+                        sendToHandler(1003);
                         return null;
                     }
                     shareList.add(uri);
-                    handler.sendEmptyMessage(1001);
+                    sendToHandler(1001);
                 } catch (Exception e) {
-                    if (handler != null) {
-                        handler.sendEmptyMessage(1001);
-                    }
+                    sendToHandler(1001);
                 }
             }
             return null;
@@ -270,7 +268,7 @@ public class BatchSharePhotoActivity extends BaseMvvmActivity {
                     // directly.
                     submitNum--;
                     if (submitNum == 0) {
-                        handler.sendEmptyMessage(1002);
+                        sendToHandler(1002);
                     }
                     break;
                 case 1002:
@@ -327,10 +325,17 @@ public class BatchSharePhotoActivity extends BaseMvvmActivity {
         return file.getAbsolutePath();
     }
 
+    private void sendToHandler(int what) {
+        Handler h = handler;
+        if (h != null) {
+            h.sendEmptyMessage(what);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The task's exception path checks for this null before sending.
+        // sendToHandler sends nothing once this is null.
         handler = null;
     }
 
