@@ -43,9 +43,9 @@ public class SearchInputTypeActivity extends BaseMvvmActivity {
 		@Override
 		public boolean handleMessage(Message msg) {
 			if (msg.what == 1001) {
-				// The message carries the untrimmed text, so input with leading or trailing spaces
-				// never matches the trimmed current value and no request is sent.
-				String text = msg.obj.toString();
+				// The message text is trimmed before comparing, so input with leading or trailing
+				// spaces still matches the trimmed current value.
+				String text = msg.obj.toString().trim();
 				String inputText = getObservableFieldString(mSearchInputVm.mInputValue).trim();
 				if (TextUtils.equals(inputText, text)) {
 					mSearchInputVm.loadingLoadState();
