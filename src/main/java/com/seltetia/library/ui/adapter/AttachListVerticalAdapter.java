@@ -89,8 +89,9 @@ public class AttachListVerticalAdapter extends ListAdapter<AttachInfoBean, Recyc
         // The position is read when the click happens, not at bind time, so the current item is
         // the one passed to the listener.
         itemView.setOnClickListener(view -> {
-            if (onCallBackListener != null) {
-                onCallBackListener.callBack(getItem(holder.getBindingAdapterPosition()));
+            final int clickPos = holder.getBindingAdapterPosition();
+            if (onCallBackListener != null && clickPos != RecyclerView.NO_POSITION) {
+                onCallBackListener.callBack(getItem(clickPos));
             }
         });
     }
