@@ -71,9 +71,12 @@ public class HouseDetailsMenuAdapter extends ListAdapter<AttachInfoBean, Recycle
         textView.setText(itemBean.getItemDescribe());
         itemView.setOnClickListener(view -> {
             if (onCallBackListener != null) {
-                // getItem runs at click time; a holder whose position is no longer valid would
-                // pass an out-of-range index here.
-                onCallBackListener.callBack(getItem(holder.getBindingAdapterPosition()));
+                // getItem runs at click time; a holder whose position is no longer valid is
+                // ignored here.
+                int clickPosition = holder.getBindingAdapterPosition();
+                if (clickPosition != RecyclerView.NO_POSITION) {
+                    onCallBackListener.callBack(getItem(clickPosition));
+                }
             }
         });
     }
