@@ -37,14 +37,15 @@ public class ScaleTransitionTabTitleAdapter extends CommonNavigatorAdapter {
     }
 
     /**
-     * This constructor never sets selectedColor, so it stays at 0 and that 0 is passed to
-     * ColorUtils.getColor.
+     * This constructor uses indicatorColor as the selected title colour, so it is passed to
+     * ColorUtils.getColor for the selected state.
      */
     public ScaleTransitionTabTitleAdapter(List<String> mTitleList, int textSize, boolean isBold, int normalColor, int indicatorColor) {
         this.mTitleList = mTitleList;
         this.textSize = textSize;
         this.isBold = isBold;
         this.normalColor = normalColor;
+        this.selectedColor = indicatorColor;
         this.indicatorColor = indicatorColor;
     }
 
