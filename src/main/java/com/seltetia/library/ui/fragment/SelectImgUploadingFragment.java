@@ -128,14 +128,14 @@ public class SelectImgUploadingFragment extends BaseMvvmFragment {
                 }
             } else {
                 // With delete callback on, only the last path segment of the URL is handed to the
-                // listener, together with uploadingPosition, and the list itself is left
+                // listener, together with the item's position, and the list itself is left
                 // unchanged.
                 if (mSelectImgUploadingVm.isDeleteCallBack() && StringUtils.isNotEmpty(position.getUrl())) {
                     OnCallBackTypeListener<String, Integer> onCallBackTypeListener = mSelectImgUploadingVm.getOnDeleteImageItemListener();
                     String[] str = position.getUrl().split("/");
                     String url = str[str.length - 1];
                     if (onCallBackTypeListener != null) {
-                        onCallBackTypeListener.callBack(url, uploadingPosition);
+                        onCallBackTypeListener.callBack(url, position.getPosition());
                     }
                 } else {
                     deleteImg(position.getPosition());
