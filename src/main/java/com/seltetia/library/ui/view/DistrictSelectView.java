@@ -179,10 +179,14 @@ public class DistrictSelectView extends LinearLayout {
             for (int i = 0; i < list.size(); i++) {
                 strings[i] = list.get(i).getArea_name();
             }
-            yj.setDisplayedValues(strings);
+            yj.setDisplayedValues(null);
             yj.setMinValue(0);
             yj.setMaxValue(list.size() - 1);
             yj.setValue(0);
+            yj.setDisplayedValues(strings);
+            firstLevelIndex = 0;
+            secondLevelIndex = 0;
+            thirdLevelIndex = 0;
 
             List<DistrctSelectEntity.ListBeanXX> list1 = list.get(0).get_list();    //二级
             if (list1 != null && list1.size() > 0) {
@@ -190,23 +194,26 @@ public class DistrictSelectView extends LinearLayout {
                 for (int i = 0; i < list1.size(); i++) {
                     strings1[i] = list1.get(i).getArea_name();
                 }
-                ej.setDisplayedValues(strings1);
+                ej.setDisplayedValues(null);
                 ej.setMinValue(0);
                 ej.setMaxValue(list1.size() - 1);
                 ej.setValue(0);
+                ej.setDisplayedValues(strings1);
+                ej.setVisibility(VISIBLE);
 
-                // Hidden lower pickers are not made VISIBLE again here; only setYj and setEj
-                // restore visibility.
+                // Lower pickers hidden by an earlier branch are made VISIBLE again when filled.
                 List<DistrctSelectEntity.ListBeanX> list2 = list.get(0).get_list().get(0).get_list(); //三级
                 if (list2 != null && list2.size() > 0) {
                     String[] strings2 = new String[list2.size()];
                     for (int i = 0; i < list2.size(); i++) {
                         strings2[i] = list2.get(i).getArea_name();
                     }
-                    sj.setDisplayedValues(strings2);
+                    sj.setDisplayedValues(null);
                     sj.setMinValue(0);
                     sj.setMaxValue(list2.size() - 1);
                     sj.setValue(0);
+                    sj.setDisplayedValues(strings2);
+                    sj.setVisibility(VISIBLE);
                 } else {
                     sj.setDisplayedValues(null);
                     sj.setVisibility(GONE);
