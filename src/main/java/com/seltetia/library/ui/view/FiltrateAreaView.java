@@ -278,6 +278,7 @@ public class FiltrateAreaView extends LinearLayout {
         // Multi-select path; selecting any other entry first drops the position-0 selection.
         if (allList.get(0).isSelected()) {
           allList.get(0).setSelected(false);
+          if (mSelectedNumber > 0) mSelectedNumber--;
         }
         if (bean.isSelected()) {
           bean.setSelected(false);
