@@ -303,7 +303,9 @@ public class SettingItemView extends LinearLayout {
         if (bgNull) {
             setBackground(null);
         }
-        setBackground(bg);
+        if (bg != null) {
+            setBackground(bg);
+        }
         ivSelectImage.setText(mRightUnitString);
         ivSelectImage.setVisibility(VISIBLE);
         // The right unit text shows its selected state from the show_selected attribute.
