@@ -46,6 +46,7 @@ public class WebViewWithProgress extends RelativeLayout {
     public WebViewWithProgress(Context context) {
         super(context);
         this.context = context;
+        mBarHeight = dip2px(context, DEFAULT_BAR_HEIGHT);
         init();
     }
 
@@ -59,7 +60,7 @@ public class WebViewWithProgress extends RelativeLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WebViewWithProgress);
         mProgressStyle = typedArray.getInt(R.styleable.WebViewWithProgress_progressStyle, ProgressStyle.Horizontal.ordinal());
         //获取进度条高度,单位为像素
-        mBarHeight = typedArray.getDimensionPixelSize(R.styleable.WebViewWithProgress_barHeight, DEFAULT_BAR_HEIGHT);
+        mBarHeight = typedArray.getDimensionPixelSize(R.styleable.WebViewWithProgress_barHeight, dip2px(context, DEFAULT_BAR_HEIGHT));
         typedArray.recycle();
         init();
 
@@ -78,9 +79,8 @@ public class WebViewWithProgress extends RelativeLayout {
             progressBar.setVisibility(GONE);
             progressBar.setMax(100);
             progressBar.setProgress(0);
-            // For example, with density 2.0 and height 3 this gives 3 * 2.0 + 0.5 = 6.5, which is
-            // truncated to 6 px.
-            addView(progressBar, LayoutParams.MATCH_PARENT, dip2px(context, mBarHeight));
+            // mBarHeight is already in pixels; the default height was converted with dip2px.
+            addView(progressBar, LayoutParams.MATCH_PARENT, mBarHeight);
         }
         //WebviewClient
         mWebView.setWebViewClient(new WebViewClient() {
