@@ -657,9 +657,12 @@ public class RequestUtils {
                         }
                         ApiResult<FirstCheckWebBean> bean = new ApiResult<>();
                         bean.setData(new FirstCheckWebBean());
-                        // parseInt throws when the response code is not numeric or is null, so the
-                        // listener would never be called.
-                        bean.setCode(Integer.parseInt(netState.getResponseCode()));
+                        // When the response code is not numeric or is null, the code is left unset
+                        // and the listener is still called.
+                        try {
+                            bean.setCode(Integer.parseInt(netState.getResponseCode()));
+                        } catch (NumberFormatException ignored) {
+                        }
                         bean.setMsg(msg);
                         onCallBackTypeListener.callBack(bean, false);
                     }
