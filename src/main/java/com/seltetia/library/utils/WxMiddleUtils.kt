@@ -138,7 +138,7 @@ object WxMiddleUtils {
     }
 
     fun desc(){
-        scope.cancel()
+        if (::scope.isInitialized) scope.cancel()
     }
 
 }
