@@ -246,15 +246,15 @@ public class WxShareUtils {
                 PublicSharePathBean bean = (PublicSharePathBean) resultBean1;
 
                  // The mini program request is nested in the H5 callback, so both paths are known
-                 // before sharing; bean itself is not null-checked and bean.getUrl() is later read
-                 // from it.
+                 // before sharing; bean is checked for null together with the mini program result
+                 // before bean.getUrl() is read from it.
                  WxUtils.getInstance().getMiniProgramPathShare(context, houseMiniType,
                     houseId, shareId, scene+"", mEmplId, emplType, (resultBean)->{
                         PublicSharePathBean bean_Mini = (PublicSharePathBean) resultBean;
-                        // Only the mini program result guards the flow; without it there is no
-                        // mini program path to share, so loading is closed and nothing is reported
+                        // Both the H5 and the mini program results guard the flow; without them
+                        // there is no path to share, so loading is closed and nothing is reported
                         // to the callback.
-                        if (bean_Mini == null){
+                        if (bean == null || bean_Mini == null){
                             SystemPopUtils.cancelLoading();
                             return;
                         }
