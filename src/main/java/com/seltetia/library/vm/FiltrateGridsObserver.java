@@ -239,7 +239,7 @@ public class FiltrateGridsObserver {
             conditionsBean.setIsJumpNew(66);
             // Bounds are put in ascending order, so min 500 and max 100 give "100-500"; a missing
             // max gives e.g. "300-0".
-            if(minInt>maxInt){
+            if(maxInt!=0&&minInt>maxInt){
                 conditionsBean.setValue(maxInt+"-"+minInt);
                 conditionsBean.setDsName(maxInt+"-"+minInt);
             }else{
