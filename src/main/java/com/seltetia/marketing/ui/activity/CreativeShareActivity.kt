@@ -288,13 +288,14 @@ class CreativeShareActivity : BaseMvvmActivity() {
                                         "4", "", "", shareModel.keyId, appletType, "1",
                                         houseTitle, "", "")
                                 }else{
-                                    SystemPopUtils.showLoading(this@CreativeShareActivity, "")
+                                    showLoading()
                                     lifecycleScope.launch {
                                         // Both the H5 path and the mini program path must succeed
                                         // with code 200 and hold a PublicSharePathBean; otherwise
-                                        // nothing is shared and no message is shown.
+                                        // nothing is shared and a failure message is shown.
                                         val listResultZh = WxUtilsRequest().getH5PathShare("" + type, houseId, "")
                                         val listResultSp = WxUtilsRequest().getMiniProgramPathShare("" + type, houseId, "", "" + appletType)
+                                        cancelLoading()
                                         if (listResultZh is HttpRequestResult.Success && listResultZh.code == 200 &&
                                             listResultSp is HttpRequestResult.Success && listResultSp.code == 200) {
                                             val spPathBean = listResultSp.value as? PublicSharePathBean
@@ -302,7 +303,11 @@ class CreativeShareActivity : BaseMvvmActivity() {
                                             if (spPathBean != null && zhPathBean != null) {
                                                 WxUtils.getInstance().shareWxMiniProgramTwo(this@CreativeShareActivity, zhPathBean.url, mCreativeShareVm.relevanceHouseTitle.get() as String?,
                                                     bitmap, spPathBean.url, commonResId, "4", "" + type, houseId, spPathBean.keyId, appletType, "1", houseTitle, "", "")
+                                            } else {
+                                                toast("获取失败")
                                             }
+                                        } else {
+                                            toast("获取失败")
                                         }
                                     }
                                 }
