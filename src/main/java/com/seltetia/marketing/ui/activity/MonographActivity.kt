@@ -252,8 +252,12 @@ class MonographActivity : BaseMvvmActivity() {
                 }
             }else{
                 mMonographVm.isDownImageVisible.set(false)
-                // With four or fewer tags, only as many boxes as there are tags are set; boxes
-                // above that count keep the text from the previously selected category.
+                // With four or fewer tags, all boxes are cleared first and then only as many boxes
+                // as there are tags are set; boxes above that count stay empty.
+                mMonographVm.oneBox.set("")
+                mMonographVm.twoBox.set("")
+                mMonographVm.threeBox.set("")
+                mMonographVm.fourBox.set("")
                 when(monographLeftBean.tags!!.size) {
                     1 ->{
                         mMonographVm.oneBox.set(monographLeftBean.tags!![0])
