@@ -49,6 +49,7 @@ import java.io.File
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PosterDetailsActivity : BaseMvvmActivity() {
 
@@ -367,6 +368,7 @@ class PosterDetailsActivity : BaseMvvmActivity() {
                         } ?: BitmapFactory.decodeResource(resources, R.drawable.default_house_image)
 
 
+                        withContext(Dispatchers.Main) {
                         // 是否显示企微分享
                         val popWindows = AppConfig.getInstance().popWindows
                         if (popWindows != null && StringUtils.isNotEmpty(popWindows.qywxfxAppId)
@@ -416,6 +418,7 @@ class PosterDetailsActivity : BaseMvvmActivity() {
                                     houseId, sharePathBean.keyId,
                                     appletType, "1", houseTitle, "", ""
                                 )
+                        }
                         }
                     }
                     SystemPopUtils.cancelLoading()
