@@ -37,6 +37,7 @@ import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class CreativeShareActivity : BaseMvvmActivity() {
     private lateinit var mCreativeShareVm: CreativeShareVm
@@ -266,10 +267,12 @@ class CreativeShareActivity : BaseMvvmActivity() {
     }
 
     private fun setShowDialog() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch {
             // Renders the content layout to a file named after the current millisecond time, so
             // each share writes a new image.
-            picPath = ImageUtils.saveToImage(mLlImageContent, "" + System.currentTimeMillis())
+            picPath = withContext(Dispatchers.IO) {
+                ImageUtils.saveToImage(mLlImageContent, "" + System.currentTimeMillis())
+            }
             XPopup.Builder(this@CreativeShareActivity)
                 .asCustom(
                     ShareImagePopup(

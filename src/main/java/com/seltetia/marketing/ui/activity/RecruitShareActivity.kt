@@ -22,6 +22,7 @@ import com.seltetia.marketing.vm.RecruitShareVm
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class RecruitShareActivity: BaseMvvmActivity() {
 
@@ -119,10 +120,12 @@ class RecruitShareActivity: BaseMvvmActivity() {
     }
 
     private fun setShowDialog() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch {
             // The current time in milliseconds is the file name, so saves made at different
             // moments get different names.
-            picPath = ImageUtils.saveToImage(mLlImageContent, "${System.currentTimeMillis()}")
+            picPath = withContext(Dispatchers.IO) {
+                ImageUtils.saveToImage(mLlImageContent, "${System.currentTimeMillis()}")
+            }
 
             XPopup.Builder(this@RecruitShareActivity)
                 .asCustom(ShareImagePopup(

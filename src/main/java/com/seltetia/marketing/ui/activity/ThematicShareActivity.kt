@@ -23,6 +23,7 @@ import com.seltetia.marketing.vm.ThematicShareVm
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 主题分享
@@ -119,10 +120,12 @@ class ThematicShareActivity :
      * 发送到微信 操作框弹出
      */
     private fun setShowDialog() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch {
             // Renders the current layout to a file named by the current time in milliseconds, so
-            // each save gets a new name. This runs on the IO dispatcher, off the main thread.
-            picPath = ImageUtils.saveToImage(mLlImageContent,"" + System.currentTimeMillis())
+            // each save gets a new name. The rendering runs on the IO dispatcher, off the main thread.
+            picPath = withContext(Dispatchers.IO) {
+                ImageUtils.saveToImage(mLlImageContent,"" + System.currentTimeMillis())
+            }
             XPopup.Builder(this@ThematicShareActivity)
                 .asCustom(
                     ShareImagePopup(this@ThematicShareActivity, picPath, OnCallBackTypeListener { uri, shareType ->
