@@ -228,7 +228,13 @@ class CommunityListActivity : BaseMvvmActivity() {
                     cancelLoading()
                     if (result.code == 200) {
                         val bean = result.value as PagingListBean<CommunityListBean>?
-                        mCommunityListVm.setPagingData(mCommunityListVm.mList, bean?.rows)
+                        if (isMore) {
+                            // Picked communities already sit at the top of page one, so a later
+                            // page's copy of them is dropped by rrjuId.
+                            mCommunityListVm.setPagingData(mCommunityListVm.mList, bean?.rows) { it.rrjuId }
+                        } else {
+                            mCommunityListVm.setPagingData(mCommunityListVm.mList, bean?.rows)
+                        }
                     } else {
                         mCommunityListVm.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
                         mCommunityListVm.layoutLoadHint.set(result.msg)

@@ -343,7 +343,7 @@ class MarkerNewHouseListActivity : BaseMvvmActivity() {
             mList.addAll(rows)
             mMarketNewHouseListVm.setPagingData(mMarketNewHouseListVm.mList, mList)
         } else {
-            mMarketNewHouseListVm.setPagingData(mMarketNewHouseListVm.mList, rows)
+            mMarketNewHouseListVm.setPagingData(mMarketNewHouseListVm.mList, rows) { it.rrjuId }
         }
     }
 

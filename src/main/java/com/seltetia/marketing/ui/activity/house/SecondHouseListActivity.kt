@@ -318,7 +318,7 @@ class SecondHouseListActivity : BaseMvvmActivity() {
         // A null page is ignored, so the current list is left as it is.
         if (dataList == null) return
         // Type 1 replaces the data from the first page and puts selected houses first. Type 2
-        // appends a later page as it came.
+        // appends a later page without the houses already listed, by houseid.
         if (mRefreshTypes == 1) {
             val selectDeDuplicationList: MutableList<SecondHandHouseListBean> = ArrayList()
             selectDeDuplicationList.addAll(selectList)
@@ -334,7 +334,7 @@ class SecondHouseListActivity : BaseMvvmActivity() {
             selectDeDuplicationList.addAll(dataList)
             mSecondHouseListVm.setPagingData(mSecondHouseListVm.mList, selectDeDuplicationList)
         } else {
-            mSecondHouseListVm.setPagingData(mSecondHouseListVm.mList, dataList)
+            mSecondHouseListVm.setPagingData(mSecondHouseListVm.mList, dataList) { it.houseid }
         }
     }
 
