@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Process
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
@@ -550,7 +549,6 @@ class PosterDetailsActivity : BaseMvvmActivity() {
     override fun onDestroy() {
         super.onDestroy()
         mWebViewWithProgress.onDestroy()
-        Process.killProcess(Process.myPid())
     }
 
     @Suppress("JavascriptInterface")

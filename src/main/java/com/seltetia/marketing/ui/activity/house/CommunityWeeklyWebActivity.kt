@@ -2,7 +2,6 @@ package com.seltetia.marketing.ui.activity.house
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.os.Process
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
 import com.talnelix.library.binding.DataBindingConfig
@@ -101,8 +100,5 @@ class CommunityWeeklyWebActivity : BaseMvvmActivity() {
         if (mBinding.webMonograph != null) {
             mBinding.webMonograph.destroy()
         }
-        // Ends the whole app process when this screen is destroyed, so nothing in memory outlives
-        // it; it runs after the WebView is destroyed.
-        Process.killProcess(Process.myPid())
     }
 }
