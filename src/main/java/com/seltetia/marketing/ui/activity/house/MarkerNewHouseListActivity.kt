@@ -95,13 +95,12 @@ class MarkerNewHouseListActivity : BaseMvvmActivity() {
         isMore = intent.getBooleanExtra("isMore", false)
         if (isMore) {
             val moreData = intent.getStringExtra("moreData")
-            // Gson returns null if moreData is absent, and that null is then assigned to
-            // selectList.
+            // Gson returns null if moreData is absent, so an empty list is used instead.
             val mList = Gson().fromJson<MutableList<MarketNewHouseListBean>>(
                 moreData,
                 object : TypeToken<MutableList<MarketNewHouseListBean>>() {}.type
             )
-            selectList = mList
+            selectList = mList ?: mutableListOf()
             mMarketNewHouseListVm.isMore.set(isMore)
             // The button shows the selection count carried in from the caller, for example
             // "确定（3/10）" when three houses were passed in.
@@ -451,8 +450,7 @@ class MarkerNewHouseListActivity : BaseMvvmActivity() {
             }
         }
 
-        // filtrate holds JSON for the initial filters; a missing key turns into the text "null"
-        // through the template, not an empty string.
+        // filtrate holds JSON for the initial filters; a missing key becomes an empty string.
         val mJsonObject = JSON.parseObject(filtrate)
 
         var areaId: String = ""
@@ -464,16 +462,16 @@ class MarkerNewHouseListActivity : BaseMvvmActivity() {
         var room: String = ""
         var sort: String = ""
         if (mJsonObject != null) {
-            areaId = "${mJsonObject["areaId"]}"
+            areaId = "${mJsonObject["areaId"] ?: ""}"
             districtIds =
-                "${mJsonObject["districtIds"]}"
+                "${mJsonObject["districtIds"] ?: ""}"
             metrNear =
-                "${mJsonObject["metrNear"]}"
-            metrName = "${mJsonObject["metrName"]}"
-            salePrice = "${mJsonObject["salePrice"]}"
-            other = "${mJsonObject["other"]}"
-            room = "${mJsonObject["room"]}"
-            sort = "${mJsonObject["sort"]}"
+                "${mJsonObject["metrNear"] ?: ""}"
+            metrName = "${mJsonObject["metrName"] ?: ""}"
+            salePrice = "${mJsonObject["salePrice"] ?: ""}"
+            other = "${mJsonObject["other"] ?: ""}"
+            room = "${mJsonObject["room"] ?: ""}"
+            sort = "${mJsonObject["sort"] ?: ""}"
         }
         val areas: List<ConditionsBean>? = data?.areas
         val dtxs: List<ConditionsBean>? = data?.dtxs
