@@ -247,13 +247,10 @@ class MoreHouseShareActivity : BaseMvvmActivity() {
         }
 
         fun selectHouse(type: Int) {
-            // houseType and sourceType change as soon as a category is tapped, even if the picker
-            // is later cancelled; the next share then uses the newly tapped category.
-            houseType = type
-            when (houseType) {
+            // houseType, sourceType and the shown list change only when the picker returns a
+            // selection; if it is cancelled, the next share keeps using the previous category.
+            when (type) {
                 1 -> {
-                    sourceType = "17"
-                    mRvHaoFnagTuiJian.setAdapter(mHouseListAdapter)
                     // The current selection is passed to the picker as JSON under "moreData" so it
                     // can show those houses as already selected, and the edited list returns under
                     // the same key.
@@ -269,6 +266,9 @@ class MoreHouseShareActivity : BaseMvvmActivity() {
                         if (it.resultCode == Activity.RESULT_OK) {
                             val intent = it.data
                             if (intent != null) {
+                                houseType = type
+                                sourceType = "17"
+                                mRvHaoFnagTuiJian.setAdapter(mHouseListAdapter)
                                 mMoreHouseShareVm.isSelectSecondHouse.set(true)
                                 mMoreHouseShareVm.isSelectRentHouse.set(false)
                                 mMoreHouseShareVm.isSelectNewHouse.set(false)
@@ -298,8 +298,6 @@ class MoreHouseShareActivity : BaseMvvmActivity() {
                 }
 
                 2 -> {
-                    sourceType = "18"
-                    mRvHaoFnagTuiJian.setAdapter(mRentHouseAdpater)
                     val selectSecondJson = Gson().toJson(selectRentList)
                     val bundle = Bundle()
                     // The rental flow opens the same second-hand picker, with houseType 2 as the
@@ -315,6 +313,9 @@ class MoreHouseShareActivity : BaseMvvmActivity() {
                         if (it.resultCode == Activity.RESULT_OK) {
                             val intent = it.data
                             if (intent != null) {
+                                houseType = type
+                                sourceType = "18"
+                                mRvHaoFnagTuiJian.setAdapter(mRentHouseAdpater)
                                 mMoreHouseShareVm.isSelectSecondHouse.set(false)
                                 mMoreHouseShareVm.isSelectRentHouse.set(true)
                                 mMoreHouseShareVm.isSelectNewHouse.set(false)
@@ -334,8 +335,6 @@ class MoreHouseShareActivity : BaseMvvmActivity() {
                 }
 
                 else -> {
-                    sourceType = "19"
-                    mRvHaoFnagTuiJian.setAdapter(mNewHouseAdpater)
                     val selectNewJson = Gson().toJson(selectNewList)
                     val bundle = Bundle()
                     bundle.putBoolean("isMore", true)
@@ -345,6 +344,9 @@ class MoreHouseShareActivity : BaseMvvmActivity() {
                         if (it.resultCode == Activity.RESULT_OK) {
                             val intent = it.data
                             if (intent != null) {
+                                houseType = type
+                                sourceType = "19"
+                                mRvHaoFnagTuiJian.setAdapter(mNewHouseAdpater)
                                 mMoreHouseShareVm.isSelectSecondHouse.set(false)
                                 mMoreHouseShareVm.isSelectRentHouse.set(false)
                                 mMoreHouseShareVm.isSelectNewHouse.set(true)
