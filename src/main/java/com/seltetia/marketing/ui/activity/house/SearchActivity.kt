@@ -283,7 +283,7 @@ class SearchActivity : BaseMvvmActivity() {
             initTime,
             "确定",
             { dialog, which, value ->
-                if (!TextUtils.isEmpty(mSearchVm.endDate.get())) {
+                if (!TextUtils.isEmpty(finalCompareData)) {
                     // Start must not be after end, and end must not be before start. On a
                     // violation the picked value is discarded and the field keeps its old value.
                     when(type){
