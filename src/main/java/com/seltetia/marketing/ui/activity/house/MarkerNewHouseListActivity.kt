@@ -545,9 +545,9 @@ class MarkerNewHouseListActivity : BaseMvvmActivity() {
                         val mDropList: List<DropDownBean>? = mMarketNewHouseListVm.mFiltrateTitleList.get()
                         mDropList?.get(0)?.setmTitleName(traffic)
                     } else if (StringUtils.isNotEmpty(typeTitle)) {
-                        // When only the second level matched, the first third-level entry is
-                        // marked selected. This assumes threeLevelList is non-empty.
-                        threeLevelList[0].isSelected = true
+                        // When only the second level matched, the first third-level entry, if
+                        // any, is marked selected.
+                        threeLevelList.firstOrNull()?.isSelected = true
                         val mDropList: List<DropDownBean>? = mMarketNewHouseListVm.mFiltrateTitleList.get()
                         mDropList?.get(0)?.setmTitleName(typeTitle)
                     }
@@ -558,7 +558,7 @@ class MarkerNewHouseListActivity : BaseMvvmActivity() {
                         val mDropList: List<DropDownBean>? = mMarketNewHouseListVm.mFiltrateTitleList.get()
                         mDropList?.get(0)?.setmTitleName(traffic)
                     } else if (StringUtils.isNotEmpty(typeTitle)) {
-                        threeLevelList[0].isSelected = true
+                        threeLevelList.firstOrNull()?.isSelected = true
                         val mDropList: List<DropDownBean>? = mMarketNewHouseListVm.mFiltrateTitleList.get()
                         mDropList?.get(0)?.setmTitleName(typeTitle)
                     }

@@ -513,14 +513,14 @@ class SecondHouseListActivity : BaseMvvmActivity() {
         // Only the keys read here are restored. Each value is turned into text with toString().
         val jsonObject = JSON.parseObject(filtrate)
         if (jsonObject != null) {
-            minPrice = jsonObject["minPrice"].toString()
-            maxPrice = jsonObject["maxPrice"].toString()
-            room = jsonObject["room"].toString()
-            areaName = jsonObject["areaId"].toString()
-            districtName = jsonObject["districtIds"].toString()
-            houseTrims = jsonObject["houseTrims"].toString()
-            houseUse = jsonObject["houseUse"].toString()
-            sort = jsonObject["sort"].toString()
+            minPrice = jsonObject["minPrice"]?.toString() ?: ""
+            maxPrice = jsonObject["maxPrice"]?.toString() ?: ""
+            room = jsonObject["room"]?.toString() ?: ""
+            areaName = jsonObject["areaId"]?.toString() ?: ""
+            districtName = jsonObject["districtIds"]?.toString() ?: ""
+            houseTrims = jsonObject["houseTrims"]?.toString() ?: ""
+            houseUse = jsonObject["houseUse"]?.toString() ?: ""
+            sort = jsonObject["sort"]?.toString() ?: ""
         }
         // 区域设置
         val areaList = houseConditionBean?.areas
@@ -580,7 +580,7 @@ class SecondHouseListActivity : BaseMvvmActivity() {
                 if (StringUtils.isEmpty(districtName)) {
                     // With no district given, the first third-level entry is selected. After the
                     // pruning above, that entry is the kept "不限".
-                    mThreeLevelList[0].isSelected = true // 取固定值第一个设置选中
+                    mThreeLevelList.firstOrNull()?.isSelected = true // 取固定值第一个设置选中
                     val bean: DropDownBean? =
                         mSecondHouseListVm.mFiltrateTitleList.get()?.get(0)
                     bean?.setmTitleName(mAreaName)
