@@ -268,6 +268,7 @@ class SchoolDetailsActivity : BaseMvvmActivity() {
            mSchoolDetailsVm.recruitTitle.set(detailsBean.recruitTitle)
         }
 
+        lvInfoTopList = ArrayList()
         setJoint("学　　校", detailsBean.schoolName)
         setJoint("创办时间", detailsBean.establishDate)
         setJoint("开设学段", detailsBean.schoolGradeStr)
