@@ -248,7 +248,7 @@ class SchoolSearchActivity : BaseMvvmActivity() {
                                 // restored from history, the "中学" check below tells the two apart
                                 // again.
                                 newBen.type =
-                                    if (mSchoolSearchVm.selectType.get() == 2) 1 else mSchoolSearchVm.selectType.get()
+                                    when (mSchoolSearchVm.selectType.get()) { 2 -> 1; 3 -> 2; else -> mSchoolSearchVm.selectType.get() }
                                 saveHistory(newBen, searchName.trim { it <= ' ' })
                                 setHistoryData()
                             }
