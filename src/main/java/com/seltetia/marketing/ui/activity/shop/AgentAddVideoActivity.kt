@@ -479,6 +479,7 @@ class AgentAddVideoActivity : BaseMvvmActivity() {
                             // 请求异常
                             myHandler?.sendEmptyMessage(DISSMISS_PROGRESS_DIALOG)
                             cancelLoading()
+                            mVideoCoverUrl = ""
                             toast("上传错误")
                             if (clientException != null) {
                                 // 本地异常如网络异常等
@@ -568,9 +569,9 @@ class AgentAddVideoActivity : BaseMvvmActivity() {
             .setMinDuration(videoTime * 1000)
             .setFps(25)
             .setGop(25)
-            .forResultActivity {
-                if (StringUtils.isNotEmpty(path)){
-                    setVideo(path)
+            .forResultActivity { cropPath ->
+                if (StringUtils.isNotEmpty(cropPath)){
+                    setVideo(cropPath)
                 }
             }
 
