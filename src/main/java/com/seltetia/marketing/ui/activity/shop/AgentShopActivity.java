@@ -190,6 +190,10 @@ public class AgentShopActivity extends BaseMvvmActivity {
 
         mAgentShopVm.request.getLookCommunityListLiveData().observe(this, lookCommunityBeans -> {
             cancelLoading();
+            communityList.clear();
+            if (lookCommunityBeans != null) {
+                communityList.addAll(lookCommunityBeans);
+            }
             mAgentShopVm.communityList.setValue(lookCommunityBeans);
         });
 
