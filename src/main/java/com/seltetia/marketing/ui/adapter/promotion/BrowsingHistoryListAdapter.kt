@@ -28,8 +28,8 @@ class BrowsingHistoryListAdapter(context: Context) : RVDataBindingAdapter<Browsi
         //浏览次数
         binding.tvBrowsingNumber.text = RichTextStringUtils.getBuilder("浏览次数：").setTextColor(R.color.base_blue)
                 .append(item.count).setTextColor(R.color.base_101d36).create()
-        // Views are recycled, so a type that matches no branch keeps the floor, price and subtitle
-        // text of whatever item this row showed before.
+        // Views are recycled, so a type that matches no branch clears the floor, price and subtitle
+        // text rather than keeping whatever this row showed before.
         when (item.type) {
             1, 7 -> {
                 // Type 1 and 7 read saleTotalStr as a total in units of ten thousand yuan, so
@@ -63,6 +63,9 @@ class BrowsingHistoryListAdapter(context: Context) : RVDataBindingAdapter<Browsi
                 binding.tvPrice.text = ""
             }
             else -> {
+                binding.tvFloor.text = ""
+                binding.tvSubTitle.text = ""
+                binding.tvPrice.text = ""
             }
         }
         // The listener captures this item, and each rebind replaces it, so a recycled row never
