@@ -89,7 +89,7 @@ class AgentStoreShareFragment : BaseMvvmFragment() {
         ImageUtils.layoutView(mLlCreateImage, mLlCreateImage.width, mLlCreateImage.height)
         // Type 1 shares a mini program link with no image capture, type 2 shares the captured card
         // to the friends feed, and type 3 saves it to the gallery. The loading dialog is closed
-        // only on success paths, so a denied permission leaves it to cancelLoading elsewhere.
+        // on success and also when the storage permission is denied.
         when (type) {
             1 -> {
                 getShareUrl()
@@ -112,6 +112,7 @@ class AgentStoreShareFragment : BaseMvvmFragment() {
                             )
                             SystemPopUtils.cancelLoading()
                         } else {
+                            SystemPopUtils.cancelLoading()
                             toast("请手动开启相关权限")
                         }
                     }
@@ -138,6 +139,7 @@ class AgentStoreShareFragment : BaseMvvmFragment() {
                             Toast.makeText(context, "图片保存在（ DCIM/Camera ）下", Toast.LENGTH_SHORT)
                                 .show()
                         } else {
+                            SystemPopUtils.cancelLoading()
                             toast("请手动开启相关权限")
                         }
                     }
