@@ -414,7 +414,7 @@ class MarketingFragment : BaseMvvmFragment() {
                 )
             }
 
-            if (!mMarketingFragmentVm.isShowMenuKm.get()){
+            if (!mMarketingFragmentVm.isShowMenuKmTwo.get()){
                 ///判断小区周报权限
                 dataList.add(
                     MarketingToolBean(
@@ -851,6 +851,7 @@ class MarketingFragment : BaseMvvmFragment() {
             // publicInfo.onSchool, and on first load it is an empty bean, so the school entry
             // stays hidden until a refresh succeeds.
             B6PublicHttpUtils.getB6PublicInfo { bean, isSuc ->
+                mMarketingFragmentVm.refreshState.setValue(RefreshEnum.REFRESH_FIN_NO_DATA)
                 if (isSuc) {
                     publicInfo = bean
                     initData()
