@@ -147,10 +147,10 @@ class BuyShopFragment : BaseMvvmFragment() {
         var maxPrice = ""
         val jsonObject = JSON.parseObject(filtrate)
         if (jsonObject != null) {
-            minPrice = "${jsonObject.get("minPrice")}"
-            maxPrice = "${jsonObject.get("maxPrice")}"
-            areaId = "${jsonObject.get("areaId")}"
-            districtIds = "${jsonObject.get("districtIds")}"
+            minPrice = jsonObject.getString("minPrice").orEmpty()
+            maxPrice = jsonObject.getString("maxPrice").orEmpty()
+            areaId = jsonObject.getString("areaId").orEmpty()
+            districtIds = jsonObject.getString("districtIds").orEmpty()
         }
         houseConditionBean?.areas?.let {
             if (CollectionUtils.isNotEmpty(it)) {
@@ -205,7 +205,7 @@ class BuyShopFragment : BaseMvvmFragment() {
                     if (StringUtils.isEmpty(districtIds)) {
                         // With no district preset, the first remaining entry is selected and the
                         // title shows the area name, or "多选" when several areas were given.
-                        threeBeanList[0].setSelected(true)
+                        threeBeanList.firstOrNull()?.setSelected(true)
                         mBuyShopVm.mFiltrateTitleList.get()?.get(0)?.setmTitleName(areaName)
                     } else if (StringUtils.isNotEmpty(districtName)) {
                         mBuyShopVm.mFiltrateTitleList.get()?.get(0)?.setmTitleName(districtName)
