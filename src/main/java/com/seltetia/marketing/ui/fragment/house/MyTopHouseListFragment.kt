@@ -71,13 +71,12 @@ class MyTopHouseListFragment : BaseMvvmFragment() {
     }
 
     /**
-     * This requests nextPageNumber with houseType, which starts at 0 and is never assigned in this
-     * class.
+     * This requests nextPageNumber with the same fixed list type 3 that loadData uses.
      */
     fun getNextPageOffData() {
         val loadStr = "${mMyTopHouseListVm.nextPageNumber}"
         lifecycleScope.launch {
-            val result = mMyTopHouseListVm.request.getMyHouseListRequest(houseType, loadStr)
+            val result = mMyTopHouseListVm.request.getMyHouseListRequest(3, loadStr)
             cancelLoading()
             if ((result is HttpRequestResult.Success) && result.code == 200) {
                 val value = result.value
