@@ -37,6 +37,9 @@ class PrivateGuestFragment: BaseMvvmFragment() {
 
     override fun initView() {
         mPrivateGuestVm.isAutoRefresh.value = true
+        mDetailedDynamicVm.timeQuantum.observe(viewLifecycleOwner) {
+            mPrivateGuestVm.isAutoRefresh.value = true
+        }
     }
 
     // 获取数据
