@@ -181,7 +181,7 @@ class ShareMonographPopup(
                     WxUtils.getInstance().getMiniProgramPathShare(conte, "5", bean.id, value, "1") { miniProgramPath ->
                         val miniProgramPathBean = miniProgramPath as PublicSharePathBean
                         //非图片
-                        this@ShareMonographPopup.lifecycleScope.launch(Dispatchers.IO) {
+                        conte.lifecycleScope.launch(Dispatchers.IO) {
                             val bitmap = ImageUtils.getBitmapUrl(pictureSharePath)
                             WxUtils.getInstance().shareWxMiniProgramTwo(
                                 conte, h5PathBean.url, bean.title, bitmap, miniProgramPathBean.url, bean.id, "5",
@@ -202,6 +202,7 @@ class ShareMonographPopup(
                     "获取存储权限",
                     resources.getString(R.string.get_storage_permission_hint)
                 ).requestPermission { _, qxResult ->
+                    SystemPopUtils.cancelLoading()
                     if (qxResult == QxResultEnum.GRANTED) {
                         //图片
                         val sharePath = ImageUtils.saveToImage(mLlCreateImage, "makemone")
@@ -259,6 +260,8 @@ class ShareMonographPopup(
                         dialog.dismiss()
                         Toast.makeText(conte, "图片保存在（ DCIM/Camera ）下", Toast.LENGTH_SHORT).show()
                         dismiss()
+                    } else {
+                        SystemPopUtils.cancelLoading()
                     }
                 }
             }
