@@ -31,7 +31,7 @@ public class GsyVideoBindingAdapter {
      * @param initView 播放器初始化回调
      * @param isTouch  是否支持滑动位置
      */
-    @BindingAdapter(value = {"app:initGsyVideoInfo", "app:initImageUrl", "app:initVideoTitle", "app:initVideoView", "app:isTouchWiget"}, requireAll = false)
+    @BindingAdapter(value = {"app:initImageUrl", "app:initVideoTitle", "app:initVideoView", "app:isTouchWiget"}, requireAll = false)
     public static void initGsyVideoInfo(final DjlVideoView mGsyVideoPlayer,
                                         String mImageUrl,
                                         String title,
