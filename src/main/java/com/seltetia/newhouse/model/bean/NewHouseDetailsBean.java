@@ -444,7 +444,7 @@ public class NewHouseDetailsBean implements Serializable {
     }
 
     //楼盘分期
-    public class BuildPeriodsBean {
+    public class BuildPeriodsBean implements Serializable {
         private String qsId;
         private String qsName;
 
@@ -467,7 +467,7 @@ public class NewHouseDetailsBean implements Serializable {
 
 
     //动态信息bean
-    public class DynamicBean {
+    public class DynamicBean implements Serializable {
         private String noteUrl;
         private String emplName;
         private String createTime;
@@ -516,7 +516,7 @@ public class NewHouseDetailsBean implements Serializable {
     }
 
     //佣金信息
-    public class YjInfoDtoOutBean {
+    public class YjInfoDtoOutBean implements Serializable {
         private int jcYjBz;
         private String jcYjJe;
         private String jcYjJeEnd;
