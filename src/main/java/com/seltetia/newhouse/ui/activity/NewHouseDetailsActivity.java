@@ -439,6 +439,7 @@ public class NewHouseDetailsActivity extends BaseMvvmActivity {
             // authentication and 100002 offers telephone verification. Any other failure is shown
             // as a toast.
             if (StringUtils.isEquals(result.getResponseUrl(), "/api-building/new-building/buildingV2")) {
+                cancelLoading();
                 mNewHouseDetailsVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
                 mNewHouseDetailsVm.layoutLoadHint.set(result.getResponseMsg());
             } else if (StringUtils.isEquals("/tools/buildingCallZc/callZc", result.getResponseUrl()) && "100001".equals(result.getResponseCode())) {

@@ -298,6 +298,7 @@ public class SojournHouseDetailsActivity extends BaseMvvmActivity {
             // Only a failure of the main details request switches the whole page to the error
             // state. All other failures end in a toast or a dialog.
             if (StringUtils.isEquals(error.getResponseUrl(), "/api-building/yj-new-building/buildingV2")) {
+                cancelLoading();
                 mSojournHouseDetailsVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
                 mSojournHouseDetailsVm.layoutLoadHint.set(error.getResponseMsg());
             } //手机号认证
