@@ -848,13 +848,14 @@ public class NewHouseListActivity extends BaseMvvmActivity {
         });
         mPriceVm.mFiltrateResultLiveData.observe(this, conditionsBeans -> {
             mNewHouseListVm.mIsCloseDropMenu.setValue(true);
-            // An empty price selection clears both unit and total price. It then returns early,
-            // before setFiltrateClick(false) at the end.
+            // An empty price selection clears both unit and total price. It then closes the
+            // dropdown state and returns early.
             if (CollectionUtils.isEmpty(conditionsBeans)) {
                 mFiltrateBean.setSalePrice("");
                 mFiltrateBean.setSaleTotal("");
                 mNewHouseListVm.mFiltrateShowName.setValue("价格");
                 loadDetails(2);
+                setFiltrateClick(false);
                 return;
             } else {
                 ConditionsBean childrenBean = conditionsBeans.get(0);

@@ -563,13 +563,14 @@ public class PrepaidHouseListActivity extends BaseMvvmActivity {
         });
         mPriceVm.mFiltrateResultLiveData.observe(this, grids -> {
             mViewModel.mIsCloseDropMenu.setValue(true);
-            // An empty selection clears both price fields. It returns before
-            // setFiltrateClick(false), so the drag and refresh locks stay as they were.
+            // An empty selection clears both price fields. It then releases the drag and refresh
+            // locks and returns early.
             if (CollectionUtils.isEmpty(grids)) {
                 mFiltrateBean.setSalePrice("");
                 mFiltrateBean.setSaleTotal("");
                 mViewModel.mFiltrateShowName.setValue("价格");
                 loadDetails(2);
+                setFiltrateClick(false);
                 return;
             }
             ConditionsBean bean = grids.get(0);
