@@ -91,21 +91,18 @@ public class BuildingDynamicActivity extends BaseMvvmActivity {
         if (titleList != null && titleList.size() > 0) {
 
             List<NewHouseLabelBean> ytList = new ArrayList<>();
-            // With no preselected ID in "ID" the tag list stays empty, yet the tag row is still
-            // shown whenever "DATA" has entries.
-            if (!TextUtils.isEmpty(mYtId)) {
-                for (int i = 0; i < titleList.size(); i++) {
-                    NewHouseDetailsBean.FormatBean bean = titleList.get(i);
-                    NewHouseLabelBean bean1 = new NewHouseLabelBean();
-                    bean1.setId(bean.getYtId());
-                    bean1.setName(bean.getYtName());
-                    if (TextUtils.equals(bean.getYtId(), mYtId)) {
-                        bean1.setSelect(true);
-                    } else {
-                        bean1.setSelect(false);
-                    }
-                    ytList.add(bean1);
+            // Every entry in "DATA" becomes a tag. The one matching "ID", if any, starts selected.
+            for (int i = 0; i < titleList.size(); i++) {
+                NewHouseDetailsBean.FormatBean bean = titleList.get(i);
+                NewHouseLabelBean bean1 = new NewHouseLabelBean();
+                bean1.setId(bean.getYtId());
+                bean1.setName(bean.getYtName());
+                if (TextUtils.equals(bean.getYtId(), mYtId)) {
+                    bean1.setSelect(true);
+                } else {
+                    bean1.setSelect(false);
                 }
+                ytList.add(bean1);
             }
             mBuildingDynamicVm.ytList.setValue(ytList);
             mBuildingDynamicVm.isShowYt.set(true);
@@ -131,6 +128,7 @@ public class BuildingDynamicActivity extends BaseMvvmActivity {
         });
 
         mBuildingDynamicVm.request.getDynamicConditionListLiveData().observe(this, data -> {
+            cancelLoading();
             mBuildingDynamicVm.setPagingData(mBuildingDynamicVm.list, data);
         });
 
@@ -181,6 +179,7 @@ public class BuildingDynamicActivity extends BaseMvvmActivity {
             if (StringUtils.isEquals(state.getResponseUrl(), "/api-building/new-building/building/dynamic/listV2") ||
                     StringUtils.isEquals(state.getResponseUrl(), "/api-building/new-building-dkf/dynamic/list") ||
                     StringUtils.isEquals(state.getResponseUrl(), "/api-building/yj-new-building/building/dynamic/listV2")) {
+                cancelLoading();
                 mBuildingDynamicVm.refreshState.setValue(RefreshEnum.LOAD_FIN_NO_DATA);
                 mBuildingDynamicVm.layoutLoadHint.set(state.getResponseMsg());
                 mBuildingDynamicVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
