@@ -285,14 +285,20 @@ public class HouseTypeCompileActivity extends BaseMvvmActivity {
             toast("请输入最大套内面积");
             return;
         }
-        // The checks above guarantee non-empty text but not numbers, so parseDouble throws
-        // NumberFormatException on input such as "abc".
-        double dbSaleTotal = Double.parseDouble(saleTotal);
-        double dbSaletotalMax = Double.parseDouble(saletotalMax);
-        double dbJzmj = Double.parseDouble(jzmj);
-        double dbJzmjMax = Double.parseDouble(jzmjMax);
-        double dbTnmj = Double.parseDouble(tnmj);
-        double dbTnmjMax = Double.parseDouble(tnmjMax);
+        // The checks above guarantee non-empty text but not numbers, so input such as "abc" is
+        // rejected here with a hint.
+        double dbSaleTotal, dbSaletotalMax, dbJzmj, dbJzmjMax, dbTnmj, dbTnmjMax;
+        try {
+            dbSaleTotal = Double.parseDouble(saleTotal);
+            dbSaletotalMax = Double.parseDouble(saletotalMax);
+            dbJzmj = Double.parseDouble(jzmj);
+            dbJzmjMax = Double.parseDouble(jzmjMax);
+            dbTnmj = Double.parseDouble(tnmj);
+            dbTnmjMax = Double.parseDouble(tnmjMax);
+        } catch (NumberFormatException e) {
+            toast("请输入正确的数字");
+            return;
+        }
         // Minimum may equal maximum, but may not exceed it, and a maximum of zero is rejected. For
         // example 80 and 100 pass, 100 and 100 pass, 120 and 100 fail, and 0 and 0 fail.
         if (dbSaleTotal > dbSaletotalMax || dbSaletotalMax == 0) {
