@@ -203,8 +203,12 @@ public class NewHouseThermodynamicDiagramActivity extends BaseMvvmActivity {
                 List<List<LatLng>> heatData = new ArrayList<>();
                 List<LatLng> randomList = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
-                    // Integer.parseInt and Double.parseDouble throw on empty or non-numeric
-                    // values, which ends this thread before the overlay is posted.
+                    // Entries with an empty count or coordinate are skipped. Integer.parseInt and
+                    // Double.parseDouble throw on non-numeric values, which ends this thread before
+                    // the overlay is posted.
+                    if (TextUtils.isEmpty(list.get(i).getCount()) || TextUtils.isEmpty(list.get(i).getPy()) || TextUtils.isEmpty(list.get(i).getPx())) {
+                        continue;
+                    }
                     int count = Integer.parseInt(list.get(i).getCount());
                     double py = Double.parseDouble(list.get(i).getPy());
                     double px = Double.parseDouble(list.get(i).getPx());
