@@ -39,7 +39,6 @@ import com.talnelix.request.NetState;
 import com.seltetia.library.app.AppConfig;
 import com.seltetia.library.base.BaseMvvmActivity;
 import com.seltetia.library.db.task.UserInfoTask;
-import com.seltetia.library.enums.LoadStateEnum;
 import com.seltetia.library.enums.QxResultEnum;
 import com.seltetia.library.listener.OnCallBackOperationListener;
 import com.seltetia.library.model.bean.LocalMediaBean;
@@ -133,10 +132,6 @@ public class HouseTypeUploadingVideoActivity extends BaseMvvmActivity {
                 setResult(RESULT_OK, getIntent());
                 finish();
             });
-        });
-        mHouseTypeUploadingVm.request.getNetStateLiveData().observe(this, netState -> {
-            mHouseTypeUploadingVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
-            mHouseTypeUploadingVm.layoutLoadHint.set(netState.getResponseMsg());
         });
         mHouseTypeUploadingVm.request.getNetStateLiveData().observe(this, netState -> {
             myHandler.sendEmptyMessage(DISSMISS_PROGRESS_DIALOG);

@@ -238,11 +238,6 @@ public class NewHouseUploadingVideoActivity extends BaseMvvmActivity {
                 }
             }
         });
-        //获取异常数据
-        mNewHouseUploadingVm.request.getNetStateLiveData().observe(this, netState -> {
-            mNewHouseUploadingVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
-            mNewHouseUploadingVm.layoutLoadHint.set(netState.getResponseMsg());
-        });
         //异常数据
         mNewHouseUploadingVm.request.getNetStateLiveData().observe(this, netState -> {
             if (TextUtils.equals(netState.getResponseUrl(), "/api-building/new-building/getBuildingParam")
@@ -333,7 +328,7 @@ public class NewHouseUploadingVideoActivity extends BaseMvvmActivity {
         // one (isUpdate false) uploads the video. Pass two (video URL set, cover empty) grabs a
         // frame and uploads it as the cover. Pass three (both set) submits the record. deleteVideo
         // and setVideoType clear these fields so the next save starts again from pass one.
-        if (isUpdate && mUploadingVideoUrl != null) {
+        if (isUpdate && !TextUtils.isEmpty(mUploadingVideoUrl)) {
             if (TextUtils.isEmpty(mVideoCoverUrl)) {
                 PublicRequestHttp.getInstance().getAuthentication(new HttpDataResult<>(new HttpDataInterface<AuthenticationBean>() {
                     @Override
@@ -530,6 +525,7 @@ public class NewHouseUploadingVideoActivity extends BaseMvvmActivity {
                     public void onFailure(ResumableUploadRequest request, ClientException clientException, ServiceException serviceException) {
                         myHandler.sendEmptyMessage(DISSMISS_PROGRESS_DIALOG);
                         // 请求异常
+                        mVideoCoverUrl = "";
                         runOnUiThread(() -> toast("上传错误"));
                         if (clientException != null) {
                             // 本地异常如网络异常等
