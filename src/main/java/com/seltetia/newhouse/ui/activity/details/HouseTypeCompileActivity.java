@@ -101,12 +101,12 @@ public class HouseTypeCompileActivity extends BaseMvvmActivity {
             });
         });
 
-        // Failures of the detail or init requests replace the page with the error layout, because
-        // there is nothing to edit without them. Any other failure only toasts and leaves the form
-        // usable.
+        // Failures of the detail or init requests, or of the pending option load, replace the page
+        // with the error layout, because there is nothing to edit without them. Any other failure
+        // only toasts and leaves the form usable.
         mHouseTypeCompileVm.request.getNetStateLiveData().observe(this, state -> {
             cancelLoading();
-            if (StringUtils.isEquals(state.getResponseUrl(), "/api-building/new-building/getHxInfo") ||
+            if (mRequestState == 2 || StringUtils.isEquals(state.getResponseUrl(), "/api-building/new-building/getHxInfo") ||
                     StringUtils.isEquals(state.getResponseUrl(), "/api-building/yj-new-building/getHxInfo") ||
                     StringUtils.isEquals(state.getResponseUrl(), "/api-building/yj-building-init/update-init") ||
                     StringUtils.isEquals(state.getResponseUrl(), "/api-building/building-init/update-init")) {

@@ -80,9 +80,9 @@ public class PeriodsModificationActivity extends BaseMvvmActivity {
         });
         mPeriodsModificationVm.request.getNetStateLiveData().observe(this, state -> {
             cancelLoading();
-            // Failures of the info load or the update endpoints turn the page into the error
-            // layout. Any other failure only shows a toast and keeps the form.
-            if (TextUtils.equals(state.getResponseUrl(), "/api-building/new-building/getQsInfo") ||
+            // Failures of the info load, of the pending option load, or of the update endpoints
+            // turn the page into the error layout. Any other failure only shows a toast and keeps the form.
+            if (mRequestState == 2 || TextUtils.equals(state.getResponseUrl(), "/api-building/new-building/getQsInfo") ||
                     StringUtils.isEquals(state.getResponseUrl(), "/api-building/yj-new-building/getQsInfo")
                     || TextUtils.equals(state.getResponseUrl(), "/api-building/yj-building-init/update-init")
                     || TextUtils.equals(state.getResponseUrl(), "/api-building/building-init/update-init")) {
