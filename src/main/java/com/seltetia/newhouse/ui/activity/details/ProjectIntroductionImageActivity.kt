@@ -55,7 +55,7 @@ class ProjectIntroductionImageActivity : BaseMvvmActivity() {
             when(operationType){
                 0 ->{
                     //点击图片 查看大图
-                    SystemPopUtils.showLookBingImage(mViewModel.imgUrl.get())
+                    SystemPopUtils.showLookBingImage(mViewModel.list.value?.getOrNull(position)?.fullUrl)
                 }
                 1->{
                     photograph()
