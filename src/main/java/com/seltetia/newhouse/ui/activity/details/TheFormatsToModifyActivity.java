@@ -96,10 +96,10 @@ public class TheFormatsToModifyActivity extends BaseMvvmActivity {
 
         mTheFormatsToModifyVm.request.getNetStateLiveData().observe(this, state -> {
             cancelLoading();
-            // Only failures of the info fetch or the update call replace the page with the error
-            // layout and hint. Any other request failure, such as the option list, only shows a
-            // toast.
-            if (TextUtils.equals(state.getResponseUrl(), "/api-building/new-building/getYtInfo") || TextUtils.equals(state.getResponseUrl(), "/api-building/yj-new-building/getYtInfo") ||
+            // Failures of the info fetch, the update call, or any request while the option list is
+            // still loading at startup replace the page with the error layout and hint. Any other
+            // request failure only shows a toast.
+            if (mRequestState == 2 || TextUtils.equals(state.getResponseUrl(), "/api-building/new-building/getYtInfo") || TextUtils.equals(state.getResponseUrl(), "/api-building/yj-new-building/getYtInfo") ||
                     TextUtils.equals(state.getResponseUrl(), "/api-building/yj-building-init/update-init") || TextUtils.equals(state.getResponseUrl(), "/api-building/building-init/update-init")) {
                 mTheFormatsToModifyVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
                 mTheFormatsToModifyVm.layoutLoadHint.set(state.getResponseMsg());
