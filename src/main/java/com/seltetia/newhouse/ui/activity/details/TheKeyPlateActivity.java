@@ -336,9 +336,10 @@ public class TheKeyPlateActivity extends BaseMvvmActivity {
             // Builds a comma-separated list of the selected property types, e.g. types A and C
             // selected gives "A,C". With none selected it is empty, which clears the filter.
             StringBuilder mStatusStr = new StringBuilder();
-            // Assumes flowListData has been set. It stays null if the options returned no property
-            // types.
-            for (BuildPropBean flowBean : mTheKeyPlateVm.flowListData.getValue()) {
+            // flowListData stays null if the options returned no property types, or before they
+            // load. Then nothing counts as selected.
+            for (BuildPropBean flowBean : mTheKeyPlateVm.flowListData.getValue() == null
+                    ? new ArrayList<BuildPropBean>() : mTheKeyPlateVm.flowListData.getValue()) {
                 if (flowBean.isSelected()) {
                     if (StringUtils.isEmpty(mStatusStr)) {
                         mStatusStr.append(flowBean.getPropType());
