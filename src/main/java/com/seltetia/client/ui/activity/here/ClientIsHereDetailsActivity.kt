@@ -60,7 +60,7 @@ class ClientIsHereDetailsActivity : BaseMvvmActivity() {
                 return@setOnItemClickListener
             }
             // Clear the previous row's play flag first, so only one row is ever shown as playing.
-            if (positions != -1) {
+            if (positions != -1 && positions < items.size) {
                 items[positions].play = false
                 mAdapter.notifyItemChanged(positions)
             }

@@ -59,7 +59,7 @@ class NewTenantRecordFragment : BaseMvvmFragment {
             }
             // Clear the previously playing row before marking the new one, so at most one row has
             // play = true. The value -1 means no row is playing yet.
-            if (positions != -1) {
+            if (positions != -1 && positions < data.size) {
                 (data.get(positions) as NewTenantRecordBean).play = false
                 mAdapter.notifyItemChanged(positions)
             }

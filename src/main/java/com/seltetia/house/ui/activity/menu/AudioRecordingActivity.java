@@ -67,7 +67,7 @@ public class AudioRecordingActivity extends BaseMvvmActivity {
                 }
                 // Only one item is marked as playing: the previous one is cleared and redrawn
                 // before the new one is marked.
-                if (positions != -1) {
+                if (positions != -1 && positions < itemData.size()) {
                     itemData.get(positions).setPlay(false);
                     mAdapter.notifyItemChanged(positions);
                 }

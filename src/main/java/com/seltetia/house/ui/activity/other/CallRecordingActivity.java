@@ -65,7 +65,7 @@ public class CallRecordingActivity extends BaseMvvmActivity {
                 }
                 // The earlier row is cleared before the new one is set, so at most one row shows
                 // the playing state.
-                if (positions != -1) {
+                if (positions != -1 && positions < list1.size()) {
                     list1.get(positions).setPlay(false);
                     mAdapter.notifyItemChanged(positions);
                 }

@@ -56,7 +56,7 @@ class ZcContactRecordsActivity : BaseMvvmActivity() {
             }
             // Clear the old row's play flag before marking the new one, so only one row is ever
             // shown as playing.
-            if (positions != -1) {
+            if (positions != -1 && positions < list.size) {
                 list[positions].isPlay = false
                 mAdapter.notifyItemChanged(positions)
             }
