@@ -265,6 +265,7 @@ class ResidentLogActivity : BaseMvvmActivity() {
         }
         //获取选中的业态
         if(CollectionUtils.isNotEmpty(mAdapter.currentList)){
+            this.buildYtName = ""
             for(bean in mAdapter.currentList){
                 if(bean.isSelected){
                     this.buildYtName = bean.dsName
