@@ -111,7 +111,13 @@ class ResidentLogAddCdActivity : BaseMvvmActivity() {
                         // one throws here.
                         val intent = it.data!!
                         // A missing id becomes "", which later blocks the building type picker.
-                        buildId = intent.getStringExtra("BUILD_ID")?:""
+                        val newBuildId = intent.getStringExtra("BUILD_ID")?:""
+                        if (newBuildId != buildId) {
+                            ytList = null
+                            buildYtId = ""
+                            mViewModel.buildYtName.set("")
+                        }
+                        buildId = newBuildId
                         mViewModel.buildName.set(intent.getStringExtra("BUILD_NAME"))
                     }
                 }
