@@ -263,9 +263,9 @@ class AddNewHouseMustSellActivity : BaseMvvmActivity() {
                 if (StringUtils.isNotEmpty(it)) {
                     for (index in dataList.indices) {
                         val initBean = dataList[index]
-                        // Tags are matched by substring of the joined selection text. The chosen
-                        // values are joined with commas, for example "3,7".
-                        if (it!!.contains(initBean.dsName)) {
+                        // Tags are matched by whole name in the comma-joined selection text. The
+                        // chosen values are joined with commas, for example "3,7".
+                        if (it!!.split(",").contains(initBean.dsName)) {
                             if (StringUtils.isEmpty(valueKey)) {
                                 valueKey.append(initBean.value)
                             } else {
