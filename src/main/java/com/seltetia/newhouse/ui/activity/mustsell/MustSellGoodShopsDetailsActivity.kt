@@ -108,8 +108,8 @@ class MustSellGoodShopsDetailsActivity : BaseMvvmActivity() {
                     mDetailsVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                     mDetailsVm.data.set(data)
 
-                    // Images drive the banner. With none, the banner is hidden and the counter
-                    // shows 0/0.
+                    // Images drive the banner. With none, the banner is hidden, the image list is
+                    // cleared and the counter shows 0/0.
                     if (CollectionUtils.isNotEmpty(data.files)) {
                         mDetailsVm.isShowBanner.set(true)
                         val lists = arrayListOf<DetailsImgBean>()
@@ -125,6 +125,7 @@ class MustSellGoodShopsDetailsActivity : BaseMvvmActivity() {
                     } else {
                         mDetailsVm.number.set("0/0\n暂无数据")
                         mDetailsVm.isShowBanner.set(false)
+                        mDetailsVm.imageList.value = arrayListOf()
                     }
 
                     if (CollectionUtils.isNotEmpty(data.tags)) {

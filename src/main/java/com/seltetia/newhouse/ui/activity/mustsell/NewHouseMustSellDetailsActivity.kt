@@ -97,8 +97,8 @@ class NewHouseMustSellDetailsActivity : BaseMvvmActivity() {
                     mDetailsVm.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
                     mDetailsVm.data.set(data)
                     if (CollectionUtils.isNotEmpty(data.fileList)) {
-                        // Only reached when fileList is non-empty, so imageList is never set to an
-                        // empty list here; on an empty list it keeps its previous value.
+                        // Only reached when fileList is non-empty; an empty list clears imageList
+                        // and the cover in the else branch below.
                         mDetailsVm.imageList.value = data.fileList as ArrayList<AddNewHouseImgListBean>?
                         var imgUrl = ""
                         // The last file whose fileType is "0" wins, since the loop keeps
@@ -114,6 +114,9 @@ class NewHouseMustSellDetailsActivity : BaseMvvmActivity() {
                             imgUrl = data.fileList!![0].fileOriginalUrl
                         }
                         mDetailsVm.imgUrl.set(imgUrl)
+                    } else {
+                        mDetailsVm.imageList.value = ArrayList()
+                        mDetailsVm.imgUrl.set("")
                     }
                 } else {
                     mDetailsVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
