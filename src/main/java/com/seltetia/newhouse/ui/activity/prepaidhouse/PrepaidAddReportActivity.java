@@ -354,6 +354,10 @@ public class PrepaidAddReportActivity extends BaseMvvmActivity {
         mAddReportVm.request.getPropertyReportInfoLiveData().observe(this, bean -> {
             cancelLoading();
             setBuildData(bean);
+            if (isCompetitorProperties) {
+                competitorPropertiesIndex++;
+                getCompetitorPropertiesInfo();
+            }
         });
         //获取自定义字段 多楼盘收集信息
         mAddReportVm.request.getReportCustomNewLiveData().observe(this, result -> {
@@ -839,6 +843,7 @@ public class PrepaidAddReportActivity extends BaseMvvmActivity {
                     break;
                 }
             }
+            mBuildId = "";
         } else {
             list.add(item);
         }
