@@ -171,6 +171,10 @@ public class NewHouseDetailsActivity extends BaseMvvmActivity {
     private boolean isSddBb = false;
     private boolean isQdBb = false;
     private String emplType = "1";
+    /**
+     * 分享相关监听是否已注册
+     */
+    private boolean isB6ObserverAdded = false;
 
 
     @Override
@@ -1374,41 +1378,44 @@ public class NewHouseDetailsActivity extends BaseMvvmActivity {
                 emplType = "2";
             }
         }
-        mNewHouseDetailsVm.request.getBuildUpDataLiveData().observe(this, bean -> {
-            mNewHouseDetailsVm.isShowShareInfo.set(true);
-            mNewHouseDetailsVm.isUp.set(bean.getIsUp());
-            if (bean.getUpEmpl() != null) {
-                mNewHouseDetailsVm.isUpEmpl.set(true);
-                mNewHouseDetailsVm.empUrl.set(bean.getUpEmpl().getEmpUrl());
-                mNewHouseDetailsVm.empName.set(bean.getUpEmpl().getEmpName());
-                mNewHouseDetailsVm.emplAcco.set(bean.getUpEmpl().getEmplAcco());
-                mNewHouseDetailsVm.expiredTime.set(bean.getUpEmpl().getExpiredTime());
-            }
-        });
-        mNewHouseDetailsVm.request.getNewHouseBrokerNullLiveData().observe(this, bool -> {
-            cancelLoading();
-            if (bool) {
-                toast("取消成功");
-                mNewHouseDetailsVm.request.getBuildUpDataRequest(mBuildId);
-            }
-        });
-        mNewHouseDetailsVm.libraryRequest.getShowShareLiveData().observe(this, result -> {
-            if (result != null) {
-                // Each share option is shown only when its flag equals 1. The share area appears
-                // if any of them is 1.
-                mNewHouseDetailsVm.isShowFriendsCircle.set(result.getCanShareCircleLink() == 1);
-                mNewHouseDetailsVm.isShowPoster.set(result.getCanShareCircle() == 1);
-                mNewHouseDetailsVm.isShowShareUp.set(result.getCanUp() == 1);
-                mNewHouseDetailsVm.isShowFriend.set(result.getCanShareFriend() == 1);
-                if (result.getCanShareCircleLink() == 1 || result.getCanShareCircle() == 1
-                        || result.getCanUp() == 1 || result.getCanShareFriend() == 1)
-                    mNewHouseDetailsVm.isShowShare.set(true);
-                // Occupation data is fetched only when occupying is allowed, and the observer
-                // above then fills in the occupant.
-                if (result.getCanUp() == 1)
+        if (!isB6ObserverAdded) {
+            isB6ObserverAdded = true;
+            mNewHouseDetailsVm.request.getBuildUpDataLiveData().observe(this, bean -> {
+                mNewHouseDetailsVm.isShowShareInfo.set(true);
+                mNewHouseDetailsVm.isUp.set(bean.getIsUp());
+                if (bean.getUpEmpl() != null) {
+                    mNewHouseDetailsVm.isUpEmpl.set(true);
+                    mNewHouseDetailsVm.empUrl.set(bean.getUpEmpl().getEmpUrl());
+                    mNewHouseDetailsVm.empName.set(bean.getUpEmpl().getEmpName());
+                    mNewHouseDetailsVm.emplAcco.set(bean.getUpEmpl().getEmplAcco());
+                    mNewHouseDetailsVm.expiredTime.set(bean.getUpEmpl().getExpiredTime());
+                }
+            });
+            mNewHouseDetailsVm.request.getNewHouseBrokerNullLiveData().observe(this, bool -> {
+                cancelLoading();
+                if (bool) {
+                    toast("取消成功");
                     mNewHouseDetailsVm.request.getBuildUpDataRequest(mBuildId);
-            }
-        });
+                }
+            });
+            mNewHouseDetailsVm.libraryRequest.getShowShareLiveData().observe(this, result -> {
+                if (result != null) {
+                    // Each share option is shown only when its flag equals 1. The share area appears
+                    // if any of them is 1.
+                    mNewHouseDetailsVm.isShowFriendsCircle.set(result.getCanShareCircleLink() == 1);
+                    mNewHouseDetailsVm.isShowPoster.set(result.getCanShareCircle() == 1);
+                    mNewHouseDetailsVm.isShowShareUp.set(result.getCanUp() == 1);
+                    mNewHouseDetailsVm.isShowFriend.set(result.getCanShareFriend() == 1);
+                    if (result.getCanShareCircleLink() == 1 || result.getCanShareCircle() == 1
+                            || result.getCanUp() == 1 || result.getCanShareFriend() == 1)
+                        mNewHouseDetailsVm.isShowShare.set(true);
+                    // Occupation data is fetched only when occupying is allowed, and the observer
+                    // above then fills in the occupant.
+                    if (result.getCanUp() == 1)
+                        mNewHouseDetailsVm.request.getBuildUpDataRequest(mBuildId);
+                }
+            });
+        }
         mNewHouseDetailsVm.libraryRequest.showShareRequest(mBuildId, "2", mUserId, emplType);
     }
 

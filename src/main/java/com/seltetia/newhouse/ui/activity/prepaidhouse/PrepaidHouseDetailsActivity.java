@@ -217,6 +217,10 @@ public class PrepaidHouseDetailsActivity extends BaseMvvmActivity {
      */
     private String imgUrl = "";
     private String emplType = "1";
+    /**
+     * 分享相关监听是否已注册
+     */
+    private boolean isB6ObserverAdded = false;
 
     /**
      * 公司信息
@@ -487,8 +491,8 @@ public class PrepaidHouseDetailsActivity extends BaseMvvmActivity {
         mViewModel.libraryRequest.getIsNewHouseFilingLiveData().observe(this, result -> {
             // A true result means filing is blocked and its message is shown. A false or null
             // result opens the add-report page.
+            cancelLoading();
             if (result != null && result.getData()) {
-                cancelLoading();
                 SystemPopUtils.succeedHint(this, result.getMsg());
             } else {
                 Intent intent = new Intent(PrepaidHouseDetailsActivity.this, PrepaidAddReportActivity.class);
@@ -820,7 +824,7 @@ public class PrepaidHouseDetailsActivity extends BaseMvvmActivity {
                                 DkfCompanyListBean dkfCompanyListBean = companyList.get(companyListPosition);
 
                                 Intent companyIntent = new Intent(PrepaidHouseDetailsActivity.this, PrepaidFormatModificationActivity.class);
-                                companyIntent.putExtra("ID", mYtId);
+                                companyIntent.putExtra("ID", formatBean.getYtId());
                                 companyIntent.putExtra("TITLE", formatBean.getYtName());
                                 companyIntent.putExtra("DEPUTY_ID", dkfCompanyListBean.getDkfYtGzID());
                                 companyIntent.putExtra("BUILD_ID", mBuildId);
@@ -1446,46 +1450,49 @@ public class PrepaidHouseDetailsActivity extends BaseMvvmActivity {
         } else if (isJointSale) {
             emplType = "2";
         }
-        mViewModel.request.getBuildUpDataLiveData().observe(this, buildUpBean -> {
-            mViewModel.isShowShareInfo.set(true);
-            mViewModel.isUp.set(buildUpBean.getIsUp());
-            imgUrl = buildUpBean.getListUrl();
-            if (buildUpBean.getUpEmpl() != null) {
-                mViewModel.isUpEmpl.set(true);
-                mViewModel.empUrl.set(buildUpBean.getUpEmpl().getEmpUrl());
-                mViewModel.empName.set(buildUpBean.getUpEmpl().getEmpName());
-                mViewModel.emplAcco.set(buildUpBean.getUpEmpl().getEmplAcco());
-                mViewModel.expiredTime.set(buildUpBean.getUpEmpl().getExpiredTime());
-            }
-        });
-
-        mViewModel.request.getNewHouseBrokerNullLiveData().observe(this, aBoolean -> {
-            cancelLoading();
-            // After a cancelled occupation, the occupation data is fetched again so the share
-            // buttons show the new state.
-            if (aBoolean) {
-                toast("取消成功");
-                mViewModel.request.getBuildUpDataRequest(mBuildId);
-            }
-        });
-        mViewModel.libraryRequest.getShowShareLiveData().observe(this, aVoid -> {
-            if (aVoid != null) {
-                mViewModel.isShowFriendsCircle.set(aVoid.getCanShareCircleLink() == 1);//是否允许分享朋友圈链接
-                mViewModel.isShowPoster.set(aVoid.getCanShareCircle() == 1);//是否允许分享朋友圈   分享海报
-                mViewModel.isShowShareUp.set(aVoid.getCanUp() == 1);//是否允许分享上架  分享占领
-                mViewModel.isShowFriend.set(aVoid.getCanShareFriend() == 1);//分享给好友   是否显示分享
-                // The share area is turned on when any one flag equals 1. It is never turned off
-                // here, so it stays visible for the rest of the page.
-                if ((aVoid.getCanShareCircleLink() == 1 || aVoid.getCanShareCircle() == 1 || aVoid.getCanUp() == 1 || aVoid.getCanShareFriend() == 1)) {
-                    mViewModel.isShowShare.set(true);
+        if (!isB6ObserverAdded) {
+            isB6ObserverAdded = true;
+            mViewModel.request.getBuildUpDataLiveData().observe(this, buildUpBean -> {
+                mViewModel.isShowShareInfo.set(true);
+                mViewModel.isUp.set(buildUpBean.getIsUp());
+                imgUrl = buildUpBean.getListUrl();
+                if (buildUpBean.getUpEmpl() != null) {
+                    mViewModel.isUpEmpl.set(true);
+                    mViewModel.empUrl.set(buildUpBean.getUpEmpl().getEmpUrl());
+                    mViewModel.empName.set(buildUpBean.getUpEmpl().getEmpName());
+                    mViewModel.emplAcco.set(buildUpBean.getUpEmpl().getEmplAcco());
+                    mViewModel.expiredTime.set(buildUpBean.getUpEmpl().getExpiredTime());
                 }
-                // Occupation data is requested only when occupying is allowed. That response fills
-                // isUp, which share type 3 checks.
-                if (aVoid.getCanUp() == 1) {
+            });
+
+            mViewModel.request.getNewHouseBrokerNullLiveData().observe(this, aBoolean -> {
+                cancelLoading();
+                // After a cancelled occupation, the occupation data is fetched again so the share
+                // buttons show the new state.
+                if (aBoolean) {
+                    toast("取消成功");
                     mViewModel.request.getBuildUpDataRequest(mBuildId);
                 }
-            }
-        });
+            });
+            mViewModel.libraryRequest.getShowShareLiveData().observe(this, aVoid -> {
+                if (aVoid != null) {
+                    mViewModel.isShowFriendsCircle.set(aVoid.getCanShareCircleLink() == 1);//是否允许分享朋友圈链接
+                    mViewModel.isShowPoster.set(aVoid.getCanShareCircle() == 1);//是否允许分享朋友圈   分享海报
+                    mViewModel.isShowShareUp.set(aVoid.getCanUp() == 1);//是否允许分享上架  分享占领
+                    mViewModel.isShowFriend.set(aVoid.getCanShareFriend() == 1);//分享给好友   是否显示分享
+                    // The share area is turned on when any one flag equals 1. It is never turned off
+                    // here, so it stays visible for the rest of the page.
+                    if ((aVoid.getCanShareCircleLink() == 1 || aVoid.getCanShareCircle() == 1 || aVoid.getCanUp() == 1 || aVoid.getCanShareFriend() == 1)) {
+                        mViewModel.isShowShare.set(true);
+                    }
+                    // Occupation data is requested only when occupying is allowed. That response fills
+                    // isUp, which share type 3 checks.
+                    if (aVoid.getCanUp() == 1) {
+                        mViewModel.request.getBuildUpDataRequest(mBuildId);
+                    }
+                }
+            });
+        }
         mViewModel.libraryRequest.showShareRequest(mBuildId, "2", mUserId, emplType);
     }
 
