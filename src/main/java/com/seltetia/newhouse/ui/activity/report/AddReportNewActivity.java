@@ -868,6 +868,7 @@ public class AddReportNewActivity extends BaseMvvmActivity {
                     break;
                 }
             }
+            mBuildId = "";
         } else {
             reportBuildBeans.add(buildInfoBean);
         }
