@@ -506,6 +506,7 @@ public class SojournHouseListActivity extends BaseMvvmActivity {
                 mFiltrateBean.setSaleTotal("");
                 mSojournHouseListVm.mFiltrateShowName.setValue("价格");
                 loadDetails(2);
+                setFiltrateClick(false);
                 return;
             }
             ConditionsBean bean = data.get(0);
