@@ -466,6 +466,7 @@ public class NewHouseShopListFragment extends BaseMvvmFragment {
                 loadData(1);
                 //自定义总价格 和 面积
                 mViewModel.mIsCloseDropMenu.setValue(true);
+                setFiltrateClick(false);
             }
         });
 
@@ -504,6 +505,7 @@ public class NewHouseShopListFragment extends BaseMvvmFragment {
                 loadData(1);
                 //自定义总价格
                 mViewModel.mIsCloseDropMenu.setValue(true);
+                setFiltrateClick(false);
             }
         });
 
