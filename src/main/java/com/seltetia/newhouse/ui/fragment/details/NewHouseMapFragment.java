@@ -90,7 +90,7 @@ public class NewHouseMapFragment extends BaseMvvmFragment {
             cancelLoading();
             if (CollectionUtils.isNotEmpty(newHouseMapBeans)) {
                 NewHouseMapFragment.this.data = newHouseMapBeans;
-                initOverlay(1,false);
+                initOverlay(1,true);
             } else {
                 toast("暂无数据");
             }
@@ -416,8 +416,9 @@ public class NewHouseMapFragment extends BaseMvvmFragment {
 
     public class ClickProxy {
         public void empty() {
+            mBaiduMap.clear();
             location();
-            initOverlay(1,false);
+            initOverlay(1,true);
         }
 
         public void setLocationClick() {

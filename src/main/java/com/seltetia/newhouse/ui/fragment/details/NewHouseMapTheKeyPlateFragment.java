@@ -89,7 +89,7 @@ public class NewHouseMapTheKeyPlateFragment extends BaseMvvmFragment {
             cancelLoading();
             if(CollectionUtils.isNotEmpty(data)){
                 this.data = data;
-                initOverlay(1, false);
+                initOverlay(1, true);
             }else{
                 toast("暂无数据");
             }
@@ -524,8 +524,9 @@ public class NewHouseMapTheKeyPlateFragment extends BaseMvvmFragment {
          * Recenters on the stored position and redraws the district level, clearing the map first.
          */
         public void empty() {
+            mBaiduMap.clear();
             location();
-            initOverlay(1, false);
+            initOverlay(1, true);
         }
 
         public void setLocationClick(){

@@ -676,12 +676,13 @@ public class NewHouseMapTheKeyPlateTwoFragment extends BaseMvvmFragment {
     public class ClickProxy {
 
         /**
-         * The locate-city button re-centres on the configured city, which clears the map, and then
+         * The locate-city button clears the map, re-centres on the configured city, and then
          * redraws districts from the cached data without a new request.
          */
         public void empty() {
+            mBaiduMap.clear();
             location();
-            initOverlay(1, false);
+            initOverlay(1, true);
         }
 
         public void setLocationClick() {

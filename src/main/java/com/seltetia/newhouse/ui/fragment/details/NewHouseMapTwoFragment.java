@@ -708,12 +708,13 @@ public class NewHouseMapTwoFragment extends BaseMvvmFragment {
     public class ClickProxy {
 
         /**
-         * Resets to the saved position and redraws areas. location() clears the map first, so the
-         * area markers are drawn on an empty map.
+         * Resets to the saved position and redraws areas. The map is cleared first, so the area
+         * markers are drawn beside the saved-position marker only.
          */
         public void empty() {
+            mBaiduMap.clear();
             NewHouseMapTwoFragment.this.location();
-            initOverlay(1, false);
+            initOverlay(1, true);
         }
 
         public void setLocationClick() {
