@@ -208,6 +208,7 @@ public class NewHouseMapTheKeyPlateTwoFragment extends BaseMvvmFragment {
                 initOverlay(type, false);
             } else {
                 data = new ArrayList<>();
+                initOverlay(type, false);
                 toast("暂无数据");
             }
         });
