@@ -145,6 +145,7 @@ public class NewHouseMapTwoFragment extends BaseMvvmFragment {
                 initOverlay(type, false);
             } else {
                 this.data = new ArrayList<>();
+                initOverlay(type, false);
                 toast("暂无数据");
             }
         });
