@@ -89,6 +89,7 @@ public class NoUploadedSubscriptionFragment extends BaseMvvmFragment {
                 Bundle bundle = new Bundle();
                 bundle.putString("ID", bean.getReportId());
                 bundle.putInt("TYPE", 3);
+                bundle.putBoolean("IS_SOJOURN", isSojourn);
                 startActivityForResult(ReportDetailsActivity.class, bundle, result -> {
                     callBlack(result);});
             } else {

@@ -135,6 +135,7 @@ public class ReportHistoryFragment extends BaseMvvmFragment {
                 Intent intent = new Intent(getActivity(), ReportDetailsActivity.class);
                 intent.putExtra("ID", bean.getAutoid());
                 intent.putExtra("TYPE", mType);
+                intent.putExtra("IS_SOJOURN", isSojourn);
                 startActivity(intent);
                 break;
             }
