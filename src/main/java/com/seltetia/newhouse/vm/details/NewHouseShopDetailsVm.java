@@ -111,16 +111,14 @@ public class NewHouseShopDetailsVm extends BaseViewModel {
     }
 
     /**
-     * Only "1" goes past the first test. "1" is also not equal to "写字楼", so the second test always
-     * passes as well, and every input returns "商铺".
+     * Only "2", the office building code also used in setData, returns "写字楼". Every other input,
+     * null included, returns "商铺".
      */
     public String getYt(String yt) {
-        if (StringUtils.isNotEquals(yt, "1")) {
-            return "商铺";
-        } else if (StringUtils.isNotEquals(yt, "写字楼")) {
-            return "商铺";
+        if (StringUtils.isEquals(yt, "2")) {
+            return "写字楼";
         } else {
-            return "";
+            return "商铺";
         }
     }
 
