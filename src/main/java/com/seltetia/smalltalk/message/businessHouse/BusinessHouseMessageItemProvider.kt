@@ -106,8 +106,8 @@ class BusinessHouseMessageItemProvider : BaseMessageItemProvider<BusinessHouseMe
     ): Spannable {
 
         // A null message or title still produces a SpannableString, since the constructor is given
-        // a null CharSequence.
-        return SpannableString(content?.mHouseTitle)
+        // an empty CharSequence instead.
+        return SpannableString(content?.mHouseTitle ?: "")
     }
 
     override fun isMessageViewType(messageContent: MessageContent): Boolean {

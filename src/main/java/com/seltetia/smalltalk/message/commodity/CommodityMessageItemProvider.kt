@@ -25,9 +25,8 @@ import io.rong.imlib.model.MessageContent
 class CommodityMessageItemProvider : BaseMessageItemProvider<CommodityMessage>() {
 
     override fun getSummarySpannable(context: Context?, data: CommodityMessage?): Spannable {
-        // A null message or title gives an empty summary only if SpannableString accepts null;
-        // otherwise this throws.
-        return SpannableString(data?.mHouseTitle)
+        // A null message or title gives an empty summary.
+        return SpannableString(data?.mHouseTitle ?: "")
     }
 
     override fun onCreateMessageContentViewHolder(

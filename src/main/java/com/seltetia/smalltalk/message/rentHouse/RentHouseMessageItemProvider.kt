@@ -30,7 +30,7 @@ class RentHouseMessageItemProvider : BaseMessageItemProvider<RentHouseMessage>()
 
     override fun getSummarySpannable(context: Context?, t: RentHouseMessage?): Spannable? {
         // The conversation list summary shows only the house title.
-        return SpannableString(t?.mHouseTitle)
+        return SpannableString(t?.mHouseTitle ?: "")
     }
 
     override fun onCreateMessageContentViewHolder(
