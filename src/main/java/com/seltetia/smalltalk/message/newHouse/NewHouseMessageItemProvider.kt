@@ -20,8 +20,8 @@ import io.rong.imlib.model.MessageContent
 
 class NewHouseMessageItemProvider : BaseMessageItemProvider<NewHouseMessage>() {
     override fun getSummarySpannable(context: Context?, t: NewHouseMessage?): Spannable {
-        // A null message or null title gives a SpannableString built from null.
-        var spannable = SpannableString(t?.mHouseTitle)
+        // A null message or null title gives an empty SpannableString.
+        var spannable = SpannableString(t?.mHouseTitle ?: "")
         return spannable
     }
 
