@@ -98,11 +98,13 @@ class RentHouseMessageItemProvider : BaseMessageItemProvider<RentHouseMessage>()
         // A new scope is created on each bind. Work runs on the Main dispatcher, so the view can
         // be updated directly after the request returns.
         val scope = CoroutineScope(Job() + Dispatchers.Main)
+        mTvHouseDdl?.tag = mid
         mid?.let {
             scope.launch {
                 // An empty id skips the request, leaving the extra line's visibility as it was.
                 if (mid.isEmpty()) return@launch
                 val result = request.getHouseInfoDdl(mid)
+                if (mTvHouseDdl?.tag != mid) return@launch
                 // The extra line is shown only on a Success result with code 200. Any other
                 // outcome hides it.
                 if (result is HttpRequestResult.Success && result.code == 200) {
