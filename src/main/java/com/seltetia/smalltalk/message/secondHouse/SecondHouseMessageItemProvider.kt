@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 class SecondHouseMessageItemProvider :
     BaseMessageItemProvider<SecondHouseMessage?>() {
     override fun getSummarySpannable(context: Context?, t: SecondHouseMessage?): Spannable? {
-        // Chat list summaries show only the house title; a null title gives the text "null".
-        return SpannableString(t?.mHouseTitle)
+        // Chat list summaries show only the house title; a null title gives an empty summary.
+        return SpannableString(t?.mHouseTitle ?: "")
     }
 
     var request: SmalltalkRequest = SmalltalkRequest()
@@ -85,18 +85,23 @@ class SecondHouseMessageItemProvider :
         val tv_house_type = holder?.getView<TextView>(R.id.tv_house_type)
         val tv_house_dzl = holder?.getView<TextView>(R.id.tv_house_dzl)
 
+        tv_house_dzl?.tag = t?.mHouseId
         if (t?.mHouseId!=null) {
             var houseId=t.mHouseId
 
-            // Each bind starts a new coroutine on the main thread; a recycled holder can get a
-            // late result from an earlier house.
+            // Each bind starts a new coroutine on the main thread; a late result for a house the
+            // recycled holder no longer shows is dropped.
             CoroutineScope(Job() + Dispatchers.Main).launch {
                 if (houseId.isNullOrEmpty()){
                     return@launch
                 }
                 // The view count is shown only on a Success with code 200; any other result hides
                 // the label.
-                when(val appoint= request.getHouseInfoDdl(houseId)){
+                val appoint= request.getHouseInfoDdl(houseId)
+                if (tv_house_dzl?.tag != houseId) {
+                    return@launch
+                }
+                when(appoint){
                     is HttpRequestResult.Success->{
                         if (appoint.code==200){
                             tv_house_dzl?.text=appoint.value.toString()
