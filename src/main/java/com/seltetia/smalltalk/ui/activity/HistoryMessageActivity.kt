@@ -29,7 +29,7 @@ class HistoryMessageActivity : BaseMvvmActivity(), IViewProviderListener<UiMessa
     private lateinit var mList: RecyclerView
     private lateinit var mLinearLayoutManager: RecyclerView.LayoutManager
     /**
-     * Set when a refresh arrives during scrolling or layout instead of applying that data.
+     * Set when a refresh arrives during scrolling or layout; the latest data is applied once idle.
      */
     private var onScrollStopRefreshList = false
     private var mTargetId: String = ""
@@ -76,6 +76,13 @@ class HistoryMessageActivity : BaseMvvmActivity(), IViewProviderListener<UiMessa
         mList.adapter = mAdapter
         // No item animator, so replacing the whole collection does not animate every row.
         mList.itemAnimator = null
+        mList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    applyPendingList()
+                }
+            }
+        })
         mSmalltalkVm.apiHistoryMessageDetails(true, mTargetId, mSmalltalkVm.firstPageNumber)
     }
 
@@ -84,13 +91,23 @@ class HistoryMessageActivity : BaseMvvmActivity(), IViewProviderListener<UiMessa
      * */
     private fun refreshList(data: List<UiMessage>) {
         // Data is swapped only when the list is idle and not laying out; changing the adapter
-        // mid-layout throws. Otherwise this batch is not applied and only the flag is set.
+        // mid-layout throws. Otherwise the flag is set and the latest data is applied once idle.
         if ((!mList.isComputingLayout && mList.scrollState == RecyclerView.SCROLL_STATE_IDLE)) {
+            onScrollStopRefreshList = false
             mAdapter.setDataCollection(data)
         } else {
             //rc视图滑动中
             onScrollStopRefreshList = true
+            if (mList.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+                mList.post { applyPendingList() }
+            }
         }
+    }
+
+    private fun applyPendingList() {
+        if (!onScrollStopRefreshList) return
+        onScrollStopRefreshList = false
+        mSmalltalkVm.dataList.value?.let { refreshList(it.sortedBy { message -> message.sentTime }) }
     }
 
     /**
