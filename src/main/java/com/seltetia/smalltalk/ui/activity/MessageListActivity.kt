@@ -25,6 +25,7 @@ class MessageListActivity : BaseMvvmActivity() {
         // The token request is started before the conversation fragment is attached.
         mMessageListVM.apiRongUserTokenInfo()// 请求融云token
         //加载会话界面
+        if (supportFragmentManager.findFragmentById(R.id.frame_message) != null) return
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         val fragment = MessageListFragment()
         fragmentTransaction.add(R.id.frame_message, fragment)
