@@ -65,6 +65,7 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
     private MapView mMapView;
     private BaiduMap mBaiduMap;
     private List<ShopListBean> mData;
+    private volatile List<ShopListBean> mAreaData;//区域标记对应的数据
     private MyLocationListener myLocationListener;
     private LocationClient mLocationClient;
     private String addressStr = "";
@@ -269,7 +270,7 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
                     //重新定位
                     mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(latLng));
                     //设置门店集合
-                    initOverlay(2, mData.get(subscript).getMktInfos());
+                    initOverlay(2, mAreaData.get(subscript).getMktInfos());
                 } else {
                     //弹出导航方式
                     openTheNavigation(py, px, marker.getExtraInfo().get("NAME").toString());
@@ -416,18 +417,21 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
                 clearOverlay(null);
 
                 //定位当前位置
-                MarkerOptions p = new MarkerOptions()
-                        .position(startLatLng)
-                        .draggable(false)
-                        .icon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_location))
-                        .zIndex(99);
-                if (mBaiduMap != null)
-                    mBaiduMap.addOverlay(p);
+                if (startLatLng != null) {
+                    MarkerOptions p = new MarkerOptions()
+                            .position(startLatLng)
+                            .draggable(false)
+                            .icon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_location))
+                            .zIndex(99);
+                    if (mBaiduMap != null)
+                        mBaiduMap.addOverlay(p);
+                }
                 List<ShopListBean> listBeans = mData;
                 // Type 1 draws one marker per area from mData. Any other type draws the given shop
                 // list.
                 if (type == 1) {
                     if (listBeans == null || listBeans.size() <= 0) return;
+                    mAreaData = listBeans;
                     for (int i = 0; i < listBeans.size(); i++) {
                         if (!this.exit) {
                             return;
@@ -445,9 +449,8 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
                                     .zIndex(15);
                             Bundle bundle = new Bundle();
                             // The index points into the mData list that was current when the
-                            // markers were built. A marker click reads mData at this index, so
-                            // mData must not be replaced with a shorter list while these markers
-                            // are shown.
+                            // markers were built. That list is kept in mAreaData, which a marker
+                            // click reads at this index.
                             bundle.putInt("subscript", i);
                             bundle.putInt("TYPE", 1);
                             // PY holds latitude and PX holds longitude. The click handler and
@@ -565,8 +568,8 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
             if (shops != null && shops.size() > 0) {
                 for (int k = 0; k < shops.size(); k++) {
                     AreaShopListBean dr = shops.get(k);
-                    // The shop coordinates are parsed without an empty check, unlike in
-                    // initOverlay. A blank value throws here.
+                    // Shops with a blank coordinate are skipped, as in initOverlay.
+                    if (TextUtils.isEmpty(dr.getMktWd()) || TextUtils.isEmpty(dr.getMktJd())) continue;
                     double X = Double.parseDouble(dr.getMktWd());
                     double Y = Double.parseDouble(dr.getMktJd());
                     if (X > btmRightLat && X < topLeftLat && (Y > btmRightLng && Y < topLeftLng)) {
@@ -602,6 +605,7 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
      * 开启定位服务
      */
     private void setLocation() {
+        killLocation();
         myLocationListener = new MyLocationListener();
         try {
             mLocationClient = new LocationClient(getApplicationContext());
