@@ -250,6 +250,7 @@ public class AddGrowthLogActivity extends BaseMvvmActivity {
                             // image.
                             if (list != null && list.size() > 0) {
                                 LocalMediaBean bean = list.get(0);
+                                url = "";
                                 if(bean.isCompressed()){
                                     mAddGrowthLogVm.path.set(bean.getCompressPath());
                                 }else{
@@ -267,9 +268,9 @@ public class AddGrowthLogActivity extends BaseMvvmActivity {
 
         //删除
         public void deleteClick(){
-            // Clearing the path does not clear url, so once an upload has finished, the next
-            // commit still sends that old image URL.
+            // Clearing the path also clears url, so the next commit sends no image URL.
             mAddGrowthLogVm.path.set("");
+            url = "";
         }
 
         //提交
