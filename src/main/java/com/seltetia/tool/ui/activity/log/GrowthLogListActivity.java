@@ -55,9 +55,8 @@ public class GrowthLogListActivity extends BaseMvvmActivity {
 
         mGrowthLogManagerVm.request.getGrowthLogListLiveData().observe(this, growthLogBeans -> {
             cancelLoading();
-            // An empty or null result leaves the old list in place, so switching to a department
-            // with no logs still shows the previous department's entries.
-            if (growthLogBeans != null && growthLogBeans.size() > 0) {
+            // A null result leaves the old list in place; an empty result clears it.
+            if (growthLogBeans != null) {
                 mGrowthLogManagerVm.list.setValue(growthLogBeans);
             }
         });
