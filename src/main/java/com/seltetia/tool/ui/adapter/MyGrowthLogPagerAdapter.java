@@ -27,6 +27,11 @@ public class MyGrowthLogPagerAdapter extends FragmentStatePagerAdapter {
         return list == null ? 0 : list.size();
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     /**
      * Notifies the pager so it rebuilds pages for the new list.
      */
