@@ -39,9 +39,11 @@ public class MyGrowthLogFragment extends BaseMvvmFragment {
         mAdapter = new GrowthLogTimeAdapter(getActivity());
         mAdapter.setOnItemClickListener((view, list, data, position, viewType) -> {
 
-            if (!TextUtils.isEmpty(data.getDay())) {
-                data.setSelect(true);
+            if (TextUtils.isEmpty(data.getDay())) {
+                return;
             }
+
+            data.setSelect(true);
 
             selectDay = data.getDay();
 
