@@ -131,6 +131,7 @@ class ModifyTelephoneActivity : BaseMvvmActivity() {
                     mViewMode.callingDisplayPhone.set("")
                     mViewMode.callingDisplay.set("")
                     mViewMode.isShowNoData.set(true)
+                    mViewMode.list.value = mutableListOf()
                     val bind = result.value
                     bind?.run {
                         val phone = bind.bindInfo.phone
@@ -139,8 +140,8 @@ class ModifyTelephoneActivity : BaseMvvmActivity() {
                         val callingDisplay = bind.bindInfo.callingDisplay
                         mViewMode.callingDisplay.set(callingDisplay)
                         mViewMode.virtualTelephone.set("公司分配给我的副号码：${if (StringUtils.isEmpty(callingDisplay)) "暂无" else callingDisplay}")
-                        // The list and the no-data flag change only when the server returns at
-                        // least one number. Otherwise the empty view stays on.
+                        // The cleared list and the no-data flag change only when the server returns
+                        // at least one number. Otherwise the empty view stays on.
                         if (CollectionUtils.isNotEmpty(bind.bindPhonList)) {
                             mViewMode.list.value = bind.bindPhonList?.toMutableList()
                             mViewMode.isShowNoData.set(false)
