@@ -319,9 +319,11 @@ class MyDataActivity : BaseMvvmActivity() {
                         val result = it.data
                         val str1 = result?.getStringExtra("ORGANIZATION_NAME")
                         val str2 = result?.getStringExtra("ORGANIZATION_ID")
-                        val str3 = result?.getStringExtra("CONTENT").toString()
+                        val str3 = result?.getStringExtra("CONTENT")
                         mViewMode.searchEmplName.value = str1
                         mViewMode.searchEmplId.value = str2
+                        // A picked person comes back without CONTENT and keeps the keyword.
+                        if (str3 != null) mViewMode.keyword.value = str3
                     }
                 }
             }
