@@ -124,13 +124,13 @@ class MyContractFragment : BaseMvvmFragment() {
                     for (i in 0..position) {
                         newList.add(list[i])
                     }
-                val beanList = bean.children
+                val beanList = bean.children?.let { ArrayList(it) }
                 if (beanList != null && CollectionUtils.isNotEmpty(beanList)) {
                     val selectBean = MyDataOrganizationChartBean()
                     selectBean.name = "全部"
                     selectBean.isSelected = true
                     selectBean.level = beanList[0].level
-                    beanList.add(selectBean)
+                    beanList.add(0, selectBean)
                     if (beanList.size > 1) {
                         for (size in 1 until beanList.size) {
                             beanList[size].isSelected = false
@@ -909,6 +909,8 @@ class MyContractFragment : BaseMvvmFragment() {
                             if (StringUtils.isEquals(lis.dataId, id)) {
                                 isNo = false
                                 lis.isSelected = true
+                                searchCompanyId = id
+                                mMyContractVm.searchCompanyName.set(name)
                                 setData(lis, 0, 1)
                             } else {
                                 lis.isSelected = false

@@ -108,7 +108,7 @@ class MyPerformanceFragment : BaseMvvmFragment() {
                 for (j in 0..i) {
                     list.add(result[j])
                 }
-                val resultList = myDataOrganizationChartBean.children
+                val resultList = myDataOrganizationChartBean.children?.let { ArrayList(it) }
                 if (resultList != null && CollectionUtils.isNotEmpty(resultList)) {
                     val bean = MyDataOrganizationChartBean()
                     bean.name = "全部"
@@ -116,9 +116,8 @@ class MyPerformanceFragment : BaseMvvmFragment() {
                     // The "全部" entry takes the level of its siblings, so setData can tell which
                     // level fell back to "all".
                     bean.level = resultList[0].level
-                    resultList.add(bean)
-                    // Index 0 keeps its flag. Every later entry is cleared, including the appended
-                    // "全部" when the list has more than one element.
+                    resultList.add(0, bean)
+                    // Index 0, the "全部" entry, keeps its flag. Every later entry is cleared.
                     if (resultList.size > 1) {
                         for (k in 1 until resultList.size) {
                             resultList[k].isSelected = false
