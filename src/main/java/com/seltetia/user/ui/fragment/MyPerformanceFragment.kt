@@ -732,8 +732,8 @@ class MyPerformanceFragment : BaseMvvmFragment() {
                 c.add(Calendar.DATE, -7)
                 startData = c.time
                 mViewMode.startTime.set(simpleDateFormat.format(startData))
-                // The end date here is five days after the start, not six as in case 1.
-                c.add(Calendar.DATE, 5)
+                // The end date is six days after the Monday, which is Sunday, as in case 1.
+                c.add(Calendar.DATE, 6)
                 endData = c.time
                 mViewMode.endTime.set(simpleDateFormat.format(endData))
                 mViewMode.timeText.set("${mViewMode.startTime.get()} - ${mViewMode.endTime.get()}")

@@ -245,12 +245,12 @@ class RankingListActivity : BaseMvvmActivity() {
             }
             3 -> {//             /*上周*/
                 calendar.add(Calendar.DATE, -((calendar[Calendar.DAY_OF_WEEK] + 5) % 7))
-                // This Monday minus 7 days gives last Monday. The end is then 5 days later.
+                // This Monday minus 7 days gives last Monday. The end is then 6 days later, Sunday.
                 calendar.add(Calendar.DATE, -7)
                 //开始时间
                 startData = calendar.time
                 mRankingListVm.startTime.set(formatter.format(startData))
-                calendar.add(Calendar.DATE, 5)
+                calendar.add(Calendar.DATE, 6)
                 //周末的结束时间
                 endData = calendar.time
                 mRankingListVm.endTime.set(formatter.format(endData))
