@@ -215,6 +215,8 @@ public class GoodNewsWebActivity extends BaseMvvmActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        android.os.Process.killProcess(android.os.Process.myPid());
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
     }
 }

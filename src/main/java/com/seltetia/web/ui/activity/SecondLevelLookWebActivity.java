@@ -153,7 +153,6 @@ public class SecondLevelLookWebActivity extends BaseMvvmActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        android.os.Process.killProcess(android.os.Process.myPid());
     }
 
     public class Contact {
