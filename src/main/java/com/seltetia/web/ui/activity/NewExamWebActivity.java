@@ -118,7 +118,6 @@ public class NewExamWebActivity extends BaseMvvmActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        android.os.Process.killProcess(android.os.Process.myPid());
     }
 
     public class Contact {
