@@ -125,7 +125,7 @@ public class SuperiorActivity extends BaseMvvmActivity {
 
     //设置选中状态
     private void setSelectChecked(ObservableBoolean b) {
-        if (b.get()) {
+        if (b.get() && b != mSuperiorVm.checkAll) {
             delegateType = 0;
             setSelectChecked(mSuperiorVm.checkAll);
             b.set(false);
