@@ -64,6 +64,7 @@ class AddCrossDistrictActivity : BaseMvvmActivity() {
             // inputSearchChange.
             isSelect = true
             buildId = bean.buildId
+            emplId = ""
             mAddCrossDistrictVm.searchText.set(bean.buildName)
             showLoading()
             getCrossPersonRequest()
