@@ -161,7 +161,7 @@ class AddJointProcessActivity: BaseMvvmActivity() {
         val imageList = mSelectImgUploadingVm.imageDataList.value
         // Pictures are required only when the selected template or loaded details set needFile to
         // 1.
-        if (mAddJointProcessVm.isShowImage.get() && CollectionUtils.isEmpty(imageList)){
+        if (mAddJointProcessVm.isShowImage.get() && imageList.orEmpty().all { it.isAdd }){
             toast("请上传图片")
             return
         }
