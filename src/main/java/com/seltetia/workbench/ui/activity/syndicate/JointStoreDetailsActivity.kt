@@ -881,7 +881,6 @@ class JointStoreDetailsActivity : BaseMvvmActivity() {
             mediaPlayer!!.reset()
             mThread?.interrupt()
             mediaPlayer?.setDataSource(path)
-            mediaPlayer?.prepare()
             showLoadingNoCancel("准备播放中...")
             mediaPlayer?.prepareAsync()
 
