@@ -124,6 +124,7 @@ class SyndicateDetailsActivity : BaseMvvmActivity() {
                 startActivityForResult(SyndicateUserActivity::class.java, bundle) { result ->
                     if (result.resultCode == Activity.RESULT_OK) {
                         isRefresh = true
+                        setResult(Activity.RESULT_OK)
                        loadDetails()
                     }
                 }
@@ -143,6 +144,7 @@ class SyndicateDetailsActivity : BaseMvvmActivity() {
                     // follow-up is saved.
                     mViewModel.refresh.value = "刷新"
                     isRefresh = true
+                    setResult(Activity.RESULT_OK)
                     loadDetails()
                 }
             }
@@ -459,8 +461,8 @@ class SyndicateDetailsActivity : BaseMvvmActivity() {
     }
 
     override fun onDestroy() {
-        // isRefresh is set only after a call or follow-up activity returned RESULT_OK; setting
-        // RESULT_OK here tells the caller to reload its list. Edits from the company-info screen
+        // isRefresh is set only after a call or follow-up activity returned RESULT_OK; RESULT_OK
+        // is set at that moment so the caller reloads its list. Edits from the company-info screen
         // or the lat/lng popup reload this screen but do not set it.
         if (isRefresh) {
             setResult(Activity.RESULT_OK)
