@@ -34,7 +34,7 @@ import com.seltetia.workbench.model.bean.syndicate.JointStorePunchAddParams
 import com.seltetia.workbench.service.SyndicatePhotographService
 import com.seltetia.workbench.vm.syndicate.SyndicateFollowUpVm
 import java.io.File
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -380,7 +380,7 @@ class SyndicateFollowUpActivity : BaseMvvmActivity() {
                         override fun onOperationResult(result: List<LocalMediaBean>?) {
                             if (result != null && result.size > 0) {
                                 showLoading()
-                                lifecycleScope.launch(Dispatchers.IO) {
+                                lifecycleScope.launch {
                                     // A compressed result is used when present, and compressPath
                                     // is then expected to be non-null.
                                     val path =
@@ -395,7 +395,7 @@ class SyndicateFollowUpActivity : BaseMvvmActivity() {
                                         mLlImageContent.width,
                                         mLlImageContent.height
                                     )
-                                    Thread.sleep(1000)
+                                    delay(1000)
                                     //实现界面的保存
                                     val filePath = ImageUtils.saveToImage(mLlImageContent,
                                         "${System.currentTimeMillis()}")
@@ -426,7 +426,7 @@ class SyndicateFollowUpActivity : BaseMvvmActivity() {
                         if (result != null && result.isNotEmpty()) {
                             val bean = result[0]
                             showLoading()
-                            lifecycleScope.launch(Dispatchers.IO) {
+                            lifecycleScope.launch {
                                 val path =
                                     if (result[0].isCompressed) result[0].compressPath!! else result[0].path
                                 mViewModel.imgPath.set(path)
@@ -439,7 +439,7 @@ class SyndicateFollowUpActivity : BaseMvvmActivity() {
                                     mLlImageContent.width,
                                     mLlImageContent.height
                                 )
-                                Thread.sleep(1000)
+                                delay(1000)
                                 //实现界面的保存
                                 val filePath = ImageUtils.saveToImage(
                                     mLlImageContent,
