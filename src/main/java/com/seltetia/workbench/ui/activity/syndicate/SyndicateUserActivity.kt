@@ -105,6 +105,7 @@ class SyndicateUserActivity : BaseMvvmActivity() {
                 val b=result.value
                 if (b != null) {
                     isRefresh=true
+                    setResult(RESULT_OK)
                     phonePopup(b)
                 }else{
                     toast("拨打失败")
@@ -150,8 +151,8 @@ class SyndicateUserActivity : BaseMvvmActivity() {
 
     override fun onDestroy() {
         if (isRefresh) {
-            // The result is set in onDestroy, after finish has already run, so the caller may not
-            // receive RESULT_OK; the flag is set only after a successful call request.
+            // RESULT_OK is already set when the call request succeeds; setting it again here, after
+            // finish has run, has no effect. The flag is set only after a successful call request.
             setResult(RESULT_OK)
         }
         super.onDestroy()
