@@ -122,6 +122,7 @@ class SyndicateCallHistoryFragment: BaseMvvmFragment() {
                             val list = result.value as ArrayList<SyndicateCallHistoryBean>?
                             if (list != null && CollectionUtils.isNotEmpty(list)) {
                                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_SUCCESS
+                                positions = -1
                                 mViewModel.list.set(list)
                             } else {
                                 mViewModel.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
