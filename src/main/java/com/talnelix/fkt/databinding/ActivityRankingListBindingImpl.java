@@ -653,9 +653,9 @@ public class ActivityRankingListBindingImpl extends ActivityRankingListBinding i
 
 
                     // read vm.scopeType.get() != "0"
-                    vmScopeTypeNotEqualZero = vmScopeTypeGet != "0";
+                    vmScopeTypeNotEqualZero = !"0".equals(vmScopeTypeGet);
                     // read vm.scopeType.get() == "0"
-                    vmScopeTypeEqualZero = vmScopeTypeGet == "0";
+                    vmScopeTypeEqualZero = "0".equals(vmScopeTypeGet);
                 }
         }
         // 0x4a0008 joins the list bit 0x8, vm 0x20000, adapter 0x80000 and the all flag.
