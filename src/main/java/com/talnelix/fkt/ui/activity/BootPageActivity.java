@@ -278,7 +278,7 @@ public class BootPageActivity extends BaseMvvmActivity {
      * 请求相机权限
      */
     private void requestCamera(FaceStateBean bean) {
-        // A denial asks again at once, and keeps asking until the permission is granted.
+        // A denial shows a prompt; the user can ask again or close the app.
         QxManagerUtils.with(this).permission(Manifest.permission.CAMERA).requestPermission((quanXians, resultEnum) -> {
             if (resultEnum == QxResultEnum.GRANTED) {
                 if (bean.isExistOriginal()) {
@@ -289,7 +289,11 @@ public class BootPageActivity extends BaseMvvmActivity {
                 // The boot page closes only after navigation, so going back does not return here.
                 finish();
             } else {
-                requestCamera(bean);
+                SystemPopUtils.showConfirmPop(this, "提示", "需要相机权限才能进行人脸识别验证", "重试", b -> {
+                    requestCamera(bean);
+                }, "关闭APP", b -> {
+                    finish();
+                });
             }
         });
     }
