@@ -357,6 +357,7 @@ public class HmsCoreScanKitActivity extends AppCompatActivity {
                     jumpScanFails(7);
                 } else {
                     trainId = scene;
+                    locationType=0;
                     SystemPopUtils.showConfirmPop(this, "提示", "是否签退？", "取消", v -> {
                         remoteView.resumeContinuouslyScan();
                     }, "确定", v -> {
