@@ -291,6 +291,7 @@ public class QrcScanActivity extends AppCompatActivity implements QRCodeView.Del
                 //外拓签退
                 if (!TextUtils.isEmpty(submitObject)) {
                     trainId = submitObject;
+                    locationType = 0;
                     SystemPopUtils.showConfirmPop(this, "提示", "是否签退？", "取消", v -> {
                         mZXingView.startSpotAndShowRect();
                     }, "确定", v -> {
