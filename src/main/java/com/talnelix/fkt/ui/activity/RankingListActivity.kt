@@ -417,6 +417,11 @@ class RankingListActivity : BaseMvvmActivity() {
                             //加载提示
                             mRankingListVm.layoutLoadHint.set("暂无数据")
                         }
+                    } else {
+                        //显示 加载错误 或者 无数据
+                        mRankingListVm.layoutLoadState.setValue(LoadStateEnum.LOAD_EMPTY)
+                        //加载提示
+                        mRankingListVm.layoutLoadHint.set("暂无数据")
                     }
                 } else {
                     //显示 加载错误 或者 无数据
