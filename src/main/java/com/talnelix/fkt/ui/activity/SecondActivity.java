@@ -255,6 +255,7 @@ public class SecondActivity extends AppCompatActivity {
             case 3: //员工签退
                 if (StringUtils.isNotEmpty(scene)) {
                     trainId = scene;
+                    locationType = 0;
                     SystemPopUtils.showConfirmPop(this, "提示", "是否签退？",
                             "取消", v -> {
                                 captureFragment.onPause();
