@@ -168,7 +168,7 @@ class NegativeCreditListActivity : BaseMvvmActivity() {
                     finish()
                 }
             } else {
-                SystemPopUtils.succeedHint(this@NegativeCreditListActivity, (result as? HttpRequestResult.Success)?.msg)
+                SystemPopUtils.succeedHint(this@NegativeCreditListActivity, (result as? HttpRequestResult.Success)?.msg ?: "确认失败")
             }
         }
 
