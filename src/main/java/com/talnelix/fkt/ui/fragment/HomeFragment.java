@@ -732,9 +732,9 @@ public class HomeFragment extends BaseMvvmFragment {
                             ARouter.getInstance().build("/djl/fkt/ui/activity/FaceActivity").withSerializable("FACE_STATE", data).withInt("TYPE", 2).withString("CODE", code).navigation();
                         }
                     } else {
-                        // On anything other than GRANTED the permission is asked for again, so
-                        // this repeats until the user grants it.
-                        requestCamera(data, code);
+                        // On anything other than GRANTED the face pages are not opened and the
+                        // user is told the camera permission is missing.
+                        toast("未获取相机权限");
                     }
                 });
     }
