@@ -367,8 +367,7 @@ public class WorkFragment extends BaseMvvmFragment {
     private void requestCamera(FaceStateBean data, String menuCode) {
         QxManagerUtils.with(getActivity()).permission("android.permission.CAMERA").
                 requestPermission((sucPers, qre) -> {
-                    // Any result other than GRANTED issues the same permission request again, so
-                    // this repeats until the user grants the camera.
+                    // Any result other than GRANTED shows a hint and leaves the menu closed.
                     if (qre == QxResultEnum.GRANTED) {
                         // Users with a stored original face image go to the classifier, and the
                         // rest go to the capture page. Both routes receive TYPE 2 and the menu
@@ -389,8 +388,8 @@ public class WorkFragment extends BaseMvvmFragment {
                                     .navigation();
                         }
                     } else {
-                        // 再次请求权限
-                        requestCamera(data, menuCode);
+                        // 未授予相机权限
+                        toast("需要相机权限才能进行人脸验证");
                     }
 
                 });
