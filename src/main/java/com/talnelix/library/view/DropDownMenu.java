@@ -66,7 +66,7 @@ public class DropDownMenu extends LinearLayout {
     }
 
     public DropDownMenu(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public DropDownMenu(Context context, android.util.AttributeSet attrs) {
@@ -472,6 +472,9 @@ public class DropDownMenu extends LinearLayout {
     }
 
     public void removeAllData() {
+        if (StringUtils.isEmpty(current_tab_String)) {
+            current_tab_position = -1;
+        }
         tabTopTexts.clear();
         tabLayoutList.clear();
         if (tabMenuView != null) {
