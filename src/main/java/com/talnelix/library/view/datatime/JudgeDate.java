@@ -28,7 +28,7 @@ public class JudgeDate {
 			try {
 				Date s = sdf.parse(date);
 				String as = sdf.format(s);
-				return true;
+				return as.equals(date);
 			} catch (Exception e) {
 				return false;
 			}
