@@ -7,6 +7,8 @@ import com.talnelix.library.R;
 import com.talnelix.library.utils.LogUtils;
 
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 /**
@@ -234,9 +236,9 @@ public class WheelDateMain {
                 int maxDay = 31;
 
                 // 判断大小月及是否闰年,用来确定"日"的数据
-                if (list_big.contains(String.valueOf(wv_month.getCurrentItem() + 1))) {
+                if (list_big.contains(String.valueOf(Integer.parseInt(wv_month.getAdapter().getItem(wv_month.getCurrentItem()))))) {
                     maxDay = 31;
-                } else if (list_little.contains(String.valueOf(wv_month.getCurrentItem() + 1))) {
+                } else if (list_little.contains(String.valueOf(Integer.parseInt(wv_month.getAdapter().getItem(wv_month.getCurrentItem()))))) {
                     maxDay = 30;
                 } else {
                     if (((year_num % 4 == 0) && (year_num % 100 != 0)) || (year_num % 400 == 0))
@@ -350,11 +352,11 @@ public class WheelDateMain {
                                 wv_second.setCurrentItem(s_d);
                             }
                         } else {
-                            wv_day.setAdapter(new NumericWheelAdapter(1, maxDay));
-                            // Day values are 1-based while indexes are 0-based; the result is
-                            // clamped when the month is now shorter, for example day 31 becomes
-                            // the last item of a 30-day month.
-                            int day_num = day_fu - 1;
+                            wv_day.setAdapter(new NumericWheelAdapter(currentTime[2], maxDay));
+                            // The day adapter starts at the start day, so the index is the offset
+                            // from it; the result is clamped when the month is now shorter, for
+                            // example day 31 becomes the last item of a 30-day month.
+                            int day_num = day_fu - currentTime[2];
                             try {
                                 if (day_num >= wv_day.getAdapter().getItemsCount()) {
                                     wv_day.setCurrentItem(wv_day.getAdapter().getItemsCount() - 1);
@@ -583,6 +585,7 @@ public class WheelDateMain {
     private void getAstrict(int year, int month, int day, int h_d, int m_d, int s_d, int maxDay) {
         if (year == currentTime[0]) {
             if (month <= currentTime[1]) {
+                maxDay = new GregorianCalendar(year, currentTime[1], 1).getActualMaximum(Calendar.DAY_OF_MONTH);
                 // currentTime[1] + 1 turns the zero-based start month into the 1-based value
                 // shown; for a zero-based month 4 the wheel lists 5 to 12.
                 wv_month.setAdapter(new NumericWheelAdapter(currentTime[1] + 1, 12));
@@ -621,10 +624,10 @@ public class WheelDateMain {
                         wv_second.setCurrentItem(s_d);
                     }
                 } else {
-                    wv_day.setAdapter(new NumericWheelAdapter(1, maxDay));
-                    // This converts the 1-based day to an index, clamped to the last day when the
-                    // month is shorter.
-                    day = day - 1;
+                    wv_day.setAdapter(new NumericWheelAdapter(currentTime[2], maxDay));
+                    // This converts the day to an index from the start day, clamped to the last
+                    // day when the month is shorter.
+                    day = day - currentTime[2];
                     try {
                         if (day >= wv_day.getAdapter().getItemsCount()) {
                             wv_day.setCurrentItem(wv_day.getAdapter().getItemsCount() - 1);
@@ -642,10 +645,9 @@ public class WheelDateMain {
                     wv_second.setCurrentItem(s_d);
                 }
             } else {
-                wv_month.setAdapter(new NumericWheelAdapter(1, 12));
-                // The full 1 to 12 adapter is used here, so the zero-based month works directly as
-                // the index.
-                wv_month.setCurrentItem(month);
+                wv_month.setAdapter(new NumericWheelAdapter(currentTime[1] + 1, 12));
+                // The adapter starts at the start month, so the index is the offset from it.
+                wv_month.setCurrentItem(month - currentTime[1]);
                 wv_day.setAdapter(new NumericWheelAdapter(1, maxDay));
                 day = day - 1;
                 try {
