@@ -57,7 +57,8 @@ public class WheelDateMainQuantum {
     public boolean isAstrict = false;
 
     // 可根据需要自行截取数据显示
-    private static int START_YEAR = 1990, END_YEAR = 2100;
+    private int START_YEAR = 1990;
+    private static int END_YEAR = 2100;
 
 
     public WheelDateMainQuantum(View view) {
@@ -141,8 +142,7 @@ public class WheelDateMainQuantum {
         wv_year = view.findViewById(R.id.year_end);
         mYearText = view.findViewById(R.id.year_text);
         // In strict mode the year wheel starts at the given year, so year index 0 is the current
-        // year. This writes a static field, so it also changes the start year for every other
-        // instance.
+        // year. This changes the start year of this instance only.
         if (isAstrict && currentTime != null) {
             START_YEAR = currentTime[0];
         }
@@ -238,10 +238,11 @@ public class WheelDateMainQuantum {
                 // the shown year. Changing START_YEAR after init would shift this mapping.
                 int year_num = newValue + START_YEAR;
                 int maxDay = 1;
+                int month_shown = Integer.parseInt((String) wv_month.getAdapter().getItem(wv_month.getCurrentItem()));
                 // 判断大小月及是否闰年,用来确定"日"的数据
-                if (list_big.contains(String.valueOf(wv_month.getCurrentItem() + 1))) {
+                if (list_big.contains(String.valueOf(month_shown))) {
                     maxDay = 31;
-                } else if (list_little.contains(String.valueOf(wv_month.getCurrentItem() + 1))) {
+                } else if (list_little.contains(String.valueOf(month_shown))) {
                     maxDay = 30;
                 } else {
                     // Gregorian rule: divisible by 4 but not 100, or divisible by 400. So 2000 has
@@ -333,12 +334,12 @@ public class WheelDateMainQuantum {
                                 wv_mins.setCurrentItem(min);
                             }
                         } else {
-                            wv_day.setAdapter(new NumericWheelAdapter(1, maxDay));
+                            wv_day.setAdapter(new NumericWheelAdapter(currentTime[2], maxDay));
                             try {
-                                if (day - 1 >= wv_day.getAdapter().getItemsCount())
+                                if (day - currentTime[2] >= wv_day.getAdapter().getItemsCount())
                                     wv_day.setCurrentItem(wv_day.getAdapter().getItemsCount() - 1);
                                 else
-                                    wv_day.setCurrentItem(day - 1);
+                                    wv_day.setCurrentItem(day - currentTime[2]);
                             } catch (Exception e) {
                             }
                             wv_hours.setAdapter(new NumericWheelAdapter(0, 23));
@@ -487,6 +488,7 @@ public class WheelDateMainQuantum {
         // an index equals value minus the adapter's first value.
         if (year == currentTime[0]) {
             if (month <= currentTime[1]) {
+                day_max = getMaxDay(year, currentTime[1]);
                 // The adapter starts at currentTime[1] + 1 because months are shown 1-based, so
                 // item 0 is the month of currentTime. For example, currentTime[1] = 4 gives items
                 // 5..12, and item 0 shows "5".
@@ -519,12 +521,12 @@ public class WheelDateMainQuantum {
                 } else {
                     // The day may exceed the new month's length, such as 31 in a 30-day month. In
                     // that case the selection is moved to the last item instead of past the end.
-                    wv_day.setAdapter(new NumericWheelAdapter(1, day_max));
+                    wv_day.setAdapter(new NumericWheelAdapter(currentTime[2], day_max));
                     try {
-                        if (day - 1 >= wv_day.getAdapter().getItemsCount())
+                        if (day - currentTime[2] >= wv_day.getAdapter().getItemsCount())
                             wv_day.setCurrentItem(wv_day.getAdapter().getItemsCount() - 1);
                         else
-                            wv_day.setCurrentItem(day - 1);
+                            wv_day.setCurrentItem(day - currentTime[2]);
                     } catch (Exception e) {
                     }
                     wv_hours.setAdapter(new NumericWheelAdapter(0, 23));
@@ -533,8 +535,8 @@ public class WheelDateMainQuantum {
                     wv_mins.setCurrentItem(min);
                 }
             } else {
-                wv_month.setAdapter(new NumericWheelAdapter(1, 12));
-                wv_month.setCurrentItem(month);
+                wv_month.setAdapter(new NumericWheelAdapter(currentTime[1] + 1, 12));
+                wv_month.setCurrentItem(month - currentTime[1]);
                 wv_day.setAdapter(new NumericWheelAdapter(1, day_max));
                 try {
                     if (day - 1 >= wv_day.getAdapter().getItemsCount())
@@ -566,6 +568,17 @@ public class WheelDateMainQuantum {
             wv_mins.setAdapter(new NumericWheelAdapter(0, 59));
             wv_mins.setCurrentItem(min);
         }
+    }
+
+    private int getMaxDay(int year, int month) {
+        if (list_big.contains(String.valueOf(month + 1))) {
+            return 31;
+        } else if (list_little.contains(String.valueOf(month + 1))) {
+            return 30;
+        } else if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
+            return 29;
+        }
+        return 28;
     }
 
     private int m_textSize = 0;
