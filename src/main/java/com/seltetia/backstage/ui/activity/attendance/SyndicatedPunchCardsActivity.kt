@@ -297,7 +297,7 @@ class SyndicatedPunchCardsActivity : BaseMvvmActivity() {
             //可选，是否需要周边POI信息，默认为不需要，即参数为false
             //如果开发者需要获得周边POI信息，此处必须为true
             option.setIsNeedLocationPoiList(true)
-            option.setEnableSimulateGps(true);//设置是否需要过滤GPS仿真结果，默认需要，即参数为false
+            option.setEnableSimulateGps(false);//设置是否需要过滤GPS仿真结果，默认需要，即参数为false
             // Options must be applied before the listener is registered and start() is called, or
             // the first fix would use default settings.
             mLocationClient?.locOption = option

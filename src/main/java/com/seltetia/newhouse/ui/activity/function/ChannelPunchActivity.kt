@@ -471,7 +471,7 @@ class ChannelPunchActivity : BaseMvvmActivity() {
             option.setIsNeedAddress(true)
             option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy
             option.setIsNeedLocationPoiList(true)
-            option.isEnableSimulateGps = true
+            option.isEnableSimulateGps = false
             mLocationClient?.locOption = option
             mLocationClient?.registerLocationListener(myLocationListener)
             mLocationClient?.start()

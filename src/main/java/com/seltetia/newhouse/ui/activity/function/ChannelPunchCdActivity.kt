@@ -252,7 +252,7 @@ class ChannelPunchCdActivity : BaseMvvmActivity() {
             option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy
 
             option.setIsNeedLocationPoiList(true)
-            option.setEnableSimulateGps(true)
+            option.setEnableSimulateGps(false)
 
 
             mLocationClient.locOption = option

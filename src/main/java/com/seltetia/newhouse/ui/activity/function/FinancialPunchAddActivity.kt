@@ -255,7 +255,7 @@ class FinancialPunchAddActivity : BaseMvvmActivity() {
 
             // 返回位置POI信息
             option.setIsNeedLocationPoiList(true)
-            option.setEnableSimulateGps(true)
+            option.setEnableSimulateGps(false)
 
             // The option must be set and the listener registered before start(), or the first
             // result would come without these settings or never reach mLocationLiveData.

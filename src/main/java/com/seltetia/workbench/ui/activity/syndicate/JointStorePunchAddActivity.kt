@@ -236,7 +236,7 @@ class JointStorePunchAddActivity : BaseMvvmActivity() {
             option.setIsNeedAddress(true) // 是否获取逆地址解析，默认为false（不获取）
             option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy// 可选，设置定位模式，默认高精度LocationMode.Hight_Accuracy：高精度；
             option.isNeedLocationPoiList = true //可选，是否需要位置描述信息，默认为不需要，即参数为false
-            option.setEnableSimulateGps(true)
+            option.setEnableSimulateGps(false)
             mLocationClient.locOption = option
             mLocationClient.registerLocationListener(myLocationListener) //注册监听函数
             mLocationClient.start()
