@@ -260,8 +260,8 @@ class AmendInvoiceActivity : BaseMvvmActivity() {
      * 上传文件
      */
     private fun uploading(ossFederationToken: OSSFederationToken) {
-        // Without a file path nothing is uploaded. The progress window opened in uploadVideo stays
-        // on screen in this branch.
+        // Without a file path nothing is uploaded. The progress window opened in uploadVideo is
+        // closed in this branch.
         if (StringUtils.isNotEmpty(path)) {
             LogUtils.d("发票上传1==", path)
             object : Thread() {
@@ -347,6 +347,7 @@ class AmendInvoiceActivity : BaseMvvmActivity() {
                 }
             }.start()
         } else {
+            closePopWindow()
             toast("请拍摄/选择您要上传的发票。")
         }
     }
