@@ -666,9 +666,9 @@ class ProcessAmountActivity : BaseMvvmActivity() {
                 startData = calendar.time
                 mProcessAmountVm.startTime.set(sdf.format(startData!!))
 
-                // The end date is five days after the start. Example: Monday the 1st gives
-                // Saturday the 6th.
-                calendar.add(Calendar.DATE, 5)
+                // The end date is six days after the start. Example: Monday the 1st gives
+                // Sunday the 7th.
+                calendar.add(Calendar.DATE, 6)
                 endData = calendar.time
 
                 mProcessAmountVm.endTime.set(sdf.format(endData!!))
