@@ -652,8 +652,8 @@ class MyHouseFragment : BaseMvvmFragment() {
             3 -> {
                 //上周
                 calendarTwo.add(Calendar.DAY_OF_MONTH, -((calendarTwo.get(Calendar.DAY_OF_WEEK) + 5) % 7))
-                // Monday of last week is this week's Monday minus 7. The end is Monday plus 5,
-                // which is Saturday, unlike the Sunday end used for "本周".
+                // Monday of last week is this week's Monday minus 7. The end is Monday plus 6,
+                // which is Sunday, the same end used for "本周".
                 calendarTwo.add(
                     Calendar.DAY_OF_MONTH,
                     -7
@@ -662,7 +662,7 @@ class MyHouseFragment : BaseMvvmFragment() {
                 mViewMode.startTime.set(s.format(startData))
                 calendarTwo.add(
                     Calendar.DAY_OF_MONTH,
-                    5
+                    6
                 )
                 endData = calendarTwo.time
                 mViewMode.endTime.set(s.format(endData))
@@ -1104,13 +1104,14 @@ class MyHouseFragment : BaseMvvmFragment() {
     inner class ClickProxy {
 
         /**
-         * A refresh restarts at the current requestType, which is the step that failed or the last
-         * step reached.
+         * A refresh resumes organization loading at requestTypeTwo, and the dashboard chain then
+         * restarts at the current requestType, which is the step that failed or the last step
+         * reached.
          */
         fun refresh() {
             mViewMode.layoutLoadState.value = LoadStateEnum.LOADING
             mViewMode.layoutLoadHint.set("加载中")
-            loadingData()
+            getMyDataOrganizationChart()
         }
 
         /**
