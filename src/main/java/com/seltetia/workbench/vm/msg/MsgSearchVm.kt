@@ -64,7 +64,7 @@ class MsgSearchVm:BaseViewModel() {
                 // Day 1 of the month three before the current one.
                 cal[cal[Calendar.YEAR], cal[Calendar.MONTH] - 3] = 1
                 startTime.set(sdf.format(cal.time))
-                cal[cal[Calendar.YEAR], cal[Calendar.MONTH]] = 1
+                cal[cal[Calendar.YEAR], cal[Calendar.MONTH] + 2] = 1
                 cal.roll(Calendar.DATE, -1)
                 endTime.set(sdf.format(cal.time))
             }
