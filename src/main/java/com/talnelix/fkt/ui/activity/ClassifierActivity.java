@@ -500,13 +500,19 @@ public class ClassifierActivity extends CameraActivity {
             public void onSuccess(ApiResult<String> data) {
                 String msg = data.getMsg();
                 int code = data.getCode();
-                // Non-200 codes leave the loading popup showing and the attempt flag set, so no
-                // further capture starts.
+                // Non-200 codes dismiss the loading popup, show the message and allow a new capture.
                 if (code == 200){
                     SystemPopUtils.cancelLoading();
                     SystemPopUtils.succeedHint(ClassifierActivity.this, msg, view -> {
                         setResult(Activity.RESULT_OK);
                         finish();
+                    });
+                } else {
+                    SystemPopUtils.cancelLoading();
+                    SystemPopUtils.succeedHint(ClassifierActivity.this, msg, view -> {
+                        faceNum = 0;
+                        isSuccessFace = false;
+                        errorInt = 0;
                     });
                 }
             }
