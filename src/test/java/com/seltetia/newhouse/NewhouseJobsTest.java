@@ -914,4 +914,18 @@ public class NewhouseJobsTest {
                 && body.contains("孙八"));
         assertShows(form, "报备成功");
     }
+
+    @Test
+    public void anOfficeShopsDetailsShowItsTypeAsAnOfficeBuilding() throws IOException {
+        answer("api-building/new-building/tradeDetail.json", "{\"buildId\":\"b2\",\"buildName\":\"江南华府\",\"title\":\"江南华府写字楼\","
+                + "\"yt\":\"2\",\"ytId\":\"2\",\"builtArea\":\"120\"}");
+        // the new-house list's 商铺 tab lists the shops (stubs/data/newhouse); the office row opens its details
+        Activity list = newHouseListFromTheStart();
+        tapEntry(list, "商铺");
+        tapEntry(list, "江南华府写字楼");
+        Activity details = driver.top();
+        assertEquals("NewHouseShopDetailsActivity", details.getClass().getSimpleName());
+        assertEquals("s2", sent("/api-building/new-building/tradeDetail").params().get("spxId"));
+        assertShows(details, "业态：写字楼");
+    }
 }
