@@ -928,4 +928,21 @@ public class NewhouseJobsTest {
         assertEquals("s2", sent("/api-building/new-building/tradeDetail").params().get("spxId"));
         assertShows(details, "业态：写字楼");
     }
+
+    @Test
+    public void residentLogEditedWithItsTypeDeselectedSendsNoType() throws Exception {
+        answer("api-building/building-report/v2/zcLogList.json", "{\"total\":1,\"rows\":[{\"recordId\":\"l1\",\"buildId\":\"b1\","
+                + "\"buildName\":\"翠湖新城\",\"buildYtName\":\"商铺\",\"workTime\":\"2026-12-01\",\"updateFlag\":\"1\"}]}");
+        answer("api-building/building-report/v2/queryYt.json", "[\"住宅\",\"商铺\"]");
+        answer("api-building/building-report/v2/addZcLog.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":null}");
+        Activity logs = newHouseMenuFromTheStart("驻场日志");
+        driver.tap(StartDriver.find(logs, StartDriver.withText("编辑")));
+        Activity form = driver.top();
+        assertEquals("ResidentLogActivity", form.getClass().getSimpleName());
+        // the saved type 商铺 comes selected; tapped, it is deselected
+        driver.tap(StartDriver.find(form, StartDriver.withText("商铺")));
+        driver.tap(StartDriver.boundView(form, "mboundView33"));
+        String body = sent("/api-building//building-report/v2/addZcLog").body;
+        assertTrue(body, body.contains("\"recordId\":\"l1\"") && body.contains("\"buildYtName\":\"\""));
+    }
 }
