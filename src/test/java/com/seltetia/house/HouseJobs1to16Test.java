@@ -254,6 +254,17 @@ public class HouseJobs1to16Test {
         assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
     }
 
+    /** Job 1: a listing sent without a row colour or price-change flag still shows in the list. */
+    @Test
+    public void job1_listingWithoutRowColourShows() throws IOException {
+        data("house/quick/getSubscript", "false");
+        data("house/goodHouse/getSetGoodHouse", "false");
+        data("house/houseList/initArgs", HOUSE_CONDITIONS);
+        data("house/houseList/search", "{'total':1,'rows':[{'houseId':'H1','houseTitle':'锦江花园 3室2厅','buildName':'锦江花园','houseClass':1,'dealType':'1','saleTotal':'128','optionTips':{'houseDealType':'出售'}}]}");
+        open("/house/ui/activity/HouseListActivity", "HouseListActivity");
+        shows("锦江花园 3室2厅");
+    }
+
     /** What the listing details (HouseDetailTwoActivity) load besides the listing itself. */
     private void detailData(String house) throws IOException {
         data("house/protocol/queryProtocol", "{'total':0,'rows':[]}");
