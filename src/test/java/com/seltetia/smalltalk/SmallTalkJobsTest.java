@@ -88,6 +88,17 @@ public class SmallTalkJobsTest {
     }
 
     @Test
+    public void aHouseCardWithoutATitleStillListsItsConversation() {
+        io.rong.imlib.model.Message card = io.rong.imlib.model.Message.obtain("im20003",
+                io.rong.imlib.model.Conversation.ConversationType.PRIVATE, new com.seltetia.smalltalk.message.secondHouse.SecondHouseMessage(
+                        "{\"mHouseId\":\"H1\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        card.setMessageDirection(io.rong.imlib.model.Message.MessageDirection.RECEIVE);
+        io.rong.imlib.RongIMClient.getInstance().store(card);
+        ARouter.getInstance().build("/smalltalk/ui/activity/MessageListActivity").navigation(app.main);
+        assertTrue(app.awaitTextContaining("im20003"));
+    }
+
+    @Test
     public void potentialClientsShowTheBackendsMessageOnABusinessError() throws Exception {
         app.write("jjrapi/timelyPush/timelyListV1.envelope.json", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"暂无推送权限\",\"data\":null}");
         app.driver.launch(new Intent(app.main, com.seltetia.smalltalk.ui.activity.PotentialClientsListActivity.class));
