@@ -1,6 +1,7 @@
 package com.seltetia.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,17 @@ public class WebJobsTest {
         app.driver.tap(StartDriver.find(app.driver.top(), StartDriver.withId(com.seltetia.web.R.id.nhp_iv_message)));
         assertEquals(2, app.driver.top().getIntent().getIntExtra("TYPE", 0));
         assertTrue(loadedUrl().contains("&type=2"));
+    }
+
+    @Test
+    public void closingTheGoodNewsPageGoesBackWithoutEndingTheApp() {
+        ARouter.getInstance().build("/web/ui/activity/GoodNewsWebActivity")
+                .withString("WEB_URL", "https://m.agency.example/goodnews.html").navigation(app.main);
+        assertTrue(loadedUrl().startsWith("https://m.agency.example/goodnews.html"));
+        app.driver.top().onBackPressed();
+        app.driver.settle(5_000);
+        assertEquals("MainActivity", app.topName());
+        assertFalse(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
     @Test
