@@ -212,4 +212,14 @@ public class LibraryJobsTest {
         assertEquals("2", sent.get("auditStatus"));
         assertEquals("量房时间不对", sent.get("remark"));
     }
+
+    @Test
+    public void surnameSearchSendsATypedNameThatEndsInASpace() throws Exception {
+        app.write("customer/cust/bookNames.json", "[\"王\",\"汪\"]");
+        android.app.Activity search = app.driver.launch(new Intent(app.main, com.seltetia.library.ui.activity.SearchInputTypeActivity.class)
+                .putExtra("TYPE", 2).putExtra("TITLE", "姓氏检索"));
+        StartDriver.type((android.widget.EditText) StartDriver.find(search, StartDriver.withId(com.seltetia.library.R.id.cet_search_input)), "王 ");
+        assertTrue(app.awaitTextContaining("汪"));
+        assertEquals("王", app.last("/customer/cust/bookNames").params().get("name"));
+    }
 }
