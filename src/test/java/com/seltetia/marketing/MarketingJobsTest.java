@@ -116,6 +116,22 @@ public class MarketingJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aCommunityPickedBeforeIsListedOnceWhenItsPageComesAndThePagesGoOn() throws Exception {
+        write("jjrapi/searchOldBuild.json", "{\"rows\":" + rows(20, "{\"rrjuId\":\"c{i}\",\"buildname\":\"幸福小区{i}\"}") + ",\"total\":60}");
+        write("jjrapi/searchOldBuild.pageNo=2.json", "{\"rows\":" + rows(20, "{\"rrjuId\":\"d{i}\",\"buildname\":\"和平小区{i}\"}") + ",\"total\":60}");
+        Activity list = open(ARouter.getInstance().build("/marketing/ui/activity/house/CommunityListActivity")
+                .withBoolean("isMore", true).withString("moreData", "[{\"rrjuId\":\"d1\",\"buildname\":\"和平小区1\"}]"));
+        // the community picked before heads page one
+        assertEquals(21, listWithRows(list, "CommunityListAdapter").getAdapter().getItemCount());
+        assertPullUpAsksForPage2(list, "CommunityListAdapter", "/jjrapi/searchOldBuild");
+        // page two brings it again: it is not listed twice
+        assertEquals(40, listWithRows(list, "CommunityListAdapter").getAdapter().getItemCount());
+        // page two was a full page, so a pull at the end asks for page three
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, listWithRows(list, "CommunityListAdapter"));
+        assertEquals("3", sent("/jjrapi/searchOldBuild").params().get("pageNo"));
+    }
+
+    @Test
     public void householdLifeShowsTheProductTypesSent() throws Exception {
         write("jjrapi/goodsType/getTowType.json", "[{\"goodsTypeId\":\"g1\",\"typeName\":\"家电\",\"typeTier\":1}]");
         Activity top = open(ARouter.getInstance().build("/marketing/live/HouseholdLifeActivity"));
