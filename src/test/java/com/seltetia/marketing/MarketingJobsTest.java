@@ -132,6 +132,19 @@ public class MarketingJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void theTopHousesAskForTheirNextPageAsTopHouses() throws Exception {
+        write("jjrapi/searchSelf.json", "{\"rows\":" + rows(20, "{\"houseid\":\"h{i}\",\"housetitle\":\"幸福小区{i}号三房\"}") + ",\"total\":40}");
+        Activity top = open(ARouter.getInstance().build("/marketing/ui/activity/house/MyHouseActivity"));
+        tapText(top, "已置顶");
+        // the pager's scroll to the tapped page ends on drawn frames, which the test host doesn't draw: it ends here
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) StartDriver.find(top, v -> v instanceof androidx.viewpager.widget.ViewPager);
+        pager.scrollTo(pager.getCurrentItem() * pager.getWidth(), 0);
+        assertPullUpAsksForPage2(top, "MyHouseListAdapter", "/jjrapi/searchSelf");
+        String parameter = sent("/jjrapi/searchSelf").params().get("parameter");
+        assertTrue(parameter, parameter.contains("\"isTop\":\"1\""));
+    }
+
+    @Test
     public void householdLifeShowsTheProductTypesSent() throws Exception {
         write("jjrapi/goodsType/getTowType.json", "[{\"goodsTypeId\":\"g1\",\"typeName\":\"家电\",\"typeTier\":1}]");
         Activity top = open(ARouter.getInstance().build("/marketing/live/HouseholdLifeActivity"));
