@@ -66,6 +66,14 @@ public class FktJobsTest {
     }
 
     @Test
+    public void rankingWithNoListInItsAnswerSaysThereIsNoData() throws Exception {
+        app.write("api-tools/lmRank/rankList.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"\",\"data\":null}");
+        assertTrue(app.driver.tapMenu(app.main, "1095"));
+        assertEquals("RankingListActivity", app.topName());
+        assertTrue(app.awaitText("暂无数据"));
+    }
+
+    @Test
     public void followUpReminderMenuShowsTheHousesDueForTakeDown() throws Exception {
         assertTrue(app.driver.tapMenu(app.main, "1124"));
         assertEquals("MaintenanceReminderActivity", app.topName());
