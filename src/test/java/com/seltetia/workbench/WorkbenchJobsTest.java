@@ -128,6 +128,33 @@ public class WorkbenchJobsTest extends RouteJobsTest {
     }
 
     @Test
+    public void aCrossDistrictApplicationForAnotherBuildingWantsItsPersonPickedAgain() throws Exception {
+        write("build/building/buildSearch.json", "[{\"buildId\":\"BD1\",\"buildName\":\"一号楼盘\"},{\"buildId\":\"BD2\",\"buildName\":\"二号楼盘\"}]");
+        write("house/teamwork/querySpannedApply.json", "[{\"emplId\":\"E7\",\"emplName\":\"周九\"}]");
+        write("house/teamwork/spannedApply.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"申请成功\",\"data\":null}");
+        Activity list = open("/workbench/ui/activity/cross/CrossDistrictActivity", "CrossDistrictActivity");
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView());
+        Activity add = driver.awaitTop("AddCrossDistrictActivity", 20_000);
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView7"), "楼盘");
+        driver.settle(20_000);
+        driver.tap(((RecyclerView) StartDriver.boundView(add, "mboundView9")).getChildAt(0));
+        driver.tap(((RecyclerView) StartDriver.boundView(add, "mboundView17")).getChildAt(0));
+        // another building is picked: its person list is asked for, and no person of it is picked
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView7"), "二号");
+        driver.settle(20_000);
+        driver.tap(((RecyclerView) StartDriver.boundView(add, "mboundView9")).getChildAt(1));
+        assertEquals("BD2", api.requests("/house/teamwork/querySpannedApply").get(1).params().get("buildId"));
+        driver.tap(StartDriver.boundView(add, "mboundView12"));
+        driver.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talnelix.fkt.R.id.btnPositive));
+        driver.tap(StartDriver.boundView(add, "mboundView14"));
+        tapLast(add, "否");
+        StartDriver.type((EditText) StartDriver.boundView(add, "mboundView16"), "周末陪看");
+        driver.tap(StartDriver.boundView(add, "mboundView18"));
+        assertEquals("请选择专属维护人", ShadowToast.getTextOfLatestToast());
+        assertTrue(api.requests("/house/teamwork/spannedApply").isEmpty());
+    }
+
+    @Test
     public void invoiceAideOpensMyInvoices() throws Exception {
         write("api-tools/invoice/queryInvoice.json", fullPage("{\"invoiceId\":\"I%d\",\"amount\":\"120.00\",\"statusName\":\"已识别\"}"));
         Activity aide = open("/workbench/ui/activity/invoice/InvoiceAideActivity", "InvoiceAideActivity");
