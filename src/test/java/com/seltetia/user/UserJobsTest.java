@@ -169,6 +169,24 @@ public class UserJobsTest {
     }
 
     @Test
+    public void myDataPerformanceOfLastWeekAsksForMondayToSunday() throws Exception {
+        String rights = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/data/start/auth/authorities.json")), java.nio.charset.StandardCharsets.UTF_8);
+        app.write("auth/authorities.json", rights.replaceFirst("\\[", "[{\"code\":\"0a324f3d211c411181c5eba2a670e689\"},"));
+        app.startMain();
+        assertTrue(app.driver.tapMenu(app.main, "1085"));
+        app.driver.awaitTop("MyDataActivity", 20_000);
+        app.driver.tap(app.driver.awaitView(StartDriver.withText("上周"), 15_000));
+        Calendar monday = Calendar.getInstance();
+        monday.add(Calendar.DATE, -((monday.get(Calendar.DAY_OF_WEEK) + 5) % 7) - 7);
+        Calendar sunday = (Calendar) monday.clone();
+        sunday.add(Calendar.DATE, 6);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        String body = app.last("/api-tools/lmBill/myDataYJNew").body;
+        assertTrue(body, body.contains("\"beginTime\":\"" + day.format(monday.getTime()) + "\"")
+                && body.contains("\"lastTime\":\"" + day.format(sunday.getTime()) + "\""));
+    }
+
+    @Test
     public void myDataHouseSearchAsksForThePersonPickedFromTheOrganisation() throws Exception {
         app.write("user/dept/getChildrenDeptByDeptAndEmplId.json", "[{\"deptId\":\"2000\",\"deptName\":\"解放碑片区\",\"deptTree\":\"1-2000-\",\"childrenDepts\":1}]");
         app.write("user/empl/findEmplByParm.json", "{\"rows\":[{\"emplId\":\"10009\",\"emplName\":\"周九\",\"deptName\":\"解放碑一店\",\"postName\":\"经纪人\"}],\"total\":1}");
