@@ -485,15 +485,15 @@ public class NewHouseShopSearchActivity extends BaseMvvmActivity {
             case 1:
                 return houseFiltrateBean.getYt();
             case 2:
-                // The shop-type and office-type groups are preselected with the yt value only when
+                // The shop-type and office-type groups are preselected with the saved type only when
                 // yt matches their business type. Otherwise they start empty.
                 if (StringUtils.isEquals(houseFiltrateBean.getYt(), "1")) {
-                    return houseFiltrateBean.getYt();
+                    return houseFiltrateBean.getType();
                 }
                 return "";
             case 3:
                 if (StringUtils.isEquals(houseFiltrateBean.getYt(), "2")) {
-                    return houseFiltrateBean.getYt();
+                    return houseFiltrateBean.getType();
                 }
                 return "";
             case 4:
@@ -787,6 +787,7 @@ public class NewHouseShopSearchActivity extends BaseMvvmActivity {
             } else {
                 filtrateBean.setType("");
             }
+            filtrateBean.setFeature(tagValue);
 
             filtrateBean.setContent(mViewModel.buildName.getValue());// 楼盘关键字
             // Only non-empty keywords are saved to history.
