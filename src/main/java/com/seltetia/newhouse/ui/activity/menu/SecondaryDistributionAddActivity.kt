@@ -133,10 +133,10 @@ class SecondaryDistributionAddActivity : BaseMvvmActivity() {
                 }
             } else {
                 // On failure the same hint popup is reused and the screen stays open; a
-                // non-Success result has no message, so null is passed.
+                // non-Success result has no message, so a generic text is shown.
                 SystemPopUtils.succeedHint(
                     this@SecondaryDistributionAddActivity,
-                    if (result is HttpRequestResult.Success) result.msg else null
+                    if (result is HttpRequestResult.Success) result.msg else "提交失败"
                 )
             }
         }
