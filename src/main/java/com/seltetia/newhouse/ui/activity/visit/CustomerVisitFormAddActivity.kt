@@ -108,7 +108,7 @@ class CustomerVisitFormAddActivity : BaseMvvmActivity() {
             cancelLoading()
 
             // The failure branch can show a server message only when the call returned Success
-            // with a code other than 200; any other failure passes null as the message.
+            // with a code other than 200; any other failure shows a generic text.
             val success = result is HttpRequestResult.Success
             if (result is HttpRequestResult.Success && result.code == 200) {
                 val msg = result.msg
@@ -125,7 +125,7 @@ class CustomerVisitFormAddActivity : BaseMvvmActivity() {
             } else {
                 SystemPopUtils.succeedHint(
                     this@CustomerVisitFormAddActivity,
-                    if (success) (result as HttpRequestResult.Success).msg else null
+                    if (success) (result as HttpRequestResult.Success).msg else "提交失败"
                 )
             }
 
