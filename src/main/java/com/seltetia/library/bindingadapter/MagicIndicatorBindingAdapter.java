@@ -18,9 +18,8 @@ public class MagicIndicatorBindingAdapter {
      */
     @BindingAdapter(value = {"magic_info"})
     public static void setMagicInFo(MagicIndicator magicHeadView,FragmentContainerHelper mFragmentContainerHelper) {
-        // The bound value may still be null before
-        // it is bound. In that case attaching is skipped, so this adapter can safely run again
-        // once the helper is set.
+        // The helper may still be null before it is bound. In that case attaching is skipped, so
+        // this adapter can safely run again once the helper is set.
         if(magicHeadView == null || mFragmentContainerHelper == null){
             return;
         }
