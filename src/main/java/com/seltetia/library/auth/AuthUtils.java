@@ -3,7 +3,6 @@ package com.seltetia.library.auth;
 import android.text.TextUtils;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.seltetia.library.app.AppConfig;
 import com.seltetia.library.model.bean.UserInfoBean;
@@ -123,8 +122,7 @@ public class AuthUtils {
         try {
             JsonElement element = JsonParser.parseString(responseData);
             if (element.isJsonObject()) {
-                JsonObject object = element.getAsJsonObject();
-                JsonElement id = object.get("id");
+                JsonElement id = element.getAsJsonObject().get("id");
                 return id != null && id.isJsonPrimitive() ? id.getAsString() : "";
             }
         } catch (Exception ignored) {

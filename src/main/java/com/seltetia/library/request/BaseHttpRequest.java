@@ -90,8 +90,7 @@ public abstract class BaseHttpRequest<R extends BaseHttpRequest<R>> {
         if (absolute != null) {
             return absolute;
         }
-        HttpUrl baseHttpUrl = HttpUrl.get(base);
-        HttpUrl resolved = baseHttpUrl.resolve(url);
+        HttpUrl resolved = HttpUrl.get(base).resolve(url);
         if (resolved == null) {
             throw new IllegalArgumentException("Bad URL: " + base + " + " + url);
         }

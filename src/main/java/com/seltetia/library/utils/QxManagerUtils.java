@@ -21,7 +21,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.talnelix.library.utils.ToastUtils;
 import com.seltetia.library.enums.QxResultEnum;
@@ -129,8 +128,7 @@ public final class QxManagerUtils {
         }
         PermissionFragment fragment = new PermissionFragment();
         fragment.setRequest(new ArrayList<>(mPermissions), mHintTitle, mHintContent, listener);
-        FragmentManager fm = activity.getSupportFragmentManager();
-        fm.beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
     }
 
     /**
