@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import androidx.viewpager.widget.ViewPager;
+
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
@@ -258,7 +260,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        scrolling = state != 0;
+        scrolling = state != ViewPager.SCROLL_STATE_IDLE;
         if (indicator != null) {
             indicator.onPageScrollStateChanged(state);
         }
