@@ -2,6 +2,7 @@ package com.talnelix.qrcode.core;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.Layout;
@@ -35,7 +36,7 @@ public class ScanBoxView extends View {
         super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;
         rectWidth = (int) (200 * density);
-        tipPaint.setColor(0xFFFFFFFF);
+        tipPaint.setColor(Color.WHITE);
         tipPaint.setTextSize(14 * density);
     }
 

@@ -3,6 +3,7 @@ package com.talnelix.library.view.fab;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -41,7 +42,7 @@ public class FloatingActionButton extends AppCompatImageButton {
         setBackground(circle);
         setScaleType(ImageView.ScaleType.CENTER);
         setElevation(6 * density);
-        plusPaint.setColor(0xFFFFFFFF);
+        plusPaint.setColor(Color.WHITE);
         plusPaint.setStrokeWidth(2.5f * density);
         plusPaint.setStrokeCap(Paint.Cap.ROUND);
         setClickable(true);
