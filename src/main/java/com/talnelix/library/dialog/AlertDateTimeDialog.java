@@ -17,7 +17,6 @@ import com.talnelix.library.view.datatime.ScreenInfo;
 import com.talnelix.library.view.datatime.WheelDateMain;
 
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Date (and optionally time) picker dialog. It opens on the given date-time text (today when it
@@ -66,8 +65,7 @@ public class AlertDateTimeDialog extends Dialog {
         Calendar c = Calendar.getInstance();
         if (!TextUtils.isEmpty(m_strDateTime)) {
             try {
-                Date d = DateTimeUtils.parse(m_strDateTime.length() == 4 ? m_strDateTime + "-01" : m_strDateTime);
-                c.setTime(d);
+                c.setTime(DateTimeUtils.parse(m_strDateTime.length() == 4 ? m_strDateTime + "-01" : m_strDateTime));
             } catch (java.text.ParseException ignored) {
                 // unreadable text: open on now
             }

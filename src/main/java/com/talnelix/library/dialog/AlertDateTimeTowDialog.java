@@ -17,7 +17,6 @@ import com.talnelix.library.view.datatime.ScreenInfo;
 import com.talnelix.library.view.datatime.WheelDateMainQuantum;
 
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * The second form of the date (and optionally time) picker, driven by WheelDateMainQuantum (no
@@ -65,8 +64,7 @@ public class AlertDateTimeTowDialog extends Dialog {
         Calendar c = Calendar.getInstance();
         if (!TextUtils.isEmpty(m_strDateTime)) {
             try {
-                Date d = DateTimeUtils.parse(m_strDateTime.length() == 4 ? m_strDateTime + "-01" : m_strDateTime);
-                c.setTime(d);
+                c.setTime(DateTimeUtils.parse(m_strDateTime.length() == 4 ? m_strDateTime + "-01" : m_strDateTime));
             } catch (java.text.ParseException ignored) {
                 // unreadable text: open on now
             }

@@ -134,8 +134,7 @@ public class ImageUtils {
                 conn = (HttpURLConnection) new URL(url).openConnection();
                 int code = conn.getResponseCode();
                 if (code / 100 != 2) {
-                    final int c = code;
-                    main.post(() -> handler.onError(c, "HTTP " + c));
+                    main.post(() -> handler.onError(code, "HTTP " + code));
                     return;
                 }
                 long total = conn.getContentLength();

@@ -51,8 +51,7 @@ public class SpanUtils {
     }
 
     public SpanUtils appendImage(@DrawableRes int resId) {
-        Drawable d = ContextCompat.getDrawable(ApplicationUtils.getApp(), resId);
-        return appendImage(d, ImageSpan.ALIGN_BOTTOM);
+        return appendImage(ContextCompat.getDrawable(ApplicationUtils.getApp(), resId), ImageSpan.ALIGN_BOTTOM);
     }
 
     /** Appends a drawable as one character; align is an ImageSpan alignment. */
