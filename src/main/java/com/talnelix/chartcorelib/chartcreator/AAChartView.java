@@ -85,16 +85,16 @@ public class AAChartView extends View {
     }
 
     private RectF plotArea(AAChartModel model) {
-        float[] m = {10, 10, 10, 10};
+        float[] marginDp = {10, 10, 10, 10};
         Float[] margin = model.getMargin();
         if (margin != null && margin.length > 0) {
             for (int i = 0; i < 4; i++) {
                 Float value = margin[margin.length == 1 ? 0 : margin.length == 2 ? i % 2 : Math.min(i, margin.length - 1)];
-                m[i] = value == null ? 0 : value;
+                marginDp[i] = value == null ? 0 : value;
             }
         }
-        return new RectF(getPaddingLeft() + m[3] * density, getPaddingTop() + m[0] * density,
-                getWidth() - getPaddingRight() - m[1] * density, getHeight() - getPaddingBottom() - m[2] * density);
+        return new RectF(getPaddingLeft() + marginDp[3] * density, getPaddingTop() + marginDp[0] * density,
+                getWidth() - getPaddingRight() - marginDp[1] * density, getHeight() - getPaddingBottom() - marginDp[2] * density);
     }
 
     /** Draws one colour swatch and name per series along the bottom; returns the height used. */

@@ -62,10 +62,10 @@ public class StatusBarUtils {
 
     private static int darken(int color, int alpha) {
         if (alpha <= 0) return color;
-        float a = 1 - Math.min(alpha, 255) / 255f;
-        int r = (int) (Color.red(color) * a + 0.5);
-        int g = (int) (Color.green(color) * a + 0.5);
-        int b = (int) (Color.blue(color) * a + 0.5);
+        float scale = 1 - Math.min(alpha, 255) / 255f;
+        int r = (int) (Color.red(color) * scale + 0.5);
+        int g = (int) (Color.green(color) * scale + 0.5);
+        int b = (int) (Color.blue(color) * scale + 0.5);
         return Color.argb(Color.alpha(color) == 0 ? alpha : Color.alpha(color), r, g, b);
     }
 }

@@ -101,8 +101,8 @@ public class StringUtils {
         }
         double len = 0;
         for (int i = 0; i < c.length(); i++) {
-            int tmp = c.charAt(i);
-            if (tmp > 0 && tmp < 127) {
+            int ch = c.charAt(i);
+            if (ch > 0 && ch < 127) {
                 len += 0.5;
             } else {
                 len++;

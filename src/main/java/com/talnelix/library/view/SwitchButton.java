@@ -97,8 +97,8 @@ public class SwitchButton extends CompoundButton {
         }
         animator = ValueAnimator.ofFloat(progress, target);
         animator.setDuration(ANIMATION_DURATION);
-        animator.addUpdateListener(a -> {
-            progress = (float) a.getAnimatedValue();
+        animator.addUpdateListener(animation -> {
+            progress = (float) animation.getAnimatedValue();
             invalidate();
         });
         animator.start();
