@@ -61,7 +61,7 @@ import standin.ApiStandIn;
 /** House jobs 17 to 32 (JOBS.md), each opened as its menu or caller opens it, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
-public class House17to32JobsTest {
+public class HouseManagementJobsTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

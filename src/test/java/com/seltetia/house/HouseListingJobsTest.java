@@ -52,7 +52,7 @@ import standin.ApiStandIn;
 /** House jobs 1 to 16 (JOBS.md), each opened as its menu or caller opens it, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
-public class HouseJobs1to16Test {
+public class HouseListingJobsTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
