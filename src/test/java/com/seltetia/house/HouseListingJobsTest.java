@@ -214,7 +214,7 @@ public class HouseListingJobsTest {
 
     // ---- job 1: second-hand listings (menu 1001) ----
     @Test
-    public void job1_houseListShowsRows() throws IOException {
+    public void houseListShowsRows() throws IOException {
         data("house/quick/getSubscript", "false");
         data("house/goodHouse/getSetGoodHouse", "false");
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
@@ -228,7 +228,7 @@ public class HouseListingJobsTest {
 
     /** Job 1: the rent tab of the title bar sends the list's search again for rentals. */
     @Test
-    public void job1_rentTabSendsRentals() throws IOException {
+    public void rentTabSendsRentals() throws IOException {
         data("house/quick/getSubscript", "false");
         data("house/goodHouse/getSetGoodHouse", "false");
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
@@ -241,7 +241,7 @@ public class HouseListingJobsTest {
 
     // ---- job 3: listing details, opened from the list (job 1) as a user taps its row ----
     @Test
-    public void job3_houseDetailShowsTheTappedListing() throws IOException {
+    public void houseDetailShowsTheTappedListing() throws IOException {
         data("house/quick/getSubscript", "false");
         data("house/goodHouse/getSetGoodHouse", "false");
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
@@ -256,7 +256,7 @@ public class HouseListingJobsTest {
 
     /** Job 1: a listing sent without a row colour or price-change flag still shows in the list. */
     @Test
-    public void job1_listingWithoutRowColourShows() throws IOException {
+    public void listingWithoutRowColourShows() throws IOException {
         data("house/quick/getSubscript", "false");
         data("house/goodHouse/getSetGoodHouse", "false");
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
@@ -278,7 +278,7 @@ public class HouseListingJobsTest {
 
     // ---- job 5: edit a listing, opened from the details' menu (case 25) with the house id: a business error shows ----
     @Test
-    public void job5_editListingShowsBackendMessage() throws IOException {
+    public void editListingShowsBackendMessage() throws IOException {
         error("house/house/getTips", "房源审核中，暂不能修改");
         Activity edit = editFromTheList();
         shows("房源审核中，暂不能修改");
@@ -323,7 +323,7 @@ public class HouseListingJobsTest {
      * 12) is drawn as a marker at its position: tapped there, the map zooms into the district (15) and searches again.
      */
     @Test
-    public void job2_mapSearchSendsTheArea() throws IOException {
+    public void mapSearchSendsTheArea() throws IOException {
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
         // at the map's centre (with no last known position it stays at its default spot)
         data("house/houseMap/oldHouseMapSearch", "[{'tipType':1,'id':'A1','position':'116.403119,39.914935','title':'锦江区','num':'12'}]");
@@ -347,7 +347,7 @@ public class HouseListingJobsTest {
 
     // ---- job 4: drafts (menu 1097) ----
     @Test
-    public void job4_draftListShowsDrafts() throws IOException {
+    public void draftListShowsDrafts() throws IOException {
         data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'},"
                 + "{'tempId':'T2','buildName':'天府名居','address':'2栋1单元302','createTime':'2026-12-12 19:00:00'}]");
         open("/house/ui/activity/addhouse/HouseDraftListActivity", "HouseDraftListActivity");
@@ -357,7 +357,7 @@ public class HouseListingJobsTest {
 
     /** Job 4: deleting a draft, confirmed, sends its id; the backend's refusal shows. */
     @Test
-    public void job4_deletingADraftShowsTheBackendRefusal() throws IOException {
+    public void deletingADraftShowsTheBackendRefusal() throws IOException {
         data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'}]");
         error("house/temp/deleteTemp", "草稿已提交审核，不能删除");
         open("/house/ui/activity/addhouse/HouseDraftListActivity", "HouseDraftListActivity");
@@ -369,7 +369,7 @@ public class HouseListingJobsTest {
 
     /** Job 4 to its result (menu 1055): a room number for a building found by name, its block and unit picked, is sent and the success shows. */
     @Test
-    public void job4_roomNumberIsAddedToThePickedUnit() throws IOException {
+    public void roomNumberIsAddedToThePickedUnit() throws IOException {
         data("build/building/buildSearch", "[{'buildId':'B1','buildName':'锦江花园','areaName':'锦江区'}]");
         data("build/building/getBuildBlocks", "[{'buildBlockId':'BB1','name':'1栋'}]");
         data("build/building/getBuildBlockCells", "[{'blockCellId':'BC1','name':'2单元'}]");
@@ -393,7 +393,7 @@ public class HouseListingJobsTest {
 
     // ---- job 6: follow-up details ----
     @Test
-    public void job6_followUpDetailsShowContent() throws IOException {
+    public void followUpDetailsShowContent() throws IOException {
         data("house/house/queryDetailsFollowUp", "{'content':'业主同意降价','createTime':'2026-12-12 15:20:00','emplName':'张三','hasFiles':0,'smsConfirmStatus':'2','optionTips':{'fuCategory':'电话跟进'}}");
         open(ARouter.getInstance().build("/house/ui/activity/HouseFollowUpDetailsActivity").withString("ID", "F1").withString("TYPE", "1"), "HouseFollowUpDetailsActivity");
         shows("业主同意降价");
@@ -402,7 +402,7 @@ public class HouseListingJobsTest {
 
     /** Job 6 to its result: a listing's follow-up reminder, cancelled, sends its id and the success shows. */
     @Test
-    public void job6_followUpReminderIsCancelled() throws IOException {
+    public void followUpReminderIsCancelled() throws IOException {
         data("publics/followTips/query", "[{'followTipId':'FT1','moduleType':'1','workId':'H1','addrNo':'锦江花园1栋501','typeName':'电话跟进','remark':'业主考虑降价'},"
                 + "{'followTipId':'FT2','moduleType':'1','workId':'H2','addrNo':'天府名居2栋302','typeName':'上门跟进','remark':'约周末看房'}]");
         envelope("house/house/cancelRemind", 200, "已取消提醒");
@@ -415,7 +415,7 @@ public class HouseListingJobsTest {
 
     // ---- job 7: prospects (menu 1010): survey drafts ----
     @Test
-    public void job7_prospectDraftsShowRows() throws IOException {
+    public void prospectDraftsShowRows() throws IOException {
         data("house/houseCheck/draft/page", "{'total':40,'rows':[" + rows(20, "{'checkId':'CK{i}','houseId':'H{i}','addr':'锦江花园第{i}套','des':'待补拍客厅'}") + "]}");
         open("/house/ui/activity/prospect/ProspectListActivity", "ProspectListActivity");
         RecyclerView list = secondRowShows("锦江花园第1套");
@@ -425,7 +425,7 @@ public class HouseListingJobsTest {
 
     /** Job 7 to its result: a survey draft, tapped, opens with its address; submitted, its id, selling points and tag are sent and the success shows. */
     @Test
-    public void job7_surveyDraftIsSubmitted() throws IOException {
+    public void surveyDraftIsSubmitted() throws IOException {
         data("house/houseCheck/draft/page", "{'total':1,'rows':[{'checkId':'CK1','houseId':'H1','addr':'锦江花园1栋501','des':'客厅朝南采光好，主卧带独立卫生间，小区绿化率高',"
                 + "'flaw':'临街有噪音','houseTagIds':'T1','houseTag':'满五唯一'}]}");
         data("house/houseCheck/draft/commit", "'实勘已提交'");
@@ -442,7 +442,7 @@ public class HouseListingJobsTest {
 
     /** Job 7: a survey draft whose delete the backend refuses (code 500) stays: the refusal shows and the drafts are not reloaded as after a delete. */
     @Test
-    public void job7_refusedDraftDeleteKeepsTheDraft() throws IOException {
+    public void refusedDraftDeleteKeepsTheDraft() throws IOException {
         data("house/houseCheck/draft/page", "{'total':1,'rows':[{'checkId':'CK1','houseId':'H1','addr':'锦江花园1栋501','des':'待补拍客厅'}]}");
         error("house/houseCheck/draft/delete", "不能删除");
         open("/house/ui/activity/prospect/ProspectListActivity", "ProspectListActivity");
@@ -458,7 +458,7 @@ public class HouseListingJobsTest {
 
     // ---- job 8: photographer bookings (menu 1047) ----
     @Test
-    public void job8_photographerBookingsShowRows() throws IOException {
+    public void photographerBookingsShowRows() throws IOException {
         data("house/ocm/querySelfOrder", "{'isCameraman':false,'orderList':[{'orderCmId':'O1','houseId':'H1','houseNo':'FY1001','houseLocal':'锦江花园1栋501','orderDate':'2026-12-15','status':'0','emplName':'张三'},"
                 + "{'orderCmId':'O2','houseId':'H2','houseNo':'FY1002','houseLocal':'天府名居2栋302','orderDate':'2026-12-16','status':'0','emplName':'李四'}]}");
         open("/house/ui/activity/details/BookingAPhotographerListActivity", "BookingAPhotographerListActivity");
@@ -469,7 +469,7 @@ public class HouseListingJobsTest {
 
     /** Job 8 to its result: a photographer approves a booking; the order and decision are sent and the success shows. */
     @Test
-    public void job8_photographerApprovesABooking() throws IOException {
+    public void photographerApprovesABooking() throws IOException {
         data("house/ocm/querySelfOrder", "{'isCameraman':true,'orderList':[{'orderCmId':'O1','houseId':'H1','houseNo':'FY1001','houseLocal':'锦江花园1栋501','orderDate':'2026-12-15','status':'0','emplName':'张三'}]}");
         envelope("house/ocm/approveOrder", 200, "已同意预约");
         open("/house/ui/activity/details/BookingAPhotographerListActivity", "BookingAPhotographerListActivity");
@@ -482,7 +482,7 @@ public class HouseListingJobsTest {
 
     // ---- job 9: key details (menu 1052) ----
     @Test
-    public void job9_keyDetailsShowRows() throws IOException {
+    public void keyDetailsShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note37':'钥匙明细按领取时间统计'}");
         data("house/key/keyDetailList", "[{'houseKeyId':'K1','houseId':'H1','emplName':'张三','getTime':'2026-12-01 10:00:00','address':'锦江花园1栋501'},"
                 + "{'houseKeyId':'K2','houseId':'H2','emplName':'李四','getTime':'2026-12-02 10:00:00','address':'天府名居2栋302'}]");
@@ -493,7 +493,7 @@ public class HouseListingJobsTest {
 
     /** Job 9 to its result: a key handover (menu 1053) opened as tapped, the key waiting for this agent confirmed; its id is sent and the success shows. */
     @Test
-    public void job9_keyHandoverConfirmsAWaitingKey() throws IOException {
+    public void keyHandoverConfirmsAWaitingKey() throws IOException {
         data("house/keyShift/findEmpType", "2");
         data("house/keyShift/findBusinessWaitDoCount", "0");
         data("house/keyShift/findEmpProcessList", "[{'processId':'P1','shiftStoreName':'春熙路店','receiveStoreName':'锦江店','zzrName':'张三','statusName':'待确认','createTime':'2026-12-12 10:00:00'},"
@@ -512,7 +512,7 @@ public class HouseListingJobsTest {
 
     // ---- job 10: paid-exclusive listings (menu 1143) ----
     @Test
-    public void job10_paidExclusiveShowsRows() throws IOException {
+    public void paidExclusiveShowsRows() throws IOException {
         data("house/houseList/myPaidExclusiveHouse", "[{'houseId':'H1','houseTitle':'金牛苑 3室1厅','saleTotal':'150','houseStatusStr':'在售'},"
                 + "{'houseId':'H2','houseTitle':'天府名居 2室1厅','saleTotal':'96','houseStatusStr':'在售'}]");
         open(ARouter.getInstance().build("/house/ui/activity/menu/PaidExclusiveRoomActivity").withInt("PAID_TYPE", 1), "PaidExclusiveRoomActivity");
@@ -522,7 +522,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: a paid-exclusive listing, tapped, opens its details with its id. */
     @Test
-    public void job10_paidExclusiveListingOpensItsDetails() throws IOException {
+    public void paidExclusiveListingOpensItsDetails() throws IOException {
         data("house/houseList/myPaidExclusiveHouse", "[{'houseId':'H1','houseTitle':'金牛苑 3室1厅','saleTotal':'150','houseStatusStr':'在售'}]");
         detailData("{'houseId':'H1','houseTitle':'金牛苑 南北通透','optionTips':{}}");
         open(ARouter.getInstance().build("/house/ui/activity/menu/PaidExclusiveRoomActivity").withInt("PAID_TYPE", 1), "PaidExclusiveRoomActivity");
@@ -534,7 +534,7 @@ public class HouseListingJobsTest {
 
     // ---- job 11: my focus listings (menu 1009) ----
     @Test
-    public void job11_myFocusShowsRows() throws IOException {
+    public void myFocusShowsRows() throws IOException {
         data("house/houseList/search/geoponics/my", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','houseTitle':'天府名居第{i}套','houseClass':1,'dealType':'1','rowColor':'0',"
                 + "'salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}") + "]}");
         open("/house/ui/activity/MyIntensiveActivity", "MyIntensiveActivity");
@@ -567,7 +567,7 @@ public class HouseListingJobsTest {
 
     /** Job 11 to its result: today's bargain with a listing picked in the house picker and its reason is published. */
     @Test
-    public void job11_bargainIsPublishedWithThePickedListing() throws IOException {
+    public void bargainIsPublishedWithThePickedListing() throws IOException {
         data("house/houseList/search/followUp", PICKABLE);
         envelope("house/focus/publish", 200, "今日笋盘发布成功");
         Activity publish = open("/house/ui/activity/focus/AddAreaFocusHouseActivity", "AddAreaFocusHouseActivity");
@@ -596,7 +596,7 @@ public class HouseListingJobsTest {
 
     /** Job 12 to its result: a second-hand listing linked through the house picker, its reason typed, the building book is generated and its page opens. */
     @Test
-    public void job12_buildingBookIsGeneratedForTheLinkedListing() throws IOException {
+    public void buildingBookIsGeneratedForTheLinkedListing() throws IOException {
         data("house/houseList/search/followUp", PICKABLE);
         data("house/takeBrochure/generateTakeBrochure", "{'url':'https://web.example/brochure/1'}");
         Activity book = fromViewingMenu("带看楼书", "LookBuildingBookActivity");
@@ -618,7 +618,7 @@ public class HouseListingJobsTest {
 
     /** Job 12 to its result: an owner's viewing report; the listing ticked in the house picker, the client's answers typed, the report is generated and its page opens. */
     @Test
-    public void job12_viewingReportIsGeneratedForThePickedListing() throws IOException {
+    public void viewingReportIsGeneratedForThePickedListing() throws IOException {
         data("house/houseList/search/followUp", PICKABLE);
         data("customer/cust/generateOwnerTakeReportV2", "{'takeReportId':'TR1','detailId':'TD1'}");
         Activity look = fromViewingMenu("业主带看报告", "TakeLookAtHousesActivity");
@@ -653,7 +653,7 @@ public class HouseListingJobsTest {
 
     // ---- job 12: viewing building book (menu 1041): nothing linked, nothing sent ----
     @Test
-    public void job12_buildingBookNeedsAListing() {
+    public void buildingBookNeedsAListing() {
         Activity book = fromViewingMenu("带看楼书", "LookBuildingBookActivity");
         int before = api.requests().size();
         driver.tap(StartDriver.boundView(book, "mboundView3")); // 确定: click.confirm()
@@ -663,7 +663,7 @@ public class HouseListingJobsTest {
 
     // ---- job 13: deal reports (menu 1048) ----
     @Test
-    public void job13_dealReportShowsHouses() throws IOException {
+    public void dealReportShowsHouses() throws IOException {
         data("house/dealReport/houseList", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','houseNo':'FY10{i}','buildName':'锦江花园第{i}套','buildBolck':'1栋','buildUnit':'2单元','roomNo':'501'}") + "]}");
         open("/house/ui/activity/share/ClosingReportActivity", "ClosingReportActivity");
         RecyclerView list = secondRowShows("锦江花园第1套");
@@ -673,7 +673,7 @@ public class HouseListingJobsTest {
 
     /** Job 13 to its result: a house of the list, its deals picked, the report is generated and its page opens. */
     @Test
-    public void job13_dealReportIsGeneratedFromPickedDeals() throws IOException {
+    public void dealReportIsGeneratedFromPickedDeals() throws IOException {
         data("house/dealReport/houseList", "{'total':1,'rows':[{'houseId':'H1','houseNo':'FY1001','buildName':'锦江花园','buildBolck':'1栋','buildUnit':'2单元','roomNo':'501'}]}");
         data("house/dealReport/queryDealList", "[{'dataId':'D1','houseType':'3室2厅','buildArea':'98.5','price':'126','dealType':'2','dealDate':'2026-11-20'}]");
         data("house/dealReport/addDealReport", "'RP1'");
@@ -692,7 +692,7 @@ public class HouseListingJobsTest {
 
     /** Job 13: community deals, opened from the details with the house, show their area sections; a tapped section shows its houses. */
     @Test
-    public void job13_communityDealsShowTheHousesOfASection() throws IOException {
+    public void communityDealsShowTheHousesOfASection() throws IOException {
         data("house/house/getTips", "{}");
         data("house/house/avgPriceDetailV2", "[{'areaSection':'90-100㎡','entrustCount':'3','dealBuildAreaAvgPice':'15000'},{'areaSection':'100-120㎡','entrustCount':'1','dealBuildAreaAvgPice':'14000'}]");
         data("house/house/getAvgPriceDetail", "[{'areaSection':'90-100㎡','houseId':'H2','addr':'锦江花园2栋302','buildArea':'96','dealDate':'2026-10-08','price':'140'},"
@@ -708,7 +708,7 @@ public class HouseListingJobsTest {
 
     // ---- job 14: turntable (menu 1057): its records ----
     @Test
-    public void job14_turntableRecordsShowRows() throws IOException {
+    public void turntableRecordsShowRows() throws IOException {
         data("house/singBuild/list", "{'total':40,'rows':[" + rows(20, "{'singBuildId':'S{i}','title':'锦江花园第{i}次转盘','status':1,'opratorName':'张三'}") + "]}");
         Activity turntable = open("/house/ui/activity/turntable/TurntableActivity", "TurntableActivity");
         driver.tap(StartDriver.boundView(turntable, "mboundView3")); // 转盘记录: click.select(2)
@@ -735,7 +735,7 @@ public class HouseListingJobsTest {
 
     // ---- job 15: hammer-plate (menu 1019, Chongqing) ----
     @Test
-    public void job15_closeHammerPlateShowsMessage() throws IOException {
+    public void closeHammerPlateShowsMessage() throws IOException {
         data("api-user/userMp/getmpPower", "{'haveMp':12,'startMp':1,'showLastMpNews':12,'closeMp':12,'showMpResult':1,'lookMyMp':true,'initiateMp':true}");
         envelope("api-user/userMp/closeMp", 200, "锤盘已关闭");
         Activity plate = open("/house/ui/activity/dictation/chongqing/CqHammerPlateActivity", "CqHammerPlateActivity");
@@ -748,7 +748,7 @@ public class HouseListingJobsTest {
 
     // ---- job 16: tenant matching (menu 1094) ----
     @Test
-    public void job16_tenantMatchingShowsBoard() throws IOException {
+    public void tenantMatchingShowsBoard() throws IOException {
         data("house/houseCustMatch/boardList", "[{'recordId':'R1','recordType':'1','typeDetail':'1','content':'新增租客 王先生','workId':'C1','emplName':'张三','createTime':'2026-12-13 09:00:00'},"
                 + "{'recordId':'R2','recordType':'2','typeDetail':'6','content':'价格下降 天府名居2栋302','workId':'H2','emplName':'李四','createTime':'2026-12-13 10:00:00'}]");
         open("/house/ui/activity/menu/TenantMatchingActivity", "TenantMatchingActivity");
@@ -759,7 +759,7 @@ public class HouseListingJobsTest {
 
     /** Job 16 to its result: a board row opens its recommended houses; a remark typed on one is sent with its ids and the success shows. */
     @Test
-    public void job16_remarkOnARecommendedHouseIsSent() throws IOException {
+    public void remarkOnARecommendedHouseIsSent() throws IOException {
         data("house/houseCustMatch/boardList", "[{'recordId':'R1','recordType':'1','typeDetail':'1','content':'新增租客 王先生','workId':'C1','createTime':'2026-12-13 09:00:00'}]");
         data("house/houseCustMatch/detail", "[{'recordId':'R1','detailId':'H1','infoId':'C1','customerNo':'KY1001','houseAddress':'锦江花园1栋501'},"
                 + "{'recordId':'R1','detailId':'H2','infoId':'C1','customerNo':'KY1002','houseAddress':'天府名居2栋302'}]");
@@ -780,7 +780,7 @@ public class HouseListingJobsTest {
 
     /** Job 1: a building typed on the search page goes back to the list, which searches again with it. */
     @Test
-    public void job1_searchReloadsTheListWithTheTypedBuilding() throws IOException {
+    public void searchReloadsTheListWithTheTypedBuilding() throws IOException {
         data("house/quick/getSubscript", "false");
         data("house/goodHouse/getSetGoodHouse", "false");
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
@@ -804,7 +804,7 @@ public class HouseListingJobsTest {
 
     /** Job 4 to its result (menu 1097): a tapped draft opens in the add form; sent without the owner's name it shows the hint and sends nothing; with the typed name the listing is sent, the success shows and the drafts reload. */
     @Test
-    public void job4_draftIsSentAsANewListing() throws IOException {
+    public void draftIsSentAsANewListing() throws IOException {
         data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'}]");
         data("house/house/getTips", "{}");
         data("house/temp/dealTemp", DRAFT_HOUSE);
@@ -866,7 +866,7 @@ public class HouseListingJobsTest {
 
     /** Job 4 (menu 1055): the anti-fake codes sent to the agent are listed. */
     @Test
-    public void job4_protectionCodesShowRows() throws IOException {
+    public void protectionCodesShowRows() throws IOException {
         data("house/presetUnilate/findCode", "[{'address':'锦江花园1栋501','code':'628413','empName':'张三','createTime':'2026-12-13 09:00:00'},"
                 + "{'address':'天府名居2栋302','code':'517302','empName':'张三','createTime':'2026-12-13 10:00:00'}]");
         open("/house/ui/activity/addhouse/ProtectionCodeActivity", "ProtectionCodeActivity");
@@ -875,7 +875,7 @@ public class HouseListingJobsTest {
 
     /** Job 5 to its result: from the listing's details, 修改房源 opens the edit form; a new price is sent as its only change, the success shows and the details reload. */
     @Test
-    public void job5_priceChangedFromTheDetailsIsSent() throws IOException {
+    public void priceChangedFromTheDetailsIsSent() throws IOException {
         data("house/house/getTips", "{}");
         data("house/house/getUpdateHouse", EDITABLE_HOUSE);
         envelope("house/update/updateHouseV2", 200, "房源修改已提交");
@@ -919,7 +919,7 @@ public class HouseListingJobsTest {
 
     /** Job 2: the map's search screen (title bar 搜索) sends the typed floor range with the map's next search. */
     @Test
-    public void job2_mapSearchSendsTheTypedFloors() throws IOException {
+    public void mapSearchSendsTheTypedFloors() throws IOException {
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
         logIn(); // the map waits for the logged-in user's info
         Activity map = open("/house/ui/activity/details/SecondHouseMapActivity", "SecondHouseMapActivity");
@@ -940,7 +940,7 @@ public class HouseListingJobsTest {
 
     /** Job 2: a building's surroundings map (listing details > map) lists its tabs; another tab sends its type. */
     @Test
-    public void job2_surroundingTabSendsItsType() throws IOException {
+    public void surroundingTabSendsItsType() throws IOException {
         data("build/building/getSurroundingTabs", "[{'typeKey':'1','typeValue':'交通'},{'typeKey':'2','typeValue':'医疗'}]");
         data("build/building/surrounding", "[{'name':'地铁站','lng':'104.08','lat':'30.65','distance':'300','address':'春熙路'}]");
         open(new Intent(StartDriver.app(), HouseMapDetailsActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("BUILD_ID", "B1")
@@ -962,7 +962,7 @@ public class HouseListingJobsTest {
 
     /** Job 6: a listing's call recordings list; a tapped recording's decrypted address goes to the platform player. */
     @Test
-    public void job6_aListingRecordingGoesToThePlayer() throws Exception {
+    public void aListingRecordingGoesToThePlayer() throws Exception {
         String address = "https://media.example/c1.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         data("tools/callRecords/findHoseCallByHouseId", "[{'houseCallId':'C1','calledTelName':'王先生','startTime':'2026-12-12 10:00:00','talkTime':60,'deptName':'锦江店','emplName':'张三','audioPath':'"
@@ -980,7 +980,7 @@ public class HouseListingJobsTest {
 
     /** Job 6: a follow-up waiting for approval (the refusal's 查看待审批记录, ToolUtils.getQueryApprovalHint) shows its approver. */
     @Test
-    public void job6_approvalInfoShowsTheApprover() throws IOException {
+    public void approvalInfoShowsTheApprover() throws IOException {
         data("house/house/queryHouseApproveV2", "{'createName':'张三','apprName':'李四','approveStatusStr':'待审批','fuTypeName':'电话跟进'}");
         open(ARouter.getInstance().build("/house/ui/activity/follow/QueryApprovalInfoActivity").withString("ID", "F1").withString("FU_TYPE_CODE", "2")
                 .withString("OPEN_TYPE", "1"),
@@ -995,7 +995,7 @@ public class HouseListingJobsTest {
      * notice to mark read (issue 28.1: the absent id read as the text "null"), 确认阅读 is not offered.
      */
     @Test
-    public void job11_todaysBargainsShowRows() throws IOException {
+    public void todaysBargainsShowRows() throws IOException {
         data("house/focus/list", "[{'publishId':'P1','houseId':'H2','buildName':'天府名居','houseAddress':'2栋1单元801','reason':'业主急售'},"
                 + "{'publishId':'P2','houseId':'H3','buildName':'锦江花园','houseAddress':'1栋2单元501','reason':'低于均价'}]");
         Activity bargains = open("/house/ui/activity/focus/AreaFocusHouseListActivity", "AreaFocusHouseListActivity");
@@ -1010,7 +1010,7 @@ public class HouseListingJobsTest {
 
     /** Job 11 (1018 > 查看我的聚焦房源): the focus listings list the rows sent. */
     @Test
-    public void job11_myFocusListingsShowRows() throws IOException {
+    public void myFocusListingsShowRows() throws IOException {
         data("api-user/userFocusNew/getUserFoucePower", "{'addPower':1,'pushPower':1,'tjPower':1}");
         data("api-user/userFocusNew/getjlHouseList", "[{'houseId':'H3','buildName':'锦江花园','dyName':'1单元','fhName':'501','dealType':'出售','fang':3,'ting':2,'recommendReason':'学区房'},"
                 + "{'houseId':'H4','buildName':'天府名居','dyName':'2单元','fhName':'302','dealType':'出售','fang':2,'ting':1,'recommendReason':'近地铁'}]");
@@ -1022,7 +1022,7 @@ public class HouseListingJobsTest {
 
     /** Job 11 to its result (1116): a key building picked in the list is unfollowed and the success shows. */
     @Test
-    public void job11_keyBuildingIsUnfollowed() throws IOException {
+    public void keyBuildingIsUnfollowed() throws IOException {
         data("build/focusBuild/myList", "{'otherInfo':{'isClosed':true,'sysFocusNum':1,'maxFocusNum':3,'emplFocusNum':2},"
                 + "'rows':[{'buildId':'B1','buildName':'锦江花园','areaName':'锦江区'},{'buildId':'B2','buildName':'天府名居','areaName':'高新区'}]}");
         envelope("build/focusBuild/removeFocusV2", 200, "已取消关注");
@@ -1045,7 +1045,7 @@ public class HouseListingJobsTest {
 
     /** Job 15 to its result (1019, Chengdu): started from the hammer-plate page, the entry lists its records and is submitted. */
     @Test
-    public void job15_chengduHammerPlateIsSubmitted() throws IOException {
+    public void chengduHammerPlateIsSubmitted() throws IOException {
         data("api-user/mp/chengdu/permission", "{'startMpBtn':7}");
         data("api-user/mp/chengdu/startOfPage", "{'total':10,'completedTotal':1,'records':[{'recordId':'R1','buildName':'锦江花园','zs':'3'},{'recordId':'R2','buildName':'天府名居','zs':'2'}]}");
         envelope("api-user/mp/chengdu/submit", 200, "勾册已提交");
@@ -1063,7 +1063,7 @@ public class HouseListingJobsTest {
 
     /** Job 15 (1019, Chengdu): the results list a person's entry; tapped, its details show the entered building and score. */
     @Test
-    public void job15_chengduResultDetailsShowTheTappedPerson() throws IOException {
+    public void chengduResultDetailsShowTheTappedPerson() throws IOException {
         data("api-user/mp/chengdu/permission", "{'seeMpResultBtn':5}");
         data("api-user/mp/chengdu/seeMpResultOfPage", "{'lastMpTime':'2026-12-01','results':[{'mpId':'5','emplId':'E9','emplName':'王五','organizName':'锦江店'},"
                 + "{'mpId':'5','emplId':'E8','emplName':'赵六','organizName':'春熙路店'}]}");
@@ -1091,7 +1091,7 @@ public class HouseListingJobsTest {
 
     /** Job 7 to its result: on the VR任务 tab a waiting task, cancelled and confirmed, is sent with its id; the backend's message shows and the tasks reload. */
     @Test
-    public void job7_vrTaskIsCancelled() throws IOException {
+    public void vrTaskIsCancelled() throws IOException {
         data("house/vr/waitShotList", "{'total':40,'rows':[{'vrTaskId':'VT1','houseId':'H1','houseNo':'FY1001','areaName':'锦江区','buildName':'锦江花园','buildBolck':'1栋','buildUnit':'2单元'},"
                 + rows(19, "{'vrTaskId':'VT2{i}','houseId':'H2{i}','houseNo':'FY2{i}','areaName':'青羊区','buildName':'天府名居','buildBolck':'2栋','buildUnit':'1单元'}") + "]}");
         envelope("house/vr/cancelVrTask", 200, "VR任务已取消");
@@ -1107,7 +1107,7 @@ public class HouseListingJobsTest {
 
     /** Job 7: the VR tab lists the houses waiting to be shot; a status chip tapped sends its status with the list's search. */
     @Test
-    public void job7_vrListFiltersByStatus() throws IOException {
+    public void vrListFiltersByStatus() throws IOException {
         data("house/vr/findMyVr", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','layout':'锦江花园第{i}套','saleTotal':'96','optionTips':{}}") + "]}");
         Activity survey = open("/house/ui/activity/survey/CorvidaeFirstSurveyActivity", "CorvidaeFirstSurveyActivity");
         driver.tap(StartDriver.tabTitles(survey).get(1)); // VR
@@ -1119,7 +1119,7 @@ public class HouseListingJobsTest {
 
     /** Job 7: on the VR任务 tab the title bar's search opens the VR task search; the house number typed there is sent with the tasks' search. */
     @Test
-    public void job7_vrTaskSearchSendsTheHouseNumber() throws IOException {
+    public void vrTaskSearchSendsTheHouseNumber() throws IOException {
         Activity survey = open("/house/ui/activity/survey/CorvidaeFirstSurveyActivity", "CorvidaeFirstSurveyActivity");
         driver.tap(StartDriver.tabTitles(survey).get(2)); // VR任务
         driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(survey, "mboundView1")).getRightView()); // click.search()
@@ -1134,7 +1134,7 @@ public class HouseListingJobsTest {
 
     /** Job 7: the pending first surveys (opened from the details' 查看待完善首勘) list the claimed houses; cancelling one sends its survey id and shows the answer. */
     @Test
-    public void job7_pendingSurveyIsCancelled() throws IOException {
+    public void pendingSurveyIsCancelled() throws IOException {
         data("house/survey/getPendingSurveyList", "{'total':40,'rows':[{'houseId':'H1','surveyId':'S1','canCancel':true,'layout':'锦江花园 3室2厅','saleTotal':'128','optionTips':{}},"
                 + rows(19, "{'houseId':'H2{i}','surveyId':'S2{i}','canCancel':false,'layout':'天府名居第{i}套','saleTotal':'96','optionTips':{}}") + "]}");
         data("house/survey/cancelSurvey", "'已取消抢首勘'");
@@ -1164,7 +1164,7 @@ public class HouseListingJobsTest {
 
     /** Job 9 (menu 1052): on the key details' search page an end date picked as the month's first day is sent with the list's search. */
     @Test
-    public void job9_keyDetailSearchSendsThePickedEndDate() throws IOException {
+    public void keyDetailSearchSendsThePickedEndDate() throws IOException {
         data("publics/pageNotes/init", "{}");
         data("house/key/keyDetailList", "[{'houseKeyId':'K1','houseId':'H1','emplName':'张三','address':'锦江花园1栋501'}]");
         Activity details = open("/house/ui/activity/details/KeyDetailActivity", "KeyDetailActivity");
@@ -1184,7 +1184,7 @@ public class HouseListingJobsTest {
 
     /** Job 9: the store keys of a listing (from its details) look up the building's key store, then list that store's keys. */
     @Test
-    public void job9_storeKeysOfTheBuildingsStore() throws IOException {
+    public void storeKeysOfTheBuildingsStore() throws IOException {
         data("build/building/getRealKeyStoreWithBuildBolckLinkCompany", "{'mktId':'M1','mktName':'春熙路店'}");
         data("house/key/findMktKey", "[{'houseId':'H2','houseAddress':'锦江花园1栋502','emplName':'张三','deptName':'春熙路店'},{'houseId':'H3','houseAddress':'锦江花园1栋601','emplName':'李四','deptName':'春熙路店'}]");
         driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.StoreKeyManagementActivity.class)
@@ -1205,7 +1205,7 @@ public class HouseListingJobsTest {
 
     /** Job 4 (menu 1045 > 商铺): a new shop sent with its area empty shows the hint and sends nothing. */
     @Test
-    public void job4_newShopWithoutAnAreaSendsNothing() throws IOException {
+    public void newShopWithoutAnAreaSendsNothing() throws IOException {
         shopData();
         Activity form = open("/house/ui/activity/addhouse/AddShopActivity", "AddHouseShopActivity");
         sent("/house/houseList/initArgs");
@@ -1217,7 +1217,7 @@ public class HouseListingJobsTest {
 
     /** Job 4 to its result (menu 1045 > 商铺): a shop with its area, circle, category, tag and viewing picked, its address, areas, prices and owner typed, is sent: the backend's refusal shows, then its success, and the form closes. */
     @Test
-    public void job4_newShopIsSent() throws IOException {
+    public void newShopIsSent() throws IOException {
         shopData();
         Activity form = open("/house/ui/activity/addhouse/AddShopActivity", "AddHouseShopActivity");
         sent("/house/houseList/initArgs");
@@ -1262,7 +1262,7 @@ public class HouseListingJobsTest {
 
     /** Job 7 (1013): the first-survey tab lists the houses to complete (type 0, 待完善) with the success-rate tip; a tapped row opens its listing. */
     @Test
-    public void job7_firstSurveyTaskOpensTheHouse() throws IOException {
+    public void firstSurveyTaskOpensTheHouse() throws IOException {
         data("house/survey/getUserSurveyListTip", "'首勘成功率80%'");
         data("house/survey/getSurveyInfoList", "{'total':40,'rows':[{'houseId':'H1','layout':'锦江花园 3室2厅','saleTotal':'128','districtName':'春熙路','optionTips':{}},"
                 + rows(19, "{'houseId':'H2{i}','layout':'天府名居第{i}套','saleTotal':'96','districtName':'春熙路','optionTips':{}}") + "]}");
@@ -1279,7 +1279,7 @@ public class HouseListingJobsTest {
 
     /** Job 7 (1137): inspections and viewings of the last 7 days are listed; a keyword typed on the 筛选 page is sent with the search. */
     @Test
-    public void job7_inspectionSearchSendsTheKeyword() throws IOException {
+    public void inspectionSearchSendsTheKeyword() throws IOException {
         data("house/checkAndLook/pageCheckAndLookSearch", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','address':'锦江花园第{i}套','type':'1','dealType':'0','emplName':'张三'}") + "]}");
         Activity list = open("/house/ui/activity/survey/InspectionAndViewingActivity", "InspectionAndViewingActivity");
         RecyclerView rows = secondRowShows("锦江花园第1套");
@@ -1297,7 +1297,7 @@ public class HouseListingJobsTest {
 
     /** Job 9: my keys list the keys to hand over; a block and room typed on the search page are sent, the blank keyword as empty. */
     @Test
-    public void job9_myKeySearchSendsTheRoom() throws IOException {
+    public void myKeySearchSendsTheRoom() throws IOException {
         data("house/key/keyHandoverList", "[{'recordId':'R1','houseId':'H1','address':'锦江花园1栋501','status':'待移交'},{'recordId':'R2','houseId':'H2','address':'天府名居2栋302','status':'已移交'}]");
         Activity keys = open("/house/ui/activity/details/MyKeyManagementActivity", "MyKeyManagementActivity");
         secondRowShows("锦江花园1栋501");
@@ -1335,7 +1335,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: margins (house list menu 独家保证金): a row's 修改, accepted by the backend, opens its values; saved, its id is sent and the success shows. */
     @Test
-    public void job10_marginRowOpensItsValuesAndIsSaved() throws IOException {
+    public void marginRowOpensItsValuesAndIsSaved() throws IOException {
         data("house/exclusiveFunding/findExclusiveFundingList", MARGIN);
         envelope("house/exclusiveFunding/saveExclusiveFunding", 200, "出资明细已保存");
         driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.exclusive.ExclusiveMarginDetailsListActivity.class).putExtra("PAID_TYPE", 0));
@@ -1355,7 +1355,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: a new margin sent with no funding type shows its hint and sends nothing; with the type and the paid-exclusive listing picked, the listing's contract is sent. */
     @Test
-    public void job10_newMarginSendsThePickedTypeAndListing() throws IOException {
+    public void newMarginSendsThePickedTypeAndListing() throws IOException {
         data("house/exclusiveFunding/findExclusiveFundingList", MARGIN);
         data("house/exclusiveFunding/findExclusiveType", "[{'fundingType':'1','fundingTypeStr':'独自出资'}]");
         data("house/houseList/myPaidExclusiveHouse", "[{'houseId':'H1','houseTitle':'金牛苑 3室1厅','saleTotal':'150','houseStatusStr':'在售'}]");
@@ -1388,7 +1388,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: escrow records (listing details > 托管交易记录) list the records; a tapped one shows its values. */
     @Test
-    public void job10_escrowRecordOpensItsDetails() throws IOException {
+    public void escrowRecordOpensItsDetails() throws IOException {
         data("house/rentTrusteeshipDeal/showDealList", "[{'recordId':'R1','createName':'张三','deptName':'春熙路店','createTime':'2026-12-10 10:00:00'},"
                 + "{'recordId':'R2','createName':'王五','deptName':'建设路店','createTime':'2026-12-09 10:00:00'}]");
         data("house/rentTrusteeshipDeal/showDetailNew", "{'recordId':'R1','rentAmount':'3500','trusteeshipCommission':'1200','leaseTerm':'12',"
@@ -1405,7 +1405,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: an escrow deal (listing details > 托管交易) sends the staff picked and the amounts typed with the listing's intent contract; the success shows. */
     @Test
-    public void job10_escrowDealSendsTheTypedValues() throws IOException {
+    public void escrowDealSendsTheTypedValues() throws IOException {
         data("house/rentTrusteeshipDeal/getLastConfirmInfo", "{'confirmingContractId':'C1','confirmingContractNo':'YX2026'}");
         data("user/empl/findRentTrusteeshipEmpl", "{'total':1,'rows':[{'emplId':'E1','emplName':'李四','deptName':'春熙路店'}]}");
         envelope("house/rentTrusteeshipDeal/addOrUpdate", 200, "托管成交已提交");
@@ -1430,7 +1430,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: the escrow staff list, pulled up at its end, keeps the first page and adds the second page's staff once, in order. */
     @Test
-    public void job10_escrowStaffLoadMoreKeepsTheFirstPage() throws IOException {
+    public void escrowStaffLoadMoreKeepsTheFirstPage() throws IOException {
         data("house/rentTrusteeshipDeal/getLastConfirmInfo", "{'confirmingContractId':'C1','confirmingContractNo':'YX2026'}");
         data("user/empl/findRentTrusteeshipEmpl", "{'total':40,'rows':[" + rows(20, "{'emplId':'E{i}','emplName':'李{i}','deptName':'春熙路店'}") + "]}");
         data("user/empl/findRentTrusteeshipEmpl.page=2", "{'total':40,'rows':[" + rows(20, "{'emplId':'F{i}','emplName':'王{i}','deptName':'建设路店'}") + "]}");
@@ -1454,7 +1454,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: power of attorney (listing details > 上传委托) for a rent-and-sale listing: with no photo, then with no type, nothing is sent; the photo as the picker hands it on is uploaded and saved as a sale attorney. */
     @Test
-    public void job10_powerOfAttorneyIsUploadedAndSaved() throws Exception {
+    public void powerOfAttorneyIsUploadedAndSaved() throws Exception {
         data("publics/upload", "{'relativePath':'entrust/w1.jpg'}");
         envelope("house/house/saveEntrust", 200, "委托书已上传");
         Activity attorney = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.menu.PowerOfAttorneyActivity.class)
@@ -1477,7 +1477,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: paid-exclusive voucher reminders list the listings; a voucher photo whose upload gave no path, submitted, shows its hint and sends nothing (the photo is handed on as the picker would: its stand-in gives none). */
     @Test
-    public void job10_paidExclusiveVoucherNeedsItsPhoto() throws IOException {
+    public void paidExclusiveVoucherNeedsItsPhoto() throws IOException {
         data("house/house/checkLinkExclusiveVoucher", "[{'applyId':'A1','houseId':'H1','houseAddrss':'金牛苑1栋501','signTime':'2026-12-01'}]");
         Activity alerts = open("/house/ui/activity/details/PaidExclusiveAlertsActivity", "PaidExclusiveAlertsActivity");
         shows("金牛苑1栋501");
@@ -1495,7 +1495,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: exclusive promotion (listing details > 推广跟进) of a listing with no brochure yet: sent empty it shows its hint and sends nothing; the typed advantages are saved. */
     @Test
-    public void job10_exclusivePromotionSendsTheTypedAdvantages() throws IOException {
+    public void exclusivePromotionSendsTheTypedAdvantages() throws IOException {
         envelope("house/brochure/saveBrochure", 200, "推广跟进已保存");
         Activity promotion = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.ExclusivePromotionActivity.class)
                 .putExtra("ID", "H1").putExtra("TYPE", "2").putExtra("NUMBER", "FY1001").putExtra("PAID_TYPE", "1"));
@@ -1514,7 +1514,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: lease documents (listing details > 租约文件) show the saved values; edited and sent, the change goes out with its record and the success shows. */
     @Test
-    public void job10_leaseDocumentsShowAndSendTheEditedAddress() throws Exception {
+    public void leaseDocumentsShowAndSendTheEditedAddress() throws Exception {
         data("house/house/houseRentCredDetail", "{'creId':'L1','houseId':'H1','cardName':'王先生','identityCard':'510101199001011234','address':'金牛区一环路1号',"
                 + "'businessNo':'QZ2026001','businessNoType':'0'}");
         envelope("house/house/updateHouseRentCard", 200, "租约文件已修改");
@@ -1532,7 +1532,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: a paid-exclusive application (listing details > 申请付费独家) with no reason shows its hint and sends nothing; the typed reason, confirmed, is sent and the success shows. */
     @Test
-    public void job10_paidExclusiveApplicationSendsTheTypedReason() throws IOException {
+    public void paidExclusiveApplicationSendsTheTypedReason() throws IOException {
         envelope("house/house/applyExclusive", 200, "付费独家申请已提交");
         Activity apply = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.ApplyForPaidExclusivityActivity.class)
                 .putExtra("HOUSE_ID", "H1").putExtra("TYPE", 1).putExtra("TITLE", "申请付费独家"));
@@ -1550,7 +1550,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: a contract number typed on the flash-sale margins' search page goes back to the list, which searches again with it. */
     @Test
-    public void job10_marginSearchSendsTheTypedContract() throws IOException {
+    public void marginSearchSendsTheTypedContract() throws IOException {
         data("house/exclusiveFunding/findExclusiveFundingList", MARGIN);
         Activity list = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.exclusive.ExclusiveMarginDetailsListActivity.class).putExtra("PAID_TYPE", 1));
         nextPageIsAskedFor(secondRowShows("HT2026"), "/house/exclusiveFunding/findExclusiveFundingList", "2");
@@ -1567,7 +1567,7 @@ public class HouseListingJobsTest {
 
     /** Job 10: the agents who may sign a paid exclusive (listing details > 查看可签约的人) are listed for the listing; a typed name searches them. */
     @Test
-    public void job10_signablePersonnelSearchSendsTheTypedName() throws IOException {
+    public void signablePersonnelSearchSendsTheTypedName() throws IOException {
         data("house/paidExclusive/canApplyEmplPage", "{'total':40,'rows':[" + rows(20, "{'emplId':'E{i}','emplName':'李四','deptName':'春熙路第{i}店','zone':'锦江区','cooperLevelName':'独立'}") + "]}");
         Activity people = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.PaidExclusiveSignablePersonnelActivity.class).putExtra("HOUSE_ID", "H1"));
         nextPageIsAskedFor(secondRowShows("春熙路第1店"), "/house/paidExclusive/canApplyEmplPage", "2");
@@ -1596,7 +1596,7 @@ public class HouseListingJobsTest {
 
     /** Job 1: the shop tab lists the shops sent; its search screen sends the typed value with the shop list's search. */
     @Test
-    public void job1_shopTabSearchSendsTheTypedValue() throws IOException {
+    public void shopTabSearchSendsTheTypedValue() throws IOException {
         data("house/houseList/tradeSearch", "{'total':40,'rows':[" + rows(20, "{'houseId':'S{i}','houseTitle':'春熙路临街第{i}铺','buildName':'春熙广场','houseClass':3,'dealType':'0','saleTotal':'300',"
                 + "'rowColor':'0','salePriceUpOrDown':'0','rentPriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}") + "]}");
         Activity list = houseListTab("mboundView3"); // 商铺: click.onShopHouse()
@@ -1615,7 +1615,7 @@ public class HouseListingJobsTest {
 
     /** Job 1: the rental-apartment tab lists the apartments sent; its search screen sends the typed value. */
     @Test
-    public void job1_rentalApartmentSearchSendsTheTypedValue() throws IOException {
+    public void rentalApartmentSearchSendsTheTypedValue() throws IOException {
         Activity list = houseListTab("mboundView4"); // 租赁公寓: click.onRentalApartment()
         nextPageIsAskedFor(secondRowShows("星河公寓 2房1厅"), "/house/charter/searchList", "2");
         driver.tap(((CustomTitleBar) StartDriver.boundView(list, "mboundView1")).getRightView());
@@ -1635,7 +1635,7 @@ public class HouseListingJobsTest {
      * goes to the details screen's player with its decrypted address (the platform player plays nothing under Robolectric).
      */
     @Test
-    public void job1_apartmentRecordingGoesToThePlayer() throws Exception {
+    public void apartmentRecordingGoesToThePlayer() throws Exception {
         String address = "https://media.example/e1.mp3";
         data("house/charter/externalHouse", "{'externalHouseId':'E1','detailName':'星河公寓','houseNum':'A-808','room':'2','hall':'1','who':'1','pricingMinAmount':'2800'}");
         data("house/charter/followList", "[]");
@@ -1684,7 +1684,7 @@ public class HouseListingJobsTest {
 
     /** Job 3: 联系业主 on the details, the maintainer's row above the owner's: the owner's row, tapped, calls the owner's number. */
     @Test
-    public void job3_ownerRowBelowTheMaintainerCallsTheOwner() throws IOException {
+    public void ownerRowBelowTheMaintainerCallsTheOwner() throws IOException {
         detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{},'otherInfo':{}}");
         data("house/house/validLookV2", "{'checkType':2,'callType':2,'callEnable':true}");
         data("house/house/getHidePhone", "{'unilateralEmplId':'E1','unilateralEmplName':'张三','unilateralEmplPhone':'13800000001','ownerTel1':'13900000002'}");
@@ -1706,7 +1706,7 @@ public class HouseListingJobsTest {
 
     /** Job 5: with the sealing permission, 操作 > 封盘, confirmed, seals the listing and shows the backend's answer. */
     @Test
-    public void job5_sealingFromTheDetailsIsSent() throws Exception {
+    public void sealingFromTheDetailsIsSent() throws Exception {
         permissions("ad61a717256c4af9bb9f3502f17f63a1");
         try {
             detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{},'otherInfo':{}}");
@@ -1745,7 +1745,7 @@ public class HouseListingJobsTest {
 
     /** Job 5: the admin's 操作 > 修改状态 offers the listing statuses; the picked one is sent as a status change and the success shows. */
     @Test
-    public void job5_statusPickedFromTheDetailsIsSent() throws IOException {
+    public void statusPickedFromTheDetailsIsSent() throws IOException {
         logIn("admin");
         try {
             detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','houseStatus':'1','optionTips':{'houseStatus':'在售'},'otherInfo':{}}");
@@ -1764,7 +1764,7 @@ public class HouseListingJobsTest {
 
     /** Job 5: for a user with the renewal right, 操作 > 修改房源状态 of a renewal-tagged listing sends the picked 有效 and shows the answer. */
     @Test
-    public void job5_renewalStatusPickedFromTheDetailsIsSent() throws Exception {
+    public void renewalStatusPickedFromTheDetailsIsSent() throws Exception {
         // the user's renewal right comes with the user info that the login fetches and stores
         String user = new String(Files.readAllBytes(Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), StandardCharsets.UTF_8);
         data("api-user/userinfo/getUserInfo", user.replace("\"userType\": \"iuser\",", "\"userType\": \"iuser\", \"hxFlag\": true,"));
@@ -1787,7 +1787,7 @@ public class HouseListingJobsTest {
 
     /** Job 5 to its result: 操作 > 房源置顶 opens the top screen with its price; confirmed, the top is sent, its success shows and the details reload the listing's top state. */
     @Test
-    public void job5_topFromTheDetailsIsSent() throws IOException {
+    public void topFromTheDetailsIsSent() throws IOException {
         detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','dealType':'0','optionTips':{},'otherInfo':{}}");
         data("supplyA8/isShowByDataIdV1", "{'canTop':1}");
         data("jjrapi/getHouseUpData", "{'isTop':0,'isUp':0}");
@@ -1807,7 +1807,7 @@ public class HouseListingJobsTest {
 
     /** Job 5 to its result: 操作 > 占领房源展位 opens the booth screen; the typed title is sent with the listing's deal type and the backend's answer shows. */
     @Test
-    public void job5_boothFromTheDetailsIsSent() throws IOException {
+    public void boothFromTheDetailsIsSent() throws IOException {
         detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','dealType':'0','optionTips':{},'otherInfo':{}}");
         data("supplyA8/isShowByDataIdV1", "{'canUp':1}");
         data("jjrapi/getHouseUpData", "{'isTop':0,'isUp':0}");
@@ -1831,7 +1831,7 @@ public class HouseListingJobsTest {
 
     /** Job 5: the details' 调价记录 opens the price changes the details loaded, every row listed. */
     @Test
-    public void job5_priceRecordsShowTheRowsSent() throws IOException {
+    public void priceRecordsShowTheRowsSent() throws IOException {
         detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{},'otherInfo':{'lookPriceHistory':true}}");
         data("house/house/queryHouseBaseSaleUpdated", "[{'createTime':'2026-11-02','content':'售价130万调至128万','createName':'张三'},"
                 + "{'createTime':'2026-12-01','content':'售价128万调至120万','createName':'李四'}]");
@@ -1844,7 +1844,7 @@ public class HouseListingJobsTest {
 
     /** Job 5: a field's edit records (opened as the details' record link opens them) list the rows sent for that field. */
     @Test
-    public void job5_editRecordsShowTheRowsSent() throws IOException {
+    public void editRecordsShowTheRowsSent() throws IOException {
         data("house/house/queryHouseUpdated", "[{'updateLogId':'L1','updBefore':'在售','updAfter':'暂缓','createName':'张三','deptName':'春熙路店','createTime':'2026-12-10 10:00'},"
                 + "{'updateLogId':'L2','updBefore':'暂缓','updAfter':'在售','createName':'李四','deptName':'建设路店','createTime':'2026-12-11 10:00'}]");
         driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.EditRecordActivity.class)
@@ -1857,7 +1857,7 @@ public class HouseListingJobsTest {
 
     /** Job 5 to its result: with hxflag the details' 跟进 opens the new follow-up; 房源状态变化 sent unpicked shows its hint and sends nothing; the picked status is sent as a base follow-up, the success shows and the details reload. */
     @Test
-    public void job5_statusChangeByTheNewFollowUpIsSent() throws Exception {
+    public void statusChangeByTheNewFollowUpIsSent() throws Exception {
         permissions("8996cfcd5da041e69dc21c30161dc3be"); // 跟进
         try {
             detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','houseStatus':'1','dealType':'0','optionTips':{},'otherInfo':{'hxflag':true}}");

@@ -86,7 +86,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 17: rent-collection belt management (menu 1084): its managed houses, a house opening its details ----
     @Test
-    public void job17_beltManagementOpensTheManagedHouses() throws IOException {
+    public void beltManagementOpensTheManagedHouses() throws IOException {
         data("user/empl/findEmplTradeArea", "[{'tradeAreaId':'TA1','tradeAreaName':'春熙路'}]");
         data("user/empl/findEmplArea", "[{'areaId':'A1','areaName':'锦江区'}]");
         data("user/empl/findEmplTradeAreaV2", "[{'tradeAreaId':'TA1','tradeAreaName':'春熙路'}]");
@@ -109,7 +109,7 @@ public class HouseManagementJobsTest {
 
     /** A company whose rank types hold no rent list: the managed houses switched to rent by their search load, with no rank tabs. */
     @Test
-    public void job17_managedHousesSwitchedToRentWithoutRentRanksLoad() throws IOException {
+    public void managedHousesSwitchedToRentWithoutRentRanksLoad() throws IOException {
         data("user/empl/findEmplTradeArea", "[{'tradeAreaId':'TA1','tradeAreaName':'春熙路'}]");
         data("user/empl/findEmplArea", "[{'areaId':'A1','areaName':'锦江区'}]");
         data("user/empl/findEmplTradeAreaV2", "[{'tradeAreaId':'TA1','tradeAreaName':'春熙路'}]");
@@ -133,7 +133,7 @@ public class HouseManagementJobsTest {
 
     /** Job 17's reports: 客户报表 opens the company's report address in the web page; 带看说谈 shows only for its own address. */
     @Test
-    public void job17_beltReportOpensItsAddressAndAnEmptyOneHidesItsEntry() {
+    public void beltReportOpensItsAddressAndAnEmptyOneHidesItsEntry() {
         HomePopWindowsBean pop = new HomePopWindowsBean();
         pop.setErpCustReportUrl("https://m.agency.example/custReport.html");
         pop.setErpTakeTalkReportUrl(""); // as the company's popUpMsg gives it
@@ -151,7 +151,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 18: favourite listings (menu 1100) ----
     @Test
-    public void job18_collectedHousesShowRows() throws IOException {
+    public void collectedHousesShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note62':''}");
         data("house/favor/queryTagList", "[]");
         data("house/houseList/search/collect", page("{'houseId':'H#','houseTitle':'锦江花园 #室2厅','buildName':'锦江花园','houseClass':1,'dealType':'1','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
@@ -164,7 +164,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 19: push-house list, opened from the house list's menu (盯盘助手): a row deleted as a user deletes it ----
     @Test
-    public void job19_pushHouseListDeletesARow() throws IOException {
+    public void pushHouseListDeletesARow() throws IOException {
         data("house/quick/getSubscript", "false");
         data("house/goodHouse/getSetGoodHouse", "false");
         data("house/watcherTool/getToolList", "[" + rows(2, "{'toolId':'T#','buildName':'锦江花园','ytName':'住宅','customerName':'王先生#','showPrice':'100-120万','showArea':'80-100㎡','showFloor':'中楼层','showTotalRoom':'3室'}") + "]");
@@ -187,7 +187,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 20: remake applications (menu 1142) and approvals (menu 1061) ----
     @Test
-    public void job20_remakeApplicationsShowRows() throws IOException {
+    public void remakeApplicationsShowRows() throws IOException {
         data("house/survey/applyList", page("{'remakeId':'R#','houseId':'H#','houseNo':'FY20#','buildName':'锦江花园','creator':'张三','createTime':'2026-12-10'}"));
         Activity remakes = open("/house/ui/activity/remake/RemakeApplyListActivity", "RemakeApplyListActivity");
         shows("FY201");
@@ -198,7 +198,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 20: dishwashing (menu 1060): the first wash task's listings ----
     @Test
-    public void job20_dishwashingShowsTheFirstTasksListings() throws IOException {
+    public void dishwashingShowsTheFirstTasksListings() throws IOException {
         data("house/houseList/initArgs", "{'areas':[]}");
         data("house/xpHouse/findXpTask", "[{'taskId':'T1','taskName':'十二月洗盘'}]");
         data("house/houseList/washSearchV2", page("{'houseId':'H#','xpHouseId':'X#','houseTitle':'锦江花园 #室2厅','houseClass':1,'dealType':'0','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
@@ -210,7 +210,7 @@ public class HouseManagementJobsTest {
     }
 
     @Test
-    public void job20_remakeApprovalsShowRows() throws IOException {
+    public void remakeApprovalsShowRows() throws IOException {
         data("house/survey/queryRemakeList", page("{'remakeId':'R#','houseNo':'FY21#','emplName':'张三','createTime':'2026-12-12','approveStatus':'1'}"));
         Activity approvals = open("/house/ui/activity/details/RemakeApprovalActivity", "RemakeApprovalActivity");
         shows("FY211");
@@ -221,7 +221,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 21: live dynamics of renovation leads (menu 1058): a news item opens its house ----
     @Test
-    public void job21_xzDynamicsShowTheFirstTabsNews() throws IOException {
+    public void xzDynamicsShowTheFirstTabsNews() throws IOException {
         data("house/top/trendsMenu", "[{'type':'7','title':'调入动态','count':1}]");
         data("house/top/trendsNewsList", page("{'newsId':'N#','houseId':'H#','status':0,'pushTypeName':'调入提醒','houseAddress':'龙湖时代3栋120#','content':'已完成调入','createTime':'2026-12-12'}"));
         Activity dynamics = open("/house/ui/activity/details/XzDynamicMessageActivity", "XzDynamicMessageActivity");
@@ -239,7 +239,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 22: post-call (transfer) management (menu 1122), for a logged-in user ----
     @Test
-    public void job22_postCallListShowsRowsAfterLogin() throws IOException {
+    public void postCallListShowsRowsAfterLogin() throws IOException {
         data("house/houseXzTuneInBefore/loginUserIsXz", "true");
         data("api-tools/profitEstimation/list", "[" + rows(2, "{'id':'PC#','name':'调入测算#','contractNumber':'DR00#','buildName':'龙湖时代','status':1}") + "]");
         logIn();
@@ -251,7 +251,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 21: renovation leads before the call (menu 1121) ----
     @Test
-    public void job21_beforeCallListShowsRows() throws IOException {
+    public void beforeCallListShowsRows() throws IOException {
         data("house/houseXzTuneInBefore/loginUserIsXz", "true");
         data("house/houseList/fitment/search", page("{'houseId':'H#','houseTitle':'龙湖时代 #室1厅','buildName':'龙湖时代','houseClass':1,'dealType':'1','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
         Activity before = open("/house/ui/activity/report/BeforeCallListActivity", "BeforeCallListActivity");
@@ -263,7 +263,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 22: XZ contracts (menu 1123) ----
     @Test
-    public void job22_xzContractsShowRows() throws IOException {
+    public void xzContractsShowRows() throws IOException {
         data("api-contract/api/xzdrProcess/getList", "[" + rows(2, "{'processId':'P#','contractNo':'XZHT00#','houseNo':'FY300#','createName':'李四','statusName':'审核中','status':1}") + "]");
         Activity contracts = open("/house/ui/activity/report/XzContractListActivity", "XzContractListActivity");
         shows("XZHT002");
@@ -273,7 +273,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 23: commission applications ----
     @Test
-    public void job23_commissionApplicationsShowRows() throws IOException {
+    public void commissionApplicationsShowRows() throws IOException {
         data("house/reduceCommission/queryByPage", "{'total':2,'rows':[" + rows(2, "{'processId':'C#','type':'1','typeName':'减佣','address':'锦江花园1栋50#','signEmplName':'王五','createName':'赵六','signStatusName':'待确认','partnerStatusName':'已确认'}") + "]}");
         Activity commissions = open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
         shows("锦江花园1栋502");
@@ -283,7 +283,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 24: foreclosed / auction properties ----
     @Test
-    public void job24_foreclosedPropertiesShowRows() throws IOException {
+    public void foreclosedPropertiesShowRows() throws IOException {
         data("house/houseList/initArgs", "{'areas':[]}");
         data("house/auctionHouse/getAuctionHouseList", page("{'auctionHouseId':'A#','address':'春熙路8号12#','auctionEndDate':'2026-12-30'}"));
         Activity foreclosed = open("/house/ui/activity/foreclosed/ForeclosedPropertyListActivity", "ForeclosedPropertyListActivity");
@@ -295,7 +295,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 25: internal references (menu 1114) ----
     @Test
-    public void job25_internalReferencesShowRows() throws IOException {
+    public void internalReferencesShowRows() throws IOException {
         data("house/goodHouseReference/list", page("{'goodsHouseListId':'G#','empName':'钱七#','deptName':'春熙路店','createDate':'2026-12-12','statusStr':'已发布','totalNum':'5'}"));
         Activity references = open("/house/ui/activity/InternalReferenceListActivity", "InternalReferenceListActivity");
         shows("钱七2");
@@ -306,7 +306,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 26: haunted houses (menu 1113) ----
     @Test
-    public void job26_hauntedHousesShowRows() throws IOException {
+    public void hauntedHousesShowRows() throws IOException {
         data("house/unLuckyHouse/getUnLuckyHouseList", page("{'checkId':'U#','houseId':'H#','houseNo':'FY40#','unluckyReason':'曾发生意外#','emplName':'孙八','checkTime':'2026-12-01'}"));
         Activity haunted = open("/house/ui/activity/details/ManagementOfHauntedHousesActivity", "ManagementOfHauntedHousesActivity");
         shows("曾发生意外2");
@@ -320,7 +320,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 27: website titles (menu 1133) ----
     @Test
-    public void job27_websiteTitlesShowRows() throws IOException {
+    public void websiteTitlesShowRows() throws IOException {
         data("jjrapi/titleAudit/list", page("{'auditId':'W#','houseId':'H#','houseNo':'FY50#','upTitle':'锦江花园精装#房','createName':'孙八','auditStatus':'1','auditStatusName':'待审核'}"));
         Activity titles = open("/house/ui/activity/details/WebsiteTitleListActivity", "WebsiteTitleListActivity");
         shows("锦江花园精装2房");
@@ -331,7 +331,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 28: my robots (menu 1138) and dowel-pin follow-up records (menu 1108) ----
     @Test
-    public void job28_myRobotsShowRows() throws IOException {
+    public void myRobotsShowRows() throws IOException {
         data("house/qwBot/myList", "{'totalCount':21,'onCount':21,'offCount':0,'rows':[" + rows(20, "{'qwName':'企微机器人#号','account':'10000#','phone':'138****0001','statusId':'1','createTime':'2026-12-01','houseRoomDtoOutList':[]}") + "]}");
         Activity robots = open("/house/ui/activity/MyRobotListActivity", "MyRobotListActivity");
         shows("企微机器人2号");
@@ -341,7 +341,7 @@ public class HouseManagementJobsTest {
     }
 
     @Test
-    public void job28_dowelPinRecordsShowRows() throws IOException {
+    public void dowelPinRecordsShowRows() throws IOException {
         data("house/quick/getQuickHouseFollowUpDetailV2", "[" + rows(2, "{'houseId':'H#','houseAdd':'锦江花园1栋50#','emplName':'张三','deptName':'春熙路店','coment':'业主在家','createTime':'2026-12-12 10:00:00'}") + "]");
         Activity records = open(new Intent(StartDriver.app(), DowelPinFollowUpRecordActivity.class), "DowelPinFollowUpRecordActivity");
         shows("锦江花园1栋502");
@@ -351,7 +351,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 29: quick-rent rooms (menu 1103) ----
     @Test
-    public void job29_quickStopRoomsShowRows() throws IOException {
+    public void quickStopRoomsShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note39':''}");
         data("house/houseList/myQuickSellHouseListNew", "[" + rows(2, "{'houseId':'H#','houseTitle':'金沙苑 #室1厅','saleTotal':'2000','houseStatusStr':'在租'}") + "]");
         Activity rooms = open("/house/ui/activity/menu/MyQuickStopRoomActivity", "MyQuickStopRoomActivity");
@@ -361,7 +361,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 30: my high-end listings ----
     @Test
-    public void job30_myHighEndListingsShowRows() throws IOException {
+    public void myHighEndListingsShowRows() throws IOException {
         data("house/highEnd/my", "[" + rows(2, "{'houseId':'H#','buildName':'天府名居#期','buildBolck':'2栋','buildUnit':'1单元','roomNo':'1201','areaName':'高新区','applyTime':'2026-12-10'}") + "]");
         Activity highEnd = open(new Intent(StartDriver.app(), MyHighEndListActivity.class), "MyHighEndListActivity");
         shows("天府名居2期");
@@ -371,7 +371,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 31: exclusive / quick-sell ratios of a listing ----
     @Test
-    public void job31_ratioInquiryShowsRows() throws IOException {
+    public void ratioInquiryShowsRows() throws IOException {
         data("house/exclusiveAndQuickSell/queryRate", "[" + rows(2, "{'ownerName':'周九#','ownerDeptName':'春熙路店','partnerName':'吴十','partnerDeptName':'天府店','createTime':'2026-12-11'}") + "]");
         Activity ratios = open(new Intent(StartDriver.app(), RatioInquireListActivity.class).putExtra("HOUSE_ID", "H1"), "RatioInquireListActivity");
         shows("周九2");
@@ -381,7 +381,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 31: a building's consultation details, opened from a listing with its building id; 户型图 lists its layouts (style 2) ----
     @Test
-    public void job31_consultBuildDetailsShowTheBuilding() throws IOException {
+    public void consultBuildDetailsShowTheBuilding() throws IOException {
         data("api-building/new-building/reviewBuild", "{'BuildName':'锦江花园','DistrictName':'春熙路'}");
         data("api-building/new-building/reviewBuild.style=2", "[" + rows(2, "{'imgBq':'#室两厅','url':[]}") + "]");
         Activity details = open(new Intent(StartDriver.app(), ConsultBuildsDetailsActivity.class).putExtra("BUILD_ID", "B1"), "ConsultBuildsDetailsActivity");
@@ -396,7 +396,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 32: lease-expiry reminder pop-up ----
     @Test
-    public void job32_leaseExpiryReminderShowsRows() throws IOException {
+    public void leaseExpiryReminderShowsRows() throws IOException {
         data("house/loginNotification/rent", "[" + rows(2, "{'houseId':'H#','houseNo':'FY600#','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501','rentEndTime':'2026-12-31'}") + "]");
         Activity reminder = open("/house/ui/activity/details/LeaseExpirationReminderActivity", "LeaseExpirationReminderActivity");
         shows("FY6002");
@@ -405,7 +405,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 32: good-room judge: cancelling a must-sell good house ----
     @Test
-    public void job32_goodRoomJudgeCancelsAGoodHouse() throws IOException {
+    public void goodRoomJudgeCancelsAGoodHouse() throws IOException {
         data("house/house/getTips", "{}");
         data("house/goodHouse/getGoodHouseNumdDtermine", "{'goodHouseReportOpDetailDtoOutList':[" + rows(2, "{'houseId':'H#','buildName':'锦江花园','addr':'1栋50#','basePrice':'128'}") + "]}");
         write("house/goodHouse/cancel.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已取消必卖好房','data':null}");
@@ -422,7 +422,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 32: house change confirmation: no objection ----
     @Test
-    public void job32_houseChangeConfirmSendsNoObjection() throws IOException {
+    public void houseChangeConfirmSendsNoObjection() throws IOException {
         data("house/house/getHouseBelongerConfirmV2", page("{'confirmId':'CF#','houseId':'H#','houseNo':'FY80#','updateTypeStr':'价格修改'}"));
         write("house/house/applyHouseBelongerConfirm.envelope.json", "{'code':200,'status':200,'success':true,'msg':'确认成功','data':null}");
         Activity affirm = open("/house/ui/activity/details/HouseChangeAffirmActivity", "HouseChangeAffirmActivity");
@@ -441,7 +441,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 32: good-room cancel reminder: keeping a house ----
     @Test
-    public void job32_goodRoomReminderKeepsAHouse() throws IOException {
+    public void goodRoomReminderKeepsAHouse() throws IOException {
         data("publics/pageNotes/init", "{'note48':'以下好房长期未跟进'}");
         data("house/goodHouse/noCallGoodRemind", "[" + rows(2, "{'houseId':'H#','houseNo':'FY900#','address':'锦江花园1栋50#','noCallDay':'15'}") + "]");
         write("house/goodHouse/updateSetTime.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已保留','data':null}");
@@ -468,7 +468,7 @@ public class HouseManagementJobsTest {
 
     /** A commission application without a type shows its address without the tag, and opens its details. */
     @Test
-    public void job23_aCommissionApplicationWithoutATypeOpensItsDetails() throws IOException {
+    public void aCommissionApplicationWithoutATypeOpensItsDetails() throws IOException {
         data("house/reduceCommission/queryByPage", "{'total':1,'rows':[{'processId':'C2','address':'锦江花园2栋301','signEmplName':'王五','signStatusName':'待确认'}]}");
         Activity list = open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
         tapRow(shows("锦江花园2栋301"));
@@ -478,7 +478,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 22: an XZ contract awaiting approval: the list opens its details, the approval sends the opinion typed ----
     @Test
-    public void job22_xzContractApprovalSendsTheOpinion() throws IOException {
+    public void xzContractApprovalSendsTheOpinion() throws IOException {
         data("api-contract/api/xzdrProcess/getList", "[{'processId':'P1','contractId':'HT1','contractNo':'XZHT001','houseNo':'FY3001','createName':'李四','statusName':'待审批','status':0}]");
         data("api-contract/api/xzdrProcess/getContractAnnex", "{'idCardFront':[]}");
         write("api-contract/api/xzdrProcess/updateProcessStatus.envelope.json", "{'code':200,'status':200,'success':true,'msg':'审批成功','data':null}");
@@ -496,7 +496,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 24: a foreclosed property's details, opened from its list ----
     @Test
-    public void job24_foreclosedPropertyOpensItsDetails() throws IOException {
+    public void foreclosedPropertyOpensItsDetails() throws IOException {
         data("house/houseList/initArgs", "{'areas':[]}");
         data("house/auctionHouse/getAuctionHouseList", "{'total':1,'rows':[{'auctionHouseId':'A1','address':'春熙路8号1201','auctionEndDate':'2026-12-30'}]}");
         data("house/auctionHouse/getAuctionHouseDetail", "{'auctionHouseId':'A1','buildName':'春熙广场','address':'春熙路8号1201','auctionEndDate':'2026-12-30'}");
@@ -509,7 +509,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 27: passing a website title ----
     @Test
-    public void job27_passingATitleSendsItsAudit() throws IOException {
+    public void passingATitleSendsItsAudit() throws IOException {
         data("jjrapi/titleAudit/list", "{'total':1,'rows':[{'auditId':'W1','houseId':'H1','houseNo':'FY5001','upTitle':'锦江花园精装三房','auditStatus':1,'auditStatusName':'待审核'}]}");
         write("jjrapi/titleAudit/pass.envelope.json", "{'code':200,'status':200,'success':true,'msg':'审核通过','data':null}");
         Activity titles = open("/house/ui/activity/details/WebsiteTitleListActivity", "WebsiteTitleListActivity");
@@ -523,7 +523,7 @@ public class HouseManagementJobsTest {
 
     /** A full first page of commission applications lets the next page be pulled up: page 2 is asked for and its rows added. */
     @Test
-    public void job23_pullingUpAFullPageAsksForTheNextPage() throws Exception {
+    public void pullingUpAFullPageAsksForTheNextPage() throws Exception {
         data("house/reduceCommission/queryByPage", page("{'processId':'C#','typeName':'减佣','address':'锦江花园#号'}"));
         Activity list = open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
         shows("锦江花园1号");
@@ -535,7 +535,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 26: marking a checked house as haunted ----
     @Test
-    public void job26_markingAHauntedHouseSendsTheCheck() throws IOException {
+    public void markingAHauntedHouseSendsTheCheck() throws IOException {
         data("house/unLuckyHouse/getUnLuckyHouseList", "{'total':1,'rows':[{'checkId':'U1','houseId':'H1','houseNo':'FY4001','unluckyReason':'曾发生意外','emplName':'孙八','checkTime':'2026-12-01'}]}");
         write("house/unLuckyHouse/checkUnLuckyHouse.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已标记为凶宅','data':null}");
         Activity houses = open("/house/ui/activity/details/ManagementOfHauntedHousesActivity", "ManagementOfHauntedHousesActivity");
@@ -549,7 +549,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 20: a remake approval: its details open from the list; a rejection needs its reason, then sends it ----
     @Test
-    public void job20_remakeRejectionNeedsAndSendsItsReason() throws IOException {
+    public void remakeRejectionNeedsAndSendsItsReason() throws IOException {
         data("house/survey/queryRemakeList", "{'total':1,'rows':[{'remakeId':'R2','houseNo':'FY2101','emplName':'张三','createTime':'2026-12-12','approveStatus':'1','approveId':'10001'}]}");
         data("house/survey/getRemakeInfo", "{'remakeId':'R2','houseNo':'FY2101','emplName':'张三'}");
         write("house/survey/authRemake.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已驳回','data':null}");
@@ -574,7 +574,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 19: editing a push-house watch: the form opens filled from its row and saves it ----
     @Test
-    public void job19_editingAWatchSavesIt() throws IOException {
+    public void editingAWatchSavesIt() throws IOException {
         data("house/watcherTool/getToolList", "[{'toolId':'T1','customerId':'K1','customerName':'王先生','buildId':'B1','buildName':'锦江花园','showTotalRoom':'3室'}]");
         write("house/watcherTool/addToolV2.envelope.json", "{'code':200,'status':200,'success':true,'msg':'保存成功','data':null}");
         open("/house/ui/activity/push/PushHouseListActivity", "PushHouseListActivity");
@@ -589,7 +589,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 21: a before-call row opens its call process ----
     @Test
-    public void job21_beforeCallRowOpensItsCallProcess() throws IOException {
+    public void beforeCallRowOpensItsCallProcess() throws IOException {
         data("house/houseXzTuneInBefore/loginUserIsXz", "true");
         data("house/houseList/fitment/search", "{'total':1,'rows':[{'houseId':'H1','applyId':'AP1','houseTitle':'龙湖时代 2室1厅','buildName':'龙湖时代','houseClass':1,'dealType':'1','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
         data("house/houseXzTuneInBefore/getNewestFlow", "{'applyId':'AP1','houseId':'H1','address':'龙湖时代3栋1201','flowStatusStr':'审批中'}");
@@ -602,7 +602,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 22: a post-call row opens its details on the base information ----
     @Test
-    public void job22_postCallRowOpensItsDetails() throws IOException {
+    public void postCallRowOpensItsDetails() throws IOException {
         data("house/houseXzTuneInBefore/loginUserIsXz", "true");
         data("api-tools/profitEstimation/list", "[{'id':'PC1','name':'调入测算一','contractNumber':'DR001','buildName':'龙湖时代','status':1}]");
         data("api-tools/profitEstimation/detail", "{'basicInfo':{'ContNo':'DR001','BuildName':'龙湖时代二期','Wydz':'龙湖时代3栋1201','HouseID':'H1'}}");
@@ -616,7 +616,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 29: a quick-rent room opens the listing's details ----
     @Test
-    public void job29_quickStopRoomOpensTheListingsDetails() throws IOException {
+    public void quickStopRoomOpensTheListingsDetails() throws IOException {
         data("publics/pageNotes/init", "{'note39':''}");
         data("house/houseList/myQuickSellHouseListNew", "[{'houseId':'H1','houseTitle':'金沙苑 1室1厅','saleTotal':'2000','houseStatusStr':'在租'}]");
         houseDetails("金沙苑 精装一房");
@@ -629,7 +629,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 23: searching commission applications by house number sends it from page 1 ----
     @Test
-    public void job23_searchingByHouseNumberSendsIt() throws IOException {
+    public void searchingByHouseNumberSendsIt() throws IOException {
         data("house/reduceCommission/queryByPage", "{'total':1,'rows':[{'processId':'C1','typeName':'减佣','address':'锦江花园1栋501'}]}");
         Activity list = open(new Intent(StartDriver.app(), CommissionApplicationListActivity.class), "CommissionApplicationListActivity");
         shows("锦江花园1栋501");
@@ -646,7 +646,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 23: an application with the listing the picker hands back sends it with the typed values ----
     @Test
-    public void job23_anApplicationWithAPickedListingIsSent() throws IOException {
+    public void anApplicationWithAPickedListingIsSent() throws IOException {
         data("house/reduceCommission/queryByPage", "{'total':0,'rows':[]}");
         data("house/houseList/search/followUp", "{'total':0,'rows':[]}"); // the picker's list
         write("house/reduceCommission/saveApplyV2.envelope.json", "{'code':200,'status':200,'success':true,'msg':'申请成功','data':null}");
@@ -669,7 +669,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 25: an internal reference with the listing the picker hands back, its selling point typed, is committed ----
     @Test
-    public void job25_anInternalReferenceWithAPickedListingIsCommitted() throws IOException {
+    public void anInternalReferenceWithAPickedListingIsCommitted() throws IOException {
         data("house/goodHouseReference/list", "{'total':0,'rows':[]}");
         data("house/goodHouseReference/limitNumber", "3");
         data("house/houseList/search/followUp", "{'total':0,'rows':[]}"); // the picker's list
@@ -694,7 +694,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 24: a foreclosed property's files: a new photo is the photo picker's; the kept ones are sent ----
     @Test
-    public void job24_foreclosedUploadSendsTheKeptFiles() throws IOException {
+    public void foreclosedUploadSendsTheKeptFiles() throws IOException {
         data("house/auctionHouse/getAuctionHouseDetail", "{'auctionHouseId':'A1','buildName':'春熙广场'}");
         data("house/auctionHouse/showAuctionHouseVideo", "[{'auctionFileId':'F1','filePath':'auction/1.jpg','fileFullPath':'auction/1.jpg','fileType':'0','photoType':'0'}]");
         write("house/auctionHouse/addAuctionHouseFile.envelope.json", "{'code':200,'status':200,'success':true,'msg':'保存成功','data':null}");
@@ -711,7 +711,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 24: adding a foreclosed property sends the building picked from the search and the typed bid ----
     @Test
-    public void job24_addingAForeclosedPropertySendsThePickedBuilding() throws IOException {
+    public void addingAForeclosedPropertySendsThePickedBuilding() throws IOException {
         data("house/houseList/initArgs", "{'areas':[]}");
         data("house/auctionHouse/getAuctionHouseList", "{'total':0,'rows':[]}");
         data("build/building/buildSearch", "[{'buildId':'B1','buildName':'春熙广场','areaId':'A1','areaName':'锦江区','districtId':'D1','districtName':'春熙路'}]");
@@ -733,7 +733,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 24: offset properties (menu 1145): mortgaged houses ----
     @Test
-    public void job24_offsetPropertiesShowRows() throws IOException {
+    public void offsetPropertiesShowRows() throws IOException {
         data("house/houseList/search", page("{'houseId':'H#','houseTitle':'金牛万达 #室1厅','houseClass':1,'dealType':'0','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
         Activity offset = open("/house/ui/activity/offset/OffsetPropertyListActivity", "OffsetPropertyListActivity");
         shows("金牛万达 2室1厅");
@@ -744,7 +744,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 21: ending a call process sends its reason ----
     @Test
-    public void job21_endingACallProcessSendsItsReason() throws IOException {
+    public void endingACallProcessSendsItsReason() throws IOException {
         data("house/houseXzTuneInBefore/getNewestFlow", "{'applyId':'AP1','houseId':'H1','address':'龙湖时代3栋1201','canStop':1}");
         write("house/houseXzTuneInBefore/stopHouseXzFitmentApply.envelope.json", "{'code':200,'status':200,'success':true,'msg':'流程已终止','data':null}");
         Activity process = open(new Intent(StartDriver.app(), CallProcessActivity.class).putExtra("HOUSE_ID", "H1"), "CallProcessActivity");
@@ -759,7 +759,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 28: a follow-up recording's decrypted address plays in the platform player ----
     @Test
-    public void job28_aFollowUpRecordingPlays() throws Exception {
+    public void aFollowUpRecordingPlays() throws Exception {
         String address = "https://media.example/r1.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         data("house/quick/getQuickHouseFollowUpDetailV2", "[{'houseId':'H1','houseAdd':'锦江花园1栋501','audioPath':'" + AESUtils.encrypt(address) + "','createTime':'2026-12-12 10:00:00'}]");
@@ -777,7 +777,7 @@ public class HouseManagementJobsTest {
 
     /** Row 3's recording playing, a reload that finds one record: tapping row 1 plays its recording. */
     @Test
-    public void job28_aRecordingPlaysAfterAReloadShortensTheList() throws Exception {
+    public void aRecordingPlaysAfterAReloadShortensTheList() throws Exception {
         String[] rows = new String[3];
         for (int i = 1; i <= 3; i++) {
             String address = "https://media.example/r" + i + ".mp3";
@@ -805,7 +805,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 28: maintained houses (menu 1104) ----
     @Test
-    public void job28_maintainedHousesShowRows() throws IOException {
+    public void maintainedHousesShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note40':''}");
         data("house/houseList/myMaintained", "[{'houseId':'H1','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501'}]");
         open("/house/ui/activity/MaintenanceOfHousingActivity", "MaintenanceOfHousingActivity");
@@ -814,7 +814,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 28: my data listings (menu 1105: owner listings of the user) ----
     @Test
-    public void job28_myDataListingsShowRows() throws IOException {
+    public void myDataListingsShowRows() throws IOException {
         data("house/houseList/myData/belongerReportListAppPer", page("{'houseId':'H#','houseTitle':'锦江花园 #室2厅','houseClass':1,'dealType':'0','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
         Activity mine = open(ARouter.getInstance().build("/house/ui/activity/external/MyDataHouseListActivity").withInt("OPEN_TYPE", 3).withInt("TYPE", 3).withString("USER_ID", "100002"), "MyDataHouseListActivity");
         shows("锦江花园 2室2厅");
@@ -825,7 +825,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 6: a new follow-up (ReNewFollowUpActivity, as the listing details open it): the typed custom follow-up is sent ----
     @Test
-    public void job6_aCustomFollowUpIsSentWithItsTypedContent() throws IOException {
+    public void aCustomFollowUpIsSentWithItsTypedContent() throws IOException {
         data("house/tips/queryFollowUpDic", "{}");
         data("publics/pageNotes/init", "{}");
         write("house/explore/userDefinedFollowUp.envelope.json", "{'code':200,'status':200,'success':true,'msg':'跟进成功','data':null}");
@@ -847,7 +847,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 8: first-survey records (menu 1098): a record opened as tapped, its building area corrected ----
     @Test
-    public void job8_firstSurveyRecordOpensAndItsAreaIsCorrected() throws IOException {
+    public void firstSurveyRecordOpensAndItsAreaIsCorrected() throws IOException {
         data("house/fistHouse/list", "{'total':1,'rows':[{'firstHouseId':'FH1','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501','areaName':'锦江区','districtName':'春熙路'}]}");
         data("house/fistHouse/queryFollowUp", "[]");
         data("house/fistHouse/getFirstHouseDetail", "{'firstHouseId':'FH1','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501','buildArea':'89','innerArea':'75'}");
@@ -871,7 +871,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 8: probability query (menu 1136): the typed account's survey matches, a match opening its listing ----
     @Test
-    public void job8_probabilityQuerySendsTheAccountAndOpensAMatch() throws IOException {
+    public void probabilityQuerySendsTheAccountAndOpensAMatch() throws IOException {
         data("house/survey/getSurveyGroupList", "{'probability':'85%','result':[{'houseId':'H1','surveyId':'S1','houseNo':'CD2026-001','address':'锦江花园1栋501','surveyTime':'2026-12-01','surveyStatus':'通过'}]}");
         houseDetails("锦江花园 南北三房");
         Activity query = open("/house/ui/activity/first/ProbabilisticQueryListActivity", "ProbabilisticQueryListActivity");
@@ -885,7 +885,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 8: booking a photographer (from the listing details): the picked photographer and time, the typed remark ----
     @Test
-    public void job8_aPhotographerIsBookedWithThePickedTime() throws IOException {
+    public void aPhotographerIsBookedWithThePickedTime() throws IOException {
         data("house/ocm/canOrderCm", "[{'apprId':'C1','apprName':'李摄影','orderTimeList':[{'timeId':'T1','timeName':'12月15日 上午','canOrder':true}]}]");
         write("house/ocm/submitOrder.envelope.json", "{'code':200,'status':200,'success':true,'msg':'预约成功','data':null}");
         Activity booking = open(new Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.BookingAPhotographerActivity.class).putExtra("ID", "H1"), "BookingAPhotographerActivity");
@@ -909,7 +909,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 8: listing photos (from the listing details): a slot's photo as the picker hands it on is uploaded and the photos saved ----
     @Test
-    public void job8_aPickedListingPhotoIsUploadedAndSaved() throws Exception {
+    public void aPickedListingPhotoIsUploadedAndSaved() throws Exception {
         data("house/survey/getNonstandFile", "[]");
         data("publics/upload", "{'relativePath':'house/p1.jpg','absolutePath':'https://img.example/house/p1.jpg'}");
         write("house/survey/submitNonstandFile.envelope.json", "{'code':200,'status':200,'success':true,'msg':'上传成功','data':null}");
@@ -928,7 +928,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 8: a survey video (from the listing details): none picked, nothing is sent; the uploaded one, as the survey's files return it, is saved ----
     @Test
-    public void job8_anUploadedSurveyVideoIsSaved() throws IOException {
+    public void anUploadedSurveyVideoIsSaved() throws IOException {
         data("house/survey/getSubmitFile", "{}");
         Activity none = open(surveyVideo(), "TheFirstCanBeVideoActivity");
         int before = api.requests().size();
@@ -948,7 +948,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 8: recording a survey video opens the Aliyun recorder, whose stand-in records nothing ----
     @Test
-    public void job8_recordingASurveyVideoEndsAtTheRecorderStandIn() throws IOException {
+    public void recordingASurveyVideoEndsAtTheRecorderStandIn() throws IOException {
         data("house/survey/getSubmitFile", "{}");
         shadowOf(StartDriver.app()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         Activity video = open(surveyVideo(), "TheFirstCanBeVideoActivity");
@@ -960,7 +960,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 8: business information (from the listing details): a slot's photo as the picker hands it on is uploaded and the information sent ----
     @Test
-    public void job8_pickedBusinessInformationIsUploadedAndSent() throws Exception {
+    public void pickedBusinessInformationIsUploadedAndSent() throws Exception {
         data("house/house/getShopFile", "[]");
         data("publics/upload", "{'relativePath':'shop/c1.jpg'}");
         write("house/house/addShopResources.envelope.json", "{'code':200,'status':200,'success':true,'msg':'资料已上传','data':null}");
@@ -978,7 +978,7 @@ public class HouseManagementJobsTest {
 
     // ---- job 12: a new-build building book (menu 1041): the project as its picker hands it back, two of its pictures picked ----
     @Test
-    public void job12_aNewBuildBuildingBookNeedsAndSendsTwoPictures() throws IOException {
+    public void aNewBuildBuildingBookNeedsAndSendsTwoPictures() throws IOException {
         String reason = "天府新城地铁口在建精装楼盘，首付低总价低，周边配套学校医院商场齐全，适合首次置业的年轻家庭";
         data("api-building/new-building/brochureBuildDetail", "{'saleDesc':'" + reason + "'}");
         data("api-building/new-building/listV2", "{'total':0,'rows':[]}"); // the project picker's list
