@@ -49,7 +49,7 @@ import java.util.Map;
 
 import standin.ApiStandIn;
 
-/** House jobs 1 to 16 (JOBS.md), each opened as its menu or caller opens it, on the backend stand-in. */
+/** The house module's second-hand listing jobs, each opened as its menu or caller opens it, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class HouseListingJobsTest {
@@ -212,7 +212,7 @@ public class HouseListingJobsTest {
                 + "'houseFeatrue':[],'houseTrim':[],'houseUse':[],'houseYt':[],'orientations':[],'rentPriceRange':[],'salePriceRange':[],"
                 + "'status':[],'totalRoom':[],'totalToilet':[],'villaHouseTypeDp':[],'villaHouseTypeLp':[]}";
 
-    // ---- job 1: second-hand listings (menu 1001) ----
+    // ---- second-hand listings (menu 1001) ----
     @Test
     public void houseListShowsRows() throws IOException {
         data("house/quick/getSubscript", "false");
@@ -226,7 +226,7 @@ public class HouseListingJobsTest {
         nextPageIsAskedFor(list, "/house/houseList/search", "2");
     }
 
-    /** Job 1: the rent tab of the title bar sends the list's search again for rentals. */
+    /** The rent tab of the title bar sends the list's search again for rentals. */
     @Test
     public void rentTabSendsRentals() throws IOException {
         data("house/quick/getSubscript", "false");
@@ -239,7 +239,7 @@ public class HouseListingJobsTest {
         assertTrue(body, body.contains("\"dealType\":\"1\""));
     }
 
-    // ---- job 3: listing details, opened from the list (job 1) as a user taps its row ----
+    // ---- listing details, opened from the list as a user taps its row ----
     @Test
     public void houseDetailShowsTheTappedListing() throws IOException {
         data("house/quick/getSubscript", "false");
@@ -254,7 +254,7 @@ public class HouseListingJobsTest {
         assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
     }
 
-    /** Job 1: a listing sent without a row colour or price-change flag still shows in the list. */
+    /** A listing sent without a row colour or price-change flag still shows in the list. */
     @Test
     public void listingWithoutRowColourShows() throws IOException {
         data("house/quick/getSubscript", "false");
@@ -276,7 +276,7 @@ public class HouseListingJobsTest {
         data("house/house/getHouseDetail", house);
     }
 
-    // ---- job 5: edit a listing, opened from the details' menu (case 25) with the house id: a business error shows ----
+    // ---- edit a listing, opened from the details' menu (case 25) with the house id: a business error shows ----
     @Test
     public void editListingShowsBackendMessage() throws IOException {
         error("house/house/getTips", "房源审核中，暂不能修改");
@@ -294,7 +294,7 @@ public class HouseListingJobsTest {
             + "'houseTax':'1','houseProperty':'1','basePrice':'128','saleTotal':'128','owner':'王先生','enturstType':'1','ownerTel1':'13800000000',"
             + "'elevator':'1','remark':'南北通透','optionTips':{},'otherInfo':{'xzFlag':false,'priceFlag':false,'houseGrade':true}}";
 
-    /** Job 5's entry as a user taps it: menu 1001 (the house list), the listing's row, then 操作 > 修改房源 on its details. */
+    /** The edit form's entry as a user taps it: menu 1001 (the house list), the listing's row, then 操作 > 修改房源 on its details. */
     private Activity editFromTheList() throws IOException {
         data("house/quick/getSubscript", "false");
         data("house/goodHouse/getSetGoodHouse", "false");
@@ -317,7 +317,7 @@ public class HouseListingJobsTest {
         return edit;
     }
 
-    // ---- job 2: map search (menu 1093) ----
+    // ---- map search (menu 1093) ----
     /**
      * The map's search is sent with its viewport; the district it answers (tipType 1, the level of the map's opening zoom
      * 12) is drawn as a marker at its position: tapped there, the map zooms into the district (15) and searches again.
@@ -345,7 +345,7 @@ public class HouseListingJobsTest {
         assertTrue(api.requests("/house/houseMap/oldHouseMapSearch").size() > searches);
     }
 
-    // ---- job 4: drafts (menu 1097) ----
+    // ---- drafts (menu 1097) ----
     @Test
     public void draftListShowsDrafts() throws IOException {
         data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'},"
@@ -355,7 +355,7 @@ public class HouseListingJobsTest {
         shows("2栋1单元302");
     }
 
-    /** Job 4: deleting a draft, confirmed, sends its id; the backend's refusal shows. */
+    /** Deleting a draft, confirmed, sends its id; the backend's refusal shows. */
     @Test
     public void deletingADraftShowsTheBackendRefusal() throws IOException {
         data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'}]");
@@ -367,7 +367,7 @@ public class HouseListingJobsTest {
         assertEquals("草稿已提交审核，不能删除", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 4 to its result (menu 1055): a room number for a building found by name, its block and unit picked, is sent and the success shows. */
+    /** Menu 1055: a room number for a building found by name, its block and unit picked, is sent and the success shows. */
     @Test
     public void roomNumberIsAddedToThePickedUnit() throws IOException {
         data("build/building/buildSearch", "[{'buildId':'B1','buildName':'锦江花园','areaName':'锦江区'}]");
@@ -391,7 +391,7 @@ public class HouseListingJobsTest {
         shows("房号已添加");
     }
 
-    // ---- job 6: follow-up details ----
+    // ---- follow-up details ----
     @Test
     public void followUpDetailsShowContent() throws IOException {
         data("house/house/queryDetailsFollowUp", "{'content':'业主同意降价','createTime':'2026-12-12 15:20:00','emplName':'张三','hasFiles':0,'smsConfirmStatus':'2','optionTips':{'fuCategory':'电话跟进'}}");
@@ -400,7 +400,7 @@ public class HouseListingJobsTest {
         assertEquals("F1", sent("/house/house/queryDetailsFollowUp").params().get("fuId"));
     }
 
-    /** Job 6 to its result: a listing's follow-up reminder, cancelled, sends its id and the success shows. */
+    /** A listing's follow-up reminder, cancelled, sends its id and the success shows. */
     @Test
     public void followUpReminderIsCancelled() throws IOException {
         data("publics/followTips/query", "[{'followTipId':'FT1','moduleType':'1','workId':'H1','addrNo':'锦江花园1栋501','typeName':'电话跟进','remark':'业主考虑降价'},"
@@ -413,7 +413,7 @@ public class HouseListingJobsTest {
         shows("已取消提醒");
     }
 
-    // ---- job 7: prospects (menu 1010): survey drafts ----
+    // ---- prospects (menu 1010): survey drafts ----
     @Test
     public void prospectDraftsShowRows() throws IOException {
         data("house/houseCheck/draft/page", "{'total':40,'rows':[" + rows(20, "{'checkId':'CK{i}','houseId':'H{i}','addr':'锦江花园第{i}套','des':'待补拍客厅'}") + "]}");
@@ -423,7 +423,7 @@ public class HouseListingJobsTest {
         nextPageIsAskedFor(list, "/house/houseCheck/draft/page", "2");
     }
 
-    /** Job 7 to its result: a survey draft, tapped, opens with its address; submitted, its id, selling points and tag are sent and the success shows. */
+    /** A survey draft, tapped, opens with its address; submitted, its id, selling points and tag are sent and the success shows. */
     @Test
     public void surveyDraftIsSubmitted() throws IOException {
         data("house/houseCheck/draft/page", "{'total':1,'rows':[{'checkId':'CK1','houseId':'H1','addr':'锦江花园1栋501','des':'客厅朝南采光好，主卧带独立卫生间，小区绿化率高',"
@@ -440,7 +440,7 @@ public class HouseListingJobsTest {
         assertEquals("实勘已提交", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 7: a survey draft whose delete the backend refuses (code 500) stays: the refusal shows and the drafts are not reloaded as after a delete. */
+    /** A survey draft whose delete the backend refuses (code 500) stays: the refusal shows and the drafts are not reloaded as after a delete. */
     @Test
     public void refusedDraftDeleteKeepsTheDraft() throws IOException {
         data("house/houseCheck/draft/page", "{'total':1,'rows':[{'checkId':'CK1','houseId':'H1','addr':'锦江花园1栋501','des':'待补拍客厅'}]}");
@@ -456,7 +456,7 @@ public class HouseListingJobsTest {
         shows("锦江花园1栋501");
     }
 
-    // ---- job 8: photographer bookings (menu 1047) ----
+    // ---- photographer bookings (menu 1047) ----
     @Test
     public void photographerBookingsShowRows() throws IOException {
         data("house/ocm/querySelfOrder", "{'isCameraman':false,'orderList':[{'orderCmId':'O1','houseId':'H1','houseNo':'FY1001','houseLocal':'锦江花园1栋501','orderDate':'2026-12-15','status':'0','emplName':'张三'},"
@@ -467,7 +467,7 @@ public class HouseListingJobsTest {
         assertTrue(sent("/house/ocm/querySelfOrder").body.contains("\"status\":0"));
     }
 
-    /** Job 8 to its result: a photographer approves a booking; the order and decision are sent and the success shows. */
+    /** A photographer approves a booking; the order and decision are sent and the success shows. */
     @Test
     public void photographerApprovesABooking() throws IOException {
         data("house/ocm/querySelfOrder", "{'isCameraman':true,'orderList':[{'orderCmId':'O1','houseId':'H1','houseNo':'FY1001','houseLocal':'锦江花园1栋501','orderDate':'2026-12-15','status':'0','emplName':'张三'}]}");
@@ -480,7 +480,7 @@ public class HouseListingJobsTest {
         shows("已同意预约");
     }
 
-    // ---- job 9: key details (menu 1052) ----
+    // ---- key details (menu 1052) ----
     @Test
     public void keyDetailsShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note37':'钥匙明细按领取时间统计'}");
@@ -491,7 +491,7 @@ public class HouseListingJobsTest {
         assertTrue(sent("/house/key/keyDetailList").body.contains("\"type\":\"0\""));
     }
 
-    /** Job 9 to its result: a key handover (menu 1053) opened as tapped, the key waiting for this agent confirmed; its id is sent and the success shows. */
+    /** A key handover (menu 1053) opened as tapped, the key waiting for this agent confirmed; its id is sent and the success shows. */
     @Test
     public void keyHandoverConfirmsAWaitingKey() throws IOException {
         data("house/keyShift/findEmpType", "2");
@@ -510,7 +510,7 @@ public class HouseListingJobsTest {
         shows("钥匙已确认接收");
     }
 
-    // ---- job 10: paid-exclusive listings (menu 1143) ----
+    // ---- paid-exclusive listings (menu 1143) ----
     @Test
     public void paidExclusiveShowsRows() throws IOException {
         data("house/houseList/myPaidExclusiveHouse", "[{'houseId':'H1','houseTitle':'金牛苑 3室1厅','saleTotal':'150','houseStatusStr':'在售'},"
@@ -520,7 +520,7 @@ public class HouseListingJobsTest {
         assertEquals("1", sent("/house/houseList/myPaidExclusiveHouse").params().get("paidType"));
     }
 
-    /** Job 10: a paid-exclusive listing, tapped, opens its details with its id. */
+    /** A paid-exclusive listing, tapped, opens its details with its id. */
     @Test
     public void paidExclusiveListingOpensItsDetails() throws IOException {
         data("house/houseList/myPaidExclusiveHouse", "[{'houseId':'H1','houseTitle':'金牛苑 3室1厅','saleTotal':'150','houseStatusStr':'在售'}]");
@@ -532,7 +532,7 @@ public class HouseListingJobsTest {
         assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
     }
 
-    // ---- job 11: my focus listings (menu 1009) ----
+    // ---- my focus listings (menu 1009) ----
     @Test
     public void myFocusShowsRows() throws IOException {
         data("house/houseList/search/geoponics/my", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','houseTitle':'天府名居第{i}套','houseClass':1,'dealType':'1','rowColor':'0',"
@@ -542,7 +542,7 @@ public class HouseListingJobsTest {
         nextPageIsAskedFor(list, "/house/houseList/search/geoponics/my", "2");
     }
 
-    /** Job 11: today's bargain submitted with no listing picked shows its hint and sends nothing. */
+    /** Today's bargain submitted with no listing picked shows its hint and sends nothing. */
     @Test
     public void bargainWithoutAListingSendsNothing() {
         Activity publish = open("/house/ui/activity/focus/AddAreaFocusHouseActivity", "AddAreaFocusHouseActivity");
@@ -565,7 +565,7 @@ public class HouseListingJobsTest {
         driver.tap(StartDriver.boundView(picker, "finishText")); // 确定: click.setFinishClick()
     }
 
-    /** Job 11 to its result: today's bargain with a listing picked in the house picker and its reason is published. */
+    /** Today's bargain with a listing picked in the house picker and its reason is published. */
     @Test
     public void bargainIsPublishedWithThePickedListing() throws IOException {
         data("house/houseList/search/followUp", PICKABLE);
@@ -584,7 +584,7 @@ public class HouseListingJobsTest {
         shows("今日笋盘发布成功");
     }
 
-    /** Job 12's entry as a user taps it: menu 1041 (带看), then the screen's entry in its choice (the start's city offers both). */
+    /** A viewing screen's entry as a user taps it: menu 1041 (带看), then the screen's entry in its choice (the start's city offers both). */
     private Activity fromViewingMenu(String entry, String screen) {
         logIn();
         assertTrue(driver.tapMenu(driver.top(), "1041"));
@@ -594,7 +594,7 @@ public class HouseListingJobsTest {
         return top;
     }
 
-    /** Job 12 to its result: a second-hand listing linked through the house picker, its reason typed, the building book is generated and its page opens. */
+    /** A second-hand listing linked through the house picker, its reason typed, the building book is generated and its page opens. */
     @Test
     public void buildingBookIsGeneratedForTheLinkedListing() throws IOException {
         data("house/houseList/search/followUp", PICKABLE);
@@ -616,7 +616,7 @@ public class HouseListingJobsTest {
         assertEquals("https://web.example/brochure/1", page.getIntent().getStringExtra("WEB_URL"));
     }
 
-    /** Job 12 to its result: an owner's viewing report; the listing ticked in the house picker, the client's answers typed, the report is generated and its page opens. */
+    /** An owner's viewing report; the listing ticked in the house picker, the client's answers typed, the report is generated and its page opens. */
     @Test
     public void viewingReportIsGeneratedForThePickedListing() throws IOException {
         data("house/houseList/search/followUp", PICKABLE);
@@ -651,7 +651,7 @@ public class HouseListingJobsTest {
         assertEquals("TR1", page.getIntent().getStringExtra("ID"));
     }
 
-    // ---- job 12: viewing building book (menu 1041): nothing linked, nothing sent ----
+    // ---- viewing building book (menu 1041): nothing linked, nothing sent ----
     @Test
     public void buildingBookNeedsAListing() {
         Activity book = fromViewingMenu("带看楼书", "LookBuildingBookActivity");
@@ -661,7 +661,7 @@ public class HouseListingJobsTest {
         assertEquals(before, api.requests().size());
     }
 
-    // ---- job 13: deal reports (menu 1048) ----
+    // ---- deal reports (menu 1048) ----
     @Test
     public void dealReportShowsHouses() throws IOException {
         data("house/dealReport/houseList", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','houseNo':'FY10{i}','buildName':'锦江花园第{i}套','buildBolck':'1栋','buildUnit':'2单元','roomNo':'501'}") + "]}");
@@ -671,7 +671,7 @@ public class HouseListingJobsTest {
         nextPageIsAskedFor(list, "/house/dealReport/houseList", "2");
     }
 
-    /** Job 13 to its result: a house of the list, its deals picked, the report is generated and its page opens. */
+    /** A house of the list, its deals picked, the report is generated and its page opens. */
     @Test
     public void dealReportIsGeneratedFromPickedDeals() throws IOException {
         data("house/dealReport/houseList", "{'total':1,'rows':[{'houseId':'H1','houseNo':'FY1001','buildName':'锦江花园','buildBolck':'1栋','buildUnit':'2单元','roomNo':'501'}]}");
@@ -690,7 +690,7 @@ public class HouseListingJobsTest {
         assertEquals("RP1", page.getIntent().getStringExtra("ID"));
     }
 
-    /** Job 13: community deals, opened from the details with the house, show their area sections; a tapped section shows its houses. */
+    /** Community deals, opened from the details with the house, show their area sections; a tapped section shows its houses. */
     @Test
     public void communityDealsShowTheHousesOfASection() throws IOException {
         data("house/house/getTips", "{}");
@@ -706,7 +706,7 @@ public class HouseListingJobsTest {
         assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("90-100㎡"));
     }
 
-    // ---- job 14: turntable (menu 1057): its records ----
+    // ---- turntable (menu 1057): its records ----
     @Test
     public void turntableRecordsShowRows() throws IOException {
         data("house/singBuild/list", "{'total':40,'rows':[" + rows(20, "{'singBuildId':'S{i}','title':'锦江花园第{i}次转盘','status':1,'opratorName':'张三'}") + "]}");
@@ -718,7 +718,7 @@ public class HouseListingJobsTest {
         nextPageIsAskedFor(list, "/house/singBuild/list", "2");
     }
 
-    /** Job 14: a turntable started with its title but no store shows the store's hint and sends nothing. */
+    /** A turntable started with its title but no store shows the store's hint and sends nothing. */
     @Test
     public void startingATurntableWithoutAStoreSendsNothing() throws IOException {
         permissions("b9ad5e6416ac4dc693b4dc26e5768956"); // 发起转盘 shows for a user with this right
@@ -733,7 +733,7 @@ public class HouseListingJobsTest {
         assertEquals(before, api.requests().size());
     }
 
-    // ---- job 15: hammer-plate (menu 1019, Chongqing) ----
+    // ---- hammer-plate (menu 1019, Chongqing) ----
     @Test
     public void closeHammerPlateShowsMessage() throws IOException {
         data("api-user/userMp/getmpPower", "{'haveMp':12,'startMp':1,'showLastMpNews':12,'closeMp':12,'showMpResult':1,'lookMyMp':true,'initiateMp':true}");
@@ -746,7 +746,7 @@ public class HouseListingJobsTest {
         assertEquals("锤盘已关闭", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- job 16: tenant matching (menu 1094) ----
+    // ---- tenant matching (menu 1094) ----
     @Test
     public void tenantMatchingShowsBoard() throws IOException {
         data("house/houseCustMatch/boardList", "[{'recordId':'R1','recordType':'1','typeDetail':'1','content':'新增租客 王先生','workId':'C1','emplName':'张三','createTime':'2026-12-13 09:00:00'},"
@@ -757,7 +757,7 @@ public class HouseListingJobsTest {
         assertEquals(board.params().get("startDate"), board.params().get("endDate"));
     }
 
-    /** Job 16 to its result: a board row opens its recommended houses; a remark typed on one is sent with its ids and the success shows. */
+    /** A board row opens its recommended houses; a remark typed on one is sent with its ids and the success shows. */
     @Test
     public void remarkOnARecommendedHouseIsSent() throws IOException {
         data("house/houseCustMatch/boardList", "[{'recordId':'R1','recordType':'1','typeDetail':'1','content':'新增租客 王先生','workId':'C1','createTime':'2026-12-13 09:00:00'}]");
@@ -778,7 +778,7 @@ public class HouseListingJobsTest {
         assertEquals("备注成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 1: a building typed on the search page goes back to the list, which searches again with it. */
+    /** A building typed on the search page goes back to the list, which searches again with it. */
     @Test
     public void searchReloadsTheListWithTheTypedBuilding() throws IOException {
         data("house/quick/getSubscript", "false");
@@ -802,7 +802,7 @@ public class HouseListingJobsTest {
     /** A draft as the add form loads it: every field its submit requires is filled. */
     private static final String DRAFT_HOUSE = EDITABLE_HOUSE.replace("'houseId':'H1',", "'tempId':'T1','commissionContent':'1500元',");
 
-    /** Job 4 to its result (menu 1097): a tapped draft opens in the add form; sent without the owner's name it shows the hint and sends nothing; with the typed name the listing is sent, the success shows and the drafts reload. */
+    /** Menu 1097: a tapped draft opens in the add form; sent without the owner's name it shows the hint and sends nothing; with the typed name the listing is sent, the success shows and the drafts reload. */
     @Test
     public void draftIsSentAsANewListing() throws IOException {
         data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'}]");
@@ -833,7 +833,7 @@ public class HouseListingJobsTest {
         assertEquals(2, api.requests("/house/temp/queryDeal").size());
     }
 
-    /** Job 4: a new sale listing (menu 1045) sent with no building picked shows the building's hint and sends nothing. */
+    /** A new sale listing (menu 1045) sent with no building picked shows the building's hint and sends nothing. */
     @Test
     public void newListingWithoutABuildingSendsNothing() throws IOException {
         data("house/house/getTips", "{}");
@@ -844,7 +844,7 @@ public class HouseListingJobsTest {
         assertEquals(before, api.requests().size());
     }
 
-    /** Job 5: photo error correction from the details opens with the listing; with the remark typed it stops at the photo, which the picker stand-in can't give, and sends nothing. */
+    /** Photo error correction from the details opens with the listing; with the remark typed it stops at the photo, which the picker stand-in can't give, and sends nothing. */
     @Test
     public void errorCorrectionFromTheDetailsNeedsAPhoto() throws IOException {
         detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{},'otherInfo':{}}");
@@ -864,7 +864,7 @@ public class HouseListingJobsTest {
         assertEquals(before, api.requests().size());
     }
 
-    /** Job 4 (menu 1055): the anti-fake codes sent to the agent are listed. */
+    /** Menu 1055: the anti-fake codes sent to the agent are listed. */
     @Test
     public void protectionCodesShowRows() throws IOException {
         data("house/presetUnilate/findCode", "[{'address':'锦江花园1栋501','code':'628413','empName':'张三','createTime':'2026-12-13 09:00:00'},"
@@ -873,7 +873,7 @@ public class HouseListingJobsTest {
         secondRowShows("628413");
     }
 
-    /** Job 5 to its result: from the listing's details, 修改房源 opens the edit form; a new price is sent as its only change, the success shows and the details reload. */
+    /** From the listing's details, 修改房源 opens the edit form; a new price is sent as its only change, the success shows and the details reload. */
     @Test
     public void priceChangedFromTheDetailsIsSent() throws IOException {
         data("house/house/getTips", "{}");
@@ -917,7 +917,7 @@ public class HouseListingJobsTest {
         shows("暂无数据");
     }
 
-    /** Job 2: the map's search screen (title bar 搜索) sends the typed floor range with the map's next search. */
+    /** The map's search screen (title bar 搜索) sends the typed floor range with the map's next search. */
     @Test
     public void mapSearchSendsTheTypedFloors() throws IOException {
         data("house/houseList/initArgs", HOUSE_CONDITIONS);
@@ -938,7 +938,7 @@ public class HouseListingJobsTest {
         assertTrue(body, body.contains("\"minFloor\":\"3\"") && body.contains("\"maxFloor\":\"12\""));
     }
 
-    /** Job 2: a building's surroundings map (listing details > map) lists its tabs; another tab sends its type. */
+    /** A building's surroundings map (listing details > map) lists its tabs; another tab sends its type. */
     @Test
     public void surroundingTabSendsItsType() throws IOException {
         data("build/building/getSurroundingTabs", "[{'typeKey':'1','typeValue':'交通'},{'typeKey':'2','typeValue':'医疗'}]");
@@ -960,7 +960,7 @@ public class HouseListingJobsTest {
         return top;
     }
 
-    /** Job 6: a listing's call recordings list; a tapped recording's decrypted address goes to the platform player. */
+    /** A listing's call recordings list; a tapped recording's decrypted address goes to the platform player. */
     @Test
     public void aListingRecordingGoesToThePlayer() throws Exception {
         String address = "https://media.example/c1.mp3";
@@ -978,7 +978,7 @@ public class HouseListingJobsTest {
         driver.settle(2_000);
     }
 
-    /** Job 6: a follow-up waiting for approval (the refusal's 查看待审批记录, ToolUtils.getQueryApprovalHint) shows its approver. */
+    /** A follow-up waiting for approval (the refusal's 查看待审批记录, ToolUtils.getQueryApprovalHint) shows its approver. */
     @Test
     public void approvalInfoShowsTheApprover() throws IOException {
         data("house/house/queryHouseApproveV2", "{'createName':'张三','apprName':'李四','approveStatusStr':'待审批','fuTypeName':'电话跟进'}");
@@ -991,7 +991,7 @@ public class HouseListingJobsTest {
     }
 
     /**
-     * Job 11 (1090 > 查看今日笋盘): today's bargains, opened with no id as the menu opens them, list the rows sent; with no
+     * Menu 1090 > 查看今日笋盘: today's bargains, opened with no id as the menu opens them, list the rows sent; with no
      * notice to mark read (issue 28.1: the absent id read as the text "null"), 确认阅读 is not offered.
      */
     @Test
@@ -1008,7 +1008,7 @@ public class HouseListingJobsTest {
         assertTrue("确认阅读 offered without a notice; sent: " + api.requests("/house/focus/read"), !read.isShown() && api.requests("/house/focus/read").isEmpty());
     }
 
-    /** Job 11 (1018 > 查看我的聚焦房源): the focus listings list the rows sent. */
+    /** Menu 1018 > 查看我的聚焦房源: the focus listings list the rows sent. */
     @Test
     public void myFocusListingsShowRows() throws IOException {
         data("api-user/userFocusNew/getUserFoucePower", "{'addPower':1,'pushPower':1,'tjPower':1}");
@@ -1020,7 +1020,7 @@ public class HouseListingJobsTest {
         secondRowShows("锦江花园/1单元501");
     }
 
-    /** Job 11 to its result (1116): a key building picked in the list is unfollowed and the success shows. */
+    /** Menu 1116: a key building picked in the list is unfollowed and the success shows. */
     @Test
     public void keyBuildingIsUnfollowed() throws IOException {
         data("build/focusBuild/myList", "{'otherInfo':{'isClosed':true,'sysFocusNum':1,'maxFocusNum':3,'emplFocusNum':2},"
@@ -1043,7 +1043,7 @@ public class HouseListingJobsTest {
         assertEquals("", sent("/build/focusBuild/buildSearch").params().get("content"));
     }
 
-    /** Job 15 to its result (1019, Chengdu): started from the hammer-plate page, the entry lists its records and is submitted. */
+    /** Menu 1019, Chengdu: started from the hammer-plate page, the entry lists its records and is submitted. */
     @Test
     public void chengduHammerPlateIsSubmitted() throws IOException {
         data("api-user/mp/chengdu/permission", "{'startMpBtn':7}");
@@ -1061,7 +1061,7 @@ public class HouseListingJobsTest {
         shows("勾册已提交");
     }
 
-    /** Job 15 (1019, Chengdu): the results list a person's entry; tapped, its details show the entered building and score. */
+    /** Menu 1019, Chengdu: the results list a person's entry; tapped, its details show the entered building and score. */
     @Test
     public void chengduResultDetailsShowTheTappedPerson() throws IOException {
         data("api-user/mp/chengdu/permission", "{'seeMpResultBtn':5}");
@@ -1089,7 +1089,7 @@ public class HouseListingJobsTest {
         shows("暂无录入勾册权限");
     }
 
-    /** Job 7 to its result: on the VR任务 tab a waiting task, cancelled and confirmed, is sent with its id; the backend's message shows and the tasks reload. */
+    /** On the VR任务 tab a waiting task, cancelled and confirmed, is sent with its id; the backend's message shows and the tasks reload. */
     @Test
     public void vrTaskIsCancelled() throws IOException {
         data("house/vr/waitShotList", "{'total':40,'rows':[{'vrTaskId':'VT1','houseId':'H1','houseNo':'FY1001','areaName':'锦江区','buildName':'锦江花园','buildBolck':'1栋','buildUnit':'2单元'},"
@@ -1105,7 +1105,7 @@ public class HouseListingJobsTest {
         assertEquals(3, api.requests("/house/vr/waitShotList").size()); // the first page, the second, and the reload
     }
 
-    /** Job 7: the VR tab lists the houses waiting to be shot; a status chip tapped sends its status with the list's search. */
+    /** The VR tab lists the houses waiting to be shot; a status chip tapped sends its status with the list's search. */
     @Test
     public void vrListFiltersByStatus() throws IOException {
         data("house/vr/findMyVr", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','layout':'锦江花园第{i}套','saleTotal':'96','optionTips':{}}") + "]}");
@@ -1117,7 +1117,7 @@ public class HouseListingJobsTest {
         assertEquals("5", sent("/house/vr/findMyVr").params().get("vrStatu"));
     }
 
-    /** Job 7: on the VR任务 tab the title bar's search opens the VR task search; the house number typed there is sent with the tasks' search. */
+    /** On the VR任务 tab the title bar's search opens the VR task search; the house number typed there is sent with the tasks' search. */
     @Test
     public void vrTaskSearchSendsTheHouseNumber() throws IOException {
         Activity survey = open("/house/ui/activity/survey/CorvidaeFirstSurveyActivity", "CorvidaeFirstSurveyActivity");
@@ -1132,7 +1132,7 @@ public class HouseListingJobsTest {
         assertTrue(body, body.contains("\"houseNo\":\"FY1001\""));
     }
 
-    /** Job 7: the pending first surveys (opened from the details' 查看待完善首勘) list the claimed houses; cancelling one sends its survey id and shows the answer. */
+    /** The pending first surveys (opened from the details' 查看待完善首勘) list the claimed houses; cancelling one sends its survey id and shows the answer. */
     @Test
     public void pendingSurveyIsCancelled() throws IOException {
         data("house/survey/getPendingSurveyList", "{'total':40,'rows':[{'houseId':'H1','surveyId':'S1','canCancel':true,'layout':'锦江花园 3室2厅','saleTotal':'128','optionTips':{}},"
@@ -1146,7 +1146,7 @@ public class HouseListingJobsTest {
         assertEquals("已取消抢首勘", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 9: a key to hand over, submitted without the key's photo, shows the photo's hint and sends nothing. */
+    /** A key to hand over, submitted without the key's photo, shows the photo's hint and sends nothing. */
     @Test
     public void keyHandoverWithoutAKeyPhotoSendsNothing() throws IOException {
         data("house/key/keyHandoverList", "[{'recordId':'R1','houseId':'H1','address':'锦江花园1栋501','status':'待移交'}]");
@@ -1162,7 +1162,7 @@ public class HouseListingJobsTest {
         assertEquals(before, api.requests().size());
     }
 
-    /** Job 9 (menu 1052): on the key details' search page an end date picked as the month's first day is sent with the list's search. */
+    /** Menu 1052: on the key details' search page an end date picked as the month's first day is sent with the list's search. */
     @Test
     public void keyDetailSearchSendsThePickedEndDate() throws IOException {
         data("publics/pageNotes/init", "{}");
@@ -1182,7 +1182,7 @@ public class HouseListingJobsTest {
         assertTrue(body, body.contains("\"endTime\":\"" + java.time.LocalDate.now().withDayOfMonth(1) + " 23:59:59\""));
     }
 
-    /** Job 9: the store keys of a listing (from its details) look up the building's key store, then list that store's keys. */
+    /** The store keys of a listing (from its details) look up the building's key store, then list that store's keys. */
     @Test
     public void storeKeysOfTheBuildingsStore() throws IOException {
         data("build/building/getRealKeyStoreWithBuildBolckLinkCompany", "{'mktId':'M1','mktName':'春熙路店'}");
@@ -1203,7 +1203,7 @@ public class HouseListingJobsTest {
         data("house/houseList/initArgs", "{'areas':[{'dsName':'成都','value':'C1','children':[{'dsName':'锦江区','value':'A1','children2':[{'dsName':'春熙路','value':'TA1'}]}]}]}");
     }
 
-    /** Job 4 (menu 1045 > 商铺): a new shop sent with its area empty shows the hint and sends nothing. */
+    /** Menu 1045 > 商铺: a new shop sent with its area empty shows the hint and sends nothing. */
     @Test
     public void newShopWithoutAnAreaSendsNothing() throws IOException {
         shopData();
@@ -1215,7 +1215,7 @@ public class HouseListingJobsTest {
         assertEquals(before, api.requests().size());
     }
 
-    /** Job 4 to its result (menu 1045 > 商铺): a shop with its area, circle, category, tag and viewing picked, its address, areas, prices and owner typed, is sent: the backend's refusal shows, then its success, and the form closes. */
+    /** Menu 1045 > 商铺: a shop with its area, circle, category, tag and viewing picked, its address, areas, prices and owner typed, is sent: the backend's refusal shows, then its success, and the form closes. */
     @Test
     public void newShopIsSent() throws IOException {
         shopData();
@@ -1260,7 +1260,7 @@ public class HouseListingJobsTest {
         driver.tap(StartDriver.find(driver.top(), StartDriver.withText(option)));
     }
 
-    /** Job 7 (1013): the first-survey tab lists the houses to complete (type 0, 待完善) with the success-rate tip; a tapped row opens its listing. */
+    /** Menu 1013: the first-survey tab lists the houses to complete (type 0, 待完善) with the success-rate tip; a tapped row opens its listing. */
     @Test
     public void firstSurveyTaskOpensTheHouse() throws IOException {
         data("house/survey/getUserSurveyListTip", "'首勘成功率80%'");
@@ -1277,7 +1277,7 @@ public class HouseListingJobsTest {
         assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
     }
 
-    /** Job 7 (1137): inspections and viewings of the last 7 days are listed; a keyword typed on the 筛选 page is sent with the search. */
+    /** Menu 1137: inspections and viewings of the last 7 days are listed; a keyword typed on the 筛选 page is sent with the search. */
     @Test
     public void inspectionSearchSendsTheKeyword() throws IOException {
         data("house/checkAndLook/pageCheckAndLookSearch", "{'total':40,'rows':[" + rows(20, "{'houseId':'H{i}','address':'锦江花园第{i}套','type':'1','dealType':'0','emplName':'张三'}") + "]}");
@@ -1295,7 +1295,7 @@ public class HouseListingJobsTest {
         assertEquals("锦江花园", sent("/house/checkAndLook/pageCheckAndLookSearch").params().get("buildNameOrHouseNo"));
     }
 
-    /** Job 9: my keys list the keys to hand over; a block and room typed on the search page are sent, the blank keyword as empty. */
+    /** My keys list the keys to hand over; a block and room typed on the search page are sent, the blank keyword as empty. */
     @Test
     public void myKeySearchSendsTheRoom() throws IOException {
         data("house/key/keyHandoverList", "[{'recordId':'R1','houseId':'H1','address':'锦江花园1栋501','status':'待移交'},{'recordId':'R2','houseId':'H2','address':'天府名居2栋302','status':'已移交'}]");
@@ -1333,7 +1333,7 @@ public class HouseListingJobsTest {
             + "'roomNo':'501','fundingType':'1','emplName':'张三','isEdit':1,'desc':'独家保证金5000元'},"
             + rows(19, "{'fundingId':'F1{i}','houseId':'H1{i}','houseNo':'FY2{i}','contractNo':'QT{i}','buildName':'锦江花园','roomNo':'30{i}','fundingType':'1','emplName':'李四','isEdit':0,'desc':''}") + "]}";
 
-    /** Job 10: margins (house list menu 独家保证金): a row's 修改, accepted by the backend, opens its values; saved, its id is sent and the success shows. */
+    /** Margins (house list menu 独家保证金): a row's 修改, accepted by the backend, opens its values; saved, its id is sent and the success shows. */
     @Test
     public void marginRowOpensItsValuesAndIsSaved() throws IOException {
         data("house/exclusiveFunding/findExclusiveFundingList", MARGIN);
@@ -1353,7 +1353,7 @@ public class HouseListingJobsTest {
         shows("出资明细已保存");
     }
 
-    /** Job 10: a new margin sent with no funding type shows its hint and sends nothing; with the type and the paid-exclusive listing picked, the listing's contract is sent. */
+    /** A new margin sent with no funding type shows its hint and sends nothing; with the type and the paid-exclusive listing picked, the listing's contract is sent. */
     @Test
     public void newMarginSendsThePickedTypeAndListing() throws IOException {
         data("house/exclusiveFunding/findExclusiveFundingList", MARGIN);
@@ -1386,7 +1386,7 @@ public class HouseListingJobsTest {
         shows("出资明细已保存");
     }
 
-    /** Job 10: escrow records (listing details > 托管交易记录) list the records; a tapped one shows its values. */
+    /** Escrow records (listing details > 托管交易记录) list the records; a tapped one shows its values. */
     @Test
     public void escrowRecordOpensItsDetails() throws IOException {
         data("house/rentTrusteeshipDeal/showDealList", "[{'recordId':'R1','createName':'张三','deptName':'春熙路店','createTime':'2026-12-10 10:00:00'},"
@@ -1403,7 +1403,7 @@ public class HouseListingJobsTest {
         shows("李四");
     }
 
-    /** Job 10: an escrow deal (listing details > 托管交易) sends the staff picked and the amounts typed with the listing's intent contract; the success shows. */
+    /** An escrow deal (listing details > 托管交易) sends the staff picked and the amounts typed with the listing's intent contract; the success shows. */
     @Test
     public void escrowDealSendsTheTypedValues() throws IOException {
         data("house/rentTrusteeshipDeal/getLastConfirmInfo", "{'confirmingContractId':'C1','confirmingContractNo':'YX2026'}");
@@ -1428,7 +1428,7 @@ public class HouseListingJobsTest {
         shows("托管成交已提交");
     }
 
-    /** Job 10: the escrow staff list, pulled up at its end, keeps the first page and adds the second page's staff once, in order. */
+    /** The escrow staff list, pulled up at its end, keeps the first page and adds the second page's staff once, in order. */
     @Test
     public void escrowStaffLoadMoreKeepsTheFirstPage() throws IOException {
         data("house/rentTrusteeshipDeal/getLastConfirmInfo", "{'confirmingContractId':'C1','confirmingContractNo':'YX2026'}");
@@ -1452,7 +1452,7 @@ public class HouseListingJobsTest {
         assertEquals(40, list.getAdapter().getItemCount());
     }
 
-    /** Job 10: power of attorney (listing details > 上传委托) for a rent-and-sale listing: with no photo, then with no type, nothing is sent; the photo as the picker hands it on is uploaded and saved as a sale attorney. */
+    /** Power of attorney (listing details > 上传委托) for a rent-and-sale listing: with no photo, then with no type, nothing is sent; the photo as the picker hands it on is uploaded and saved as a sale attorney. */
     @Test
     public void powerOfAttorneyIsUploadedAndSaved() throws Exception {
         data("publics/upload", "{'relativePath':'entrust/w1.jpg'}");
@@ -1475,7 +1475,7 @@ public class HouseListingJobsTest {
         shows("委托书已上传");
     }
 
-    /** Job 10: paid-exclusive voucher reminders list the listings; a voucher photo whose upload gave no path, submitted, shows its hint and sends nothing (the photo is handed on as the picker would: its stand-in gives none). */
+    /** Paid-exclusive voucher reminders list the listings; a voucher photo whose upload gave no path, submitted, shows its hint and sends nothing (the photo is handed on as the picker would: its stand-in gives none). */
     @Test
     public void paidExclusiveVoucherNeedsItsPhoto() throws IOException {
         data("house/house/checkLinkExclusiveVoucher", "[{'applyId':'A1','houseId':'H1','houseAddrss':'金牛苑1栋501','signTime':'2026-12-01'}]");
@@ -1493,7 +1493,7 @@ public class HouseListingJobsTest {
         assertEquals(before, api.requests().size());
     }
 
-    /** Job 10: exclusive promotion (listing details > 推广跟进) of a listing with no brochure yet: sent empty it shows its hint and sends nothing; the typed advantages are saved. */
+    /** Exclusive promotion (listing details > 推广跟进) of a listing with no brochure yet: sent empty it shows its hint and sends nothing; the typed advantages are saved. */
     @Test
     public void exclusivePromotionSendsTheTypedAdvantages() throws IOException {
         envelope("house/brochure/saveBrochure", 200, "推广跟进已保存");
@@ -1512,7 +1512,7 @@ public class HouseListingJobsTest {
         assertEquals("推广跟进已保存", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 10: lease documents (listing details > 租约文件) show the saved values; edited and sent, the change goes out with its record and the success shows. */
+    /** Lease documents (listing details > 租约文件) show the saved values; edited and sent, the change goes out with its record and the success shows. */
     @Test
     public void leaseDocumentsShowAndSendTheEditedAddress() throws Exception {
         data("house/house/houseRentCredDetail", "{'creId':'L1','houseId':'H1','cardName':'王先生','identityCard':'510101199001011234','address':'金牛区一环路1号',"
@@ -1530,7 +1530,7 @@ public class HouseListingJobsTest {
         shows("租约文件已修改");
     }
 
-    /** Job 10: a paid-exclusive application (listing details > 申请付费独家) with no reason shows its hint and sends nothing; the typed reason, confirmed, is sent and the success shows. */
+    /** A paid-exclusive application (listing details > 申请付费独家) with no reason shows its hint and sends nothing; the typed reason, confirmed, is sent and the success shows. */
     @Test
     public void paidExclusiveApplicationSendsTheTypedReason() throws IOException {
         envelope("house/house/applyExclusive", 200, "付费独家申请已提交");
@@ -1548,7 +1548,7 @@ public class HouseListingJobsTest {
         shows("付费独家申请已提交");
     }
 
-    /** Job 10: a contract number typed on the flash-sale margins' search page goes back to the list, which searches again with it. */
+    /** A contract number typed on the flash-sale margins' search page goes back to the list, which searches again with it. */
     @Test
     public void marginSearchSendsTheTypedContract() throws IOException {
         data("house/exclusiveFunding/findExclusiveFundingList", MARGIN);
@@ -1565,7 +1565,7 @@ public class HouseListingJobsTest {
         assertEquals("1", params.get("paidType"));
     }
 
-    /** Job 10: the agents who may sign a paid exclusive (listing details > 查看可签约的人) are listed for the listing; a typed name searches them. */
+    /** The agents who may sign a paid exclusive (listing details > 查看可签约的人) are listed for the listing; a typed name searches them. */
     @Test
     public void signablePersonnelSearchSendsTheTypedName() throws IOException {
         data("house/paidExclusive/canApplyEmplPage", "{'total':40,'rows':[" + rows(20, "{'emplId':'E{i}','emplName':'李四','deptName':'春熙路第{i}店','zone':'锦江区','cooperLevelName':'独立'}") + "]}");
@@ -1594,7 +1594,7 @@ public class HouseListingJobsTest {
         return list;
     }
 
-    /** Job 1: the shop tab lists the shops sent; its search screen sends the typed value with the shop list's search. */
+    /** The shop tab lists the shops sent; its search screen sends the typed value with the shop list's search. */
     @Test
     public void shopTabSearchSendsTheTypedValue() throws IOException {
         data("house/houseList/tradeSearch", "{'total':40,'rows':[" + rows(20, "{'houseId':'S{i}','houseTitle':'春熙路临街第{i}铺','buildName':'春熙广场','houseClass':3,'dealType':'0','saleTotal':'300',"
@@ -1613,7 +1613,7 @@ public class HouseListingJobsTest {
         assertTrue(body, body.contains("\"mindContent\":\"春熙广场\""));
     }
 
-    /** Job 1: the rental-apartment tab lists the apartments sent; its search screen sends the typed value. */
+    /** The rental-apartment tab lists the apartments sent; its search screen sends the typed value. */
     @Test
     public void rentalApartmentSearchSendsTheTypedValue() throws IOException {
         Activity list = houseListTab("mboundView4"); // 租赁公寓: click.onRentalApartment()
@@ -1631,7 +1631,7 @@ public class HouseListingJobsTest {
     }
 
     /**
-     * Job 1: a tapped apartment opens its details with its values; its 录音记录 tab lists the recordings and a tapped one
+     * A tapped apartment opens its details with its values; its 录音记录 tab lists the recordings and a tapped one
      * goes to the details screen's player with its decrypted address (the platform player plays nothing under Robolectric).
      */
     @Test
@@ -1682,7 +1682,7 @@ public class HouseListingJobsTest {
         return details;
     }
 
-    /** Job 3: 联系业主 on the details, the maintainer's row above the owner's: the owner's row, tapped, calls the owner's number. */
+    /** 联系业主 on the details, the maintainer's row above the owner's: the owner's row, tapped, calls the owner's number. */
     @Test
     public void ownerRowBelowTheMaintainerCallsTheOwner() throws IOException {
         detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{},'otherInfo':{}}");
@@ -1704,7 +1704,7 @@ public class HouseListingJobsTest {
         driver.tap(entry);
     }
 
-    /** Job 5: with the sealing permission, 操作 > 封盘, confirmed, seals the listing and shows the backend's answer. */
+    /** With the sealing permission, 操作 > 封盘, confirmed, seals the listing and shows the backend's answer. */
     @Test
     public void sealingFromTheDetailsIsSent() throws Exception {
         permissions("ad61a717256c4af9bb9f3502f17f63a1");
@@ -1723,7 +1723,7 @@ public class HouseListingJobsTest {
         }
     }
 
-    /** Job 5: a sealed listing offers 解除封盘; with no activating employee, confirmed, the unsealing is sent. */
+    /** A sealed listing offers 解除封盘; with no activating employee, confirmed, the unsealing is sent. */
     @Test
     public void unsealingWithoutAnActivatorIsSent() throws Exception {
         permissions("ad61a717256c4af9bb9f3502f17f63a1");
@@ -1743,7 +1743,7 @@ public class HouseListingJobsTest {
         }
     }
 
-    /** Job 5: the admin's 操作 > 修改状态 offers the listing statuses; the picked one is sent as a status change and the success shows. */
+    /** The admin's 操作 > 修改状态 offers the listing statuses; the picked one is sent as a status change and the success shows. */
     @Test
     public void statusPickedFromTheDetailsIsSent() throws IOException {
         logIn("admin");
@@ -1762,7 +1762,7 @@ public class HouseListingJobsTest {
         }
     }
 
-    /** Job 5: for a user with the renewal right, 操作 > 修改房源状态 of a renewal-tagged listing sends the picked 有效 and shows the answer. */
+    /** For a user with the renewal right, 操作 > 修改房源状态 of a renewal-tagged listing sends the picked 有效 and shows the answer. */
     @Test
     public void renewalStatusPickedFromTheDetailsIsSent() throws Exception {
         // the user's renewal right comes with the user info that the login fetches and stores
@@ -1785,7 +1785,7 @@ public class HouseListingJobsTest {
         }
     }
 
-    /** Job 5 to its result: 操作 > 房源置顶 opens the top screen with its price; confirmed, the top is sent, its success shows and the details reload the listing's top state. */
+    /** 操作 > 房源置顶 opens the top screen with its price; confirmed, the top is sent, its success shows and the details reload the listing's top state. */
     @Test
     public void topFromTheDetailsIsSent() throws IOException {
         detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','dealType':'0','optionTips':{},'otherInfo':{}}");
@@ -1805,7 +1805,7 @@ public class HouseListingJobsTest {
         assertEquals(upData + 1, api.requests("/jjrapi/getHouseUpData").size());
     }
 
-    /** Job 5 to its result: 操作 > 占领房源展位 opens the booth screen; the typed title is sent with the listing's deal type and the backend's answer shows. */
+    /** 操作 > 占领房源展位 opens the booth screen; the typed title is sent with the listing's deal type and the backend's answer shows. */
     @Test
     public void boothFromTheDetailsIsSent() throws IOException {
         detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','dealType':'0','optionTips':{},'otherInfo':{}}");
@@ -1829,7 +1829,7 @@ public class HouseListingJobsTest {
         assertEquals(details, driver.awaitTop("HouseDetailTwoActivity", 20_000));
     }
 
-    /** Job 5: the details' 调价记录 opens the price changes the details loaded, every row listed. */
+    /** The details' 调价记录 opens the price changes the details loaded, every row listed. */
     @Test
     public void priceRecordsShowTheRowsSent() throws IOException {
         detailData("{'houseId':'H1','houseTitle':'锦江花园 南北通透','optionTips':{},'otherInfo':{'lookPriceHistory':true}}");
@@ -1842,7 +1842,7 @@ public class HouseListingJobsTest {
         shows("售价128万调至120万");
     }
 
-    /** Job 5: a field's edit records (opened as the details' record link opens them) list the rows sent for that field. */
+    /** A field's edit records (opened as the details' record link opens them) list the rows sent for that field. */
     @Test
     public void editRecordsShowTheRowsSent() throws IOException {
         data("house/house/queryHouseUpdated", "[{'updateLogId':'L1','updBefore':'在售','updAfter':'暂缓','createName':'张三','deptName':'春熙路店','createTime':'2026-12-10 10:00'},"
@@ -1855,7 +1855,7 @@ public class HouseListingJobsTest {
         assertEquals("H1", records.get("houseId"));
     }
 
-    /** Job 5 to its result: with hxflag the details' 跟进 opens the new follow-up; 房源状态变化 sent unpicked shows its hint and sends nothing; the picked status is sent as a base follow-up, the success shows and the details reload. */
+    /** With hxflag the details' 跟进 opens the new follow-up; 房源状态变化 sent unpicked shows its hint and sends nothing; the picked status is sent as a base follow-up, the success shows and the details reload. */
     @Test
     public void statusChangeByTheNewFollowUpIsSent() throws Exception {
         permissions("8996cfcd5da041e69dc21c30161dc3be"); // 跟进

@@ -58,7 +58,7 @@ import java.util.List;
 
 import standin.ApiStandIn;
 
-/** House jobs 17 to 32 (JOBS.md), each opened as its menu or caller opens it, on the backend stand-in. */
+/** The house module's management jobs, each opened as its menu or caller opens it, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class HouseManagementJobsTest {
@@ -84,7 +84,7 @@ public class HouseManagementJobsTest {
         api.close();
     }
 
-    // ---- job 17: rent-collection belt management (menu 1084): its managed houses, a house opening its details ----
+    // ---- rent-collection belt management (menu 1084): its managed houses, a house opening its details ----
     @Test
     public void beltManagementOpensTheManagedHouses() throws IOException {
         data("user/empl/findEmplTradeArea", "[{'tradeAreaId':'TA1','tradeAreaName':'春熙路'}]");
@@ -131,7 +131,7 @@ public class HouseManagementJobsTest {
         assertTrue(!managed.isFinishing());
     }
 
-    /** Job 17's reports: 客户报表 opens the company's report address in the web page; 带看说谈 shows only for its own address. */
+    /** The belt management's reports: 客户报表 opens the company's report address in the web page; 带看说谈 shows only for its own address. */
     @Test
     public void beltReportOpensItsAddressAndAnEmptyOneHidesItsEntry() {
         HomePopWindowsBean pop = new HomePopWindowsBean();
@@ -149,7 +149,7 @@ public class HouseManagementJobsTest {
         }
     }
 
-    // ---- job 18: favourite listings (menu 1100) ----
+    // ---- favourite listings (menu 1100) ----
     @Test
     public void collectedHousesShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note62':''}");
@@ -162,7 +162,7 @@ public class HouseManagementJobsTest {
         pullsNextPage(collect, "/house/houseList/search/collect");
     }
 
-    // ---- job 19: push-house list, opened from the house list's menu (盯盘助手): a row deleted as a user deletes it ----
+    // ---- push-house list, opened from the house list's menu (盯盘助手): a row deleted as a user deletes it ----
     @Test
     public void pushHouseListDeletesARow() throws IOException {
         data("house/quick/getSubscript", "false");
@@ -185,7 +185,7 @@ public class HouseManagementJobsTest {
         assertEquals("T1", sent("/house/watcherTool/delTool").params().get("toolId"));
     }
 
-    // ---- job 20: remake applications (menu 1142) and approvals (menu 1061) ----
+    // ---- remake applications (menu 1142) and approvals (menu 1061) ----
     @Test
     public void remakeApplicationsShowRows() throws IOException {
         data("house/survey/applyList", page("{'remakeId':'R#','houseId':'H#','houseNo':'FY20#','buildName':'锦江花园','creator':'张三','createTime':'2026-12-10'}"));
@@ -196,7 +196,7 @@ public class HouseManagementJobsTest {
         pullsNextPage(remakes, "/house/survey/applyList");
     }
 
-    // ---- job 20: dishwashing (menu 1060): the first wash task's listings ----
+    // ---- dishwashing (menu 1060): the first wash task's listings ----
     @Test
     public void dishwashingShowsTheFirstTasksListings() throws IOException {
         data("house/houseList/initArgs", "{'areas':[]}");
@@ -219,7 +219,7 @@ public class HouseManagementJobsTest {
         pullsNextPage(approvals, "/house/survey/queryRemakeList");
     }
 
-    // ---- job 21: live dynamics of renovation leads (menu 1058): a news item opens its house ----
+    // ---- live dynamics of renovation leads (menu 1058): a news item opens its house ----
     @Test
     public void xzDynamicsShowTheFirstTabsNews() throws IOException {
         data("house/top/trendsMenu", "[{'type':'7','title':'调入动态','count':1}]");
@@ -237,7 +237,7 @@ public class HouseManagementJobsTest {
         shows("龙湖时代 调入两房");
     }
 
-    // ---- job 22: post-call (transfer) management (menu 1122), for a logged-in user ----
+    // ---- post-call (transfer) management (menu 1122), for a logged-in user ----
     @Test
     public void postCallListShowsRowsAfterLogin() throws IOException {
         data("house/houseXzTuneInBefore/loginUserIsXz", "true");
@@ -249,7 +249,7 @@ public class HouseManagementJobsTest {
         JobsHarness.assertSecondRowShows(list(calls));
     }
 
-    // ---- job 21: renovation leads before the call (menu 1121) ----
+    // ---- renovation leads before the call (menu 1121) ----
     @Test
     public void beforeCallListShowsRows() throws IOException {
         data("house/houseXzTuneInBefore/loginUserIsXz", "true");
@@ -261,7 +261,7 @@ public class HouseManagementJobsTest {
         pullsNextPage(before, "/house/houseList/fitment/search");
     }
 
-    // ---- job 22: XZ contracts (menu 1123) ----
+    // ---- XZ contracts (menu 1123) ----
     @Test
     public void xzContractsShowRows() throws IOException {
         data("api-contract/api/xzdrProcess/getList", "[" + rows(2, "{'processId':'P#','contractNo':'XZHT00#','houseNo':'FY300#','createName':'李四','statusName':'审核中','status':1}") + "]");
@@ -271,7 +271,7 @@ public class HouseManagementJobsTest {
         JobsHarness.assertSecondRowShows(list(contracts));
     }
 
-    // ---- job 23: commission applications ----
+    // ---- commission applications ----
     @Test
     public void commissionApplicationsShowRows() throws IOException {
         data("house/reduceCommission/queryByPage", "{'total':2,'rows':[" + rows(2, "{'processId':'C#','type':'1','typeName':'减佣','address':'锦江花园1栋50#','signEmplName':'王五','createName':'赵六','signStatusName':'待确认','partnerStatusName':'已确认'}") + "]}");
@@ -281,7 +281,7 @@ public class HouseManagementJobsTest {
         assertTrue(sent("/house/reduceCommission/queryByPage").body.contains("\"pageNum\":\"1\""));
     }
 
-    // ---- job 24: foreclosed / auction properties ----
+    // ---- foreclosed / auction properties ----
     @Test
     public void foreclosedPropertiesShowRows() throws IOException {
         data("house/houseList/initArgs", "{'areas':[]}");
@@ -293,7 +293,7 @@ public class HouseManagementJobsTest {
         pullsNextPage(foreclosed, "/house/auctionHouse/getAuctionHouseList");
     }
 
-    // ---- job 25: internal references (menu 1114) ----
+    // ---- internal references (menu 1114) ----
     @Test
     public void internalReferencesShowRows() throws IOException {
         data("house/goodHouseReference/list", page("{'goodsHouseListId':'G#','empName':'钱七#','deptName':'春熙路店','createDate':'2026-12-12','statusStr':'已发布','totalNum':'5'}"));
@@ -304,7 +304,7 @@ public class HouseManagementJobsTest {
         pullsNextPage(references, "/house/goodHouseReference/list");
     }
 
-    // ---- job 26: haunted houses (menu 1113) ----
+    // ---- haunted houses (menu 1113) ----
     @Test
     public void hauntedHousesShowRows() throws IOException {
         data("house/unLuckyHouse/getUnLuckyHouseList", page("{'checkId':'U#','houseId':'H#','houseNo':'FY40#','unluckyReason':'曾发生意外#','emplName':'孙八','checkTime':'2026-12-01'}"));
@@ -318,7 +318,7 @@ public class HouseManagementJobsTest {
         sent("/house/unLuckyHouse/getUnLuckyHouseContractList");
     }
 
-    // ---- job 27: website titles (menu 1133) ----
+    // ---- website titles (menu 1133) ----
     @Test
     public void websiteTitlesShowRows() throws IOException {
         data("jjrapi/titleAudit/list", page("{'auditId':'W#','houseId':'H#','houseNo':'FY50#','upTitle':'锦江花园精装#房','createName':'孙八','auditStatus':'1','auditStatusName':'待审核'}"));
@@ -329,7 +329,7 @@ public class HouseManagementJobsTest {
         assertTrue(sent("/jjrapi/titleAudit/list").body.contains("\"auditStatus\":\"1\""));
     }
 
-    // ---- job 28: my robots (menu 1138) and dowel-pin follow-up records (menu 1108) ----
+    // ---- my robots (menu 1138) and dowel-pin follow-up records (menu 1108) ----
     @Test
     public void myRobotsShowRows() throws IOException {
         data("house/qwBot/myList", "{'totalCount':21,'onCount':21,'offCount':0,'rows':[" + rows(20, "{'qwName':'企微机器人#号','account':'10000#','phone':'138****0001','statusId':'1','createTime':'2026-12-01','houseRoomDtoOutList':[]}") + "]}");
@@ -349,7 +349,7 @@ public class HouseManagementJobsTest {
         assertTrue(sent("/house/quick/getQuickHouseFollowUpDetailV2").body.contains("beginTime"));
     }
 
-    // ---- job 29: quick-rent rooms (menu 1103) ----
+    // ---- quick-rent rooms (menu 1103) ----
     @Test
     public void quickStopRoomsShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note39':''}");
@@ -359,7 +359,7 @@ public class HouseManagementJobsTest {
         JobsHarness.assertSecondRowShows(list(rooms));
     }
 
-    // ---- job 30: my high-end listings ----
+    // ---- my high-end listings ----
     @Test
     public void myHighEndListingsShowRows() throws IOException {
         data("house/highEnd/my", "[" + rows(2, "{'houseId':'H#','buildName':'天府名居#期','buildBolck':'2栋','buildUnit':'1单元','roomNo':'1201','areaName':'高新区','applyTime':'2026-12-10'}") + "]");
@@ -369,7 +369,7 @@ public class HouseManagementJobsTest {
         sent("/house/highEnd/my");
     }
 
-    // ---- job 31: exclusive / quick-sell ratios of a listing ----
+    // ---- exclusive / quick-sell ratios of a listing ----
     @Test
     public void ratioInquiryShowsRows() throws IOException {
         data("house/exclusiveAndQuickSell/queryRate", "[" + rows(2, "{'ownerName':'周九#','ownerDeptName':'春熙路店','partnerName':'吴十','partnerDeptName':'天府店','createTime':'2026-12-11'}") + "]");
@@ -379,7 +379,7 @@ public class HouseManagementJobsTest {
         assertTrue(sent("/house/exclusiveAndQuickSell/queryRate").body.contains("\"houseId\":\"H1\""));
     }
 
-    // ---- job 31: a building's consultation details, opened from a listing with its building id; 户型图 lists its layouts (style 2) ----
+    // ---- a building's consultation details, opened from a listing with its building id; 户型图 lists its layouts (style 2) ----
     @Test
     public void consultBuildDetailsShowTheBuilding() throws IOException {
         data("api-building/new-building/reviewBuild", "{'BuildName':'锦江花园','DistrictName':'春熙路'}");
@@ -394,7 +394,7 @@ public class HouseManagementJobsTest {
         assertEquals("2", sent("/api-building/new-building/reviewBuild").params().get("style"));
     }
 
-    // ---- job 32: lease-expiry reminder pop-up ----
+    // ---- lease-expiry reminder pop-up ----
     @Test
     public void leaseExpiryReminderShowsRows() throws IOException {
         data("house/loginNotification/rent", "[" + rows(2, "{'houseId':'H#','houseNo':'FY600#','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501','rentEndTime':'2026-12-31'}") + "]");
@@ -403,7 +403,7 @@ public class HouseManagementJobsTest {
         JobsHarness.assertSecondRowShows(list(reminder));
     }
 
-    // ---- job 32: good-room judge: cancelling a must-sell good house ----
+    // ---- good-room judge: cancelling a must-sell good house ----
     @Test
     public void goodRoomJudgeCancelsAGoodHouse() throws IOException {
         data("house/house/getTips", "{}");
@@ -420,7 +420,7 @@ public class HouseManagementJobsTest {
         assertEquals("已取消必卖好房", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
-    // ---- job 32: house change confirmation: no objection ----
+    // ---- house change confirmation: no objection ----
     @Test
     public void houseChangeConfirmSendsNoObjection() throws IOException {
         data("house/house/getHouseBelongerConfirmV2", page("{'confirmId':'CF#','houseId':'H#','houseNo':'FY80#','updateTypeStr':'价格修改'}"));
@@ -439,7 +439,7 @@ public class HouseManagementJobsTest {
         assertEquals("1", confirm.params().get("confirmType"));
     }
 
-    // ---- job 32: good-room cancel reminder: keeping a house ----
+    // ---- good-room cancel reminder: keeping a house ----
     @Test
     public void goodRoomReminderKeepsAHouse() throws IOException {
         data("publics/pageNotes/init", "{'note48':'以下好房长期未跟进'}");
@@ -476,7 +476,7 @@ public class HouseManagementJobsTest {
         shows("锦江花园2栋301");
     }
 
-    // ---- job 22: an XZ contract awaiting approval: the list opens its details, the approval sends the opinion typed ----
+    // ---- an XZ contract awaiting approval: the list opens its details, the approval sends the opinion typed ----
     @Test
     public void xzContractApprovalSendsTheOpinion() throws IOException {
         data("api-contract/api/xzdrProcess/getList", "[{'processId':'P1','contractId':'HT1','contractNo':'XZHT001','houseNo':'FY3001','createName':'李四','statusName':'待审批','status':0}]");
@@ -494,7 +494,7 @@ public class HouseManagementJobsTest {
         assertTrue(body, body.contains("\"remark\":\"资料齐全\"") && body.contains("\"processId\":\"P1\""));
     }
 
-    // ---- job 24: a foreclosed property's details, opened from its list ----
+    // ---- a foreclosed property's details, opened from its list ----
     @Test
     public void foreclosedPropertyOpensItsDetails() throws IOException {
         data("house/houseList/initArgs", "{'areas':[]}");
@@ -507,7 +507,7 @@ public class HouseManagementJobsTest {
         assertEquals("A1", sent("/house/auctionHouse/getAuctionHouseDetail").params().get("auctionHouseId"));
     }
 
-    // ---- job 27: passing a website title ----
+    // ---- passing a website title ----
     @Test
     public void passingATitleSendsItsAudit() throws IOException {
         data("jjrapi/titleAudit/list", "{'total':1,'rows':[{'auditId':'W1','houseId':'H1','houseNo':'FY5001','upTitle':'锦江花园精装三房','auditStatus':1,'auditStatusName':'待审核'}]}");
@@ -533,7 +533,7 @@ public class HouseManagementJobsTest {
         assertEquals(40, rowsOf(list));
     }
 
-    // ---- job 26: marking a checked house as haunted ----
+    // ---- marking a checked house as haunted ----
     @Test
     public void markingAHauntedHouseSendsTheCheck() throws IOException {
         data("house/unLuckyHouse/getUnLuckyHouseList", "{'total':1,'rows':[{'checkId':'U1','houseId':'H1','houseNo':'FY4001','unluckyReason':'曾发生意外','emplName':'孙八','checkTime':'2026-12-01'}]}");
@@ -547,7 +547,7 @@ public class HouseManagementJobsTest {
         assertTrue(body, body.contains("\"checkId\":\"U1\"") && body.contains("\"checkType\":\"1\""));
     }
 
-    // ---- job 20: a remake approval: its details open from the list; a rejection needs its reason, then sends it ----
+    // ---- a remake approval: its details open from the list; a rejection needs its reason, then sends it ----
     @Test
     public void remakeRejectionNeedsAndSendsItsReason() throws IOException {
         data("house/survey/queryRemakeList", "{'total':1,'rows':[{'remakeId':'R2','houseNo':'FY2101','emplName':'张三','createTime':'2026-12-12','approveStatus':'1','approveId':'10001'}]}");
@@ -572,7 +572,7 @@ public class HouseManagementJobsTest {
         assertTrue(body, body.contains("\"remakeId\":\"R2\"") && body.contains("\"operType\":1") && body.contains("\"approveInfo\":\"照片模糊\""));
     }
 
-    // ---- job 19: editing a push-house watch: the form opens filled from its row and saves it ----
+    // ---- editing a push-house watch: the form opens filled from its row and saves it ----
     @Test
     public void editingAWatchSavesIt() throws IOException {
         data("house/watcherTool/getToolList", "[{'toolId':'T1','customerId':'K1','customerName':'王先生','buildId':'B1','buildName':'锦江花园','showTotalRoom':'3室'}]");
@@ -587,7 +587,7 @@ public class HouseManagementJobsTest {
         assertTrue(body, body.contains("\"toolId\":\"T1\"") && body.contains("\"buildId\":\"B1\"") && body.contains("\"customerId\":\"K1\""));
     }
 
-    // ---- job 21: a before-call row opens its call process ----
+    // ---- a before-call row opens its call process ----
     @Test
     public void beforeCallRowOpensItsCallProcess() throws IOException {
         data("house/houseXzTuneInBefore/loginUserIsXz", "true");
@@ -600,7 +600,7 @@ public class HouseManagementJobsTest {
         assertEquals("H1", sent("/house/houseXzTuneInBefore/getNewestFlow").params().get("houseId"));
     }
 
-    // ---- job 22: a post-call row opens its details on the base information ----
+    // ---- a post-call row opens its details on the base information ----
     @Test
     public void postCallRowOpensItsDetails() throws IOException {
         data("house/houseXzTuneInBefore/loginUserIsXz", "true");
@@ -614,7 +614,7 @@ public class HouseManagementJobsTest {
         assertEquals("PC1", sent("/api-tools/profitEstimation/detail").params().get("id"));
     }
 
-    // ---- job 29: a quick-rent room opens the listing's details ----
+    // ---- a quick-rent room opens the listing's details ----
     @Test
     public void quickStopRoomOpensTheListingsDetails() throws IOException {
         data("publics/pageNotes/init", "{'note39':''}");
@@ -627,7 +627,7 @@ public class HouseManagementJobsTest {
         assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
     }
 
-    // ---- job 23: searching commission applications by house number sends it from page 1 ----
+    // ---- searching commission applications by house number sends it from page 1 ----
     @Test
     public void searchingByHouseNumberSendsIt() throws IOException {
         data("house/reduceCommission/queryByPage", "{'total':1,'rows':[{'processId':'C1','typeName':'减佣','address':'锦江花园1栋501'}]}");
@@ -644,7 +644,7 @@ public class HouseManagementJobsTest {
         assertTrue(body, body.contains("\"houseNo\":\"FY1001\"") && body.contains("\"pageNum\":\"1\""));
     }
 
-    // ---- job 23: an application with the listing the picker hands back sends it with the typed values ----
+    // ---- an application with the listing the picker hands back sends it with the typed values ----
     @Test
     public void anApplicationWithAPickedListingIsSent() throws IOException {
         data("house/reduceCommission/queryByPage", "{'total':0,'rows':[]}");
@@ -667,7 +667,7 @@ public class HouseManagementJobsTest {
                 && body.contains("\"reason\":\"\""));
     }
 
-    // ---- job 25: an internal reference with the listing the picker hands back, its selling point typed, is committed ----
+    // ---- an internal reference with the listing the picker hands back, its selling point typed, is committed ----
     @Test
     public void anInternalReferenceWithAPickedListingIsCommitted() throws IOException {
         data("house/goodHouseReference/list", "{'total':0,'rows':[]}");
@@ -692,7 +692,7 @@ public class HouseManagementJobsTest {
         assertEquals(2, api.requests("/house/goodHouseReference/list").size());
     }
 
-    // ---- job 24: a foreclosed property's files: a new photo is the photo picker's; the kept ones are sent ----
+    // ---- a foreclosed property's files: a new photo is the photo picker's; the kept ones are sent ----
     @Test
     public void foreclosedUploadSendsTheKeptFiles() throws IOException {
         data("house/auctionHouse/getAuctionHouseDetail", "{'auctionHouseId':'A1','buildName':'春熙广场'}");
@@ -709,7 +709,7 @@ public class HouseManagementJobsTest {
         assertEquals(2, api.requests("/house/auctionHouse/getAuctionHouseDetail").size());
     }
 
-    // ---- job 24: adding a foreclosed property sends the building picked from the search and the typed bid ----
+    // ---- adding a foreclosed property sends the building picked from the search and the typed bid ----
     @Test
     public void addingAForeclosedPropertySendsThePickedBuilding() throws IOException {
         data("house/houseList/initArgs", "{'areas':[]}");
@@ -731,7 +731,7 @@ public class HouseManagementJobsTest {
         assertTrue(body, !body.contains("\"auctionEndDate\":\"null\"")); // no end date picked: it is not sent as the text "null"
     }
 
-    // ---- job 24: offset properties (menu 1145): mortgaged houses ----
+    // ---- offset properties (menu 1145): mortgaged houses ----
     @Test
     public void offsetPropertiesShowRows() throws IOException {
         data("house/houseList/search", page("{'houseId':'H#','houseTitle':'金牛万达 #室1厅','houseClass':1,'dealType':'0','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
@@ -742,7 +742,7 @@ public class HouseManagementJobsTest {
         assertTrue(sent("/house/houseList/search").body.contains("\"mortgagedHouse\":\"1\""));
     }
 
-    // ---- job 21: ending a call process sends its reason ----
+    // ---- ending a call process sends its reason ----
     @Test
     public void endingACallProcessSendsItsReason() throws IOException {
         data("house/houseXzTuneInBefore/getNewestFlow", "{'applyId':'AP1','houseId':'H1','address':'龙湖时代3栋1201','canStop':1}");
@@ -757,7 +757,7 @@ public class HouseManagementJobsTest {
         assertEquals(2, api.requests("/house/houseXzTuneInBefore/getNewestFlow").size());
     }
 
-    // ---- job 28: a follow-up recording's decrypted address plays in the platform player ----
+    // ---- a follow-up recording's decrypted address plays in the platform player ----
     @Test
     public void aFollowUpRecordingPlays() throws Exception {
         String address = "https://media.example/r1.mp3";
@@ -803,7 +803,7 @@ public class HouseManagementJobsTest {
         driver.settle(2_000);
     }
 
-    // ---- job 28: maintained houses (menu 1104) ----
+    // ---- maintained houses (menu 1104) ----
     @Test
     public void maintainedHousesShowRows() throws IOException {
         data("publics/pageNotes/init", "{'note40':''}");
@@ -812,7 +812,7 @@ public class HouseManagementJobsTest {
         shows("所属楼盘：锦江花园");
     }
 
-    // ---- job 28: my data listings (menu 1105: owner listings of the user) ----
+    // ---- my data listings (menu 1105: owner listings of the user) ----
     @Test
     public void myDataListingsShowRows() throws IOException {
         data("house/houseList/myData/belongerReportListAppPer", page("{'houseId':'H#','houseTitle':'锦江花园 #室2厅','houseClass':1,'dealType':'0','saleTotal':'128','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}"));
@@ -823,7 +823,7 @@ public class HouseManagementJobsTest {
         assertTrue(sent("/house/houseList/myData/belongerReportListAppPer").body.contains("\"belongerType\":3"));
     }
 
-    // ---- job 6: a new follow-up (ReNewFollowUpActivity, as the listing details open it): the typed custom follow-up is sent ----
+    // ---- a new follow-up (ReNewFollowUpActivity, as the listing details open it): the typed custom follow-up is sent ----
     @Test
     public void aCustomFollowUpIsSentWithItsTypedContent() throws IOException {
         data("house/tips/queryFollowUpDic", "{}");
@@ -845,7 +845,7 @@ public class HouseManagementJobsTest {
         assertTrue(follow.isFinishing());
     }
 
-    // ---- job 8: first-survey records (menu 1098): a record opened as tapped, its building area corrected ----
+    // ---- first-survey records (menu 1098): a record opened as tapped, its building area corrected ----
     @Test
     public void firstSurveyRecordOpensAndItsAreaIsCorrected() throws IOException {
         data("house/fistHouse/list", "{'total':1,'rows':[{'firstHouseId':'FH1','buildName':'锦江花园','buildBolck':'1栋','roomNo':'501','areaName':'锦江区','districtName':'春熙路'}]}");
@@ -869,7 +869,7 @@ public class HouseManagementJobsTest {
         assertTrue(body, body.contains("\"firstHouseId\":\"FH1\"") && body.contains("\"fuTypeCode\":\"5350000\"") && body.contains("\"updAfter\":\"92\""));
     }
 
-    // ---- job 8: probability query (menu 1136): the typed account's survey matches, a match opening its listing ----
+    // ---- probability query (menu 1136): the typed account's survey matches, a match opening its listing ----
     @Test
     public void probabilityQuerySendsTheAccountAndOpensAMatch() throws IOException {
         data("house/survey/getSurveyGroupList", "{'probability':'85%','result':[{'houseId':'H1','surveyId':'S1','houseNo':'CD2026-001','address':'锦江花园1栋501','surveyTime':'2026-12-01','surveyStatus':'通过'}]}");
@@ -883,7 +883,7 @@ public class HouseManagementJobsTest {
         assertEquals("H1", sent("/house/house/getHouseDetail").params().get("houseId"));
     }
 
-    // ---- job 8: booking a photographer (from the listing details): the picked photographer and time, the typed remark ----
+    // ---- booking a photographer (from the listing details): the picked photographer and time, the typed remark ----
     @Test
     public void aPhotographerIsBookedWithThePickedTime() throws IOException {
         data("house/ocm/canOrderCm", "[{'apprId':'C1','apprName':'李摄影','orderTimeList':[{'timeId':'T1','timeName':'12月15日 上午','canOrder':true}]}]");
@@ -907,7 +907,7 @@ public class HouseManagementJobsTest {
                 && body.contains("\"apprName\":\"李摄影\"") && body.contains("\"remark\":\"拍客厅和主卧\""));
     }
 
-    // ---- job 8: listing photos (from the listing details): a slot's photo as the picker hands it on is uploaded and the photos saved ----
+    // ---- listing photos (from the listing details): a slot's photo as the picker hands it on is uploaded and the photos saved ----
     @Test
     public void aPickedListingPhotoIsUploadedAndSaved() throws Exception {
         data("house/survey/getNonstandFile", "[]");
@@ -926,7 +926,7 @@ public class HouseManagementJobsTest {
         assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"filePath\":\"house/p1.jpg\""));
     }
 
-    // ---- job 8: a survey video (from the listing details): none picked, nothing is sent; the uploaded one, as the survey's files return it, is saved ----
+    // ---- a survey video (from the listing details): none picked, nothing is sent; the uploaded one, as the survey's files return it, is saved ----
     @Test
     public void anUploadedSurveyVideoIsSaved() throws IOException {
         data("house/survey/getSubmitFile", "{}");
@@ -946,7 +946,7 @@ public class HouseManagementJobsTest {
                 && body.contains("\"surveyFileId\":\"SF1\"") && body.contains("\"operType\":\"1\""));
     }
 
-    // ---- job 8: recording a survey video opens the Aliyun recorder, whose stand-in records nothing ----
+    // ---- recording a survey video opens the Aliyun recorder, whose stand-in records nothing ----
     @Test
     public void recordingASurveyVideoEndsAtTheRecorderStandIn() throws IOException {
         data("house/survey/getSubmitFile", "{}");
@@ -958,7 +958,7 @@ public class HouseManagementJobsTest {
         shows("此设备无法进行视频录制");
     }
 
-    // ---- job 8: business information (from the listing details): a slot's photo as the picker hands it on is uploaded and the information sent ----
+    // ---- business information (from the listing details): a slot's photo as the picker hands it on is uploaded and the information sent ----
     @Test
     public void pickedBusinessInformationIsUploadedAndSent() throws Exception {
         data("house/house/getShopFile", "[]");
@@ -976,7 +976,7 @@ public class HouseManagementJobsTest {
         assertTrue(body, body.contains("\"fileUrl\":\"shop/c1.jpg\""));
     }
 
-    // ---- job 12: a new-build building book (menu 1041): the project as its picker hands it back, two of its pictures picked ----
+    // ---- a new-build building book (menu 1041): the project as its picker hands it back, two of its pictures picked ----
     @Test
     public void aNewBuildBuildingBookNeedsAndSendsTwoPictures() throws IOException {
         String reason = "天府新城地铁口在建精装楼盘，首付低总价低，周边配套学校医院商场齐全，适合首次置业的年轻家庭";
@@ -1255,7 +1255,7 @@ public class HouseManagementJobsTest {
         return view;
     }
 
-    /** What the listing details (house jobs 1 to 16) read on opening, for house H1 with the given title. */
+    /** What the listing details read on opening, for house H1 with the given title. */
     private void houseDetails(String title) throws IOException {
         data("house/protocol/queryProtocol", "{'total':0,'rows':[]}");
         data("house/house/queryHouseBaseSaleUpdated", "[]");
