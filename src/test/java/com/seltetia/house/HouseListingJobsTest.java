@@ -632,7 +632,7 @@ public class HouseListingJobsTest {
         Activity form = driver.awaitTop("TakeTheClientActivity", 20_000);
         assertNotNull(form);
         int before = api.requests().size();
-        driver.tap(StartDriver.boundView(form, "mboundView20")); // 生成报告 with nothing typed (issue 28.1: the unset name passed the check)
+        driver.tap(StartDriver.boundView(form, "mboundView20")); // 生成报告 with nothing typed (the unset name passed the check)
         assertEquals("请输入客户姓名", ShadowToast.getTextOfLatestToast());
         assertEquals(before, api.requests().size());
         StartDriver.type((EditText) StartDriver.boundView(form, "mboundView2"), "王先生");
@@ -992,7 +992,7 @@ public class HouseListingJobsTest {
 
     /**
      * Menu 1090 > 查看今日笋盘: today's bargains, opened with no id as the menu opens them, list the rows sent; with no
-     * notice to mark read (issue 28.1: the absent id read as the text "null"), 确认阅读 is not offered.
+     * notice to mark read (the absent id read as the text "null"), 确认阅读 is not offered.
      */
     @Test
     public void todaysBargainsShowRows() throws IOException {
@@ -1033,7 +1033,7 @@ public class HouseListingJobsTest {
         driver.tap(StartDriver.find(disks, StartDriver.withText("确定")));
         assertEquals("B2", sent("/build/focusBuild/removeFocusV2").params().get("buildIds"));
         shows("已取消关注");
-        // 添加关注's building search, tapped with nothing typed, searches for all (issue 28.1: the unset field was sent as "null")
+        // 添加关注's building search, tapped with nothing typed, searches for all (the unset field was sent as "null")
         driver.tap(StartDriver.boundView(disks, "attentionView")); // click.increaseAttention()
         Activity add = driver.awaitTop("AddFocusOnRealEstateActivity", 20_000);
         assertNotNull(add);
