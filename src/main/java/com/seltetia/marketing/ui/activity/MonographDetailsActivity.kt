@@ -15,7 +15,6 @@ import com.seltetia.marketing.model.bean.live.LiveShareBean
 import com.seltetia.marketing.ui.activity.live.LiveShareActivity
 import com.seltetia.marketing.ui.popup.ShareMonographPopup
 import com.seltetia.marketing.vm.MonographDetailsVm
-import java.io.Serializable
 
 /**
  * 图文详情：type 1 为获客短文（data 为 MonographRightBean，value 为分类值），type 2 为品牌专题（data 为
@@ -89,7 +88,7 @@ class MonographDetailsActivity : BaseMvvmActivity() {
                 bean.title = it.title
                 bean.url = MyHttpUtils.getPublicUrl(it.shareCover)
                 val intent = Intent(this@MonographDetailsActivity, LiveShareActivity::class.java)
-                intent.putExtra("DATA", bean as Serializable)
+                intent.putExtra("DATA", bean)
                 startActivity(intent)
             }
         }
