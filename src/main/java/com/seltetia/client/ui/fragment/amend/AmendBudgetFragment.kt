@@ -135,22 +135,22 @@ class AmendBudgetFragment : BaseMvvmFragment() {
         }
 
         val list = ArrayList<UpdateClientDtoInsBean>()
-        val bt = before.optionTips
-        val at = after.optionTips
+        val beforeTips = before.optionTips
+        val afterTips = after.optionTips
         add(list, "6130000", before.transactionType, dicName(mClientAmendVm.transactionType.get(), before.transactionType),
             after.transactionType, dicName(mClientAmendVm.transactionType.get(), after.transactionType))
-        add(list, "6100000", before.custType, bt?.custType, after.custType, at?.custType)
-        add(list, "6390000", before.custStatus, bt?.custStatus, mClientAmendVm.mClientStatusIDAmend.get(), mClientAmendVm.clientState.get())
+        add(list, "6100000", before.custType, beforeTips?.custType, after.custType, afterTips?.custType)
+        add(list, "6390000", before.custStatus, beforeTips?.custStatus, mClientAmendVm.mClientStatusIDAmend.get(), mClientAmendVm.clientState.get())
         add(list, "6150000", "", before.lastName, "", after.lastName)
         add(list, "6220000", "", before.firstName, "", after.firstName)
-        add(list, "6170000", before.custSoucre, bt?.custSoucre, after.custSoucre, at?.custSoucre)
+        add(list, "6170000", before.custSoucre, beforeTips?.custSoucre, after.custSoucre, afterTips?.custSoucre)
         add(list, "6450000", before.custGrade, dicName(mClientAmendVm.custGrade.get(), before.custGrade),
             after.custGrade, dicName(mClientAmendVm.custGrade.get(), after.custGrade))
         add(list, "6350000", before.sex, dicName(mClientAmendVm.sex.get(), before.sex), after.sex, dicName(mClientAmendVm.sex.get(), after.sex))
         add(list, "6290000", "", before.phone1, "", after.phone1)
         add(list, "6300000", "", before.phone2, "", after.phone2)
         add(list, "6310000", "", before.phone3, "", after.phone3)
-        add(list, "6370000", before.vocation, bt?.vocation, after.vocation, at?.vocation)
+        add(list, "6370000", before.vocation, beforeTips?.vocation, after.vocation, afterTips?.vocation)
         add(list, "6280000", "", before.birthday, "", after.birthday)
         add(list, "6040000", "", before.address, "", after.address)
         add(list, "6020000", "", before.remarks, "", after.remarks)
@@ -158,15 +158,15 @@ class AmendBudgetFragment : BaseMvvmFragment() {
         add(list, "6230000", "", idName(before.districtIds, before.districtNames), "", idName(after.districtIds, after.districtNames))
         add(list, "6190000", before.buildId, before.buildName, after.buildId, after.buildName)
         add(list, "6480000", before.yt, before.ytShowValue, after.yt, after.ytShowValue)
-        add(list, "6050000", before.room, bt?.roomShow, after.room, at?.roomShow)
-        add(list, "6380000", before.decorate, bt?.decorate, after.decorate, at?.decorate)
-        add(list, "6030000", before.orientation, bt?.orientation, after.orientation, at?.orientation)
+        add(list, "6050000", before.room, beforeTips?.roomShow, after.room, afterTips?.roomShow)
+        add(list, "6380000", before.decorate, beforeTips?.decorate, after.decorate, afterTips?.decorate)
+        add(list, "6030000", before.orientation, beforeTips?.orientation, after.orientation, afterTips?.orientation)
         if (StringUtils.isEquals(before.transactionType, "1")) {
-            add(list, "6080000", before.payMethod, bt?.payMethod, after.payMethod, at?.payMethod)
+            add(list, "6080000", before.payMethod, beforeTips?.payMethod, after.payMethod, afterTips?.payMethod)
         } else {
-            add(list, "6090000", before.rentPayMethod, bt?.rentPayMethod, after.rentPayMethod, at?.rentPayMethod)
+            add(list, "6090000", before.rentPayMethod, beforeTips?.rentPayMethod, after.rentPayMethod, afterTips?.rentPayMethod)
         }
-        add(list, "6140000", before.lookRoom, bt?.lookRoom, after.lookRoom, at?.lookRoom)
+        add(list, "6140000", before.lookRoom, beforeTips?.lookRoom, after.lookRoom, afterTips?.lookRoom)
         add(list, "6070000", before.isBottom, "", after.isBottom, "", StringUtils.isEquals(before.isBottom, "1") != mClientAmendVm.isBottom.get())
         add(list, "6060000", before.isTopFloor, "", after.isTopFloor, "", StringUtils.isEquals(before.isTopFloor, "1") != mClientAmendVm.isTopFloor.get())
         val priceBefore = if (StringUtils.isNotEmpty(before.buyMinPrice, before.buyMaxPrice)) before.buyMinPrice + "-" + before.buyMaxPrice else ""
