@@ -112,7 +112,7 @@ public class FirstCheckPopupWindow extends CenterPopupView {
 
                             // Top and bottom are computed but never applied; only left and right
                             // are set on the view.
-                            int top = (int) (view.getTop());//弹窗的 上边的
+                            int top = view.getTop();//弹窗的 上边的
                             int bottom = top + view.getHeight();//弹窗的 下边的
 
                             // Clamps left to the range 0 to layoutWidth - imgWidth so the arrow

@@ -199,7 +199,7 @@ public class ActivePublicClientActivity extends BaseMvvmActivity {
             String areaId;
             String districtId;
             //选中的片区
-            ConditionsBean bean = (ConditionsBean) data.getChildren().get(0);
+            ConditionsBean bean = data.getChildren().get(0);
             //片区名称
             String areaDSname = bean.getDsName();
             //片区dsName = 不限则更改为区域

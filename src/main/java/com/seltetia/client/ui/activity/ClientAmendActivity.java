@@ -742,7 +742,7 @@ public class ClientAmendActivity extends BaseMvvmActivity {
                     PublicSelectBean selectBean = new PublicSelectBean();
                     selectBean.setName(checkBox.getDsName());
                     selectBean.setId(checkBox.getValue());
-                    selectBean.setChildren((List<ConditionsBean>) checkBox.getChildren());
+                    selectBean.setChildren(checkBox.getChildren());
 
                     //进行赋值区域
                     if (split != null) {

@@ -132,7 +132,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.seltetia.library.model.bean.poupu.HouseOperationBean;
 import android.text.TextUtils;
-import com.seltetia.house.model.bean.housedetails.ApplyPaidListBean;
 import com.seltetia.house.model.bean.other.HouseKeyInfoBean;
 import com.seltetia.house.model.params.EscrowTransactionParams;
 import com.seltetia.house.ui.activity.addhouse.ModificationHouseActivity;
@@ -6358,9 +6357,9 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                 // wins. detailsBean and its list are not null-checked, so details must already be
                 // loaded.
                 for (int i = 0; i < detailsBean.getApplyPaidList().size(); i++) {
-                    if (StringUtils.isNotEmpty(url) && url.equals(((ApplyPaidListBean) detailsBean.getApplyPaidList().get(i)).getName())) {
-                        paidType = ((ApplyPaidListBean) detailsBean.getApplyPaidList().get(i)).getPaidType();
-                        paidTitle = ((ApplyPaidListBean) detailsBean.getApplyPaidList().get(i)).getName();
+                    if (StringUtils.isNotEmpty(url) && url.equals(detailsBean.getApplyPaidList().get(i).getName())) {
+                        paidType = detailsBean.getApplyPaidList().get(i).getPaidType();
+                        paidTitle = detailsBean.getApplyPaidList().get(i).getName();
                     }
                 }
                 showLoading();

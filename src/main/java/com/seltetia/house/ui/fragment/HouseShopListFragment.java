@@ -434,7 +434,7 @@ public class HouseShopListFragment extends BaseMvvmFragment {
         mAreaObserver.mFiltrateResultLiveData.observe(this, config -> {
             // The area result carries the chosen third-level node as its first child. Its own
             // children are the selected districts.
-            ConditionsBean threeConfig = (ConditionsBean) config.getChildren().get(0);
+            ConditionsBean threeConfig = config.getChildren().get(0);
 
             String orgAreaDsName = threeConfig.getDsName();
             // "不限" at this level falls back to the plain "区域" title.

@@ -964,7 +964,7 @@ public class NewHouseListActivity extends BaseMvvmActivity {
             if (data != null && CollectionUtils.isNotEmpty(data.getMarksBuild())) {
                 boolean isReserve = false;
                 for (int i = 0; i < data.getMarksBuild().size(); i++) {
-                    ConditionsBean conditionsBean = (ConditionsBean) data.getMarksBuild().get(i);
+                    ConditionsBean conditionsBean = data.getMarksBuild().get(i);
                     // The occupied and unoccupied options appear only if some mark name contains
                     // "占领". "可分享" is always added last.
                     if (conditionsBean.getDsName().contains("占领")) {

@@ -81,7 +81,7 @@ public class ReportLookTelephonePopup extends CenterPopupView {
         mCetOnePhone = (ClearEditText) findViewById(R.id.cet_one_phone);
         mCetTwoPhone = (ClearEditText) findViewById(R.id.cet_two_phone);
         mCetThreePhone = (ClearEditText) findViewById(R.id.cet_three_phone);
-        View bottomView = (View) findViewById(R.id.bottom_view);
+        View bottomView = findViewById(R.id.bottom_view);
         mTvCancel = (TextView) findViewById(R.id.tv_cancel);
         mTvConfirm = (TextView) findViewById(R.id.tv_confirm);
 

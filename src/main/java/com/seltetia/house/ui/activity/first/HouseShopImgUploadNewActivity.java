@@ -878,7 +878,7 @@ public class HouseShopImgUploadNewActivity extends BaseMvvmActivity {
                     break;
                 case SHOW_PROGRESS_DIALOG:
                     if (weakReference.get() != null) {
-                        mUploadProgressWindow = SystemPopUtils.showUploadProgress((Activity) weakReference.get(), "");
+                        mUploadProgressWindow = SystemPopUtils.showUploadProgress(weakReference.get(), "");
                     }
                     break;
                 case UPDATE_PROGRESS:

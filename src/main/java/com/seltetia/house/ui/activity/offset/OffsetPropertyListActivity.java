@@ -450,7 +450,7 @@ public class OffsetPropertyListActivity extends BaseMvvmActivity {
         mAreaObserver.mFiltrateResultLiveData.observe(this, data -> {
             // The area result carries the chosen area as its first child and the chosen sub-areas
             // as that child's children. More than one comma-separated area name is shown as "多选".
-            ConditionsBean areaBean = (ConditionsBean) data.getChildren().get(0);
+            ConditionsBean areaBean = data.getChildren().get(0);
             String areaNames = areaBean.getDsName();
             if (StringUtils.isEquals(areaNames, "不限")) {
                 areaNames = "区域";
@@ -641,7 +641,7 @@ public class OffsetPropertyListActivity extends BaseMvvmActivity {
                     case "状态":
                         if (CollectionUtils.isNotEmpty(bean.getChildren())) {
                             count++;
-                            ConditionsBean statusBean = (ConditionsBean) bean.getChildren().get(0);
+                            ConditionsBean statusBean = bean.getChildren().get(0);
                             mHouseListVm.getFiltrateBean().setSearchStatusMulti(statusBean.getValue());
                             mHouseListVm.getFiltrateBean().setSearchStatusStr(statusBean.getDsName());
                             mTag = statusBean.getDsName();
@@ -694,7 +694,7 @@ public class OffsetPropertyListActivity extends BaseMvvmActivity {
                     case "业佣范围":
                         if (CollectionUtils.isNotEmpty(bean.getChildren())) {
                             count++;
-                            ConditionsBean conditionsBean = (ConditionsBean) bean.getChildren().get(0);
+                            ConditionsBean conditionsBean = bean.getChildren().get(0);
                             mHouseListVm.getFiltrateBean().setCommissionRange(conditionsBean.getValue());
                             mTag = conditionsBean.getDsName();
                         } else {

@@ -361,7 +361,7 @@ public class ExploreFollowUpFragment extends BaseMvvmFragment {
 
             int anInt;
             int anInt1;
-            if (((ExploreFollowUpVm) mExploreFollowVm).isFollowRemind.get()) {
+            if (mExploreFollowVm.isFollowRemind.get()) {
                 anInt = DisplayUtil.dip2px(10 * 16) +
                         DisplayUtil.dip2px((unfoldState - 1) * 65);
                 anInt1 = DisplayUtil.dip2px(10 * 16) +

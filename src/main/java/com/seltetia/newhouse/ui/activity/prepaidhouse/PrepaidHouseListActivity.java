@@ -507,7 +507,7 @@ public class PrepaidHouseListActivity extends BaseMvvmActivity {
             // contains "占领". "可分享" is always added, so the list is never empty.
             if (b6FiltrateDataBean != null && CollectionUtils.isNotEmpty(b6FiltrateDataBean.getMarksBuild())) {
                 for (int i = 0; i < b6FiltrateDataBean.getMarksBuild().size(); i++) {
-                    if (((ConditionsBean) b6FiltrateDataBean.getMarksBuild().get(i)).getDsName().contains("占领")) {
+                    if (b6FiltrateDataBean.getMarksBuild().get(i).getDsName().contains("占领")) {
                         isShow = true;
                     }
                 }
