@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Map;
 
-/** The secondlevel module's jobs (issue 13), from the main screen, on stubs/data/secondlevel. */
+/** The secondlevel module's jobs, from the main screen, on stubs/data/secondlevel. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Map;
 
-/** The smalltalk module's jobs (issue 13), from the main screen, on stubs/data/smalltalk; IM is a service stand-in (connecting fails). */
+/** The smalltalk module's jobs, from the main screen, on stubs/data/smalltalk; IM is a service stand-in (connecting fails). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Map;
 
-/** The web module's jobs (issue 13): H5 pages open in the WebView with their address; the page itself is the server's. */
+/** The web module's jobs: H5 pages open in the WebView with their address; the page itself is the server's. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")

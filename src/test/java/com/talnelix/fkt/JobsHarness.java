@@ -19,7 +19,7 @@ import java.nio.file.Paths;
 import standin.ApiStandIn;
 
 /**
- * For the job tests of issue 13: the backend stand-in over a test's folder, a module's data folder
+ * For the job tests: the backend stand-in over a test's folder, a module's data folder
  * and the start's data; the app from its launcher through the privacy terms and the login to the
  * main screen, as a user goes.
  */

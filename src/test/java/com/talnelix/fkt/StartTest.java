@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import standin.ApiStandIn;
 
 /**
- * The app's start (issue 12): MyApplication and the manifest as the app joins them, the launcher,
+ * The app's start: MyApplication and the manifest as the app joins them, the launcher,
  * consent, login, the face step and the role's first screen, on the backend stand-in with each
  * test's data laid over stubs/data/start.
  */
