@@ -276,8 +276,6 @@ public final class JobsHarness implements AutoCloseable {
         if (layout == null) {
             throw new AssertionError("the list sits in no refresh layout");
         }
-        int[] at = new int[2];
-        layout.getLocationOnScreen(at);
         float x = layout.getWidth() / 2f;
         float y = layout.getHeight() * 3 / 4f;
         long t = android.os.SystemClock.uptimeMillis();
