@@ -62,8 +62,8 @@ public abstract class JobsTestBase {
             throw new IllegalStateException(e);
         }
         // the logged-in user, as LogInActivity keeps it
-        String user = new String(Files.readAllBytes(Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), StandardCharsets.UTF_8);
-        this.user = new Gson().fromJson(user, UserInfoBean.class);
+        String json = new String(Files.readAllBytes(Paths.get("stubs/data/start/api-user/userinfo/getUserInfo.json")), StandardCharsets.UTF_8);
+        this.user = new Gson().fromJson(json, UserInfoBean.class);
         this.user.setPhotoFilepath("");
         AppConfig.getInstance().setLoginId(this.user.getUserUniqueId());
         UserInfoTask.getInstance().insertString(this.user);
