@@ -201,7 +201,7 @@ class AuthorizationForDeductionActivity : BaseMvvmActivity()
         super.onActivityResult(requestCode, resultCode, data)
         // -1 is RESULT_OK. Only a completed web flow reloads the first page; a cancelled one
         // leaves the list as it is.
-        if (resultCode == -1)
+        if (resultCode == RESULT_OK)
         {
 
             Log.e("刷新了", "11111")

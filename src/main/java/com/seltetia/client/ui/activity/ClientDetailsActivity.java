@@ -472,14 +472,14 @@ public class ClientDetailsActivity extends BaseMvvmActivity {
             // caller can refresh.
             toast(s);
             cancelLoading();
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         });
         /*Delete customer*/
         mClientDetailsVm.request.getDeleteClientLiveData().observe(this, s -> {
             toast(s);
             cancelLoading();
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         });
 

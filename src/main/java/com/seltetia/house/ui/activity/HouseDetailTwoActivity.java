@@ -5899,7 +5899,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                 startActivityForResult(AudioRecordingActivity.class, bundle, data -> {
                     // -1 is Activity.RESULT_OK. Details are reloaded only when the recording
                     // screen reports success.
-                    if (data != null && data.getResultCode() == -1) {
+                    if (data != null && data.getResultCode() == RESULT_OK) {
                         loadDetails(1);
                     }
                 });
@@ -5924,7 +5924,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("ID", houseId);
                     startActivityForResult(AddHouseShopActivity.class, bundle1, data -> {
-                        if (data != null && data.getResultCode() == -1) {
+                        if (data != null && data.getResultCode() == RESULT_OK) {
                             loadDetails(1);
                         }
                     });
@@ -5937,7 +5937,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                     bundle1.putBoolean("IS_TRUSTEESHIP", mHouseDetailsVm.isHostingHousing.get());
                     bundle1.putInt("OPEN_TYPE", openType);
                     startActivityForResult(ModificationHouseActivity.class, bundle1, data -> {
-                        if (data != null && data.getResultCode() == -1) {
+                        if (data != null && data.getResultCode() == RESULT_OK) {
                             loadDetails(1);
                         }
                     });
@@ -6074,7 +6074,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                 startActivityForResult(UnitPriceOfDecorationActivity.class, bundle, data -> {
                     // The contract price is refreshed only when it is shown and the screen
                     // returned RESULT_OK (-1). The data object is not null-checked here.
-                    if (isShowContractPrice && data.getResultCode() == -1) {//签约价
+                    if (isShowContractPrice && data.getResultCode() == RESULT_OK) {//签约价
                         mHouseDetailsVm.request.getXzContractPriceRequest(houseId);
                     }
                 });
@@ -8956,7 +8956,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
             if (isRefreshData) {
                 // -1 is Activity.RESULT_OK. It is sent only when isRefreshData was set, so the
                 // caller reloads only when something changed.
-                setResult(-1);
+                setResult(RESULT_OK);
             }
             finish();
         }
@@ -9289,7 +9289,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                 }
             }
             startActivityForResult(LeaseDocumentsActivity.class, bundle, result -> {
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == RESULT_OK) {
                     loadDetails(1);
                 }
             });

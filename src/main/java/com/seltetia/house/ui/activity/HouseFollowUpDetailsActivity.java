@@ -117,7 +117,7 @@ public class HouseFollowUpDetailsActivity extends BaseMvvmActivity {
             SystemPopUtils.succeedHint(this, s, code -> {
                 // -1 is Activity.RESULT_OK, telling the caller the record was removed so it can
                 // reload.
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             });
         });
@@ -126,7 +126,7 @@ public class HouseFollowUpDetailsActivity extends BaseMvvmActivity {
         mHouseFollowUpDetailsVm.request.getDeleteXzHouseFollowLiveData().observe(this, s -> {
             cancelLoading();
             SystemPopUtils.succeedHint(this, s, code -> {
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             });
         });

@@ -1,5 +1,6 @@
 package com.seltetia.house.ui.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,7 +106,7 @@ public class HouseShopListFragment extends BaseMvvmFragment {
                         startActivityForResult(AppConfig.getInstance().isNewHouseDetails() ? HouseDetailTwoActivity.class : HouseDetailsActivity.class, bundle, result -> {
                             // -1 is Activity.RESULT_OK. A detail page that reports a change
                             // reloads the list from the first page.
-                            if (result.getResultCode() == -1) {
+                            if (result.getResultCode() == Activity.RESULT_OK) {
                                 loadData(1);
                             }
                         });
@@ -117,7 +118,7 @@ public class HouseShopListFragment extends BaseMvvmFragment {
                 bundle.putString("ID", houseListBean.getHouseId());
                 bundle.putString("TYPE", "2");
                 startActivityForResult(AppConfig.getInstance().isNewHouseDetails() ? HouseDetailTwoActivity.class : HouseDetailsActivity.class, bundle, result -> {
-                    if (result.getResultCode() == -1) {
+                    if (result.getResultCode() == Activity.RESULT_OK) {
                         loadData(1);
                     }
                 });

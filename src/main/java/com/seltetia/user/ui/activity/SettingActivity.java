@@ -159,7 +159,7 @@ public class SettingActivity extends BaseMvvmActivity {
                     "放弃", null, "确认", dialog -> {
                         AppConfig.getInstance().setReadEquity(false);
                         UserInfoTask.getInstance().deletedUserInfo();
-                        setResult(-1);
+                        setResult(RESULT_OK);
                         finish();
                     });
         }

@@ -212,7 +212,7 @@ class AbnormalVerificationActivity : BaseMvvmActivity()  {
                         SystemPopUtils.succeedHint(this@AbnormalVerificationActivity, result.msg) {
                             // -1 is the result code the caller receives after a successful submit,
                             // and the screen closes only once the success hint is dismissed.
-                            setResult(-1)
+                            setResult(RESULT_OK)
                             finish()
                         }
                     } else {

@@ -67,7 +67,7 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
                 bundle){
                 // -1 is Activity.RESULT_OK; any other result, including a cancelled picker, leaves
                 // the list and selection untouched.
-                if (it.resultCode == -1) {
+                if (it.resultCode == Activity.RESULT_OK) {
                     val userId = it.data?.getStringExtra("USER_ID").orEmpty()
                     if (StringUtils.isNotEmpty(userId)) {
                         val userSelectId = StringBuilder()

@@ -43,7 +43,7 @@ class LeadManagerListActivity : BaseMvvmActivity() {
             intent.putExtra("DATA", data)
             // -1 is the value of Activity.RESULT_OK, so the caller sees a successful pick carrying
             // the chosen bean under "DATA".
-            setResult(-1, intent)
+            setResult(RESULT_OK, intent)
             finish()
         }
         loadDetails()

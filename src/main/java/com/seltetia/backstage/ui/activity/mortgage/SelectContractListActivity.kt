@@ -37,7 +37,7 @@ class SelectContractListActivity : BaseMvvmActivity() {
                 intent.putExtra("DATA", itemData as Serializable)
                 // -1 is Activity.RESULT_OK, so the caller sees a successful result and reads the
                 // picked item from the "DATA" extra.
-                setResult(-1, intent)
+                setResult(RESULT_OK, intent)
                 finish()
             }
         }

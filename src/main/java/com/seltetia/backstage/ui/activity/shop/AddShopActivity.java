@@ -148,7 +148,7 @@ public class AddShopActivity extends BaseMvvmActivity {
             startActivityForResult(FrameworkActivity.class, bundle, result -> {
                 // -1 is Activity.RESULT_OK, so a cancelled pick leaves mdId and the shop name
                 // unchanged.
-                if (result != null && result.getResultCode() == -1 && result.getData() != null) {
+                if (result != null && result.getResultCode() == RESULT_OK && result.getData() != null) {
                     Intent data = result.getData();
                     String contactsName = data.getStringExtra("ORGANIZATION_NAME");
                     String contactsId = data.getStringExtra("ORGANIZATION_ID");

@@ -181,7 +181,7 @@ class AddSuppliesActivity : BaseMvvmActivity() {
             if (resp is HttpRequestResult.Success && resp.code == 200) {
                 toast(resp.msg)
                 // -1 is RESULT_OK, letting the caller refresh its list.
-                setResult(-1)
+                setResult(RESULT_OK)
                 finish()
             } else {
                 // Non-success results carry no message, so the hint may show with null text.

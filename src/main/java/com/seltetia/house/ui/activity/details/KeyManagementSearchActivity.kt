@@ -90,7 +90,7 @@ class KeyManagementSearchActivity : BaseMvvmActivity() {
             }
             // -1 is Activity.RESULT_OK. The intent is always returned, even when every field is
             // blank.
-            setResult(-1, intent)
+            setResult(RESULT_OK, intent)
             finish()
         }
     }

@@ -108,7 +108,7 @@ class LeaseExpirationReminderActivity : BaseMvvmActivity() {
     override fun onBackPressed() {
         // Back always returns RESULT_OK, so the caller can refresh no matter whether anything
         // changed.
-        setResult(-1)
+        setResult(RESULT_OK)
         super.onBackPressed()
     }
 }

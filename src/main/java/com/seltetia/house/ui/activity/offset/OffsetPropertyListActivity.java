@@ -92,7 +92,7 @@ public class OffsetPropertyListActivity extends BaseMvvmActivity {
                                 bundle.putString("TYPE", "2");
                                 bundle.putInt("OPEN_TYPE", mOpenType);
                                 startActivityForResult(HouseDetailTwoActivity.class, bundle, activityResult -> {
-                                    if (activityResult.getResultCode() == -1) {
+                                    if (activityResult.getResultCode() == RESULT_OK) {
                                         loadData(1);
                                     }
                                 });
@@ -104,7 +104,7 @@ public class OffsetPropertyListActivity extends BaseMvvmActivity {
                 bundle.putString("TYPE", "2");
                 bundle.putInt("OPEN_TYPE", mOpenType);
                 startActivityForResult(HouseDetailTwoActivity.class, bundle, result -> {
-                    if (result.getResultCode() == -1) {
+                    if (result.getResultCode() == RESULT_OK) {
                         loadData(1);
                     }
                 });
@@ -801,7 +801,7 @@ public class OffsetPropertyListActivity extends BaseMvvmActivity {
         bundle.putString("NAME", "");
         bundle.putString("PHONE", "");
         startActivityForResult(AddHouseActivity.class, bundle, result -> {
-            if (result != null && result.getResultCode() == -1) {
+            if (result != null && result.getResultCode() == RESULT_OK) {
                 loadData(1);
             }
         });

@@ -404,7 +404,7 @@ class PostCallSearchActivity : BaseMvvmActivity() {
             val intent = Intent()
             intent.putExtra("DATA", searchBean)
             // -1 is the value of Activity.RESULT_OK.
-            setResult(-1, intent)
+            setResult(RESULT_OK, intent)
             finish()
         }
 

@@ -121,7 +121,7 @@ class TurntableRecordListActivity: BaseMvvmActivity() {
                 bundle.putString("CONTENT", name)
                 startActivityForResult(TurntableRecordSearchActivity::class.java, bundle) {
                     // -1 is Activity.RESULT_OK, which is what the search screen sets on submit.
-                    if (it.resultCode == -1) {
+                    if (it.resultCode == RESULT_OK) {
                         // Missing extras count as empty so the defaults below apply
                         val startTime1 = it.data!!.getStringExtra("START_TIME") ?: ""
                         val endTime1 = it.data!!.getStringExtra("END_TIME") ?: ""

@@ -111,18 +111,18 @@ public class ConfirmTheSubscriptionActivity extends BaseMvvmActivity {
             // closes with result -1, which is Activity.RESULT_OK.
             if (StringUtils.isNotEmpty(result.getData())) {
                 SystemPopUtils.showConfirmPop(this, "提示", result.getMsg(), "取消", o -> {
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 }, "确定", o -> {
                     Intent it = new Intent(this, GoodNewsStoryActivity.class);
                     it.putExtra("ID", result.getData());
                     startActivity(it);
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 });
             } else {
                 SystemPopUtils.succeedHint(this, result.getMsg(), s -> {
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 });
             }

@@ -142,7 +142,7 @@ public class ReportDetailsActivity extends BaseMvvmActivity {
      * shown data as is.
      */
     private void callBack(ActivityResult result) {
-        if (result != null && result.getResultCode() == -1) {
+        if (result != null && result.getResultCode() == RESULT_OK) {
             //重新加载 报备详情
             loadDetails();
         }

@@ -161,7 +161,7 @@ public class ReportHistoryActivity extends BaseMvvmActivity {
         public void search() {
             // -1 is RESULT_OK; the same filter goes to both tabs so they stay consistent.
             ReportHistoryActivity.this.startActivityForResult(ReportHistorySearchActivity.class, result -> {
-                if (result.getResultCode() == -1 && result.getData() != null) {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                     Intent intent = result.getData();
                     String id = intent.getStringExtra("ID");
                     String name = intent.getStringExtra("NAME");
