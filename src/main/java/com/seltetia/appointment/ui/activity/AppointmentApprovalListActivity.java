@@ -33,7 +33,7 @@ public class AppointmentApprovalListActivity extends BaseMvvmActivity {
             startActivityForResult(AppointmentDetailsActivity.class, mBundle, activityResult -> {
                 // -1 is RESULT_OK. Only a positive result reloads the list, so it reflects the
                 // item just handled.
-                if (-1 == activityResult.getResultCode()) {
+                if (RESULT_OK == activityResult.getResultCode()) {
                     mAppointmentApprovalListVm.refreshLoadState();
                     loadDetails();
                 }

@@ -318,7 +318,7 @@ public class ClientFollowUpActivity extends BaseMvvmActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Other results, a null intent, or INTERCEPT set to true all
         // leave the selection unchanged.
-        if (-1 == resultCode) {
+        if (RESULT_OK == resultCode) {
             if (data == null) return;
             boolean intercept = data.getBooleanExtra("INTERCEPT", false);
             if (intercept) return;

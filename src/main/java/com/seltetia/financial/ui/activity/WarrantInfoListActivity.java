@@ -144,7 +144,7 @@ public class WarrantInfoListActivity extends BaseMvvmActivity {
             // -1 is Activity.RESULT_OK. A cancelled search leaves the current filter and list
             // untouched.
             startActivityForResult(WarrantInfoListSearchActivity.class, bundle, result -> {
-                if (-1 == result.getResultCode()) {
+                if (RESULT_OK == result.getResultCode()) {
                     Intent intent = result.getData();
                     if (intent != null) {
                         mWarrantInfoListVm.layoutLoadState.setValue(LoadStateEnum.LOADING);

@@ -176,7 +176,7 @@ public class DishwashingCdActivity extends BaseMvvmActivity {
             bundle.putParcelable("SEARCH_MODEL",mViewModel.getFiltrateBean());
             startActivityForResult(DishwashingCdSearchActivity.class,bundle, o -> {
                 //搜索参数回传
-                if (-1 == o.getResultCode() && null != o.getData()) {
+                if (RESULT_OK == o.getResultCode() && null != o.getData()) {
                     HouseFiltrateBean houseFiltrateBean = (HouseFiltrateBean) o.getData().getParcelableExtra("DATA");
                     // This compares references, so a returned filter object always counts as new
                     // and reloads the list, even when its values match the current ones.

@@ -6506,7 +6506,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                         startActivityForResult(AddHouseBuildYtActivity.class, bundle1, data -> {
                             // The data object is not null-checked here. Details reload only on
                             // result -1 (RESULT_OK).
-                            if (-1 == data.getResultCode()) {
+                            if (RESULT_OK == data.getResultCode()) {
                                 loadDetails(1);
                             }
                         });
@@ -8852,7 +8852,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                         startActivityForResult(HousePutawayActivity.class, bundle, result -> {
                             // -1 is RESULT_OK. The flag is set right away and then confirmed by
                             // reloading the listing info.
-                            if (-1 == result.getResultCode() && result.getData() != null) {
+                            if (RESULT_OK == result.getResultCode() && result.getData() != null) {
                                 mHouseDetailsVm.isUp.set(1);
                                 mHouseDetailsVm.b6HouseRequest.getHouseUpInfoRequest(houseId);
                             }
@@ -8873,7 +8873,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                     bundle.putString("HOUSE_ID", houseId);
                     bundle.putString("TITLE", mHouseDetailsVm.upTitle.get());
                     startActivityForResult(HouseStickActivity.class, bundle, result -> {
-                        if (-1 == result.getResultCode() && result.getData() != null) {
+                        if (RESULT_OK == result.getResultCode() && result.getData() != null) {
                             mHouseDetailsVm.isTop.set(1);
                             mHouseDetailsVm.b6HouseRequest.getHouseUpInfoRequest(houseId);
                         }
@@ -9248,7 +9248,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
             bundle.putString("HOUSE_PRICE",mHouseDetailsVm.importedPrice.get());
             startActivityForResult(AmendImportedPriceActivity.class, bundle, result -> {
                 // Details reload only when the edit screen returns RESULT_OK (-1).
-                if (-1 == result.getResultCode()) {
+                if (RESULT_OK == result.getResultCode()) {
                     loadDetails(1);
                 }
             });

@@ -4797,7 +4797,7 @@ public class HouseDetailsActivity extends BaseMvvmActivity {
                                 result -> {
                                     // Only a result code of -1 (RESULT_OK) reloads the details, so
                                     // backing out of the gallery keeps the current data.
-                                    if (-1 == result.getResultCode()) {
+                                    if (RESULT_OK == result.getResultCode()) {
                                         loadDetails(1);
                                     }
                                 });

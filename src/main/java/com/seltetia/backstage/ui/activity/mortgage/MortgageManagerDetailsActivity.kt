@@ -244,7 +244,7 @@ class MortgageManagerDetailsActivity : BaseMvvmActivity() {
                 val bundle = Bundle()
                 bundle.putString("TYPE", "按揭")
                 startActivityForResult(SelectContractListActivity::class.java,bundle){ result ->
-                    if(-1 == result.resultCode && result.data != null){
+                    if(RESULT_OK == result.resultCode && result.data != null){
                         val data = result.data
                         // Assumes the picker returns a SelectContractListBean under "DATA"
                         // whenever it reports RESULT_OK with an intent.
@@ -266,7 +266,7 @@ class MortgageManagerDetailsActivity : BaseMvvmActivity() {
                 val bundle = Bundle()
                 bundle.putString("TYPE", "联卖按揭")
                 startActivityForResult(LeadManagerListActivity::class.java,bundle){ result ->
-                    if(-1 == result.resultCode){
+                    if(RESULT_OK == result.resultCode){
                         val data = result.data?.getSerializableExtra("DATA")
                         if(data != null){
                             setSelectLeadManagerData(data as LeadManagerListBean)

@@ -1,5 +1,6 @@
 package com.seltetia.backstage.ui.fragment.attendance;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -74,7 +75,7 @@ public class AttendanceApprovalListFragment extends BaseMvvmFragment {
                     startActivityForResult(LeaveApprovalActivity.class, bundle, result -> {
                         // -1 is Activity.RESULT_OK. The list reloads only when the detail screen
                         // reports a change.
-                        if (-1 == result.getResultCode()) {
+                        if (Activity.RESULT_OK == result.getResultCode()) {
                             loadDetails(1);
                         }
                     });
@@ -82,7 +83,7 @@ public class AttendanceApprovalListFragment extends BaseMvvmFragment {
                     Bundle bundle = new Bundle();
                     bundle.putString("ID", objId);
                     startActivityForResult(RegularMeetingReportApprovalActivity.class, bundle, result -> {
-                        if (-1 == result.getResultCode()) {
+                        if (Activity.RESULT_OK == result.getResultCode()) {
                             loadDetails(1);
                         }
                     });
@@ -90,7 +91,7 @@ public class AttendanceApprovalListFragment extends BaseMvvmFragment {
                     Bundle bundle = new Bundle();
                     bundle.putString("ID", objId);
                     startActivityForResult(GoOutReportApprovalActivity.class, bundle, result -> {
-                        if (-1 == result.getResultCode()) {
+                        if (Activity.RESULT_OK == result.getResultCode()) {
                             loadDetails(1);
                         }
                     });
@@ -108,7 +109,7 @@ public class AttendanceApprovalListFragment extends BaseMvvmFragment {
                         bundle.putInt("TYPE", 2);
                     }
                     startActivityForResult(LeaveApprovalActivity.class, bundle, result -> {
-                        if (-1 == result.getResultCode()) {
+                        if (Activity.RESULT_OK == result.getResultCode()) {
                             loadDetails(1);
                         }
                     });
@@ -123,7 +124,7 @@ public class AttendanceApprovalListFragment extends BaseMvvmFragment {
                         bundle.putInt("TYPE", 2);
                     }
                     startActivityForResult(RegularMeetingReportApprovalActivity.class, bundle, result -> {
-                        if (-1 == result.getResultCode()) {
+                        if (Activity.RESULT_OK == result.getResultCode()) {
                             loadDetails(1);
                         }
                     });
@@ -138,7 +139,7 @@ public class AttendanceApprovalListFragment extends BaseMvvmFragment {
                         bundle.putInt("TYPE", 2);
                     }
                     startActivityForResult(GoOutReportApprovalActivity.class, bundle, result -> {
-                        if (-1 == result.getResultCode()) {
+                        if (Activity.RESULT_OK == result.getResultCode()) {
                             loadDetails(1);
                         }
                     });

@@ -168,7 +168,7 @@ public class HousePictureUploadActivity extends BaseMvvmActivity {
                                 startActivityForResult(BuildHouseTypeActivity.class, bundle, result -> {
                                     // -1 is Activity.RESULT_OK. Any other result, or a missing
                                     // intent, is ignored without a message.
-                                    if (-1 == result.getResultCode()) {
+                                    if (RESULT_OK == result.getResultCode()) {
                                         Intent intent = result.getData();
                                         if (null != intent) {
                                             String url = intent.getStringExtra("URL");

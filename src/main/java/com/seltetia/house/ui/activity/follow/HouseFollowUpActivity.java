@@ -531,7 +531,7 @@ public class HouseFollowUpActivity extends BaseMvvmActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Only request code 1001 with non-null data is handled.
-        if (-1 == resultCode) {
+        if (RESULT_OK == resultCode) {
             if (requestCode==1001){
                 if (data==null){
 

@@ -441,7 +441,7 @@ class ManageBusinessActivity : BaseMvvmActivity() {
                 // -1 is Activity.RESULT_OK; the cast below throws if a successful result carries
                 // no "searchModel" extra, since a null value cannot be cast to the non-null
                 // ManageSearchBean.
-                if (-1 == it.resultCode) {
+                if (RESULT_OK == it.resultCode) {
                     val bean =
                         it.data?.getSerializableExtra("searchModel") as ManageSearchBean
                     // A null or non-1 house type is treated as the new-house mode here, the same

@@ -873,7 +873,7 @@ public class OffsetPropertyListActivity extends BaseMvvmActivity {
             bundle.putBoolean("IS_DKF", true);
             bundle.putInt("OPEN_TYPE", mOpenType);
             startActivityForResult(HouseListSearchActivity.class, bundle, result -> {
-                if (-1 == result.getResultCode()) {
+                if (RESULT_OK == result.getResultCode()) {
                     if (result.getData() != null) {
                         // The search screen returns a whole filter bean that replaces the current
                         // one. The floor bounds are copied back so the "more" popup shows them.

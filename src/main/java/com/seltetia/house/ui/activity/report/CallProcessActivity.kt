@@ -56,7 +56,7 @@ class CallProcessActivity() : BaseMvvmActivity() {
             bundle.putSerializable("CODE",item)
             startActivityForResult(ApprovalReportActivity::class.java, bundle) {
                 //拿到审批页面返回的结果
-                if (-1 == it.resultCode) {
+                if (Activity.RESULT_OK == it.resultCode) {
                     setResult(Activity.RESULT_OK)
                     //刷新数据
                     loadDetails()

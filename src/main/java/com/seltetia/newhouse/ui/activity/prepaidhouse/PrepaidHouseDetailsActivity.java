@@ -1532,7 +1532,7 @@ public class PrepaidHouseDetailsActivity extends BaseMvvmActivity {
                     startActivityForResult(NewHouseStickActivity.class, bundle, result -> {
                         // -1 is Activity.RESULT_OK. Occupation data is reloaded only when the page
                         // returned data.
-                        if (-1 == result.getResultCode() && result.getData() != null) {
+                        if (Activity.RESULT_OK == result.getResultCode() && result.getData() != null) {
                             mViewModel.request.getBuildUpDataRequest(mBuildId);
                         }
                     });

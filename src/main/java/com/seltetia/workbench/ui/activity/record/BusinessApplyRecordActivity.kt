@@ -101,7 +101,7 @@ class BusinessApplyRecordActivity: BaseMvvmActivity() {
                 val data = result.data
                 // Activity.RESULT_OK is -1, so the search screen's parameters replace the current
                 // ones only when it confirms; a cancel or back press keeps the existing search.
-                if (-1 == result.resultCode) {
+                if (RESULT_OK == result.resultCode) {
                     val searchModel = data?.getSerializableExtra("searchModel")
                     mRecordVm.searchBean.value = searchModel as BusinessApplyRecordParams
                 }
