@@ -31,8 +31,7 @@ public class AppointmentApprovalListActivity extends BaseMvvmActivity {
             // DEAL_TYPE 2 opens the details screen in approval mode.
             mBundle.putInt("DEAL_TYPE", 2);
             startActivityForResult(AppointmentDetailsActivity.class, mBundle, activityResult -> {
-                // -1 is RESULT_OK. Only a positive result reloads the list, so it reflects the
-                // item just handled.
+                // Only a positive result reloads the list, so it reflects the item just handled.
                 if (RESULT_OK == activityResult.getResultCode()) {
                     mAppointmentApprovalListVm.refreshLoadState();
                     loadDetails();

@@ -199,8 +199,8 @@ class AuthorizationForDeductionActivity : BaseMvvmActivity()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
     {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is RESULT_OK. Only a completed web flow reloads the first page; a cancelled one
-        // leaves the list as it is.
+        // Only a completed web flow reloads the first page; a cancelled one leaves the list as
+        // it is.
         if (resultCode == RESULT_OK)
         {
 

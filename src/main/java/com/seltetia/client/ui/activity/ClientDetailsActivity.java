@@ -468,7 +468,7 @@ public class ClientDetailsActivity extends BaseMvvmActivity {
         });
         /*Recover clients*/
         mClientDetailsVm.request.getHintClientLiveData().observe(this, s -> {
-            // Recovering or deleting a client returns RESULT_OK (-1) and closes the page so the
+            // Recovering or deleting a client returns RESULT_OK and closes the page so the
             // caller can refresh.
             toast(s);
             cancelLoading();

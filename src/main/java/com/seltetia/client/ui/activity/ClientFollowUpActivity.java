@@ -316,8 +316,8 @@ public class ClientFollowUpActivity extends BaseMvvmActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Other results, a null intent, or INTERCEPT set to true all
-        // leave the selection unchanged.
+        // Results other than RESULT_OK, a null intent, or INTERCEPT set to true all leave the
+        // selection unchanged.
         if (RESULT_OK == resultCode) {
             if (data == null) return;
             boolean intercept = data.getBooleanExtra("INTERCEPT", false);

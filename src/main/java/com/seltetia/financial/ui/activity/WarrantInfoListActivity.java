@@ -141,8 +141,7 @@ public class WarrantInfoListActivity extends BaseMvvmActivity {
         public void onClickSearch() {
             Bundle bundle = new Bundle();
             bundle.putSerializable("DATA", mWarrantInfoListSearchBean);
-            // -1 is Activity.RESULT_OK. A cancelled search leaves the current filter and list
-            // untouched.
+            // A cancelled search leaves the current filter and list untouched.
             startActivityForResult(WarrantInfoListSearchActivity.class, bundle, result -> {
                 if (RESULT_OK == result.getResultCode()) {
                     Intent intent = result.getData();

@@ -5897,8 +5897,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                 bundle.putInt("CONTENT", 1);
                 bundle.putString("ID", houseId);
                 startActivityForResult(AudioRecordingActivity.class, bundle, data -> {
-                    // -1 is Activity.RESULT_OK. Details are reloaded only when the recording
-                    // screen reports success.
+                    // Details are reloaded only when the recording screen reports success.
                     if (data != null && data.getResultCode() == RESULT_OK) {
                         loadDetails(1);
                     }
@@ -6073,7 +6072,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                 bundle.putString("ID", houseId);
                 startActivityForResult(UnitPriceOfDecorationActivity.class, bundle, data -> {
                     // The contract price is refreshed only when it is shown and the screen
-                    // returned RESULT_OK (-1). The data object is not null-checked here.
+                    // returned RESULT_OK. The data object is not null-checked here.
                     if (isShowContractPrice && data.getResultCode() == RESULT_OK) {//签约价
                         mHouseDetailsVm.request.getXzContractPriceRequest(houseId);
                     }
@@ -6505,7 +6504,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                         bundle1.putString("BUILD_NAME", buildName);
                         startActivityForResult(AddHouseBuildYtActivity.class, bundle1, data -> {
                             // The data object is not null-checked here. Details reload only on
-                            // result -1 (RESULT_OK).
+                            // RESULT_OK.
                             if (RESULT_OK == data.getResultCode()) {
                                 loadDetails(1);
                             }
@@ -8850,8 +8849,8 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
                         // "2".
                         bundle.putString("dealType", "1".equals(s) ? "2" : "1");
                         startActivityForResult(HousePutawayActivity.class, bundle, result -> {
-                            // -1 is RESULT_OK. The flag is set right away and then confirmed by
-                            // reloading the listing info.
+                            // The flag is set right away and then confirmed by reloading the
+                            // listing info.
                             if (RESULT_OK == result.getResultCode() && result.getData() != null) {
                                 mHouseDetailsVm.isUp.set(1);
                                 mHouseDetailsVm.b6HouseRequest.getHouseUpInfoRequest(houseId);
@@ -8954,8 +8953,8 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
         //关闭页面
         public void onClickBack() {
             if (isRefreshData) {
-                // -1 is Activity.RESULT_OK. It is sent only when isRefreshData was set, so the
-                // caller reloads only when something changed.
+                // RESULT_OK is sent only when isRefreshData was set, so the caller reloads only
+                // when something changed.
                 setResult(RESULT_OK);
             }
             finish();
@@ -9247,7 +9246,7 @@ public class HouseDetailTwoActivity extends BaseMvvmActivity {
             bundle.putString("HOUSE_ID", houseId);
             bundle.putString("HOUSE_PRICE",mHouseDetailsVm.importedPrice.get());
             startActivityForResult(AmendImportedPriceActivity.class, bundle, result -> {
-                // Details reload only when the edit screen returns RESULT_OK (-1).
+                // Details reload only when the edit screen returns RESULT_OK.
                 if (RESULT_OK == result.getResultCode()) {
                     loadDetails(1);
                 }

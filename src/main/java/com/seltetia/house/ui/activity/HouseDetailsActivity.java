@@ -4795,8 +4795,8 @@ public class HouseDetailsActivity extends BaseMvvmActivity {
                         bundle.putBoolean("TYPE", mHouseDetailsVm.isBusiness.get());
                         startActivityForResult(HouseAllImgActivity.class, bundle,
                                 result -> {
-                                    // Only a result code of -1 (RESULT_OK) reloads the details, so
-                                    // backing out of the gallery keeps the current data.
+                                    // Only RESULT_OK reloads the details, so backing out of the
+                                    // gallery keeps the current data.
                                     if (RESULT_OK == result.getResultCode()) {
                                         loadDetails(1);
                                     }

@@ -115,8 +115,7 @@ public class HouseFollowUpDetailsActivity extends BaseMvvmActivity {
         mHouseFollowUpDetailsVm.request.getDeleteHouseFollowUpLiveData().observe(this, s -> {
             cancelLoading();
             SystemPopUtils.succeedHint(this, s, code -> {
-                // -1 is Activity.RESULT_OK, telling the caller the record was removed so it can
-                // reload.
+                // RESULT_OK tells the caller the record was removed so it can reload.
                 setResult(RESULT_OK);
                 finish();
             });

@@ -104,8 +104,8 @@ public class HouseShopListFragment extends BaseMvvmFragment {
                         bundle.putString("ID", houseListBean.getHouseId());
                         bundle.putString("TYPE", "2");
                         startActivityForResult(AppConfig.getInstance().isNewHouseDetails() ? HouseDetailTwoActivity.class : HouseDetailsActivity.class, bundle, result -> {
-                            // -1 is Activity.RESULT_OK. A detail page that reports a change
-                            // reloads the list from the first page.
+                            // A detail page that reports a change reloads the list from the
+                            // first page.
                             if (result.getResultCode() == Activity.RESULT_OK) {
                                 loadData(1);
                             }

@@ -65,8 +65,8 @@ class CloseAccountApplicationActivity : BaseMvvmActivity() {
             startActivityForResult(
                 PersonnelConfirmationThisWeekActivity::class.java,
                 bundle){
-                // -1 is Activity.RESULT_OK; any other result, including a cancelled picker, leaves
-                // the list and selection untouched.
+                // Any result other than RESULT_OK, including a cancelled picker, leaves the list
+                // and selection untouched.
                 if (it.resultCode == Activity.RESULT_OK) {
                     val userId = it.data?.getStringExtra("USER_ID").orEmpty()
                     if (StringUtils.isNotEmpty(userId)) {

@@ -41,8 +41,7 @@ class LeadManagerListActivity : BaseMvvmActivity() {
         mAdapter.setOnClick { data: LeadManagerListBean ->
             val intent = Intent()
             intent.putExtra("DATA", data)
-            // -1 is the value of Activity.RESULT_OK, so the caller sees a successful pick carrying
-            // the chosen bean under "DATA".
+            // The caller sees a successful pick carrying the chosen bean under "DATA".
             setResult(RESULT_OK, intent)
             finish()
         }

@@ -35,8 +35,8 @@ class SelectContractListActivity : BaseMvvmActivity() {
                 // The item must actually implement Serializable; otherwise this cast throws and
                 // the selection never returns.
                 intent.putExtra("DATA", itemData as Serializable)
-                // -1 is Activity.RESULT_OK, so the caller sees a successful result and reads the
-                // picked item from the "DATA" extra.
+                // The caller sees a successful result and reads the picked item from the "DATA"
+                // extra.
                 setResult(RESULT_OK, intent)
                 finish()
             }

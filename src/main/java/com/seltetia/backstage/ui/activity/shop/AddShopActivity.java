@@ -146,8 +146,7 @@ public class AddShopActivity extends BaseMvvmActivity {
             Bundle bundle = new Bundle();
             bundle.putInt("SELECT_AGENT_TYPE", 2);
             startActivityForResult(FrameworkActivity.class, bundle, result -> {
-                // -1 is Activity.RESULT_OK, so a cancelled pick leaves mdId and the shop name
-                // unchanged.
+                // A cancelled pick leaves mdId and the shop name unchanged.
                 if (result != null && result.getResultCode() == RESULT_OK && result.getData() != null) {
                     Intent data = result.getData();
                     String contactsName = data.getStringExtra("ORGANIZATION_NAME");

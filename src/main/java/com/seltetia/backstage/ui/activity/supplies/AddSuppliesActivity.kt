@@ -180,7 +180,7 @@ class AddSuppliesActivity : BaseMvvmActivity() {
             cancelLoading()
             if (resp is HttpRequestResult.Success && resp.code == 200) {
                 toast(resp.msg)
-                // -1 is RESULT_OK, letting the caller refresh its list.
+                // RESULT_OK lets the caller refresh its list.
                 setResult(RESULT_OK)
                 finish()
             } else {

@@ -73,8 +73,7 @@ public class AttendanceApprovalListFragment extends BaseMvvmFragment {
                     Bundle bundle = new Bundle();
                     bundle.putString("ID", objId);
                     startActivityForResult(LeaveApprovalActivity.class, bundle, result -> {
-                        // -1 is Activity.RESULT_OK. The list reloads only when the detail screen
-                        // reports a change.
+                        // The list reloads only when the detail screen reports a change.
                         if (Activity.RESULT_OK == result.getResultCode()) {
                             loadDetails(1);
                         }

@@ -88,8 +88,7 @@ class KeyManagementSearchActivity : BaseMvvmActivity() {
             if (StringUtils.isNotEmpty(roomNo)) {
                 intent.putExtra("ROOM_NUMBER", roomNo)
             }
-            // -1 is Activity.RESULT_OK. The intent is always returned, even when every field is
-            // blank.
+            // The intent is always returned, even when every field is blank.
             setResult(RESULT_OK, intent)
             finish()
         }

@@ -166,8 +166,8 @@ public class HousePictureUploadActivity extends BaseMvvmActivity {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("ID",mBuildId);
                                 startActivityForResult(BuildHouseTypeActivity.class, bundle, result -> {
-                                    // -1 is Activity.RESULT_OK. Any other result, or a missing
-                                    // intent, is ignored without a message.
+                                    // Any result other than RESULT_OK, or a missing intent, is
+                                    // ignored without a message.
                                     if (RESULT_OK == result.getResultCode()) {
                                         Intent intent = result.getData();
                                         if (null != intent) {

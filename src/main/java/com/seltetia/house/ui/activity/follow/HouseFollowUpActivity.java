@@ -530,7 +530,7 @@ public class HouseFollowUpActivity extends BaseMvvmActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Only request code 1001 with non-null data is handled.
+        // Only request code 1001 with non-null data is handled.
         if (RESULT_OK == resultCode) {
             if (requestCode==1001){
                 if (data==null){

@@ -438,9 +438,8 @@ class ManageBusinessActivity : BaseMvvmActivity() {
             args.putSerializable("DATA", searchBeanLV)
             args.putParcelable("initDataInfo", dataInfo)
             startActivityForResult(ManageSearchActivity::class.java, args) {
-                // -1 is Activity.RESULT_OK; the cast below throws if a successful result carries
-                // no "searchModel" extra, since a null value cannot be cast to the non-null
-                // ManageSearchBean.
+                // The cast below throws if a successful result carries no "searchModel" extra,
+                // since a null value cannot be cast to the non-null ManageSearchBean.
                 if (RESULT_OK == it.resultCode) {
                     val bean =
                         it.data?.getSerializableExtra("searchModel") as ManageSearchBean

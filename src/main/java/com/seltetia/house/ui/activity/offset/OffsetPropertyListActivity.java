@@ -81,8 +81,8 @@ public class OffsetPropertyListActivity extends BaseMvvmActivity {
         mAdapter.setPayCommissionShownType(AppConfig.getInstance().getHouseListPricesShown("1"));
         mAdapter.setOnItemClickListener((v, model, data, position, utilizationRate) -> {
             // Items of house class 2 first show a confirm prompt whose text is fetched, and the
-            // detail screen opens only after confirming. A result of -1 (RESULT_OK) from the
-            // detail screen reloads page 1.
+            // detail screen opens only after confirming. RESULT_OK from the detail screen
+            // reloads page 1.
             if (data.getHouseClass() == 2) {
                 CommonToolsUtils.getInstance().getRotaryHeaderPrompts(s -> {
                     SystemPopUtils.showConfirmPop(this, "提示", s, "确定",

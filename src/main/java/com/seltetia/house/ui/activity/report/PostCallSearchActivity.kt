@@ -403,7 +403,6 @@ class PostCallSearchActivity : BaseMvvmActivity() {
             setData()
             val intent = Intent()
             intent.putExtra("DATA", searchBean)
-            // -1 is the value of Activity.RESULT_OK.
             setResult(RESULT_OK, intent)
             finish()
         }

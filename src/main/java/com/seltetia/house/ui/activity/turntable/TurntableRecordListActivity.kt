@@ -120,7 +120,7 @@ class TurntableRecordListActivity: BaseMvvmActivity() {
                 bundle.putString("DATA", deptTree)
                 bundle.putString("CONTENT", name)
                 startActivityForResult(TurntableRecordSearchActivity::class.java, bundle) {
-                    // -1 is Activity.RESULT_OK, which is what the search screen sets on submit.
+                    // RESULT_OK is what the search screen sets on submit.
                     if (it.resultCode == RESULT_OK) {
                         // Missing extras count as empty so the defaults below apply
                         val startTime1 = it.data!!.getStringExtra("START_TIME") ?: ""

@@ -1530,8 +1530,7 @@ public class PrepaidHouseDetailsActivity extends BaseMvvmActivity {
                     bundle.putString("HOUSE_ID", mBuildId);
                     bundle.putString("TITLE", mBuildName);
                     startActivityForResult(NewHouseStickActivity.class, bundle, result -> {
-                        // -1 is Activity.RESULT_OK. Occupation data is reloaded only when the page
-                        // returned data.
+                        // Occupation data is reloaded only when the page returned data.
                         if (Activity.RESULT_OK == result.getResultCode() && result.getData() != null) {
                             mViewModel.request.getBuildUpDataRequest(mBuildId);
                         }

@@ -108,7 +108,7 @@ public class ConfirmTheSubscriptionActivity extends BaseMvvmActivity {
         mConfirmTheSubscriptionVm.request.getSubscriptionLiveData().observe(this, result -> {
             cancelLoading();
             // Non-empty data is an id passed on to GoodNewsStoryActivity. Either way the screen
-            // closes with result -1, which is Activity.RESULT_OK.
+            // closes with RESULT_OK.
             if (StringUtils.isNotEmpty(result.getData())) {
                 SystemPopUtils.showConfirmPop(this, "提示", result.getMsg(), "取消", o -> {
                     setResult(RESULT_OK);

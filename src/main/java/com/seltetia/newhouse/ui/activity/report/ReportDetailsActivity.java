@@ -138,8 +138,7 @@ public class ReportDetailsActivity extends BaseMvvmActivity {
     }
 
     /**
-     * -1 is RESULT_OK; only a successful child screen triggers a reload, so cancelling leaves the
-     * shown data as is.
+     * Only a successful child screen triggers a reload, so cancelling leaves the shown data as is.
      */
     private void callBack(ActivityResult result) {
         if (result != null && result.getResultCode() == RESULT_OK) {

@@ -159,7 +159,7 @@ public class ReportHistoryActivity extends BaseMvvmActivity {
 
         //查询
         public void search() {
-            // -1 is RESULT_OK; the same filter goes to both tabs so they stay consistent.
+            // The same filter goes to both tabs so they stay consistent.
             ReportHistoryActivity.this.startActivityForResult(ReportHistorySearchActivity.class, result -> {
                 if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                     Intent intent = result.getData();

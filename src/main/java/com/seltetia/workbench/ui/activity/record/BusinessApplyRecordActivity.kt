@@ -99,8 +99,8 @@ class BusinessApplyRecordActivity: BaseMvvmActivity() {
             bundle.putString("initDataInfo",GsonUtils.toJson(statusList))
             startActivityForResult(BusinessApplyRecordSearchActivity::class.java, bundle) { result ->
                 val data = result.data
-                // Activity.RESULT_OK is -1, so the search screen's parameters replace the current
-                // ones only when it confirms; a cancel or back press keeps the existing search.
+                // The search screen's parameters replace the current ones only when it confirms;
+                // a cancel or back press keeps the existing search.
                 if (RESULT_OK == result.resultCode) {
                     val searchModel = data?.getSerializableExtra("searchModel")
                     mRecordVm.searchBean.value = searchModel as BusinessApplyRecordParams
