@@ -263,7 +263,7 @@ public class DishwashingSearchActivity extends BaseMvvmActivity {
             // is dropped and the suggestion list stays hidden.
             if (isSelectBuild) {
                 isSelectBuild = false;
-                handler.removeMessages(1001);
+                handler.removeMessages(CODE_SEARCH_BUILD);
                 mHouseListSearchVm.isSearchBuild.set(false);
                 return;
             }
@@ -283,12 +283,12 @@ public class DishwashingSearchActivity extends BaseMvvmActivity {
             if (StringUtils.isNotEmpty(strBuild)) {
                 mHouseListSearchVm.isSearchBuild.set(true);
                 Message message = Message.obtain();
-                message.what = 1001;
+                message.what = CODE_SEARCH_BUILD;
                 message.obj = strBuild;
                 handler.sendMessageDelayed(message, 500);
             } else {
                 mHouseListSearchVm.isSearchBuild.set(false);
-                handler.removeMessages(1001);
+                handler.removeMessages(CODE_SEARCH_BUILD);
             }
         }
 
