@@ -66,6 +66,10 @@ public class HouseListingJobsTest {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, StartDriver.app());
+        // and the key-value store bound to an earlier test's app (a device starts each run with its own)
+        java.lang.reflect.Field store = com.talnelix.library.utils.MmkvUtils.class.getDeclaredField("sInstance");
+        store.setAccessible(true);
+        store.set(null, null);
         api = ApiStandIn.startAndPointApp(folder.getRoot().toPath(), Paths.get("stubs/data/start"));
         driver = new StartDriver(api, null);
     }
