@@ -977,6 +977,28 @@ public class BackstageJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aBatchGoOutReportShowsBothReportersOfThePickedStore() throws Exception {
+        write("api-user/userPerm/getFaceRecognitionPermission.json", "{\"dkPower\":1,\"wcbbPower\":1}");
+        write("api-process/approval/pendingCount.json", "{\"qjCount\":0}");
+        write("api-process/wcbb/timeAndTitle.json", "{\"lhbbfq\":\"\",\"time\":\"09:00-18:00\",\"sfzj\":false,\"sfrs\":false,\"plwc\":true}");
+        write("api-user/organization/getA6DeptByEmplId.json", "{\"deptId\":\"2001\",\"list\":[{\"objId\":\"2002\",\"objName\":\"解放碑二店\",\"deptType\":\"1\",\"sonnum\":\"2\",\"deptTree\":\"1,2001,2002\"}]}");
+        write("api-user/organization/getEmplByDeptTree.json", "[{\"emplId\":\"e1\",\"emplName\":\"王五\",\"deptName\":\"解放碑二店\",\"dutyName\":\"经纪人\"},{\"emplId\":\"e2\",\"emplName\":\"赵六\",\"deptName\":\"解放碑二店\",\"dutyName\":\"经纪人\"}]");
+        Activity attendance = open("/backstage/ui/activity/attendance/AttendanceActivity");
+        driver.tap(StartDriver.boundView(attendance, "mboundView14"));
+        Activity report = driver.top();
+        assertOpened(report, "GoOutReportTwoActivity");
+        driver.tap(StartDriver.boundView(report, "mboundView10"));
+        tapText(report, "组织架构");
+        Activity picker = driver.top();
+        assertOpened(picker, "FrameworkActivity");
+        driver.tap(com.talnelix.fkt.JobsHarness.rowOf(StartDriver.find(picker, StartDriver.withText("解放碑二店"))));
+        driver.tap(StartDriver.boundView(picker, "mboundView4"));
+        assertEquals("1,2001,2002", sent("/api-user/organization/getEmplByDeptTree").params().get("deptTree"));
+        assertShows(report, "赵六");
+        assertSecondRowShows(report, "RegularMeetingPersonAdapter");
+    }
+
+    @Test
     public void anExamSignInUploadsThePhotoTakenAndSignsIn() throws Exception {
         org.robolectric.Shadows.shadowOf(StartDriver.app()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         write("api-tools/general/exam/trainInfo.json", "{\"trainId\":\"tr1\",\"trainingtitle\":\"新人培训\",\"trainingaddress\":\"总部三楼\",\"positioningFlag\":false,\"pictureFlag\":true}");
