@@ -248,6 +248,9 @@ public final class StartDriver {
         for (ActivityController<? extends Activity> controller : new ArrayList<>(controllers)) {
             Activity activity = controller.get();
             if (activity.isFinishing() && !activity.isDestroyed()) {
+                // a device hands over the result the screen holds when it finishes: pause, stop and destroy can't change it
+                int resultCode = shadowOf(activity).getResultCode();
+                Intent resultData = parcelled(shadowOf(activity).getResultIntent());
                 if (!stopped.contains(activity)) {
                     controller.pause().stop();
                     stopped.add(activity);
@@ -256,8 +259,7 @@ public final class StartDriver {
                 System.out.println("[start] closed: " + activity.getClass().getSimpleName());
                 Activity parent = resultTo.remove(activity);
                 if (parent != null && !parent.isDestroyed()) {
-                    shadowOf(parent).receiveResult(resultRequests.remove(activity),
-                            shadowOf(activity).getResultCode(), parcelled(shadowOf(activity).getResultIntent()));
+                    shadowOf(parent).receiveResult(resultRequests.remove(activity), resultCode, resultData);
                 }
                 Activity top = top();
                 if (top != null && stopped.remove(top)) {
