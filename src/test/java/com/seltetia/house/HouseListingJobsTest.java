@@ -1,6 +1,7 @@
 package com.seltetia.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,6 +45,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -964,7 +967,10 @@ public class HouseListingJobsTest {
         return top;
     }
 
-    /** A listing's call recordings list; a tapped recording's decrypted address goes to the platform player. */
+    /**
+     * A listing's call recordings list; a tapped recording's decrypted address goes to the platform player, and the
+     * progress thread that playback starts ends when the recording plays to its end.
+     */
     @Test
     public void aListingRecordingGoesToThePlayer() throws Exception {
         String address = "https://media.example/c1.mp3";
@@ -978,6 +984,13 @@ public class HouseListingJobsTest {
         Field field = AudioRecordingActivity.class.getDeclaredField("mediaPlayer");
         field.setAccessible(true);
         assertEquals(DataSource.toDataSource(address), shadowOf((MediaPlayer) field.get(records)).getDataSource());
+        Field threadField = AudioRecordingActivity.class.getDeclaredField("mThread");
+        threadField.setAccessible(true);
+        Thread progress = (Thread) threadField.get(records);
+        assertTrue("playback started no progress thread", progress.isAlive());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the 60 s recording plays to its end
+        progress.join(5_000);
+        assertFalse("the progress thread still runs after the recording ended", progress.isAlive());
         records.finish(); // its progress thread ends with the screen
         driver.settle(2_000);
     }

@@ -770,11 +770,11 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
             try {
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     if (mCollegeDetailsVm.isVideoRecord.get()) {
-                        while (progress <= mCollegeDetailsVm.maxVideo.get()) {
+                        while (!isInterrupted() && progress <= mCollegeDetailsVm.maxVideo.get()) {
                             mCollegeDetailsVm.progressVideo.set(mediaPlayer.getCurrentPosition());
                         }
                     } else {
-                        while (progress <= mCollegeDetailsVm.max.get()) {
+                        while (!isInterrupted() && progress <= mCollegeDetailsVm.max.get()) {
                             mCollegeDetailsVm.progress.set(mediaPlayer.getCurrentPosition());
                         }
                     }

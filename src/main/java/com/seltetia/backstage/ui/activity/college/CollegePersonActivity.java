@@ -265,7 +265,7 @@ public class CollegePersonActivity extends BaseMvvmActivity {
 
             try {
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    while (progress <= mCollegePersonVm.maxVideo.get()) {
+                    while (!isInterrupted() && progress <= mCollegePersonVm.maxVideo.get()) {
                         mCollegePersonVm.progressVideo.set(mediaPlayer.getCurrentPosition());
                     }
                 }

@@ -588,10 +588,10 @@ public class AudioRecordingActivity extends BaseMvvmActivity {
             try {
                 if (mediaPlayer != null) {
                     if (mediaPlayer.isPlaying()) {
-                        // The loop condition reads the field progress, which only changes when the
-                        // user moves the seek bar; the position shown on the bar comes from
-                        // getCurrentPosition on each pass.
-                        while (progress <= mAudioRecordingVm.max.get()) {
+                        // The loop ends when the thread is interrupted (completion, a new track, a
+                        // restart or destroy) or when progress, set by the seek bar, passes the
+                        // max; the position shown on the bar comes from getCurrentPosition on each pass.
+                        while (!isInterrupted() && progress <= mAudioRecordingVm.max.get()) {
                             mAudioRecordingVm.progress.set(mediaPlayer.getCurrentPosition());
 
                         }

@@ -168,8 +168,8 @@ public class CallRecordingActivity extends BaseMvvmActivity {
      * 初始化监听
      */
     private void initListener() {
-        // On completion the progress thread is interrupted and the play flag cleared; the
-        // interrupt only matters if the thread checks for it.
+        // On completion the progress thread is interrupted, which ends its loop, and the play flag
+        // is cleared.
         mediaPlayer.setOnCompletionListener(arg0 -> {
             //播放完毕
             if (mThread != null) {
@@ -337,9 +337,9 @@ public class CallRecordingActivity extends BaseMvvmActivity {
             super.run();
             try {
                 if (mediaPlayer.isPlaying()) {
-                    // The loop ends only when progress passes the max; progress changes only when
-                    // the user moves the seek bar.
-                    while (progress <= mCallRecordingVm.max.get()) {
+                    // The loop ends when the thread is interrupted (completion, a new track, a
+                    // restart or destroy) or when progress, set by the seek bar, passes the max.
+                    while (!isInterrupted() && progress <= mCallRecordingVm.max.get()) {
                         mCallRecordingVm.progress.set(mediaPlayer.getCurrentPosition());
                     }
 
