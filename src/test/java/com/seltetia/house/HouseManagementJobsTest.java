@@ -408,6 +408,7 @@ public class HouseManagementJobsTest {
     public void goodRoomJudgeCancelsAGoodHouse() throws IOException {
         data("house/house/getTips", "{}");
         data("house/goodHouse/getGoodHouseNumdDtermine", "{'goodHouseReportOpDetailDtoOutList':[" + rows(2, "{'houseId':'H#','buildName':'锦江花园','addr':'1栋50#','basePrice':'128'}") + "]}");
+        data("house/goodHouse/cancelBefore", "{'scoreStatus':'1'}");
         write("house/goodHouse/cancel.envelope.json", "{'code':200,'status':200,'success':true,'msg':'已取消必卖好房','data':null}");
         Activity judge = open("/house/ui/activity/details/GoodRoomNumberJudgeActivity", "GoodRoomNumberJudgeActivity");
         shows("锦江花园 1栋502");
@@ -418,6 +419,17 @@ public class HouseManagementJobsTest {
         driver.settle(5_000);
         assertEquals("H1", sent("/house/goodHouse/cancel").params().get("houseId"));
         assertEquals("已取消必卖好房", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Cancelling a must-sell good house on 房东卖房 (menu 1102) asks the server first, and its warning is what the dialog asks. */
+    @Test
+    public void goodHouseCancelShowsTheServersWarning() throws IOException {
+        data("house/goodHouse/getGoodHouseReserve", "[" + rows(2, "{'houseId':'H#','houseIsXz':0,'buildName':'锦江花园','addr':'1栋50#'}") + "]");
+        data("house/goodHouse/cancelBefore", "{'scoreStatus':'2','msgTips':'该房源本月已带看，取消将扣分'}");
+        Activity list = open(new Intent(StartDriver.app(), com.seltetia.house.ui.activity.WillTheySellHouseListActivity.class), "WillTheySellHouseListActivity");
+        driver.tap(inFirstRow(list, "取消"));
+        shows("该房源本月已带看，取消将扣分");
+        assertEquals("H1", sent("/house/goodHouse/cancelBefore").params().get("houseId"));
     }
 
     // ---- house change confirmation: no objection ----

@@ -165,10 +165,10 @@ class WillTheySellHouseListActivity : BaseMvvmActivity() {
                 return@setOnClick
             }
 
-            // Clearing mMsg makes the dialog use the default question rather than a previous
-            // server warning.
+            // The server's judgement opens the dialog from its observer; clearing mMsg keeps a
+            // previous server warning out of it.
             mMsg = ""
-            getWillSellAGoodJudge()
+            mWillTheySellHouseListVm.detailsRequest.getWillSellAGoodJudgeRequest(mHouseId)
         }
 
         // The flag chooses the layout: with it, a tabbed header and a deal fragment in mList;

@@ -109,7 +109,7 @@ class GoodRoomNumberJudgeActivity : BaseMvvmActivity() {
                 SystemPopUtils.succeedHint(this, "晓筑房源不能取消必卖好房")
             } else {
                 mMsg = ""
-                getWillSellAGoodJudge()
+                mViewModel.detailsRequest.getWillSellAGoodJudgeRequest(mHouseId)
             }
         }
         loadDetails()
