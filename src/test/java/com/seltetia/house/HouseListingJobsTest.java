@@ -753,6 +753,15 @@ public class HouseListingJobsTest {
         assertEquals("锤盘已关闭", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The add-house screen of a hammer-plate opens the building search before any building is chosen. */
+    @Test
+    public void hammerPlateHouseOpensTheBuildingSearch() {
+        Activity add = open(new Intent(StartDriver.app(), com.seltetia.house.ui.activity.dictation.chongqing.CqHammerPlateAddHouseActivity.class)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("ID", "12").putExtra("NUMBER", 0));
+        driver.tap(StartDriver.boundView(add, "mboundView4")); // 楼盘: click.select(3)
+        assertNotNull(driver.awaitTop("HammerPlateSearchActivity", 20_000));
+    }
+
     // ---- tenant matching (menu 1094) ----
     @Test
     public void tenantMatchingShowsBoard() throws IOException {

@@ -183,10 +183,10 @@ public class CqHammerPlateAddHouseActivity extends BaseMvvmActivity {
 
         /**
          * Type 1 is block, 2 is element, 3 is search-screen building pick and 4 is fitment. Every
-         * type needs a building picked first.
+         * type but the building pick needs a building picked first.
          */
         public void select(int type) {
-            if (StringUtils.isEmpty(mBuildId)) {
+            if (type != 3 && StringUtils.isEmpty(mBuildId)) {
                 toast("请先选择楼盘");
                 return;
             }
