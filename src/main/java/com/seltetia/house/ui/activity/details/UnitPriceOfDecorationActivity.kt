@@ -115,7 +115,7 @@ class UnitPriceOfDecorationActivity : BaseMvvmActivity() {
                 "",
                 "",
                 observableFieldString,
-                ""
+                cashFlag
             )
             cancelLoading()
             if (value is HttpRequestResult.Success && value.code == 200) {
