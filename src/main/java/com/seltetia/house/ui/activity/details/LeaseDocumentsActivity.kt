@@ -268,7 +268,7 @@ class LeaseDocumentsActivity : BaseMvvmActivity() {
         }
 
         fun lookImg() {
-            SystemPopUtils.showLookBingImage(mViewMode.data.value?.credentialsPath.toString())
+            SystemPopUtils.showLookBingImageList(mViewMode.data.value?.credentialsPath, 0)
         }
 
         fun allSelect(type: Int) {
