@@ -91,4 +91,27 @@ public class WebJobsTest {
                 .withString("WEB_URL", "https://m.agency.example/exam.html").navigation(app.main);
         assertTrue(loadedUrl().startsWith("https://m.agency.example/exam.html"));
     }
+
+    @Test
+    public void aReportSharedToWeComLeavesTheLoginTokenOut() throws Exception {
+        android.content.pm.ResolveInfo wecom = new android.content.pm.ResolveInfo();
+        wecom.activityInfo = new android.content.pm.ActivityInfo();
+        wecom.activityInfo.packageName = "com.tencent.wework";
+        wecom.activityInfo.name = "com.tencent.wework.launch.LaunchSplashActivity";
+        shadowOf(StartDriver.app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.tencent.wework"), wecom);
+        ARouter.getInstance().build("/web/ui/activity/PublicWebViewActivity").withString("WEB_URL", "https://m.agency.example/report.html")
+                .withString("ID", "h1").withInt("TYPE", 4).navigation(app.main);
+        // the page itself opens with the user's token; 分享 > 企业微信 sends its address
+        assertTrue(loadedUrl().contains("&token=standin-token-10001"));
+        app.driver.tap(StartDriver.find(app.driver.top(), StartDriver.withText("分享")));
+        StartDriver.find(app.driver.top(), StartDriver.withText("企业微信")).performClick();
+        Intent sent = null;
+        for (int i = 0; sent == null && i < 100; i++, Thread.sleep(20)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            sent = shadowOf(StartDriver.app()).getNextStartedActivity();
+        }
+        String text = sent.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("https://m.agency.example/report.html?select_city=") && !text.contains("token"));
+    }
 }

@@ -434,6 +434,11 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         });
     }
 
+    /*** 分享出去的网页地址：不带本人的登录令牌 */
+    private String getShareUrl() {
+        return strURL.replaceAll("&token=[^&]*", "");
+    }
+
     /**
      * 复制链接  分享
      */
@@ -461,7 +466,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         //分享到扫一扫不处理
         if (type == 2) return;
         WXWebpageObject webpage = new WXWebpageObject();
-        webpage.webpageUrl = strURL;
+        webpage.webpageUrl = getShareUrl();
         WXMediaMessage msg = new WXMediaMessage(webpage);
         if (mShareType == 2) {
             msg.title = "小区成交报告";
@@ -497,11 +502,11 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
 
     private void shareHouseWeeklyNewspaper(int type) {
         WXWebpageObject webpage = new WXWebpageObject();
-        webpage.webpageUrl = strURL;
+        webpage.webpageUrl = getShareUrl();
         WXMediaMessage msg = new WXMediaMessage(webpage);
         if (type == 0) {
             msg.title = "安居VR看房";
-            msg.description = strURL;
+            msg.description = getShareUrl();
             Bitmap thumb = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_share_house_vr);
             msg.thumbData = CommonToolsUtils.getInstance().bmpToByteArray(thumb);
         } else if (type == 1) {
@@ -1276,7 +1281,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
                             } else {
                                 String description = mType == 36 ? "解锁你的房源竞争力报告，掌握市场先机" :
                                         "买房卖房抓瞎？来看看房源竞争力报告吧";
-                                shareQywx(strURL, "房源竞争力报告", description, mId, 3);
+                                shareQywx(getShareUrl(), "房源竞争力报告", description, mId, 3);
                             }
                         });
                     } else {
@@ -1302,7 +1307,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
                             if (index == 0) {
                                 shareHouseWeeklyNewspaper(3);
                             } else {
-                                shareQywx(strURL, "晓筑房屋定价报告", "精装房该如何定价？定价报告为您奉上小区和装修信息以供参考", mId, 4);
+                                shareQywx(getShareUrl(), "晓筑房屋定价报告", "精装房该如何定价？定价报告为您奉上小区和装修信息以供参考", mId, 4);
                             }
                         });
                     } else {
@@ -1316,7 +1321,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
                             if (index == 0) {
                                 shareHouseWeeklyNewspaper(4);
                             } else {
-                                shareQywx(strURL, "通用房屋定价报告", "不知道我的房子能卖多少钱？查看定价报告中的挂牌和成交信息以供参考", mId, 5);
+                                shareQywx(getShareUrl(), "通用房屋定价报告", "不知道我的房子能卖多少钱？查看定价报告中的挂牌和成交信息以供参考", mId, 5);
                             }
                         });
                     } else {
