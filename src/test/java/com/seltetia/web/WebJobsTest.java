@@ -114,4 +114,26 @@ public class WebJobsTest {
         String text = sent.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("https://m.agency.example/report.html?select_city=") && !text.contains("token"));
     }
+
+    @Test
+    public void faceSigningGivesTheCameraToThePageItOpenedOnly() {
+        ARouter.getInstance().build("/web/ui/activity/PublicWebViewActivity")
+                .withString("WEB_URL", "https://m.agency.example/cq/appTeaching.html").navigation(app.main);
+        loadedUrl();
+        WebView web = (WebView) StartDriver.find(app.driver.top(), v -> v instanceof WebView);
+        assertTrue(cameraGranted(web, "https://m.agency.example/"));
+        // a page of another host that the first one leads to
+        assertFalse(cameraGranted(web, "https://web.example/"));
+    }
+
+    private static boolean cameraGranted(WebView web, String origin) {
+        boolean[] granted = {false};
+        shadowOf(web).getWebChromeClient().onPermissionRequest(new android.webkit.PermissionRequest() {
+            @Override public android.net.Uri getOrigin() { return android.net.Uri.parse(origin); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { granted[0] = true; }
+            @Override public void deny() { }
+        });
+        return granted[0];
+    }
 }

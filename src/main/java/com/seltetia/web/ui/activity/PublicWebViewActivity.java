@@ -434,6 +434,12 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         });
     }
 
+    /*** 地址是否在本页打开的网页的主机上：只有它能用设备权限 */
+    private boolean isOwnHost(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && strURL != null && host.equalsIgnoreCase(Uri.parse(strURL).getHost());
+    }
+
     /*** 分享出去的网页地址：不带本人的登录令牌 */
     private String getShareUrl() {
         return strURL.replaceAll("&token=[^&]*", "");
@@ -947,7 +953,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         @Override
         public void onPermissionRequest(PermissionRequest request) {
             //bestSign 需要授权
-            if (AppConfig.getInstance().isBestsignFaceSwitch()) {
+            if (AppConfig.getInstance().isBestsignFaceSwitch() && isOwnHost(request.getOrigin().toString())) {
                 request.grant(request.getResources());
             } else {
                 super.onPermissionRequest(request);
