@@ -131,6 +131,8 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
     private View customView = null;
     /*** 需要保存得网页得图片地址 */
     private String mSaveUrl = "";
+    /*** 当前显示的网页地址，H5 交互按它判断来源 */
+    private volatile String pageUrl;
 
     @Override
     protected void initViewModel() {
@@ -320,6 +322,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     super.onPageStarted(view, url, favicon);
+                    pageUrl = url;
                 }
 
                 @Override
@@ -434,7 +437,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         });
     }
 
-    /*** 地址是否在本页打开的网页的主机上：只有它能用设备权限 */
+    /*** 地址是否在本页打开的网页的主机上：只有它能用设备权限和 H5 交互 */
     private boolean isOwnHost(String url) {
         String host = url == null ? null : Uri.parse(url).getHost();
         return host != null && strURL != null && host.equalsIgnoreCase(Uri.parse(strURL).getHost());
@@ -966,6 +969,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
 
         @JavascriptInterface//js调用comment方法
         public void studyData(String data) {
+            if (!isOwnHost(pageUrl)) return;
             /***是否更新课程人 要调这个方法 */
             runOnUiThread(() -> {
                 count = 0;
@@ -981,12 +985,14 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         /*** 房源抓图 保存 二维码 */
         @JavascriptInterface//js调用comment方法
         public void downloadFoo(String adress, String adress2) {
+            if (!isOwnHost(pageUrl)) return;
             new DownloadUtils().getDownload(PublicWebViewActivity.this, AppConfig.getInstance().getPublicImgUrl(adress2), "");
         }
 
         /*** 点击用户头像跳个人主页 */
         @JavascriptInterface
         public void userCallback(String id) {
+            if (!isOwnHost(pageUrl)) return;
             if (StringUtils.isNotEmpty(id)) {
                 ARouter.getInstance().build("/backstage/ui/activity/college/CollegePersonActivity")
                         .withString("ID", id)
@@ -997,12 +1003,14 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         /*** 保存pdf文件 */
         @JavascriptInterface//js调用comment方法
         public void downloadFooPdf(String adress, String adress2) {
+            if (!isOwnHost(pageUrl)) return;
             new DownloadUtils().getDownload(PublicWebViewActivity.this, AppConfig.getInstance().getPublicImgUrl(adress2), "", 3);
         }
 
         /*** 点击   在线预览 */
         @JavascriptInterface
         public void toAppPdf(String url) {
+            if (!isOwnHost(pageUrl)) return;
             Intent selfAct = new Intent(PublicWebViewActivity.this, PreviewPdfActivity.class);
             selfAct.putExtra("URL", url);
             startActivity(selfAct);
@@ -1011,6 +1019,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         /*** 签署链接 */
         @JavascriptInterface
         public void openSignLink(String signLink, int type) {
+            if (!isOwnHost(pageUrl)) return;
             // type 类型 1是跳转页面签署  2是复制链接页面签署
             if (type == 1) {
                 Uri uri = Uri.parse(signLink);
@@ -1032,6 +1041,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
          */
         @JavascriptInterface
         public void followUpEntryDetails(int type, String id, String isRent) {
+            if (!isOwnHost(pageUrl)) return;
             if (type == 1) {//房源详情页面
                 if (StringUtils.isNotEmpty(id)) {
                     ARouter.getInstance().build(AppConfig.getInstance().isNewHouseDetails() ?
@@ -1072,6 +1082,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
          */
         @JavascriptInterface
         public void posterShare(String data, String flag, String mode, String extra) {
+            if (!isOwnHost(pageUrl)) return;
             LogUtils.d("置业预算表 ==  " + data + "  " + flag + "  " + mode + "  " + extra);
             String[] base64Data = data.split(",");
             if (base64Data.length > 1) {
@@ -1128,6 +1139,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
          */
         @JavascriptInterface
         public void saveBase64Image(String data) {
+            if (!isOwnHost(pageUrl)) return;
             String[] base64Data = data.split(",");
             if (base64Data.length > 1) {
 
@@ -1161,6 +1173,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
          */
         @JavascriptInterface
         public void saveAppFile(String url, String flag) {
+            if (!isOwnHost(pageUrl)) return;
             // flag=img 的时候下载保存到相册
             if (StringUtils.isEquals("img", flag)) {
                 QxManagerUtils.with(PublicWebViewActivity.this)
@@ -1176,6 +1189,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         /*** h5 人事签约 关闭页面 */
         @JavascriptInterface
         public void closingOfPdec() {
+            if (!isOwnHost(pageUrl)) return;
             LogUtils.d("人事签约 关闭");
             setResult(Activity.RESULT_OK);
             finish();
@@ -1184,6 +1198,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         /*** h5 关闭网页  按返回处理 */
         @JavascriptInterface
         public void closeWebpage() {
+            if (!isOwnHost(pageUrl)) return;
             LogUtils.d("关闭网页 回调");
             runOnUiThread(() -> {
                 onBackPressed();
@@ -1193,6 +1208,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         /*** 销售利润计算器 回调 */
         @JavascriptInterface
         public void saveProfitEstimation(String id) {
+            if (!isOwnHost(pageUrl)) return;
             Intent intent = getIntent();
             intent.putExtra("ID", id);
             setResult(Activity.RESULT_OK, intent);
@@ -1210,6 +1226,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
          */
         @JavascriptInterface
         public void downloadOrSharePdf(String saveFlag, String pdfBase64, String pdfName, String id) {
+            if (!isOwnHost(pageUrl)) return;
             LogUtils.d("====回调参数" + saveFlag + "  ==    ==  " + pdfName + id);
             if (StringUtils.isNotEmpty(pdfBase64)) {
                 File file = DownloadUtils.getDownloadBase64Pdf(PublicWebViewActivity.this, pdfBase64, pdfName);
