@@ -137,6 +137,27 @@ public class AppointmentJobsTest extends RouteJobsTest {
         assertNotNull(StartDriver.find(add, StartDriver.withText("该房源已有预约")));
     }
 
+    @Test
+    public void aHouseReplacedByOneOfTheSameNameIsBooked() throws Exception {
+        write("customer/cust/findAllBackCust.json", "{\"total\":1,\"rows\":[{\"customerId\":\"C9\",\"customerNo\":\"KY9\",\"customerName\":\"客户乙\"}]}");
+        write("house/houseList/search/followUp.json", "{\"rows\":[],\"total\":0}");
+        Activity add = driver.launch(new Intent(StartDriver.app(), com.seltetia.appointment.ui.activity.AddAppointmentActivity.class));
+        driver.settle(10_000);
+        driver.tap(StartDriver.boundView(add, "mboundView11"));
+        pickAndReturn("AssociatedClientListActivity", new Intent().putExtra("ID", "C9").putExtra("NAME", "客户乙").putExtra("PHONE", "13800000009"));
+        // houses in the first and second slots, then another house of the first one's name in its place
+        String[][] picks = {{"mboundView12", "H7", "一路1号"}, {"mboundView14", "H9", "二路2号"}, {"mboundView12", "H8", "一路1号"}};
+        for (String[] pick : picks) {
+            driver.tap(StartDriver.boundView(add, pick[0]));
+            driver.tap(last(add, "二手房"));
+            pickAndReturn("AssociationHouseActivity", new Intent().putExtra("ID", pick[1]).putExtra("TITLE", pick[2]).putExtra("BUILD_ID", "B7"));
+        }
+        driver.tap(StartDriver.boundView(add, "mboundView26"));
+        String houses = com.google.gson.JsonParser.parseString(api.requests("/tools/order/addOrder").get(0).body)
+                .getAsJsonObject().getAsJsonArray("houseInfoList").toString();
+        assertTrue(houses, houses.contains("\"houseId\":\"H9\"") && houses.contains("\"houseId\":\"H8\"") && !houses.contains("H7"));
+    }
+
     /** The picking screen, once open, hands back its pick as it does when a row is tapped, and closes. */
     private void pickAndReturn(String picker, Intent result) throws Exception {
         Activity screen = driver.awaitTop(picker, 20_000);

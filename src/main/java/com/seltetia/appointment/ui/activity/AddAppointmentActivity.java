@@ -352,9 +352,8 @@ public class AddAppointmentActivity extends BaseMvvmActivity {
         orderHouseDtoIn.setBuildId(buildID);
         orderHouseDtoIn.setHouseId(hiID);
         orderHouseDtoIn.setHouseInfo(name);
-        houseList.add(orderHouseDtoIn);
-        // Old entries are removed by display name. If the new house has the same name as the old
-        // one, the entry just added is removed too.
+        // Old entries are removed by display name before the new one is added, so a new house
+        // with the same name as the old one stays in the list.
         switch (this.houseType) {
             case 1:
                 String houseOne = mAddAppointmentVm.houseOne.get();
@@ -392,6 +391,7 @@ public class AddAppointmentActivity extends BaseMvvmActivity {
                 mAddAppointmentVm.houseFive.set(name);
                 break;
         }
+        houseList.add(orderHouseDtoIn);
     }
 
     /**
