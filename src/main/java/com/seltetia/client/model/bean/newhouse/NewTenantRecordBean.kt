@@ -1,11 +1,12 @@
 package com.seltetia.client.model.bean.newhouse
 
 import com.talnelix.library.utils.StringUtils
+import java.io.Serializable
 
 /**
  * Description:新客记录实体类
  */
-class NewTenantRecordBean {
+class NewTenantRecordBean : Serializable {
     var content: String = ""//跟进内容
     var followId: String = ""//跟进id
     var createName: String = ""//跟进人
