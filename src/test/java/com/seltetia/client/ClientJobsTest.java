@@ -400,6 +400,21 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void theRewardPoolKeepsItsFirstPageWhenTheNextPageIsEmpty() throws Exception {
+        data("customer/dealCust/getPoolList", "{\"rows\":[{\"poolId\":\"p1\",\"custName\":\"奖励客户甲\"},"
+                + rows(19, "{\"poolId\":\"p1#\",\"custName\":\"奖励客户#\"}") + "]}");
+        Activity pool = clientListMenu("奖励公客池", "PublicGuestPoolActivity");
+        androidx.recyclerview.widget.RecyclerView rows = listOf(shown(pool, "奖励客户甲"));
+        data("customer/dealCust/getPoolList", "{\"rows\":[]}");
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rows);
+        assertAsksForPage2("/customer/dealCust/getPoolList");
+        assertEquals(null, shown(pool, "暂无数据"));
+        rows.scrollToPosition(0);
+        driver.settle(2_000);
+        assertNotNull(shown(pool, "奖励客户甲"));
+    }
+
+    @Test
     public void theSharedPoolCallRecordsKeepTheirFirstPageWhenTheNextPageIsEmpty() throws Exception {
         data("customer/customer/share/shareCallList", "{\"total\":20,\"rows\":[{\"custCallId\":\"k1\",\"custName\":\"共享客户甲\",\"customerId\":\"c1\"},"
                 + rows(19, "{\"custCallId\":\"k1#\",\"custName\":\"共享客户#\",\"customerId\":\"c1#\"}") + "]}");

@@ -125,8 +125,8 @@ class PublicGuestPoolActivity : BaseMvvmActivity() {
             lifecycleScope.launch {
                 val result = mPublicGuestPoolVm.request.getAwardListRequest(mParams)
                 if (result is HttpRequestResult.Success && result.code == 200) {
-                    // For the reward pool an empty row list is treated as an empty page, so the
-                    // paging helper is skipped and the list is reset instead of appended to.
+                    // For the reward pool an empty first page skips the paging helper and resets
+                    // the list; an empty later page goes through it and keeps the loaded rows.
                     val bean = result.value as AwardPagingBean?
 
                     if (bean != null && CollectionUtils.isNotEmpty(bean.rows)) {
@@ -143,6 +143,8 @@ class PublicGuestPoolActivity : BaseMvvmActivity() {
 
                         isAllSelect()
 
+                    } else if (type == 2) {
+                        setAwardData(arrayListOf())
                     } else {
                         mPublicGuestPoolVm.layoutLoadState.value = LoadStateEnum.LOAD_EMPTY
                         mPublicGuestPoolVm.layoutLoadHint.set("暂无数据")
