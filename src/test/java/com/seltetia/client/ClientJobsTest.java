@@ -400,6 +400,13 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aPotentialClientsHouseShowsItsOwnStatus() throws Exception {
+        data("customer/potential/findEmplPotential", "[{\"potentialEmplCustId\":\"p404\",\"potentialType\":\"2\",\"name\":\"潜客王五\",\"houseStatus\":\"0\"}]");
+        Activity packages = clientListMenu("潜客包", "LatentCustomerPackageActivity", "a7b8b9304c1948c1bc12d6ebcc6408b1");
+        assertNotNull(shown(packages, "房源状态：有效"));
+    }
+
+    @Test
     public void theRewardPoolKeepsItsFirstPageWhenTheNextPageIsEmpty() throws Exception {
         data("customer/dealCust/getPoolList", "{\"rows\":[{\"poolId\":\"p1\",\"custName\":\"奖励客户甲\"},"
                 + rows(19, "{\"poolId\":\"p1#\",\"custName\":\"奖励客户#\"}") + "]}");

@@ -203,34 +203,33 @@ class LatentCustomerPackageAdapter(activity: Activity) :
 
                 5 ->{
                     var content=""
-                    // This inner when tests the same type that already matched 5, so content is
-                    // always "无效".
-                    when(type){
-                        0->{
+                    // The house's own status code; any other value leaves the status empty.
+                    when(item.houseStatus){
+                        "0"->{
                             content="有效"
                         }
-                        1->{
+                        "1"->{
                             content="我售"
                         }
-                        2->{
+                        "2"->{
                             content="我租"
                         }
-                        3->{
+                        "3"->{
                             content="已售"
                         }
-                        4->{
+                        "4"->{
                             content="已租"
                         }
-                        5->{
+                        "5"->{
                             content="无效"
                         }
-                        6->{
+                        "6"->{
                             content="暂缓"
                         }
-                        7->{
+                        "7"->{
                             content="未验真"
                         }
-                        8->{
+                        "8"->{
                             content="预定"
                         }
                     }
