@@ -28,12 +28,12 @@ public class ClientCooperationRecordAdapter extends RVDataBindingAdapter<ClientC
     public class ClickProxy {
 
         /**
-         * Any value other than the matched type gives an empty label.
+         * Any value other than the matched types gives an empty label.
          */
         public String getContent(ClientCooperationRecordBean item) {
             if (StringUtils.isEquals(item.getOpType(), "1")) {
                 return "新增归属人";
-            } else if (StringUtils.isEquals(item.getOpType(), "1")) {
+            } else if (StringUtils.isEquals(item.getOpType(), "2")) {
                 return "删除归属人";
             }
             return "";
