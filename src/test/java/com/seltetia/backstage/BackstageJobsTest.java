@@ -763,6 +763,29 @@ public class BackstageJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aLeaveWhoseApproverLookupFailedLooksItUpAgainWhenTheEndTimeIsPickedAgain() throws Exception {
+        write("api-user/userPerm/getFaceRecognitionPermission.json", "{\"dkPower\":1,\"qjPower\":1}");
+        write("api-process/approval/pendingCount.json", "{\"qjCount\":0}");
+        write("api-process/wcbb/timeAndTitle.json", "{\"qjxxfq\":\"\",\"sfzj\":false,\"sfrs\":false,\"plqj\":false}");
+        write("api-process/leave/listQjlb.json", "[{\"xsz\":\"事假\",\"scz\":\"事假\"}]");
+        write("api-user/userExtra/getLeaveSxrApprover.envelope.json", "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"服务繁忙\",\"data\":null}");
+        Activity attendance = open("/backstage/ui/activity/attendance/AttendanceActivity");
+        driver.tap(StartDriver.boundView(attendance, "mboundView11"));
+        Activity leave = driver.top();
+        driver.tap(StartDriver.boundView(leave, "mboundView7"));
+        tapText(leave, "事假");
+        driver.tap(StartDriver.boundView(leave, "mboundView22"));
+        tapText(leave, "18点");
+        sent("/api-user/userExtra/getLeaveSxrApprover");
+        java.nio.file.Files.delete(data.getRoot().toPath().resolve("api-user/userExtra/getLeaveSxrApprover.envelope.json"));
+        write("api-user/userExtra/getLeaveSxrApprover.json", "[{\"emplId\":\"e6\",\"emplName\":\"吴六\"}]");
+        driver.tap(StartDriver.boundView(leave, "mboundView22"));
+        // the list's 18点, not the end time that shows it below
+        driver.tap(StartDriver.findAll(leave, StartDriver.withText("18点")).get(0));
+        assertShows(leave, "吴六");
+    }
+
+    @Test
     public void conferenceAttendanceSearchSendsTodayAndATypeOpensItsDetails() throws Exception {
         write("api-user/attend/attendSummary.json", "[{\"type\":\"迟到\",\"num\":2}]");
         write("api-user/attend/attendDetail.json", "[{\"FacerecognitionID\":\"f1\",\"EmplName\":\"钱七\",\"MDMC\":\"五店\"}]");

@@ -1099,7 +1099,8 @@ public class LeaveActivity extends BaseMvvmActivity {
                         }
                     }
                     // In new-leave mode the effective approver is re-fetched on every type change.
-                    // selectApprovePerson skips the request when nothing in its key changed.
+                    // selectApprovePerson skips the request when nothing in its key changed and
+                    // its approver is set.
                     if (mLeaveVm.isNewLeave.get()) {
                         isVerification = true;
                     }
@@ -1270,12 +1271,13 @@ public class LeaveActivity extends BaseMvvmActivity {
             return;
         }
         // The cache key covers everything that decides the effective approver. While it is
-        // unchanged, the request is not repeated. For example, type 1, 年假, employee 100,
-        // 2024-01-02, 9点, 2024-01-02, 18点 concatenate into one key string. Any change clears the
-        // current approver and fetches again.
+        // unchanged and its approver is still set, the request is not repeated. For example, type
+        // 1, 年假, employee 100, 2024-01-02, 9点, 2024-01-02, 18点 concatenate into one key string.
+        // Any change, or an approver that was cleared or never arrived, clears the current approver
+        // and fetches again.
         String eviden = "" + mApproverType + leaveCategory + mGetApproverEmpId + mLeaveVm.startData.get() + mLeaveVm.startTime.get() + mLeaveVm.endData.get() +
                 mLeaveVm.endTime.get();
-        if (!TextUtils.equals(evidence, eviden)) {
+        if (!TextUtils.equals(evidence, eviden) || TextUtils.isEmpty(mLeaveVm.approveId.get())) {
             evidence = eviden;
             mLeaveVm.approveId.set("");
             mLeaveVm.approveName.set("");
