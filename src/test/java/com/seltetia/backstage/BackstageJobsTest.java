@@ -1022,6 +1022,26 @@ public class BackstageJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aRegularMeetingReportKeepsItsAttendeesWhenTheirEditIsClosed() throws Exception {
+        write("api-user/userPerm/getFaceRecognitionPermission.json", "{\"dkPower\":1,\"meetingPower\":1}");
+        write("api-process/approval/pendingCount.json", "{\"qjCount\":0}");
+        write("api-process/wcbb/timeAndTitle.json", "{\"lhbbfq\":\"\",\"time\":\"09:00-18:00\"}");
+        write("api-user/organization/getA6DeptByEmplId.json", "{\"deptId\":\"2001\",\"list\":[{\"objId\":\"2002\",\"objName\":\"解放碑二店\",\"deptType\":\"1\",\"sonnum\":\"2\",\"deptTree\":\"1,2001,2002\"}]}");
+        write("api-user/organization/getEmplByDeptTree.json", "[{\"emplId\":\"e1\",\"emplName\":\"王五\"},{\"emplId\":\"e2\",\"emplName\":\"赵六\"}]");
+        Activity attendance = open("/backstage/ui/activity/attendance/AttendanceActivity");
+        driver.tap(StartDriver.boundView(attendance, "mboundView17"));
+        Activity report = driver.top();
+        assertOpened(report, "RegularMeetingReportActivity");
+        tapText(report, "按层级选人");
+        Activity picker = driver.top();
+        driver.tap(com.talnelix.fkt.JobsHarness.rowOf(StartDriver.find(picker, StartDriver.withText("解放碑二店"))));
+        driver.tap(StartDriver.boundView(picker, "mboundView4"));
+        tapText(report, "编辑人员");
+        tapText(report, "关闭");
+        assertShows(report, "赵六");
+    }
+
+    @Test
     public void anExamSignInUploadsThePhotoTakenAndSignsIn() throws Exception {
         org.robolectric.Shadows.shadowOf(StartDriver.app()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         write("api-tools/general/exam/trainInfo.json", "{\"trainId\":\"tr1\",\"trainingtitle\":\"新人培训\",\"trainingaddress\":\"总部三楼\",\"positioningFlag\":false,\"pictureFlag\":true}");

@@ -331,8 +331,8 @@ public class RegularMeetingReportActivity extends BaseMvvmActivity {
      * 刷新数据
      */
     private void refreshData() {
-        // mUserList takes whatever the dialog list holds; after "close" that is an empty new list,
-        // so closing the dialog clears all attendees.
+        // mUserList takes whatever the dialog list holds; after "close" that is mUserList itself,
+        // so closing the dialog keeps the attendees.
         mUserList = mUserDialogList;
         if (mUserDialogList.size() > 2) {
             List<DepartmentStaffBean> list = new ArrayList<>(mUserDialogList.subList(0, 2));
@@ -489,7 +489,7 @@ public class RegularMeetingReportActivity extends BaseMvvmActivity {
                     break;
                 case 2://关闭
                     mRegularMeetingReportVm.isShowPersonList.set(false);
-                    mUserDialogList = new ArrayList<>();
+                    mUserDialogList = mUserList;
                     refreshData();
                     break;
                 case 3://搜索
