@@ -377,6 +377,20 @@ public class BackstageJobsTest extends JobsTestBase {
     }
 
     @Test
+    public void aShopTourItemStaysDoneWhileOneOfItsRowsIsPicked() throws Exception {
+        write("api-tools/gcxd/handover.json", "{\"xdList\":[{\"itemName\":\"门头\",\"childrens\":[{\"itemName\":\"灯箱\"},{\"itemName\":\"招牌\"}]}]}");
+        Activity top = driver.launch(new Intent(StartDriver.app(), com.seltetia.backstage.ui.activity.shop.AddProjectShopActivity.class));
+        driver.settle(5_000);
+        tapText(top, "门头");
+        tapText(top, "灯箱");
+        driver.tap(rowView(com.talnelix.fkt.JobsHarness.rowOf(StartDriver.find(top, StartDriver.withText("灯箱"))), "mboundView2"));
+        tapText(top, "招牌");
+        tapText(top, "招牌");
+        TextView item = (TextView) StartDriver.find(top, StartDriver.withText("门头"));
+        assertEquals(androidx.core.content.ContextCompat.getColor(top, com.seltetia.backstage.R.color.c_txt_blue), item.getCurrentTextColor());
+    }
+
+    @Test
     public void communityQrCodeEditSendsTheTypedTitleAndShowsSuccess() throws Exception {
         write("jjrapi/communityQrCode/list.json", "[{\"communityQrId\":\"q1\",\"communityQrTitle\":\"幸福小区业主群\",\"communityQrPicUrl\":\"qr/1.png\"}]");
         write("jjrapi/communityQrCode/edit.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"修改成功\",\"data\":null}");

@@ -32,13 +32,13 @@ public class ShopRoundContentTwoAdapter extends RVDataBindingAdapter<ProjectCont
      */
     private void setSelect(ProjectContentTwoBean item) {
         // A row counts only when its title is selected and at least one of the wx or gh options is
-        // on. A deselected title always reports false.
-        if (item.isSelect()) {
+        // on. The parent is reported done while any of its rows counts, not only the touched one.
+        boolean select = false;
+        for (ProjectContentTwoBean bean : getCurrentList()) {
             //两个子选项任一选中即为选中
-            itemSelectImg.selectClick(item.isWxSelect() || item.isGhSelect());
-        } else {
-            itemSelectImg.selectClick(false);
+            select = select || bean.isSelect() && (bean.isWxSelect() || bean.isGhSelect());
         }
+        itemSelectImg.selectClick(select);
     }
 
     public void setItemSelectClick(ItemSelectClick itemSelectClick) {
