@@ -35,8 +35,8 @@ class MortgageManagerListActivity : BaseMvvmActivity() {
         mAdapter = MortgageManagerListAdapter(this)
         mAdapter.setOnClick { data: MortgageManagerListBean, position: Int ->
             val intent = Intent(this, MortgageManagerDetailsActivity::class.java)
-            // The list position is passed as "TYPE"; add passes 1 under the same key, so position
-            // 1 in the list opens details in the same mode as adding.
+            // "position" is the type the row's button passes, 2 for 修改 and 3 for 详情, which the
+            // details screen reads as its mode under "TYPE"; add passes 1.
             intent.putExtra("TYPE", position)
             intent.putExtra("ID", data.ajID)
             startActivity(intent)
