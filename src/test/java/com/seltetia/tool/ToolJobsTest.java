@@ -185,6 +185,36 @@ public class ToolJobsTest extends RouteJobsTest {
         assertEquals("发布成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void theUsersOwnGrowthLogIsAskedForByTheirEmployeeId() throws Exception {
+        // the start's user logged in, as LogInActivity keeps the user
+        String json = new String(Files.readAllBytes(new File("stubs/data/start/api-user/userinfo/getUserInfo.json").toPath()), StandardCharsets.UTF_8);
+        com.seltetia.library.model.bean.UserInfoBean user = new com.google.gson.Gson().fromJson(json, com.seltetia.library.model.bean.UserInfoBean.class);
+        com.seltetia.library.app.AppConfig.getInstance().setLoginId(user.getUserUniqueId());
+        com.seltetia.library.db.task.UserInfoTask.getInstance().insertString(user);
+        boolean[] stored = {false};
+        for (int tries = 0; !stored[0] && tries < 60; tries++) {
+            driver.settle(500);
+            com.seltetia.library.db.task.UserInfoTask.getInstance().getUserInfo(item -> stored[0] = item != null);
+        }
+        try {
+            open("/tool/ui/activity/log/GrowthLogAgentActivity", "MyGrowthLogActivity");
+            driver.settle(5_000);
+            java.util.Calendar now = java.util.Calendar.getInstance();
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (ApiStandIn.Recorded r : api.requests("/api-tools/comment/getEmplCommentRecord")) {
+                if (String.valueOf(now.get(java.util.Calendar.YEAR)).equals(r.params().get("year"))
+                        && String.valueOf(now.get(java.util.Calendar.MONTH) + 1).equals(r.params().get("month"))) {
+                    ids.add(r.params().get("emplId"));
+                }
+            }
+            // the shown month is asked for by the user's own employee id
+            assertTrue("asked by " + ids, ids.contains("10001"));
+        } finally {
+            com.seltetia.library.app.AppConfig.getInstance().setLoginId("");
+        }
+    }
+
     /** The shown list of the activity (a pager's current page, not the pages beside it). */
     private static RecyclerView shownList(Activity activity) {
         return (RecyclerView) StartDriver.find(activity, v -> v instanceof RecyclerView && v.isShown()

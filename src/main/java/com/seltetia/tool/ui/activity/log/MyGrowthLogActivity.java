@@ -83,9 +83,11 @@ public class MyGrowthLogActivity extends BaseMvvmActivity {
             //获取用户信息
             UserInfoTask.getInstance().getUserInfo(bean -> {
                 if (bean != null) {
-                    // The id is filled in asynchronously and may arrive after getFragment has
-                    // already handed the empty emplId to the fragments below.
+                    // The id is filled in asynchronously, after getFragment below has already
+                    // handed the empty emplId to the fragments, so the months are built again with it.
                     emplId = bean.getEmplId()+"";
+                    mPagerAdapter.setList(getFragment(year, month));
+                    mMyGrowthLogVm.currentItem.setValue(location);
                 }
             });
         }
