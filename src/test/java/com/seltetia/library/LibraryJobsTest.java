@@ -222,4 +222,19 @@ public class LibraryJobsTest {
         assertTrue(app.awaitTextContaining("汪"));
         assertEquals("王", app.last("/customer/cust/bookNames").params().get("name"));
     }
+
+    @Test
+    public void reportDetailsDialRowOpensTheDialerWithTheNumber() {
+        android.app.Activity details = app.driver.launch(new Intent(app.main, com.seltetia.newhouse.ui.activity.report.ReportDetailsActivity.class)
+                .putExtra("ID", "r1"));
+        assertTrue(app.awaitTextContaining("李驻场 13700000000"));
+        app.driver.tap(JobsHarness.rowOf(StartDriver.find(details, StartDriver.withText("李驻场 13700000000"))));
+        android.view.View dialRow = entry("拨打电话  13700000000");
+        StartDriver.assertTappable(dialRow);
+        dialRow.performClick();
+        Intent dial = JobsHarness.startedIntent();
+        assertNotNull("the dial row starts the dialer", dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13700000000", dial.getDataString());
+    }
 }

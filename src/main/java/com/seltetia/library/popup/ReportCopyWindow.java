@@ -89,8 +89,7 @@ public class ReportCopyWindow extends CenterPopupView {
             mTvContent.setVisibility(View.GONE);
         }
         mTvName.setOnClickListener(v -> {
-            // The number passed to getCopy picks the copy kind, and the dial row uses the same
-            // kind as the phone row.
+            // The number passed to getCopy picks the copy kind.
             CommonToolsUtils.getInstance().getCopy(context, 8, name);
             dismiss();
         });
@@ -99,9 +98,8 @@ public class ReportCopyWindow extends CenterPopupView {
             dismiss();
         });
         mTvDial.setOnClickListener(v -> {
-            // The dial row copies the number the same way the phone row does; no call is started
-            // from this class.
-            CommonToolsUtils.getInstance().getCopy(context, 1, phone);
+            // The dial row opens the dialer with the number.
+            CommonToolsUtils.getInstance().getDialPhone(context, phone);
             dismiss();
         });
         mTvCard.setOnClickListener(v -> {
