@@ -237,4 +237,26 @@ public class LibraryJobsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13700000000", dial.getDataString());
     }
+
+    @Test
+    public void goodHouseTipsReadTheirSatisfiedFlags() {
+        com.seltetia.library.model.bean.poupu.GoodRoomHintBean[] tips = {null};
+        com.seltetia.library.utils.RequestUtils.getInstance().getGoodRoomHint(new com.talnelix.library.bridge.request.HttpDataResult<>(
+                new com.talnelix.library.bridge.request.HttpDataInterface<com.seltetia.library.model.bean.poupu.GoodRoomHintBean>() {
+                    @Override
+                    public void onSuccessResult(com.seltetia.library.model.bean.poupu.GoodRoomHintBean item) {
+                        tips[0] = item;
+                    }
+
+                    @Override
+                    public void onErrorResult(com.talnelix.request.NetState netState) {
+                    }
+                }));
+        for (int i = 0; i < 100 && tips[0] == null; i++) {
+            app.driver.settle(100);
+        }
+        assertEquals("当前房源已入网", tips[0].getRelationTips().getMsg());
+        assertTrue(tips[0].getRelationTips().isSatisfied());
+        assertTrue(tips[0].getReserveTips().isSatisfied());
+    }
 }

@@ -1,5 +1,7 @@
 package com.seltetia.library.model.bean.poupu;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Two tips, each with a satisfied flag and a message. Both fields use RelationTipsBean.
  */
@@ -39,6 +41,7 @@ public class GoodRoomHintBean {
          * msg : 当前房源已入网
          */
 
+        @SerializedName("statisfied")
         private boolean satisfied;
         private String msg;
 
