@@ -259,4 +259,21 @@ public class LibraryJobsTest {
         assertTrue(tips[0].getRelationTips().isSatisfied());
         assertTrue(tips[0].getReserveTips().isSatisfied());
     }
+
+    @Test
+    public void singleChoiceAreaFilterKeepsAPickedDistrictThatHasNoBlocks() {
+        com.seltetia.library.model.bean.ConditionsBean city = new com.seltetia.library.model.bean.ConditionsBean();
+        city.setDsName("重庆");
+        city.setSelected(true);
+        com.seltetia.library.model.bean.ConditionsBean district = new com.seltetia.library.model.bean.ConditionsBean();
+        district.setDsName("渝中区");
+        district.setSelected(true);
+        com.seltetia.library.vm.FiltrateAreaObserver area = new com.seltetia.library.vm.FiltrateAreaObserver();
+        area.mOneLeveList.set(java.util.Collections.singletonList(city));
+        area.mTwoLevelList.set(java.util.Collections.singletonList(district));
+        area.submitFiltrateCondition();
+        java.util.List<com.seltetia.library.model.bean.ConditionsBean> picked = area.mFiltrateResultLiveData.getValue().getChildren();
+        assertEquals(1, picked.size());
+        assertEquals("渝中区", picked.get(0).getDsName());
+    }
 }

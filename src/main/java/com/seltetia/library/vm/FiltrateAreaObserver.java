@@ -140,11 +140,8 @@ public class FiltrateAreaObserver {
                                             }
                                         }
                                         twoConditionsBean.setChildren(twoChildrenList);
-                                        // A second-level child is added only when the third-level
-                                        // list has items; with no third level, no second-level
-                                        // child is added at all.
-                                        childrenList.add(twoConditionsBean);
                                     }
+                                    childrenList.add(twoConditionsBean);
                                 }
                             }
                         }
