@@ -276,4 +276,20 @@ public class LibraryJobsTest {
         assertEquals(1, picked.size());
         assertEquals("渝中区", picked.get(0).getDsName());
     }
+
+    @Test
+    public void aFilterResultWithAPickedOptionIsWrittenOut() throws Exception {
+        com.seltetia.library.model.bean.ConditionsBean district = new com.seltetia.library.model.bean.ConditionsBean();
+        district.setDsName("渝中区");
+        district.setSelected(true);
+        com.seltetia.library.model.bean.FiltrateResultBean result = new com.seltetia.library.model.bean.FiltrateResultBean();
+        result.setSelectedOne(new java.util.ArrayList<>(java.util.Collections.singletonList(district)));
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(result);
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals("渝中区", ((com.seltetia.library.model.bean.FiltrateResultBean) in.readObject()).getSelectedOne().get(0).getDsName());
+        }
+    }
 }

@@ -8,13 +8,14 @@ import androidx.databinding.Bindable;
 
 import com.seltetia.library.BR;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A single filter option: a display name, a value, and up to two nested levels of child options.
  * It is bindable, so list items can watch the selected state.
  */
-public class ConditionsBean extends BaseObservable implements Parcelable {
+public class ConditionsBean extends BaseObservable implements Parcelable, Serializable {
     private String dsName;
     /**
      * This is an int flag, not a boolean; the code here sets no meaning for its values.
