@@ -1,5 +1,6 @@
 package com.seltetia.library.db;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -7,11 +8,15 @@ import com.talnelix.library.utils.ApplicationUtils;
 import com.seltetia.library.db.dao.HouseToSeeDao;
 import com.seltetia.library.db.dao.JurisdictionDao;
 import com.seltetia.library.db.dao.UserInfoDao;
+import com.seltetia.library.db.entity.JurisdictionEntity;
+import com.seltetia.library.model.bean.UserInfoBean;
+import com.seltetia.library.model.bean.house.HouseToSeeBean;
 
 /**
  * Room database for the user_info, jurisdiction and house_to_see tables. getInstance shares one
  * instance per process.
  */
+@Database(entities = {UserInfoBean.class, JurisdictionEntity.class, HouseToSeeBean.class}, version = 28)
 public abstract class FangKeTongDatabase extends RoomDatabase {
     private static volatile FangKeTongDatabase mAppDatabase;
 
