@@ -430,6 +430,14 @@ public class HouseListingJobsTest {
         nextPageIsAskedFor(list, "/house/houseCheck/draft/page", "2");
     }
 
+    /** The drafts' first page refused by the backend shows its message in place of the list. */
+    @Test
+    public void prospectDraftsShowTheBackendError() throws IOException {
+        error("house/houseCheck/draft/page", "草稿暂不可查");
+        open("/house/ui/activity/prospect/ProspectListActivity", "ProspectListActivity");
+        shows("草稿暂不可查");
+    }
+
     /** A survey draft, tapped, opens with its address; submitted, its id, selling points and tag are sent and the success shows. */
     @Test
     public void surveyDraftIsSubmitted() throws IOException {

@@ -79,9 +79,9 @@ public class ProspectDraftFragment extends BaseMvvmFragment {
             if (onCallBackListener != null) onCallBackListener.callBack("");
         });
         mProspectDraftVm.request.getNetStateLiveData().observe(this, netState -> {
-            // Only a first-page failure whose message equals the list path shows the full error
-            // layout; any other failure, such as a failed delete, just closes loading and toasts.
-            if (mProspectDraftVm.getPageNumber() == 1 && StringUtils.isEquals(netState.getResponseMsg(), "/house/houseCheck/draft/page")) {
+            // Only a first-page failure of the list path shows the full error layout; any other
+            // failure, such as a failed delete, just closes loading and toasts.
+            if (mProspectDraftVm.getPageNumber() == 1 && StringUtils.isEquals(netState.getResponseUrl(), "/house/houseCheck/draft/page")) {
                 mProspectDraftVm.layoutLoadState.setValue(LoadStateEnum.LOAD_ERROR);
                 mProspectDraftVm.layoutLoadHint.set(netState.getResponseMsg());
             } else {
