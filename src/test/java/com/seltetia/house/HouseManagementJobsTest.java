@@ -612,6 +612,26 @@ public class HouseManagementJobsTest {
         assertEquals("H1", sent("/house/houseXzTuneInBefore/getNewestFlow").params().get("houseId"));
     }
 
+    // ---- a before-call row's follow-up records, re-created as on a rotation ----
+    @Test
+    public void beforeCallRecordsShowAgainAfterARotation() throws IOException {
+        data("house/houseXzTuneInBefore/loginUserIsXz", "true");
+        data("house/houseList/fitment/search", "{'total':1,'rows':[{'houseId':'H1','applyId':'AP1','houseTitle':'龙湖时代 2室1厅','buildName':'龙湖时代','houseClass':1,'dealType':'1','saleTotal':'96','rowColor':'0','salePriceUpOrDown':'0','optionTips':{'houseDealType':'出售'}}]}");
+        data("house/house/xzQueryHouseFollowUp", "{'total':1,'rows':[{'fuId':'FU1','houseId':'H1','emplName':'张三','fuTypeCode':'1','content':'业主同意周末看房','createTime':'2026-12-11 10:00'}]}");
+        open("/house/ui/activity/report/BeforeCallListActivity", "BeforeCallListActivity");
+        driver.tap(shows("跟进记录")); // click.clickType(item, 5)
+        Activity records = awaitScreen("BeforeCallRecordActivity");
+        shows("业主同意周末看房");
+        int loads = api.requests("/house/house/xzQueryHouseFollowUp").size();
+        records.recreate();
+        driver.settle(3_000);
+        Activity recreated = awaitScreen("BeforeCallRecordActivity");
+        assertTrue("the screen was not re-created", recreated != records);
+        shows("业主同意周末看房");
+        assertTrue("the follow-ups were not asked again for H1; sent: " + api.requests(), api.requests("/house/house/xzQueryHouseFollowUp")
+                .subList(loads, api.requests("/house/house/xzQueryHouseFollowUp").size()).stream().anyMatch(r -> "H1".equals(r.params().get("houseId"))));
+    }
+
     // ---- a post-call row opens its details on the base information ----
     @Test
     public void postCallRowOpensItsDetails() throws IOException {

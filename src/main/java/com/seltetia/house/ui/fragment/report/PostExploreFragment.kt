@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /*
 查房贴 界面
  */
-class PostExploreFragment(var houseId:String) :
+class PostExploreFragment(var houseId:String = "") :
     BaseMvvmFragment() {
 
     private lateinit var mPostExploreVm: PostExploreVm

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Shows one house's follow-up list, filtered by follow-up type. Both values come in through the
  * constructor and are sent unchanged with every page request.
  */
-class PostFollowUpFragment(var houseId:String, var fuTypeCode:Int) : BaseMvvmFragment() {
+class PostFollowUpFragment(var houseId:String = "", var fuTypeCode:Int = 0) : BaseMvvmFragment() {
     private lateinit var mAdapter: PostFollowUpAdapter
     private lateinit var mPostFollowUpVm: ManagerFollowUpVm
 

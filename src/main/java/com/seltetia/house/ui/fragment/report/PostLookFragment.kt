@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Shows the viewing records for the house given by houseId, paged with the view model's page size.
  */
-class PostLookFragment(var houseId:String) : BaseMvvmFragment() {
+class PostLookFragment(var houseId:String = "") : BaseMvvmFragment() {
     private lateinit var mAdapter: PostLookAdapter
     private lateinit var mPostLookVm: PostLookVm
 
