@@ -144,6 +144,14 @@ public class UserJobsTest {
     }
 
     @Test
+    public void myDataContractsSoldByOthersShowTheirCommission() {
+        assertTrue(app.driver.tapMenu(app.main, "1085"));
+        app.driver.tap(StartDriver.tabTitles(app.driver.top()).get(1));
+        app.driver.tap(app.driver.awaitView(StartDriver.withText("他售"), 15_000));
+        assertTrue(app.awaitTextContaining("应收佣金：2.56"));
+    }
+
+    @Test
     public void myDataSearchForAPersonAsksForTheirPerformance() throws Exception {
         app.write("api-tools/lmBill/getLmjg.json", "[{\"name\":\"示例房产\",\"dataId\":\"1\",\"hasLevel\":\"1\",\"level\":\"1\"}]");
         // the user may see performance figures: the backend's rights name them, taken as the main screen takes them

@@ -368,8 +368,8 @@ public class ItemMyContractListBindingImpl extends ItemMyContractListBinding imp
                 commissionLabel = selectHouseType3 ? "\u6240\u5f97\u4f63\u91d1\uff1a" : "\u5e94\u6536\u4f63\u91d1\uff1a";
             }
 
-            // With a null click, the ratio, the ysyj mask and the icon all stay false. The
-            // unmasked value is then shown, and the ratio and icon are hidden.
+            // With a null click, the ratio, the ysyj flag and the icon all stay false. The
+            // masked value is then shown, and the ratio and icon are hidden.
             if (click != null) {
                 // read click.showRatio(item)
                 showRatio = click.showRatio(item);
@@ -378,7 +378,7 @@ public class ItemMyContractListBindingImpl extends ItemMyContractListBinding imp
                 // read click.getShowIcon(item)
                 showIcon = click.getShowIcon(item);
             }
-            // Flag 0x20 is set when the value is not masked. Only then is getYsyj read below, so a
+            // Flag 0x40 is set when the value is not masked. Only then is getYsyj read below, so a
             // masked row never calls that getter.
             if ((dirtyFlags & 0x7L) != 0) {
                 if (showYsyj) {
@@ -405,17 +405,17 @@ public class ItemMyContractListBindingImpl extends ItemMyContractListBinding imp
                 }
             }
         }
-        // When showYsyj is true, itemYsyj stays null. That is harmless because the masked text
+        // When showYsyj is false, itemYsyj stays null. That is harmless because the masked text
         // replaces it.
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x40L) != 0) {
             if (item != null) {
                 // read item.getYsyj()
                 itemYsyj = item.getYsyj();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // masked when click.isShowYsyj()
-            ysyjText = showYsyj ? "***" : itemYsyj;
+            // shown when click.isShowYsyj()
+            ysyjText = showYsyj ? itemYsyj : "***";
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
