@@ -515,6 +515,23 @@ public class WorkbenchJobsTest extends RouteJobsTest {
         assertNotNull(StartDriver.find(appeals, StartDriver.withText("申诉已发起")));
     }
 
+    @Test
+    public void aPickedProcessIsDelegatedWithItsFullId() throws Exception {
+        write("process/workApprove/queryDelegate.json", "{\"list\":" + rowsOf("{\"approveId\":\"44807211000018%d\",\"approveType\":\"22\",\"workType\":\"3\",\"content\":\"委托审批\"}", 2)
+                + ",\"delegate\":{\"emplId\":\"10009\",\"emplName\":\"周九\"}}");
+        write("process/workApprove/delegate.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"委派成功\",\"data\":null}");
+        Activity bench = open("/workbench/ui/activity/WorkbenchActivity", "WorkbenchActivity");
+        driver.tap(StartDriver.boundView(bench, "mboundView5"));
+        Activity delegates = driver.awaitTop("DelegatesListActivity", 20_000);
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(delegates, "mboundView1")).getRightView());
+        Activity superior = driver.awaitTop("SuperiorActivity", 20_000);
+        tapRow(superior, "mboundView5");
+        driver.tap(StartDriver.boundView(superior, "mboundView7"));
+        assertEquals(1, api.requests("/process/workApprove/delegate").size());
+        String body = api.requests("/process/workApprove/delegate").get(0).body;
+        assertTrue(body, body.contains("\"approveIds\":[448072110000181]") && body.contains("\"delegateId\":\"10009\""));
+    }
+
     /** The rows of a list: count copies of the row, "%d" in it standing for the row's number (1, 2, ...). */
     private static String rowsOf(String row, int count) {
         StringBuilder rows = new StringBuilder("[");

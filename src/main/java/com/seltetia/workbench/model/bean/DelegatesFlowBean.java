@@ -8,17 +8,17 @@ import java.util.List;
  */
 public class DelegatesFlowBean {
     /**
-     * Stored as Integer, so each id must fit in an int; larger ids would not fit in this list.
+     * Stored as Long, so ids of fifteen digits such as 448072110000184 fit in this list.
      */
-    private List<Integer> approveIds;
+    private List<Long> approveIds;
 
     private String delegateId;
 
-    public List<Integer> getApproveIds() {
+    public List<Long> getApproveIds() {
         return approveIds;
     }
 
-    public void setApproveIds(List<Integer> approveIds) {
+    public void setApproveIds(List<Long> approveIds) {
         this.approveIds = approveIds;
     }
 

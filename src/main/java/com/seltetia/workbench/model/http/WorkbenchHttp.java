@@ -73,7 +73,7 @@ public class WorkbenchHttp {
      * @param delegateId 授权员工id
      * @param result     返回值
      */
-    public void getDelegatesFlowRequest(List<Integer> approveIds, String delegateId, final HttpDataResult<String> result) {
+    public void getDelegatesFlowRequest(List<Long> approveIds, String delegateId, final HttpDataResult<String> result) {
 
         DelegatesFlowBean delegatesFlowBean = new DelegatesFlowBean();
         delegatesFlowBean.setApproveIds(approveIds);

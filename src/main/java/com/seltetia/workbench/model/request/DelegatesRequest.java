@@ -67,7 +67,7 @@ public class DelegatesRequest extends BaseRequest {
      * @param list          需要审批数组
      * @param taskProcessId 流程ID
      */
-    public void getDelegatesFlowRequest(List<Integer> list, String taskProcessId) {
+    public void getDelegatesFlowRequest(List<Long> list, String taskProcessId) {
         // The list of ids is passed to the HTTP layer without copying or checks, so changing it
         // before the request is built may change what is sent.
         WorkbenchHttp.getInstance().getDelegatesFlowRequest(list, taskProcessId, new HttpDataResult<>(new HttpDataInterface<String>() {

@@ -97,14 +97,14 @@ public class SuperiorActivity extends BaseMvvmActivity {
             return;
         }
 
-        List<Integer> flowList = null;
+        List<Long> flowList = null;
         // If any selected id cannot be parsed, the whole selection is thrown away. The list is
         // then empty and the user gets the "select a flow" prompt.
         try {
             flowList = new ArrayList<>();
             for (int i = 0; i < valueList.size(); i++) {
                 DelegatesListBean bean = valueList.get(i);
-                if (bean.isSelect()) flowList.add(Integer.valueOf(bean.getApproveId()));
+                if (bean.isSelect()) flowList.add(Long.valueOf(bean.getApproveId()));
             }
         } catch (Exception e) {
             flowList = new ArrayList<>();
