@@ -134,6 +134,14 @@ public class FktJobsTest {
     }
 
     @Test
+    public void theNoDisturbSwitchTurnsQuietHoursOn() {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/djl/fkt/ui/activity/JPushSettingActivity").navigation(app.main);
+        Activity settings = app.driver.awaitTop("JPushSettingActivity", 20_000);
+        app.driver.tap(StartDriver.boundView(settings, "mboundView7"));
+        assertTrue(com.seltetia.library.app.AppConfig.getInstance().getIsDisturb());
+    }
+
+    @Test
     public void jointSaleAgentsPerformanceShowsTheRankingPopupAndItsFullList() throws Exception {
         app.write("api-tools/lmRank/rankList.json", "[{\"label\":\"王五\",\"value\":\"8\"}]");
         app.write("api-tools/lmRank/rankMenus.json", "[{\"code\":\"8\",\"label\":\"业绩榜\",\"path\":\"/api-tools/lmRank/rankList\"}]");

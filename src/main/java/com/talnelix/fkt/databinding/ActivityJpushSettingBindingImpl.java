@@ -467,7 +467,7 @@ public class ActivityJpushSettingBindingImpl extends ActivityJpushSettingBinding
         if (clickJavaLangObjectNull) {
 
 
-            click.isOpenSwitchNotice(callbackArg_0);
+            click.isOpenSwitchNoDisturb(callbackArg_0);
         }
     }
     // dirty flag
