@@ -223,6 +223,16 @@ public class NewhouseJobsTest {
     }
 
     @Test
+    public void vrListAsksForItsFirstPage() throws IOException {
+        driver.launch(new android.content.Intent(start.startMain(), com.seltetia.newhouse.ui.activity.details.NewHouseVRActivity.class)
+                .putExtra("ID", "b1"));
+        driver.settle(10_000);
+        ApiStandIn.Recorded list = sent("/");
+        assertEquals("1", list.params().get("pageNum"));
+        assertEquals("20", list.params().get("pageSize"));
+    }
+
+    @Test
     public void secondaryDistributionCompaniesAreListedAndSearchedByName() throws IOException {
         answer("api-building/secCompany/getSecondCompanyList.json",
                 fullPage("{\"total\":40,\"rows\":[{\"gsmc\":\"星河分销公司\",\"jztime\":\"2026-12-31\",\"qrzg\":\"李四\"},"

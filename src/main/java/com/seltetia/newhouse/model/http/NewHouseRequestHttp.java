@@ -1942,10 +1942,14 @@ public class NewHouseRequestHttp {
     /**
      * VR列表
      *
+     * @param pageNum   页
+     * @param pageSize  每页大小
      * @param dataResult 回调
      */
-    public void getNewHouseVRRequest(HttpDataResult<PagingListBean<NewHouseVRBean>> dataResult) {
+    public void getNewHouseVRRequest(int pageNum, int pageSize, HttpDataResult<PagingListBean<NewHouseVRBean>> dataResult) {
         EasyHttp.post("/")
+                .paramsNullable("pageNum", pageNum + "")
+                .paramsNullable("pageSize", pageSize + "")
                 .execute(new SimpleCallBack<PagingListBean<NewHouseVRBean>>() {
                     @Override
                     public void onError(NetState state) {

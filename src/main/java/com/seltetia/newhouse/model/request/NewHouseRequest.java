@@ -1366,7 +1366,7 @@ public class NewHouseRequest extends BaseRequest {
     }
     private MutableLiveData<PagingListBean<NewHouseVRBean>> newHouseVR;
     public void getNewHouseVRRequest(int page, int pageSize) {
-        NewHouseRequestHttp.getInstance().getNewHouseVRRequest(new HttpDataResult<>(new HttpDataInterface<PagingListBean<NewHouseVRBean>>() {
+        NewHouseRequestHttp.getInstance().getNewHouseVRRequest(page, pageSize, new HttpDataResult<>(new HttpDataInterface<PagingListBean<NewHouseVRBean>>() {
             @Override
             public void onSuccessResult(PagingListBean<NewHouseVRBean> data) {
                 newHouseVR.postValue(data);
