@@ -189,6 +189,17 @@ public class NewhouseJobsTest {
     }
 
     @Test
+    public void privateGuestDetailsShowTheHouseTypeAndThePurposeEachInItsRow() throws IOException {
+        // the folder's guest c1 has house type 3 (三室) and purpose 1 (自住)
+        Activity guests = newHouseMenuFromTheStart("新房私客");
+        driver.tap(rowsOf(guests).getChildAt(0));
+        Activity details = driver.top();
+        assertEquals("PrivateGuestDetailsActivity", details.getClass().getSimpleName());
+        assertEquals("三室", ((com.seltetia.library.ui.view.SettingItemView) StartDriver.boundView(details, "houseTypeItem")).getValue());
+        assertEquals("自住", ((com.seltetia.library.ui.view.SettingItemView) StartDriver.boundView(details, "useItem")).getValue());
+    }
+
+    @Test
     public void financialPunchInsOfMenu1130AreListed() throws IOException {
         answer("tools/financeClockIn/financeClockInList.json", fullPage("{\"total\":40,\"rows\":[{\"recordId\":\"f1\",\"emplName\":\"张三\","
                 + "\"createTime\":\"2026-12-01 10:00\",\"customerName\":\"钱七\",\"content\":\"面谈\"},{\"recordId\":\"f2\",\"emplName\":\"李四\","

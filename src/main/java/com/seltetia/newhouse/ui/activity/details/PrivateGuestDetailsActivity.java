@@ -224,14 +224,13 @@ public class PrivateGuestDetailsActivity extends BaseMvvmActivity {
 
             String customerPurpose = data.getCustomerPurpose();
             if (StringUtils.isNotEmpty(customerPurpose)) {
-                // Purpose goes into the same flag and label as house type, so when both are
-                // present the purpose name is the one shown.
-                mPrivateGuestDetailsVm.isShowHouseType.set(true);
+                // Purpose has its own row (用途), beside the house type.
+                mPrivateGuestDetailsVm.isShowUse.set(true);
                 if (CollectionUtils.isNotEmpty(customerPurposeList)) {
                     for (int i = 0; i < customerPurposeList.size(); i++) {
                         PrivateGuestAddDataBean.PrivateGuestAddListBean bean = customerPurposeList.get(i);
                         if (StringUtils.isEquals(bean.getValue(), customerPurpose)) {
-                            mPrivateGuestDetailsVm.houseType.set(bean.getName());
+                            mPrivateGuestDetailsVm.use.set(bean.getName());
                         }
                     }
                 }
