@@ -258,6 +258,25 @@ public class NewhouseJobsTest {
     }
 
     @Test
+    public void secondaryDistributionCompaniesKeepTheirRowsWhenTheNextPageFails() throws IOException {
+        answer("api-building/secCompany/getSecondCompanyList.json",
+                fullPage("{\"total\":40,\"rows\":[{\"gsmc\":\"星河分销公司\",\"jztime\":\"2026-12-31\",\"qrzg\":\"李四\"},"
+                + "{\"gsmc\":\"远洋分销公司\",\"jztime\":\"2026-11-30\",\"qrzg\":\"王五\"}]}"));
+        Activity companies = newHouseMenuFromTheStart("二级分销信息查询");
+        answer("api-building/secCompany/getSecondCompanyList.envelope.json",
+                "{\"code\":500,\"status\":500,\"success\":false,\"msg\":\"网络繁忙\",\"data\":null}");
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rowsOf(companies));
+        // the rows stay in sight, loading more ends with the backend's message, and the next pull asks for the failed page again
+        assertTrue("rows in sight", ((com.talnelix.statelayout.LoadStateLayout) StartDriver.boundView(companies, "mboundView4")).isContentShown());
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None,
+                ((com.scwang.smart.refresh.layout.SmartRefreshLayout) StartDriver.boundView(companies, "mboundView5")).getState());
+        assertEquals("网络繁忙", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        new File(folder.getRoot(), "api-building/secCompany/getSecondCompanyList.envelope.json").delete();
+        com.talnelix.fkt.JobsHarness.pullUpAtEnd(driver, rowsOf(companies));
+        assertTrue(sent("/api-building/secCompany/getSecondCompanyList").body.contains("\"pageNum\":\"2\""));
+    }
+
+    @Test
     public void customerVisitFormsAreListed() throws IOException {
         answer("api-building/building-cust-visit/search.json",
                 "[{\"Khxm\":\"赵六\",\"KhxmTel\":\"139****0003\",\"BuildName\":\"翠湖新城\"},"

@@ -2,6 +2,7 @@ package com.seltetia.newhouse.ui.activity.menu
 
 import androidx.lifecycle.lifecycleScope
 import com.talnelix.library.binding.DataBindingConfig
+import com.talnelix.library.bindingadapter.RefreshEnum
 import com.talnelix.request.model.PagingListBean
 import com.seltetia.library.base.BaseMvvmActivity
 import com.seltetia.library.enums.LoadStateEnum
@@ -75,7 +76,13 @@ class SecDistributionMessageActivity : BaseMvvmActivity() {
                 // A null body or null rows is still passed on, so setPagingData decides what an
                 // empty page means.
                 mListVm.setPagingData(mListVm.list, list)
+            } else if (type == 2) {
+                // A failed load-more keeps the list and asks for the same page on the next one.
+                mListVm.pageNum.set(pageNum - 1)
+                mListVm.refreshState.value = RefreshEnum.LOAD_FIN
+                toast((result as? HttpRequestResult.Success)?.msg)
             } else {
+                mListVm.refreshState.value = RefreshEnum.REFRESH_FIN
                 mListVm.layoutLoadState.value = LoadStateEnum.LOAD_ERROR
                 // The cast succeeds only on Success, so in this failure branch the hint is set to
                 // null.
