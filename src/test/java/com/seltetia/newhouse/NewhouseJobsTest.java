@@ -411,6 +411,20 @@ public class NewhouseJobsTest {
     }
 
     @Test
+    public void reportInquiryKeywordEmptiedInTheSearchIsNoLongerSent() throws IOException {
+        answer("api-building/building-report/report/record-list/scope.json", REPORT_ROWS);
+        Activity reports = newHouseMenuFromTheStart("报备查询");
+        for (String keyword : new String[]{"孙八", ""}) {
+            driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.boundView(reports, "mboundView1")).getRightView());
+            Activity search = driver.top();
+            assertEquals("ReportInquireSearchActivity", search.getClass().getSimpleName());
+            StartDriver.type((EditText) StartDriver.boundView(search, "mboundView2"), keyword);
+            driver.tap(StartDriver.boundView(search, "mboundView8"));
+            assertEquals(keyword, sent("/api-building/building-report/report/record-list/scope").params().get("key"));
+        }
+    }
+
+    @Test
     public void prepaidHouseDetailsShowTheProject() throws IOException {
         answer("api-building/building-report/report/record-list/scope.json", REPORT_ROWS);
         answer("api-building/building-report/v2/report.json", "{\"reportId\":\"r1\",\"buildId\":\"b1\",\"isDkf\":true,\"step\":1}");

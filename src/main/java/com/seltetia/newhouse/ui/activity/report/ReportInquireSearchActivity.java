@@ -196,9 +196,9 @@ public class ReportInquireSearchActivity extends BaseMvvmActivity {
             String name1 = mReportInquireSearchVm.name.get();
             String keyword = mReportInquireSearchVm.keyword.get();
             String secCompanyName1 = mReportInquireSearchVm.secCompanyName.get();
-            // Empty view model values do not overwrite the fields, so a value cleared in the input
-            // box keeps its earlier filter unless reset was used. emplId, deptId and secCompanyId
-            // are taken from the fields as last set by the pickers or reset.
+            // Empty picked values do not overwrite the fields, so a picked filter stays until reset
+            // is used; the typed keyword is taken as it stands, so an emptied box drops it. emplId,
+            // deptId and secCompanyId are taken from the fields as last set by the pickers or reset.
             if (StringUtils.isNotEmpty(start)) {
                 startDate = start;
             }
@@ -208,9 +208,7 @@ public class ReportInquireSearchActivity extends BaseMvvmActivity {
             if (StringUtils.isNotEmpty(name1)) {
                 name = name1;
             }
-            if (StringUtils.isNotEmpty(keyword)) {
-                key = keyword;
-            }
+            key = keyword;
             if (StringUtils.isNotEmpty(secCompanyName1)) {
                 secCompanyName = secCompanyName1;
             }
