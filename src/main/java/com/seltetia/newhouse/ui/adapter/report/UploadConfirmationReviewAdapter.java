@@ -29,18 +29,19 @@ public class UploadConfirmationReviewAdapter extends RVDataBindingAdapter<Upload
 
         binding.setItem(item);
 
-        // The nested adapter is kept on the binding, so a rebound view reuses its adapter and the
-        // initial selection is set only on first creation.
+        // The nested adapter is kept on the binding, so a rebound view reuses its adapter; its
+        // selection is set on every bind from the bean now bound, not left from the one before.
         UploadConfirmationReviewItemAdapter adapter = binding.getAdapter();
         if (adapter == null) {
             adapter = new UploadConfirmationReviewItemAdapter(activity);
-            adapter.setSelectItem(item.getSelectIndex());
         }
+        adapter.setSelectItem(item.getSelectIndex());
 
         // The listener is replaced on every bind so the choice goes to the bean now bound, not to
-        // the one this view held before.
+        // the one this view held before; the bean keeps the chosen row for its next bind.
         adapter.setCallBackListener((index) -> {
             item.setSelectContent(index);
+            item.setSelectIndex(binding.getAdapter().getSelectItem());
         });
         binding.setAdapter(adapter);
 

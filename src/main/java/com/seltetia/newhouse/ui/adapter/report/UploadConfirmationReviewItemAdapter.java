@@ -75,4 +75,8 @@ public class UploadConfirmationReviewItemAdapter extends RVDataBindingAdapter<St
     public void setSelectItem(int selectItem) {
         this.selectItem = selectItem;
     }
+
+    public int getSelectItem() {
+        return selectItem;
+    }
 }
