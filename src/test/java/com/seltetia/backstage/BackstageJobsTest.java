@@ -40,6 +40,44 @@ public class BackstageJobsTest extends JobsTestBase {
         assertEquals("", sent("/api-process/approval/list").params().get("emplName"));
     }
 
+    /** A video course of the college list, opened as a user opens it, its details as given. */
+    private Activity openVideoCourse(String details) throws Exception {
+        org.robolectric.Shadows.shadowOf(StartDriver.app()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO");
+        write("api-tools/learnDataV2/detailsVerification.json", "{\"learningSituation\":true}");
+        write("api-tools/learnDataV2/categoryTree.json", "[{\"categoryId\":\"k1\",\"categoryName\":\"新人培训\",\"children\":[{\"categoryId\":\"k2\",\"categoryName\":\"入职必修\"}]}]");
+        write("api-tools/learnDataV2/listByCatalogueV2.json", "[{\"dataList\":[{\"detailId\":\"c5\",\"catalogueId\":\"k2\",\"title\":\"带看视频\",\"author\":\"培训部\",\"remark\":\"带看的要点\",\"path\":\"https://media.example/v1.mp4\"}]}]");
+        write("api-tools/learnDataV2/getLimitation.json", details);
+        Activity list = open("/backstage/ui/activity/college/SecretVisitsListActivity");
+        driver.tap(firstRow(list, "CollegeListAdapter"));
+        Activity course = driver.top();
+        assertOpened(course, "CollegeDetailsActivity");
+        // the exam page opened and left again: the course resumes and loads its details once more
+        tapText(course, "进入考试");
+        driver.awaitTop("CollegeWebActivity", 15_000).finish();
+        driver.settle(10_000);
+        assertEquals(2, api.requests("/api-tools/learnDataV2/getLimitation").size());
+        return course;
+    }
+
+    private static Object field(Activity activity, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = activity.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(activity);
+    }
+
+    /** The user's recording of a video course is loaded with the details, and stays still when they load again. */
+    @Test
+    public void aVideoCoursesRecordingDoesNotPlayOnItsOwnWhenTheDetailsLoadAgain() throws Exception {
+        String recording = "https://media.example/r1.mp3";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(recording),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Activity course = openVideoCourse("{\"isDrag\":true,\"isClock\":1,\"isExamination\":1,\"examLink\":\"https://exam.example/1\","
+                + "\"clockList\":[{\"recordId\":\"r1\",\"url\":\"" + recording + "\",\"createTime\":\"2026-12-10 10:00\"}]}");
+        android.media.MediaPlayer player = (android.media.MediaPlayer) field(course, "mediaPlayer");
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(recording), org.robolectric.Shadows.shadowOf(player).getDataSource());
+        assertEquals("the recording is ready and still", org.robolectric.shadows.ShadowMediaPlayer.State.PREPARED, org.robolectric.Shadows.shadowOf(player).getState());
+    }
+
     @Test
     public void attendanceOpensWithTheUsersPowers() throws Exception {
         write("api-user/userPerm/getFaceRecognitionPermission.json", "{\"dkPower\":1,\"qjPower\":1,\"wcbbPower\":1,\"meetingPower\":1}");

@@ -656,8 +656,11 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
                             // The first prepare after the page opens does not start playback.
                             // Later prepares, such as after reloading the source, start it once
                             // storage access is granted. The same isFirst flag is shared with the
-                            // video's onPrepared.
-                            if (isFirst) {
+                            // video's onPrepared, so the user's recording, loaded again with each
+                            // details reply, neither takes it nor starts on its own.
+                            if (mCollegeDetailsVm.isVideoRecord.get()) {
+                                return;
+                            } else if (isFirst) {
                                 isFirst = false;
                                 return;
                             } else {
