@@ -78,6 +78,20 @@ public class BackstageJobsTest extends JobsTestBase {
         assertEquals("the recording is ready and still", org.robolectric.shadows.ShadowMediaPlayer.State.PREPARED, org.robolectric.Shadows.shadowOf(player).getState());
     }
 
+    /** A recording made while a video course's viewing countdown runs counts its own seconds; the countdown runs again after it. */
+    @Test
+    public void aRecordingDuringTheViewingCountdownShowsItsSecondsAndTheCountdownGoesOn() throws Exception {
+        Activity course = openVideoCourse("{\"isDrag\":false,\"isClock\":1,\"isExamination\":1,\"examLink\":\"https://exam.example/1\",\"minSeconds\":1,\"maxSeconds\":60}");
+        assertTrue("the viewing countdown runs", (Boolean) field(course, "startCountDown"));
+        android.view.View button = StartDriver.find(course, StartDriver.withText("按住 说话"));
+        long t = android.os.SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertTrue("the recording's seconds shown", driver.awaitView(StartDriver.withText("1  秒"), 5_000) != null);
+        button.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1_500, android.view.MotionEvent.ACTION_CANCEL, 10, 10, 0));
+        driver.settle(2_000);
+        assertTrue("the viewing countdown runs again", (Boolean) field(course, "startCountDown") && ((Thread) field(course, "threadTime")).isAlive());
+    }
+
     @Test
     public void attendanceOpensWithTheUsersPowers() throws Exception {
         write("api-user/userPerm/getFaceRecognitionPermission.json", "{\"dkPower\":1,\"qjPower\":1,\"wcbbPower\":1,\"meetingPower\":1}");

@@ -334,6 +334,7 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
                     if (threadTime != null) {
                         threadTime.interrupt();
                     }
+                    getCountDown();
                 } else {
                     endRec();
                 }
@@ -411,7 +412,9 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
         try {
             mp3Recorder.start();
             // Any earlier counter is stopped first, so only one thread posts ticks to handler at a
-            // time.
+            // time. The viewing countdown pauses while the recording counts; endRec and a cancel
+            // start it again.
+            startCountDown = false;
             if (threadTime != null) {
                 threadTime.interrupt();
                 threadTime = null;
@@ -443,6 +446,7 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
             if (threadTime != null) {
                 threadTime.interrupt();
             }
+            getCountDown();
             upLoadRecord();
             // The retry stage is reset before a fresh upload, so earlier failures do not skip the
             // immediate retry.
