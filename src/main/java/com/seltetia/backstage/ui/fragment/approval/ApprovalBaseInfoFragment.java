@@ -292,6 +292,8 @@ public class ApprovalBaseInfoFragment extends BaseMvvmFragment {
 
     @Override
     public void initView() {
+        // The payout kind is the KIND the approval details screen was opened with.
+        kind = getActivity().getIntent().getStringExtra("KIND");
 
         // A successful confirm closes the debounce window, and the host activity is marked
         // RESULT_OK so its caller can refresh when it returns.
