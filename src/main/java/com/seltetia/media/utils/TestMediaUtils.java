@@ -14,10 +14,10 @@ import com.talnelix.library.utils.PathUtils;
  */
 public class TestMediaUtils {
     /**
-     * The recorder is only a local variable, so the caller gets no handle to stop the preview or
-     * release it.
+     * Returns the recorder with its preview running, so the caller can stop the preview and
+     * release it when done.
      */
-    public void createVideoRecord(Context context
+    public AliyunIRecorder createVideoRecord(Context context
 
     ) {
         //创建实例
@@ -35,6 +35,7 @@ public class TestMediaUtils {
 
         //启动预览
         recorder.startPreview();
+        return recorder;
     }
 
 }
