@@ -191,6 +191,8 @@ public class PaidExclusiveRoomActivity extends BaseMvvmActivity {
                     if (result != null) {
                         deptId = result.getDeptId();
                         emplId = result.getEmplId();
+                        mParams.setDeptId(StringUtils.isEmpty(deptId) ? "" : deptId);
+                        mParams.setEmplId(StringUtils.isEmpty(emplId) ? "" : emplId);
                         if (StringUtils.isEmpty(emplId)) {
                             mViewModel.content.set(result.getDeptName());
                         } else {
