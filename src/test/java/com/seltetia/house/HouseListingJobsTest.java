@@ -1564,6 +1564,21 @@ public class HouseListingJobsTest {
         shows("租约文件已修改");
     }
 
+    /** A lease record whose owners have no identity numbers yet shows its owners; the number typed for one is sent with the kept name. */
+    @Test
+    public void leaseDocumentsShowOwnersWithoutNumbers() throws Exception {
+        data("house/house/houseRentCredDetail", "{'creId':'L1','houseId':'H1','cardName':'@王先生','identityCard':null,'address':'金牛区一环路1号',"
+                + "'businessNo':'QZ2026001','businessNoType':'0'}");
+        envelope("house/house/updateHouseRentCard", 200, "租约文件已修改");
+        Activity lease = driver.launch(new android.content.Intent(StartDriver.app(), com.seltetia.house.ui.activity.details.LeaseDocumentsActivity.class).putExtra("ID", "H1"));
+        View owner = shows("王先生");
+        driver.tap(StartDriver.boundView(lease, "mboundView10")); // 修改: click.allSelect(1)
+        StartDriver.type((EditText) rowBound(owner, "mboundView5"), "510101199001011234");
+        tapAnew(StartDriver.boundView(lease, "mboundView11")); // 提交: click.allSelect(2)
+        String body = sent("/house/house/updateHouseRentCard").body;
+        assertTrue(body, body.contains("\"cardName\":\"@王先生\"") && body.contains("\"identityCard\":\"@510101199001011234\""));
+    }
+
     /** A paid-exclusive application (listing details > 申请付费独家) with no reason shows its hint and sends nothing; the typed reason, confirmed, is sent and the success shows. */
     @Test
     public void paidExclusiveApplicationSendsTheTypedReason() throws IOException {

@@ -108,11 +108,11 @@ class LeaseDocumentsActivity : BaseMvvmActivity() {
                         val cardNumber = it.identityCard
                         LogUtils.d("租房信息  == $cardName   $cardNumber")
                         if (StringUtils.isNotEmpty(cardName)) {
-                            // If names exist but cardNumber is null, the !! throws here and the
-                            // owner list keeps its previous value.
+                            // If names exist but cardNumber is null, each owner gets a blank
+                            // number.
                             try {
                                 val nameList = cardName!!.split("@")
-                                val numberList = cardNumber!!.split("@")
+                                val numberList = cardNumber.orEmpty().split("@")
 
                                 val cdList = arrayListOf<LeaseInfoCdBean>()
                                 // The names decide the row count; a number list that is shorter
