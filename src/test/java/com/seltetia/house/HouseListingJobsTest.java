@@ -1012,6 +1012,29 @@ public class HouseListingJobsTest {
         driver.settle(2_000);
     }
 
+    /** A second recording tapped in a listing's call recordings plays on a new player, and the first one's player is released. */
+    @Test
+    public void aSecondListingRecordingReleasesTheFirstPlayer() throws Exception {
+        String first = "https://media.example/c1.mp3";
+        String second = "https://media.example/c2.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(first), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(second), new ShadowMediaPlayer.MediaInfo(30_000, 0));
+        data("tools/callRecords/findHoseCallByHouseId", "[{'houseCallId':'C1','calledTelName':'王先生','startTime':'2026-12-12 10:00:00','talkTime':60,'deptName':'锦江店','emplName':'张三','audioPath':'"
+                + AESUtils.encrypt(first) + "'},{'houseCallId':'C2','calledTelName':'李女士','startTime':'2026-12-11 10:00:00','talkTime':30,'deptName':'锦江店','emplName':'张三','audioPath':'"
+                + AESUtils.encrypt(second) + "'}]");
+        Activity records = open(ARouter.getInstance().build("/house/ui/activity/menu/AudioRecordingActivity").withInt("TYPE", 1).withString("ID", "H1"), "AudioRecordingActivity");
+        Field field = AudioRecordingActivity.class.getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        tapRow(shows("王先生"));
+        MediaPlayer firstPlayer = (MediaPlayer) field.get(records);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-tap guard
+        tapRow(shows("李女士"));
+        assertEquals(DataSource.toDataSource(second), shadowOf((MediaPlayer) field.get(records)).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstPlayer).getState());
+        records.finish();
+        driver.settle(2_000);
+    }
+
     /** A follow-up waiting for approval (the refusal's 查看待审批记录, ToolUtils.getQueryApprovalHint) shows its approver. */
     @Test
     public void approvalInfoShowsTheApprover() throws IOException {

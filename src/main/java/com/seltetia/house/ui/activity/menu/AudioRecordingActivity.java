@@ -318,9 +318,9 @@ public class AudioRecordingActivity extends BaseMvvmActivity {
         try {
             if (mediaPlayer != null) {
                 LogUtils.d("释放播放器   ===== ");
-                // The old player is reset and replaced, and listeners are attached again because a
-                // new MediaPlayer carries none of the previous callbacks.
-                mediaPlayer.reset();
+                // The old player is released and replaced, and listeners are attached again because
+                // a new MediaPlayer carries none of the previous callbacks.
+                mediaPlayer.release();
                 mediaPlayer = null;
                 mediaPlayer = new MediaPlayer();
                 initListener(mediaPlayer);
