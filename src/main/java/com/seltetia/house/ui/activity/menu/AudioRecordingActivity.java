@@ -381,10 +381,14 @@ public class AudioRecordingActivity extends BaseMvvmActivity {
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // The new speed is applied at once to the current player; an exception is only
-                    // logged, and the stored speed is still used for the next track.
+                    // logged, and the stored speed is still used for the next track. A nonzero
+                    // speed starts a paused player, so a track the user has paused is paused again.
                     PlaybackParams mParams = mediaPlayer.getPlaybackParams();
                     mParams.setSpeed(mFloat);
                     mediaPlayer.setPlaybackParams(mParams);
+                    if (!mAudioRecordingVm.isPlay.get() && mediaPlayer.isPlaying()) {
+                        mediaPlayer.pause();
+                    }
                 }
             } catch (Exception e) {
                 LogUtils.e(e.getMessage());
