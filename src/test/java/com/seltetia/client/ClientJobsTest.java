@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,10 +23,12 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.seltetia.client.databinding.CustomClientTopSearchBinding;
 import com.seltetia.client.databinding.IncludeClientCustomFollowBinding;
+import com.seltetia.client.ui.activity.newhouse.NewTenantDetailsActivity;
 import com.seltetia.client.ui.fragment.ClientExploreFollowUpFragment;
 import com.seltetia.client.ui.fragment.addclient.ClientContactInfoFragment;
 import com.seltetia.client.ui.fragment.amend.AmendBudgetFragment;
 import com.seltetia.client.ui.fragment.amend.AmendContactInfoFragment;
+import com.seltetia.library.auth.AESUtils;
 import com.seltetia.library.ui.view.SettingItemView;
 import com.talnelix.fkt.start.StartDriver;
 
@@ -37,7 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,6 +51,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import standin.ApiStandIn;
 
@@ -339,6 +346,35 @@ public class ClientJobsTest {
         assertEquals("已电话沟通", sent.params().get("content"));
         assertEquals("0", sent.params().get("followType"));
         assertNotNull(shown(details, "跟进成功"));
+    }
+
+    /** A new-house client's second call recording plays on a new player, and the first one's player is released. */
+    @Test
+    public void aNewHouseClientsSecondCallRecordingReleasesTheFirstPlayer() throws Exception {
+        String first = "https://media.example/n1.mp3";
+        String second = "https://media.example/n2.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(first), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(second), new ShadowMediaPlayer.MediaInfo(30_000, 0));
+        data("customer/newHouseCust/getCustInfo", "{\"customerId\":\"n801\",\"customerName\":\"郑十\",\"callList\":["
+                + "{\"custCallId\":\"k1\",\"deptName\":\"锦江店\",\"createName\":\"张三\",\"talkTime\":\"60\",\"audioPath\":\"" + AESUtils.encrypt(first) + "\"},"
+                + "{\"custCallId\":\"k2\",\"deptName\":\"高新店\",\"createName\":\"李四\",\"talkTime\":\"30\",\"audioPath\":\"" + AESUtils.encrypt(second) + "\"}]}");
+        start();
+        main.startActivity(new Intent(main, NewTenantDetailsActivity.class).putExtra("ID", "n801"));
+        Activity details = driver.awaitTop("NewTenantDetailsActivity", 20_000);
+        assertNotNull(details);
+        driver.tap(shown(details, "拨打记录"));
+        driver.settle(2_000);
+        Field field = NewTenantDetailsActivity.class.getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        tapRow(shown(details, "张三"));
+        MediaPlayer firstPlayer = (MediaPlayer) field.get(details);
+        assertEquals(DataSource.toDataSource(first), shadowOf(firstPlayer).getDataSource());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-tap guard
+        tapRow(shown(details, "李四"));
+        assertEquals(DataSource.toDataSource(second), shadowOf((MediaPlayer) field.get(details)).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstPlayer).getState());
+        details.finish();
+        driver.settle(2_000);
     }
 
     @Test

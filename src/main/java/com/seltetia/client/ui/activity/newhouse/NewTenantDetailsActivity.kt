@@ -492,9 +492,9 @@ class NewTenantDetailsActivity : BaseMvvmActivity() {
     private fun startMediaPlayer(path: String) {
         LogUtils.d("播放地址 === $path")
         try {
-            // The old player is reset and then dropped for a fresh MediaPlayer, so listeners are
-            // attached again to the new instance; the old one is not released here.
-            mediaPlayer!!.reset()
+            // The old player is released and then dropped for a fresh MediaPlayer, so listeners
+            // are attached again to the new instance.
+            mediaPlayer!!.release()
             mediaPlayer = null
             mediaPlayer = MediaPlayer()
             initListener(mediaPlayer!!)
