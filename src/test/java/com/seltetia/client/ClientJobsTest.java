@@ -475,6 +475,27 @@ public class ClientJobsTest {
     }
 
     @Test
+    public void aRewardPoolClientsCallRecordsShowAgainAfterARotation() throws Exception {
+        data("customer/dealCust/getPoolList", "{\"rows\":[{\"poolId\":\"p1\",\"custName\":\"奖励客户甲\"}]}");
+        data("tools/callRecords/findDealCustCallById", "[{\"talkTime\":\"35\",\"createTime\":\"2026-12-10 10:05\"}]");
+        Activity pool = clientListMenu("奖励公客池", "PublicGuestPoolActivity");
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(rowOf(shown(pool, "奖励客户甲")), "mboundView13")); // click.onClick(item, 2)
+        Activity details = driver.awaitTop("PrecisionClientDetailsActivity", 20_000);
+        tapText(details, "拨打记录");
+        driver.settle(3_000);
+        assertNotNull(shown(details, "2026-12-10 10:05"));
+        int loads = api.requests("/tools/callRecords/findDealCustCallById").size();
+        details.recreate();
+        driver.settle(3_000);
+        Activity recreated = driver.awaitTop("PrecisionClientDetailsActivity", 20_000);
+        assertNotSame(details, recreated);
+        tapText(recreated, "拨打记录");
+        driver.settle(3_000);
+        assertNotNull(shown(recreated, "2026-12-10 10:05"));
+        assertEquals("p1", api.requests("/tools/callRecords/findDealCustCallById").get(loads).params().get("poolId"));
+    }
+
+    @Test
     public void aCheckedVisitOpensItsCallRecords() throws Exception {
         data("customer/custHere/custList", "[{\"recordId\":\"h701\",\"phone\":\"135****0004\",\"customerId\":\"c701\"},{\"recordId\":\"h702\",\"phone\":\"135****0005\",\"customerId\":\"c702\"}]");
         data("customer/custHere/lookCheck", "{\"lookResult\":\"1\",\"phone\":\"13500000004\"}");

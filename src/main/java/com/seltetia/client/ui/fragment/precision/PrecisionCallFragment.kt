@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * precision calls. Both values come through the constructor, so they are not restored from
  * arguments.
  */
-class PrecisionCallFragment(var ncId: String, var openType: Int) : BaseMvvmFragment() {
+class PrecisionCallFragment(var ncId: String = "", var openType: Int = 1) : BaseMvvmFragment() {
     private lateinit var mPrecisionCallVm: PrecisionCallVm
     private lateinit var mAdapter: PrecisionLookAdapter
 
