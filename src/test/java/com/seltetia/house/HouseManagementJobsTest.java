@@ -632,6 +632,24 @@ public class HouseManagementJobsTest {
                 .subList(loads, api.requests("/house/house/xzQueryHouseFollowUp").size()).stream().anyMatch(r -> "H1".equals(r.params().get("houseId"))));
     }
 
+    // ---- the belt's shops (商铺) on their news tab (商铺动态), re-created as on a rotation ----
+    @Test
+    public void shopNewsShowsAgainAfterARotation() throws IOException {
+        data("house/houseReport/initQueryArgs", "{'houseSaleRankType':[{'dsName':'带看榜','value':'1'}]}");
+        data("user/empl/findEmplTradeArea", "[{'tradeAreaId':'TA1','tradeAreaName':'春熙路'}]");
+        data("api-building/new-building/reportNewHouseList", "{'hotReportListDtoOutList':[{'buildId':'B1','buildName':'天府新城','ytList':['住宅']},{'buildId':'B2','buildName':'麓湖生态城','ytList':['住宅']}]}");
+        Activity belt = open("/house/ui/activity/manage/TenantBeltManageActivity", "TenantBeltManageActivity");
+        driver.tap(StartDriver.boundView(belt, "mboundView5")); // 商铺: click.businessClick()
+        Activity business = awaitScreen("ManageBusinessActivity");
+        driver.tap(StartDriver.boundView(business, "mboundView6")); // 商铺动态: click.onSelectHouse(2)
+        shows("天府新城");
+        business.recreate();
+        driver.settle(3_000);
+        Activity recreated = awaitScreen("ManageBusinessActivity");
+        assertTrue("the screen was not re-created", recreated != business);
+        shows("天府新城");
+    }
+
     // ---- a post-call row opens its details on the base information ----
     @Test
     public void postCallRowOpensItsDetails() throws IOException {

@@ -15,7 +15,7 @@ import com.seltetia.house.vm.manage.ManageNewBusinessListVm
 import com.seltetia.house.vm.manage.ManageNewHouseVm
 import com.seltetia.library.base.BaseMvvmFragment
 
-class ManageNewBusinessListFragment(var value: String, var data: ManageNewHouseBusinessInfo?) : BaseMvvmFragment() {
+class ManageNewBusinessListFragment(var value: String = "", var data: ManageNewHouseBusinessInfo? = null) : BaseMvvmFragment() {
     private lateinit var manageNewBusinessListVm: ManageNewBusinessListVm
     private lateinit var manageActivityVm: ManageNewHouseVm
     private lateinit var adapter: ManageNewHouseListAdapter
