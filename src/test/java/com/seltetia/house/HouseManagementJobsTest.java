@@ -632,6 +632,22 @@ public class HouseManagementJobsTest {
                 .subList(loads, api.requests("/house/house/xzQueryHouseFollowUp").size()).stream().anyMatch(r -> "H1".equals(r.params().get("houseId"))));
     }
 
+    // ---- the belt's new houses (新房), re-created as on a rotation ----
+    @Test
+    public void managedNewHousesShowAgainAfterARotation() throws IOException {
+        data("api-building/recommend/build/erpCommendBuildListV2", "{'west':[{'buildId':'B1','buildName':'天府新城','ytName':['住宅']},{'buildId':'B2','buildName':'麓湖生态城','ytName':['住宅']}]}");
+        data("api-building/recommend/build/recommendAreas", "[{'areaName':'城西','areaValue':'1'}]");
+        Activity belt = open("/house/ui/activity/manage/TenantBeltManageActivity", "TenantBeltManageActivity");
+        driver.tap(StartDriver.boundView(belt, "mboundView3")); // 新房: click.newHouseClick()
+        Activity houses = awaitScreen("ManageNewHouseActivity");
+        shows("天府新城");
+        houses.recreate();
+        driver.settle(3_000);
+        Activity recreated = awaitScreen("ManageNewHouseActivity");
+        assertTrue("the screen was not re-created", recreated != houses);
+        shows("天府新城");
+    }
+
     // ---- the belt's shops (商铺) on their news tab (商铺动态), re-created as on a rotation ----
     @Test
     public void shopNewsShowsAgainAfterARotation() throws IOException {

@@ -14,7 +14,7 @@ import com.seltetia.house.vm.manage.ManageNewHouseListVm
 import com.seltetia.house.vm.manage.ManageNewHouseVm
 import com.seltetia.library.base.BaseMvvmFragment
 
-class ManageNewHouseListFragment(var value: String, var data: ManageNewHouseInfo?) : BaseMvvmFragment() {
+class ManageNewHouseListFragment(var value: String = "6", var data: ManageNewHouseInfo? = null) : BaseMvvmFragment() {
     private var manageNewHouseListVm: ManageNewHouseListVm? = null
     private lateinit var adapter: ManageNewHouseListAdapter
     private lateinit var manageActivityVm: ManageNewHouseVm
@@ -49,7 +49,8 @@ class ManageNewHouseListFragment(var value: String, var data: ManageNewHouseInfo
 
     override fun initView() {
         // Tab "6" is skipped here and is filled only by an outside call to setData. Any other tab
-        // requires non-null data, or the !! throws.
+        // requires non-null data, or the !! throws. A fragment the system re-creates takes "6", so
+        // it keeps the list its view model still holds.
         if ("6" != value) setData(value, data!!)
     }
 
