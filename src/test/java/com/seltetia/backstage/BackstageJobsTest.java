@@ -1146,4 +1146,28 @@ public class BackstageJobsTest extends JobsTestBase {
         assertTrue(api.requests("/tools/attendance/uploadPic").isEmpty());
     }
 
+    @Test
+    public void aPendingCaseConfirmedWithRiskSendsTheRestrictedTradingPickedThatHasNoDate() throws Exception {
+        write("api-tools/afterSale/confirmList.json", "[{\"shlistID\":\"a1\",\"contId\":\"c1\",\"housetitle\":\"幸福小区三房\",\"buttonName\":\"确认订单\","
+                + "\"shprocessID\":\"p1\",\"shRemindID\":\"r1\",\"dialogType\":0}]");
+        write("api-tools/afterSale/confirmMessage.json", "{\"shlistID\":\"a1\",\"contID\":\"c1\",\"dialogType\":0,\"typeName\":\"房屋是否需要解抵押\",\"signStatus\":\"1\","
+                + "\"involveCCList\":[{\"name\":\"是\",\"value\":\"1\"},{\"name\":\"否\",\"value\":\"0\"}],"
+                + "\"limitOpt\":[{\"name\":\"限售期内\",\"value\":\"1\",\"dateName\":\"限售截止日期\"},{\"name\":\"已网签未过户\",\"value\":\"2\",\"dateName\":\"\"}]}");
+        write("api-tools/afterSale/saveConfirmNew.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"流程确认已提交\",\"data\":null}");
+        write("api-tools/afterSale/flowPage.json", "{\"rows\":[],\"total\":0}");
+        Activity list = open("/backstage/ui/activity/aftermarket/AftermarketActivity");
+        tapText(list, "确认订单");
+        Activity form = driver.top();
+        assertOpened(form, "ProcessValidationActivity");
+        driver.tap(StartDriver.boundView(form, "mboundView15"));
+        tapText(form, "有");
+        driver.tap(StartDriver.boundView(form, "mboundView25"));
+        tapText(form, "已网签未过户");
+        driver.tap(StartDriver.boundView(form, "mboundView29"));
+        tapText(form, "是");
+        driver.tap(StartDriver.boundView(form, "mboundView66"));
+        assertEquals("已网签未过户", sent("/api-tools/afterSale/saveConfirmNew").params().get("xzJyqx"));
+        assertShows(form, "流程确认已提交");
+    }
+
 }

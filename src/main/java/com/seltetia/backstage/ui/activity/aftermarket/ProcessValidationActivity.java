@@ -725,15 +725,14 @@ public class ProcessValidationActivity extends BaseMvvmActivity {
                 riskSeven = riskStateSeven ? "1" : "0";
                 riskEight = riskStateEight ? "1" : "0";
                 // The trade date is kept only when the chosen restricted-trading option supplied a
-                // date label. Otherwise both the situation and the date are cleared before
-                // sending, even though the situation text was part of the check above.
+                // date label. Otherwise only the date is cleared before sending; the situation is
+                // sent as chosen.
                 if (isShowTheDateOf) {
                     if (StringUtils.isEmpty(tradeDate)) {
                         toast("请选择" + theDateOfHint);
                         return;
                     }
                 } else {
-                    restrictedTrading = "";
                     tradeDate = "";
                 }
             } else {
