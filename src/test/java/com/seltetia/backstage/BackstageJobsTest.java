@@ -1170,4 +1170,22 @@ public class BackstageJobsTest extends JobsTestBase {
         assertShows(form, "流程确认已提交");
     }
 
+    @Test
+    public void anEditedLeaveOfAnotherEmployeeLooksUpTheApproverOfThatEmployee() throws Exception {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        write("api-process/wcbb/timeAndTitle.json", "{\"qjxxfq\":\"\",\"sfzj\":false,\"sfrs\":false,\"plqj\":false}");
+        write("api-process/leave/listQjlb.json", "[{\"xsz\":\"事假\",\"scz\":\"事假\"}]");
+        write("api-process/leave/detail.json", "{\"EmplID\":\"e9\",\"qjr\":\"郑九\",\"qjlb\":\"事假\",\"Qjqsrq\":\"" + today + "\",\"Qjqssj\":\"9点\",\"Qjjsrq\":\"" + today
+                + "\",\"Qjjssj\":\"12点\",\"Qjts\":\"0.5\",\"Qjsy\":\"家中有事\",\"sprID\":\"e6\",\"sprName\":\"吴六\",\"HsrID\":\"e5\",\"Hsr\":\"周五\"}");
+        write("api-user/userExtra/getLeaveSxrApprover.json", "[{\"emplId\":\"e8\",\"emplName\":\"孙八\"}]");
+        // opened as a leave's details open it for 编辑, with the leave's id
+        Activity leave = driver.launch(new Intent(StartDriver.app(), com.seltetia.backstage.ui.activity.attendance.LeaveActivity.class).putExtra("ID", "q1"));
+        driver.settle(15_000);
+        assertShows(leave, "郑九");
+        driver.tap(StartDriver.boundView(leave, "mboundView22"));
+        tapText(leave, "18点");
+        assertEquals("e9", sent("/api-user/userExtra/getLeaveSxrApprover").params().get("emplId"));
+        assertShows(leave, "孙八");
+    }
+
 }

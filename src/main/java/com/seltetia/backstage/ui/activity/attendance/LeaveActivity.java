@@ -838,6 +838,7 @@ public class LeaveActivity extends BaseMvvmActivity {
 
         mLeaveVm.leavePersonId.set(bean.getEmplID());
         mLeaveVm.leavePersonName.set(bean.getQjr());
+        mGetApproverEmpId = getObservableFieldString(mLeaveVm.leavePersonId);
 
         mLeaveVm.leaveCategory.set(bean.getQjlb());
         if (mLeaveTypeList != null && mLeaveTypeList.size() > 0) {
