@@ -1188,4 +1188,28 @@ public class BackstageJobsTest extends JobsTestBase {
         assertShows(leave, "孙八");
     }
 
+    @Test
+    public void aLeaveWhoseApplicantIsPickedBackToOneselfLooksUpTheApproverOfOneself() throws Exception {
+        write("api-user/userPerm/getFaceRecognitionPermission.json", "{\"dkPower\":1,\"qjPower\":1}");
+        write("api-process/approval/pendingCount.json", "{\"qjCount\":0}");
+        write("api-process/wcbb/timeAndTitle.json", "{\"qjxxfq\":\"\",\"sfzj\":false,\"sfrs\":false,\"plqj\":false}");
+        write("api-process/leave/listQjlb.json", "[{\"xsz\":\"事假\",\"scz\":\"事假\"}]");
+        write("api-user/organization/getA6DeptByEmplId.json", "{\"deptId\":\"2001\",\"list\":[{\"objId\":\"e9\",\"objName\":\"郑九\",\"sonnum\":\"-1\"}]}");
+        Activity attendance = open("/backstage/ui/activity/attendance/AttendanceActivity");
+        driver.tap(StartDriver.boundView(attendance, "mboundView11"));
+        Activity leave = driver.top();
+        driver.tap(StartDriver.boundView(leave, "mboundView7"));
+        tapText(leave, "事假");
+        driver.tap(StartDriver.boundView(leave, "mboundView4"));
+        tapText(leave, "组织架构");
+        Activity picker = driver.top();
+        driver.tap(com.talnelix.fkt.JobsHarness.rowOf(StartDriver.find(picker, StartDriver.withText("郑九"))));
+        driver.tap(StartDriver.boundView(picker, "mboundView4"));
+        driver.tap(StartDriver.boundView(leave, "mboundView4"));
+        tapText(leave, "自己");
+        driver.tap(StartDriver.boundView(leave, "mboundView22"));
+        tapText(leave, "18点");
+        assertEquals(String.valueOf(user.getEmplId()), sent("/api-user/userExtra/getLeaveSxrApprover").params().get("emplId"));
+    }
+
 }

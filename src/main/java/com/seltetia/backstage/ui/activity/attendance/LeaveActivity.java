@@ -956,6 +956,8 @@ public class LeaveActivity extends BaseMvvmActivity {
                                 } else {
                                     mLeaveVm.leavePersonId.set(mEmpId);
                                     mLeaveVm.leavePersonName.set(mEmpName);
+                                    mGetApproverEmpId = mEmpId;
+                                    selectApprovePerson();
                                     getDesignatedVerifier(mEmpId, true);
                                     String leaveCategory = mLeaveVm.leaveCategory.get();
                                     // Annual leave shows the remaining days for the chosen
