@@ -292,4 +292,14 @@ public class LibraryJobsTest {
             assertEquals("渝中区", ((com.seltetia.library.model.bean.FiltrateResultBean) in.readObject()).getSelectedOne().get(0).getDsName());
         }
     }
+
+    @Test
+    public void aRequestReadForItsFirstResultGivesThatResult() throws Exception {
+        // read on the request's own dispatcher, so the collector stops the flow itself
+        Object first = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, done) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<?>) com.seltetia.library.kotlin_http.NetWorkService.INSTANCE
+                        .post("/api-public-common/version/check", "").executeData(Object.class, new java.lang.reflect.Type[0], (kotlin.coroutines.Continuation) done),
+                        (kotlin.coroutines.Continuation) done));
+        assertEquals(200, ((com.seltetia.library.kotlin_http.HttpRequestResult<?>) first).getCode());
+    }
 }

@@ -12,6 +12,7 @@ import java.io.UnsupportedEncodingException
 import java.lang.reflect.Type
 import java.net.URLConnection
 import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -151,6 +152,7 @@ class KotlinHttpRequest<D>(
                             bis.close()
                             emit(HttpRequestResult.Success(200, null,"下载完成"))
                         } catch (e: Exception) {
+                            if (e is CancellationException) throw e
                             // Download errors are caught here, so the outer catch never sees them.
                             // The flow still completes normally with status 6000.
                             emit(HttpRequestResult.Success(6000, null, e.message.toString()))
@@ -162,6 +164,9 @@ class KotlinHttpRequest<D>(
                     emit(HttpRequestResult.Success(-100, null, "ResponseBody is Null"))
                 }
             } catch (e: Exception) {
+                // Cancellation, as when the collector stops after the values it needs, is passed
+                // on: the flow may not emit again once an emit has failed.
+                if (e is CancellationException) throw e
                 emit(HttpRequestResult.Success(6000, null, e.message.toString()))
             }
 
@@ -323,6 +328,7 @@ class KotlinHttpRequest<D>(
                             bis.close()
                             emit(HttpRequestResult.Success(200, null,"下载完成"))
                         } catch (e: Exception) {
+                            if (e is CancellationException) throw e
                             emit(HttpRequestResult.Success(6000, null, e.message.toString()))
                         }
                     }
@@ -330,6 +336,9 @@ class KotlinHttpRequest<D>(
                     emit(HttpRequestResult.Success(-100, null, "ResponseBody is Null"))
                 }
             } catch (e: Exception) {
+                // Cancellation, as when the collector stops after the values it needs, is passed
+                // on: the flow may not emit again once an emit has failed.
+                if (e is CancellationException) throw e
                 emit(HttpRequestResult.Success(6000, null, e.message.toString()))
             }
 
