@@ -294,6 +294,34 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void aDatePickerOpensOnItsDateAfterARestrictedOne() {
+        com.talnelix.library.view.datatime.WheelDateMain restricted = new com.talnelix.library.view.datatime.WheelDateMain(dateWheels());
+        restricted.setAstrict(true);
+        restricted.initDateTimePicker(2026, 4, 7);
+        com.talnelix.library.view.datatime.WheelDateMain picker = new com.talnelix.library.view.datatime.WheelDateMain(dateWheels());
+        picker.initDateTimePicker(2024, 4, 7);
+        assertEquals("2024-05-07", picker.getTime());
+    }
+
+    /** The year to second wheels with their unit labels, as the date dialogs build them. */
+    private static android.view.View dateWheels() {
+        android.widget.LinearLayout views = new android.widget.LinearLayout(StartDriver.app());
+        int[] wheels = {com.talnelix.library.R.id.year, com.talnelix.library.R.id.month, com.talnelix.library.R.id.day,
+                com.talnelix.library.R.id.hour, com.talnelix.library.R.id.min, com.talnelix.library.R.id.second};
+        int[] units = {com.talnelix.library.R.id.year_text, com.talnelix.library.R.id.month_text, com.talnelix.library.R.id.day_text,
+                com.talnelix.library.R.id.hour_text, com.talnelix.library.R.id.min_text, com.talnelix.library.R.id.second_text};
+        for (int i = 0; i < wheels.length; i++) {
+            android.view.View wheel = new com.talnelix.library.view.datatime.WheelView(StartDriver.app());
+            wheel.setId(wheels[i]);
+            views.addView(wheel);
+            android.view.View unit = new android.widget.TextView(StartDriver.app());
+            unit.setId(units[i]);
+            views.addView(unit);
+        }
+        return views;
+    }
+
+    @Test
     public void aRequestReadForItsFirstResultGivesThatResult() throws Exception {
         // read on the request's own dispatcher, so the collector stops the flow itself
         Object first = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),

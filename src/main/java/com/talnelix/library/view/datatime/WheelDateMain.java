@@ -33,10 +33,10 @@ public class WheelDateMain {
     private int type = 0;
     public int screenheight;
     /**
-     * These are static, so setSTART_YEAR, setEND_YEAR and the isAstrict branch in
-     * initDateTimePicker change the range for every instance, not just this one.
+     * Each picker keeps its own range, so setSTART_YEAR, setEND_YEAR and the isAstrict branch in
+     * initDateTimePicker change only this instance.
      */
-    private static int START_YEAR = 1990, END_YEAR = 2100;
+    private int START_YEAR = 1990, END_YEAR = 2100;
     /**
      * Holds {year, zero-based month, day, hour, minute, second} from the last initDateTimePicker
      * call; the isAstrict listeners compare wheel values against it.
@@ -128,7 +128,7 @@ public class WheelDateMain {
         wv_year = (WheelView) view.findViewById(R.id.year);
         mYearText = (TextView) view.findViewById(R.id.year_text);
         // In restricted mode the year wheel starts at the given year, so earlier years cannot be
-        // chosen. Because START_YEAR is static, this also moves the start year for later pickers.
+        // chosen.
         if (isAstrict) {
             if (currentTime != null)
                 START_YEAR = currentTime[0];
