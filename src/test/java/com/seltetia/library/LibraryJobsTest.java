@@ -322,6 +322,23 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void aSavedTagPassedOnKeepsItsNameAndId() {
+        com.seltetia.library.model.bean.CollectTagBean tag = new com.seltetia.library.model.bean.CollectTagBean();
+        tag.setTagName("学区房");
+        tag.setFavorTagId("t7");
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            parcel.writeParcelable(tag, 0);
+            parcel.setDataPosition(0);
+            com.seltetia.library.model.bean.ConditionsBean back = parcel.readParcelable(getClass().getClassLoader());
+            assertEquals("学区房", back.getDsName());
+            assertEquals("t7", back.getValue());
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
     public void aRequestReadForItsFirstResultGivesThatResult() throws Exception {
         // read on the request's own dispatcher, so the collector stops the flow itself
         Object first = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),

@@ -1,5 +1,7 @@
 package com.seltetia.library.model.bean;
 
+import android.os.Parcel;
+
 /**
  * A saved tag shown as a filter option. It feeds its tag name and id through the ConditionsBean
  * accessors, so option lists can show it like any other condition.
@@ -75,4 +77,44 @@ public class CollectTagBean extends ConditionsBean{
     public void setCanDelete(boolean canDelete) {
         this.canDelete = canDelete;
     }
+
+    public CollectTagBean() {
+    }
+
+    /**
+     * Writes the base option's fields, then this tag's own, so a parcelled tag comes back through
+     * CollectTagBean.CREATOR with its name and id.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeByte(this.canOrder ? (byte) 1 : (byte) 0);
+        dest.writeString(this.favorTagId);
+        dest.writeString(this.tagName);
+        dest.writeString(this.houseAmount);
+        dest.writeByte(this.canUpdate ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.canDelete ? (byte) 1 : (byte) 0);
+    }
+
+    protected CollectTagBean(Parcel in) {
+        super(in);
+        this.canOrder = in.readByte() != 0;
+        this.favorTagId = in.readString();
+        this.tagName = in.readString();
+        this.houseAmount = in.readString();
+        this.canUpdate = in.readByte() != 0;
+        this.canDelete = in.readByte() != 0;
+    }
+
+    public static final Creator<CollectTagBean> CREATOR = new Creator<CollectTagBean>() {
+        @Override
+        public CollectTagBean createFromParcel(Parcel source) {
+            return new CollectTagBean(source);
+        }
+
+        @Override
+        public CollectTagBean[] newArray(int size) {
+            return new CollectTagBean[size];
+        }
+    };
 }
