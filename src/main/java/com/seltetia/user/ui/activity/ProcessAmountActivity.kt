@@ -189,15 +189,17 @@ class ProcessAmountActivity : BaseMvvmActivity() {
 
 
         //获取个人信息
+        // The first load waits for the user's own id, which the page's own data needs.
         UserInfoTask.getInstance()
-            .getUserInfo { bean -> myEmplId = bean.emplId.toString() }
+            .getUserInfo { bean ->
+                myEmplId = bean.emplId.toString()
+                // requestType starts at 0, so the first load fetches the organization tree before
+                // the people and the data.
+                loadingData()  //数据组织架构 - 请求最高级数据
+            }
 
         //初始化数据
         initTime()
-
-        // requestType starts at 0, so the first load fetches the organization tree before the
-        // people and the data.
-        loadingData()  //数据组织架构 - 请求最高级数据
     }
 
     /**
@@ -507,8 +509,8 @@ class ProcessAmountActivity : BaseMvvmActivity() {
                         if (CollectionUtils.isEmpty(mProcessAmountVm.listShop.value)) {
                             if (CollectionUtils.isEmpty(mProcessAmountVm.listArea.value)) {
                                 if (CollectionUtils.isEmpty(mProcessAmountVm.listCompany.value)) {
-                                    // myEmplId is filled by the user-info callback. It stays ""
-                                    // until that callback has run.
+                                    // myEmplId is filled by the user-info callback, which
+                                    // starts this first load.
                                     emplId = myEmplId
                                     requestType = 2
                                     loadData()

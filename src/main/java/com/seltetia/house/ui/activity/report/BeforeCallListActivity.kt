@@ -70,6 +70,8 @@ class BeforeCallListActivity : BaseMvvmActivity() {
                 if(result.code==200){
                     // A null value from the check counts as not Xz.
                     mAdapter.isXz = result.value?:false
+                    // Rows bound before this answer are bound again with the flag.
+                    mAdapter.notifyDataSetChanged()
                 }else{
                     toast(result.msg)
                 }
