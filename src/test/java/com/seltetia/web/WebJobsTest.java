@@ -93,6 +93,16 @@ public class WebJobsTest {
     }
 
     @Test
+    public void examPageGivesItsPageTheIndexPageBridge() {
+        ARouter.getInstance().build("/web/ui/activity/NewExamWebActivity")
+                .withString("WEB_URL", "https://m.agency.example/exam.html").navigation(app.main);
+        loadedUrl();
+        WebView web = (WebView) StartDriver.find(app.driver.top(), v -> v instanceof WebView);
+        // the passed exam calls test.goIndexPage(), as the other web pages' goIndexPage is called
+        assertTrue(shadowOf(web).getJavascriptInterface("test") instanceof com.seltetia.web.ui.activity.NewExamWebActivity.Contact);
+    }
+
+    @Test
     public void aReportSharedToWeComLeavesTheLoginTokenOut() throws Exception {
         android.content.pm.ResolveInfo wecom = new android.content.pm.ResolveInfo();
         wecom.activityInfo = new android.content.pm.ActivityInfo();

@@ -86,6 +86,7 @@ public class NewExamWebActivity extends BaseMvvmActivity {
             webSettings.setBuiltInZoomControls(false);
             //开启DOM storage API 功能
             webSettings.setDomStorageEnabled(true);
+            m_wbImageText.addJavascriptInterface(new Contact(), "test");
             onRefresh();
 
         });
