@@ -103,6 +103,18 @@ public class WebJobsTest {
     }
 
     @Test
+    public void aClosedSharePageLeavesNoWeChatReceiver() {
+        Intent refresh = new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
+        ARouter.getInstance().build("/web/ui/activity/PublicWebViewActivity").withString("WEB_URL", "https://m.agency.example/report.html")
+                .withString("ID", "h1").withInt("TYPE", 4).navigation(app.main);
+        loadedUrl();
+        app.driver.top().finish();
+        app.driver.settle(5_000);
+        assertEquals("MainActivity", app.topName());
+        assertFalse(shadowOf(StartDriver.app()).hasReceiverForIntent(refresh));
+    }
+
+    @Test
     public void aReportSharedToWeComLeavesTheLoginTokenOut() throws Exception {
         android.content.pm.ResolveInfo wecom = new android.content.pm.ResolveInfo();
         wecom.activityInfo = new android.content.pm.ActivityInfo();

@@ -87,6 +87,8 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
     private WebView m_wbImageText;
     /***  IWXAPI 是第三方app和微信通信的openApi接口 */
     private IWXAPI api;
+    /*** 微信刷新时重新注册的广播 */
+    private BroadcastReceiver receiver;
     /*** 返回时已调用h5的次数 */
     private int count = 0;
     /*** 打印地址 */
@@ -624,7 +626,7 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         // 将应用的appId注册
         api.registerApp(PublicWebViewActivity.APP_ID);
         //微信刷新时重新注册
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp(PublicWebViewActivity.APP_ID);
@@ -1448,6 +1450,9 @@ public class PublicWebViewActivity extends BaseMvvmActivity {
         }
         if (mWebViewWithProgress != null) {
             mWebViewWithProgress.onDestroy();
+        }
+        if (receiver != null) {
+            unregisterReceiver(receiver);
         }
     }
 }
