@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -41,6 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -375,6 +379,57 @@ public class ClientJobsTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstPlayer).getState());
         details.finish();
         driver.settle(2_000);
+    }
+
+    /** A new-house client's call recording paused, a speed picked, then played on: it stays paused until played, then plays at that speed. */
+    @Test
+    @Config(shadows = SpeedMediaPlayer.class)
+    public void aRecordingPausedPlaysOnAtTheSpeedPickedWhilePaused() throws Exception {
+        String address = "https://media.example/n1.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        data("customer/newHouseCust/getCustInfo", "{\"customerId\":\"n801\",\"customerName\":\"郑十\",\"callList\":["
+                + "{\"custCallId\":\"k1\",\"deptName\":\"锦江店\",\"createName\":\"张三\",\"talkTime\":\"60\",\"audioPath\":\"" + AESUtils.encrypt(address) + "\"}]}");
+        start();
+        shadowOf(StartDriver.app()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        main.startActivity(new Intent(main, NewTenantDetailsActivity.class).putExtra("ID", "n801"));
+        Activity details = driver.awaitTop("NewTenantDetailsActivity", 20_000);
+        assertNotNull(details);
+        driver.tap(shown(details, "拨打记录"));
+        driver.settle(2_000);
+        tapRow(shown(details, "张三"));
+        Field field = NewTenantDetailsActivity.class.getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        MediaPlayer player = (MediaPlayer) field.get(details);
+        assertTrue("playing", player.isPlaying());
+        driver.tap(StartDriver.boundView(details, "mboundView18")); // pause: click.startMusic()
+        driver.tap(StartDriver.boundView(details, "mboundView17")); // 倍数: click.setMultiple()
+        tapText(details, "1.5X");
+        assertTrue("still paused", !player.isPlaying());
+        driver.tap(StartDriver.boundView(details, "mboundView18")); // play on
+        assertTrue("playing on", player.isPlaying());
+        assertEquals(1.5f, player.getPlaybackParams().getSpeed(), 0f);
+        details.finish();
+        driver.settle(2_000);
+    }
+
+    /** The platform player's speed, as a device keeps it: a nonzero speed set on a paused player starts it. */
+    @Implements(MediaPlayer.class)
+    public static class SpeedMediaPlayer extends ShadowMediaPlayer {
+        @RealObject private MediaPlayer real;
+        private float speed = 1f;
+
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return new PlaybackParams().setSpeed(speed);
+        }
+
+        @Implementation
+        protected void setPlaybackParams(PlaybackParams params) {
+            speed = params.getSpeed();
+            if (speed != 0 && getState() == State.PAUSED) {
+                real.start();
+            }
+        }
     }
 
     @Test

@@ -422,12 +422,15 @@ class NewTenantDetailsActivity : BaseMvvmActivity() {
             val num = str.replace("X", "").toFloat()
             mViewModel.multiple.set(num)
             try {
-                // Speed is only changed live while playing; when paused the value is kept in the
-                // view model and applied by startMediaPlayer on the next source.
-                if (mediaPlayer!!.isPlaying && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                // The new speed is applied at once to the current player, paused or not. A nonzero
+                // speed starts a paused player, so a recording the user has paused is paused again.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val params = mediaPlayer!!.playbackParams
                     params.speed = num
                     mediaPlayer!!.playbackParams = params
+                    if (!mViewModel.isPlay.get() && mediaPlayer!!.isPlaying) {
+                        mediaPlayer!!.pause()
+                    }
                 }
             } catch (e: Exception) {
                 LogUtils.e(e.message)
