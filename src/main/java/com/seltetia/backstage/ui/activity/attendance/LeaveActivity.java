@@ -891,8 +891,8 @@ public class LeaveActivity extends BaseMvvmActivity {
         List<LeaveApprovalDetailsBean.QjrListBean> qjrList = bean.getQjrList();
         mUserList = new ArrayList<>();
         // More than one applicant in the record means a batch request, so the page opens in
-        // multiple-choice mode. The logged-in user's participant info is then requested, and the
-        // observer appends it to mUserList.
+        // multiple-choice mode with the record's applicants as mUserList. The first of them is the
+        // reference for approver lookup, as when applicants are added.
         if (CollectionUtils.isNotEmpty(qjrList) && qjrList.size() > 1) {
             if (qjrList != null && qjrList.size() > 0) {
                 for (int i = 0; i < qjrList.size(); i++) {
@@ -914,8 +914,14 @@ public class LeaveActivity extends BaseMvvmActivity {
             mLeaveVm.list.setValue(showList);
             mAdapter.notifyDataSetChanged();
             mLeaveVm.isMultipleChoice.set(true);
-            showLoading("获取中...");
-            mLeaveVm.request.getParticipantInfoReport(mEmpId);
+            mGetApproverEmpId = mUserList.get(0).getEmplId();
+            if (isPersonnel) {
+                mApproverType = 2;
+            } else {
+                mApproverType = 3;
+            }
+            selectApprovePerson();
+            getDesignatedVerifier(mGetApproverEmpId, false);
         } else {
             mLeaveVm.isMultipleChoice.set(false);
         }
