@@ -464,7 +464,7 @@ public class ApprovalBaseInfoFragment extends BaseMvvmFragment {
 
     //=========================== 设置各种基本信息 ================================
     /**
-     * 审批详情的基本信息：保存详情（出款账户等从中读取），流程名称取自 Info，
+     * 审批详情的基本信息：保存详情（出款账户等从中读取），流程名称取自 Info，门店业绩取自 wkmmd，
      * 通用合同 TY 的每一行显示为一条“名称：内容”（多于两格的内容以空格连接）。
      */
     public void setData(ApprovalProcessDetailsBean data) {
@@ -475,6 +475,7 @@ public class ApprovalBaseInfoFragment extends BaseMvvmFragment {
         if (data.getInfo() != null && !TextUtils.isEmpty(data.getInfo().getProceName())) {
             proceName = data.getInfo().getProceName();
         }
+        mWkmmd = data.getWkmmd();
         List<UserPublicLIstShowBean> list = new ArrayList<>();
         if (data.getTY() != null) {
             for (List<String> row : data.getTY()) {
