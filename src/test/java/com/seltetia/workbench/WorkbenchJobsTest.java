@@ -670,4 +670,36 @@ public class WorkbenchJobsTest extends RouteJobsTest {
                 && body.contains("\"sqsm\":\"补充一名联卖人员\"") && body.contains("钱七"));
         assertNotNull(StartDriver.find(edit, StartDriver.withText("保存成功")));
     }
+
+    @Test
+    public void aPhotoJustUploadedToASavedApplicationIsTakenOffWithoutADeleteOfNoAttachment() throws Exception {
+        write("api-tools/lmktzh/getApplyList.json", "{\"rows\":" + rowsOf("{\"lmKtzhsqID\":\"A%d\",\"sqsm\":\"联卖开户申请\",\"submit\":true}", 1) + ",\"total\":1}");
+        write("api-tools/lmktzh/getApplyDetail.json", "[{\"emplName\":\"钱七\",\"phone\":\"13700000007\"}]");
+        write("api-tools/lmktzh/add.envelope.json", "{\"code\":200,\"status\":200,\"success\":true,\"msg\":\"保存成功\",\"data\":\"A1\"}");
+        write("api-common/upload/uploadFtpImg.json", "{\"relativePath\":\"lm/A1.jpg\",\"urlPath\":\"https://files.example/lm/A1.jpg\"}");
+        Activity list = open("/workbench/ui/activity/jointsales/AccountOpeningApplicationActivity", "AccountOpeningApplicationActivity");
+        tapRow(list, "mboundView1");
+        Activity edit = driver.awaitTop("AccountOpeningApplicationAddActivity", 20_000);
+        StartDriver.type((EditText) StartDriver.boundView(edit, "mboundView4"), "补充附件");
+        driver.tap(StartDriver.boundView(edit, "mboundView25"));
+        tapLast(edit, "上传附件");
+        com.seltetia.library.popup.AccountOpeningApplicationPopup popup = (com.seltetia.library.popup.AccountOpeningApplicationPopup)
+                driver.awaitView(v -> v instanceof com.seltetia.library.popup.AccountOpeningApplicationPopup, 10_000);
+        assertNotNull(popup);
+        // a picked photo, uploaded as the picker's callback hands it on (PictureSelector's own screen doesn't run here)
+        File photo = data.newFile("lm.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        popup.getUploadingFtp(photo.getPath());
+        driver.settle(10_000);
+        RecyclerView photos = popup.findViewById(com.seltetia.library.R.id.rv_img);
+        driver.tap(com.talnelix.fkt.JobsHarness.bound(photos.getChildAt(0), "mboundView3"));
+        driver.settle(5_000);
+        // only attached on confirm, the photo has no attachment on the server yet: nothing is asked to be deleted
+        java.util.List<ApiStandIn.Recorded> deletes = api.requests("/api-tools/lmktzh/delFj");
+        assertTrue(deletes.isEmpty() ? "" : "a delete was sent with fjId " + deletes.get(0).params().get("fjId"), deletes.isEmpty());
+        assertEquals(1, popup.getMImgList().size());
+        assertTrue(popup.getMImgList().get(0).isAdd());
+    }
 }

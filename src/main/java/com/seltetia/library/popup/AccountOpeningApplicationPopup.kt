@@ -298,8 +298,7 @@ class AccountOpeningApplicationPopup(
     }
 
     private fun getDeleteImg(imgBean: SelectImgBean) {
-        PublicRequestHttp.getInstance()
-            .getAccountOpeningDeleteImgRequest(imgBean.dataId, object :
+        val deleted = object :
                 HttpDataResult<String?>(object : HttpDataInterface<String?> {
                 override fun onSuccessResult(data: String?) {
                     SystemPopUtils.cancelLoading()
@@ -325,6 +324,10 @@ class AccountOpeningApplicationPopup(
                     ToastUtils.show(netState?.responseMsg)
                 }
 
-            }) {})
+            }) {}
+        // An image uploaded in this popup is saved as an attachment only on confirm, so it has no
+        // attachment id (dataId) and nothing to delete on the server: it only leaves the list.
+        if (StringUtils.isEmpty(imgBean.dataId)) deleted.setHttpSuccessResult(null)
+        else PublicRequestHttp.getInstance().getAccountOpeningDeleteImgRequest(imgBean.dataId, deleted)
     }
 }
