@@ -339,6 +339,17 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void industryWorkersConfirmHandsOnTheTypedAmount() {
+        com.seltetia.library.model.bean.house.HouseBaseItemBean[] picked = {null};
+        com.seltetia.library.popup.SystemPopUtils.industryWorkers(app.main, bean -> picked[0] = bean);
+        android.view.View amount = app.driver.awaitView(StartDriver.withId(com.seltetia.library.R.id.et_money), 10_000);
+        StartDriver.type((android.widget.EditText) amount, "30%");
+        app.driver.tap(entry("确定"));
+        assertNotNull("confirm hands the entry on", picked[0]);
+        assertEquals("30%", picked[0].getRemark());
+    }
+
+    @Test
     public void aRequestReadForItsFirstResultGivesThatResult() throws Exception {
         // read on the request's own dispatcher, so the collector stops the flow itself
         Object first = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),

@@ -48,12 +48,15 @@ public class IndustryWorkersPopupWindow extends CenterPopupView {
         // 确定
         tvConfirm.setOnClickListener(v -> {
             String s = etMoney.getText().toString();
-            // Blocks closing only when the amount field is visible and empty; nothing is passed to
-            // the listener on confirm.
+            // Blocks closing only when the amount field is visible and empty; the entered amount
+            // is passed to the listener as the remark.
             if (etMoney.getVisibility() == View.VISIBLE && StringUtils.isEmpty(s)) {
                 ToastUtils.show("请输入支付金额/比例");
                 return;
             }
+            HouseBaseItemBean houseBaseItemBean = new HouseBaseItemBean();
+            houseBaseItemBean.setRemark(s);
+            onCallBackListener.callBack(houseBaseItemBean);
             dismiss();
         });
     }
