@@ -350,6 +350,14 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void nestedScrollingBoundOffLeavesTheListEnabled() {
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(app.main);
+        com.seltetia.library.bindingadapter.UtilsBindingAdapter.setEnabled(list, false);
+        assertTrue("the list still takes taps", list.isEnabled());
+        assertTrue("nested scrolling is off", !list.isNestedScrollingEnabled());
+    }
+
+    @Test
     public void aRequestReadForItsFirstResultGivesThatResult() throws Exception {
         // read on the request's own dispatcher, so the collector stops the flow itself
         Object first = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),

@@ -556,9 +556,8 @@ public class UtilsBindingAdapter {
     @BindingAdapter(value = {"nestedScrollingEnabled"})
     public static void setEnabled(View view, boolean nestedScrollingEnabled) {
         if (view != null) {
-            // Only the view's enabled state is changed; nested scrolling itself is not touched
-            // despite the attribute name.
-            view.setEnabled(nestedScrollingEnabled);
+            // Only nested scrolling is switched; the view stays enabled for taps and scrolling.
+            view.setNestedScrollingEnabled(nestedScrollingEnabled);
         }
     }
 
