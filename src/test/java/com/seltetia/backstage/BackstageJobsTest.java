@@ -92,6 +92,68 @@ public class BackstageJobsTest extends JobsTestBase {
         assertTrue("the viewing countdown runs again", (Boolean) field(course, "startCountDown") && ((Thread) field(course, "threadTime")).isAlive());
     }
 
+    /** A long-press recording whose upload fails is sent again, the same file, though no press-and-hold recording came before. */
+    @Test
+    public void aLongPressRecordingWhoseUploadFailsIsSentAgain() throws Exception {
+        Activity course = openVideoCourse("{\"isDrag\":true,\"isClock\":1,\"isExamination\":1,\"examLink\":\"https://exam.example/1\",\"minSeconds\":1,\"maxSeconds\":60}");
+        write("api-common/upload/uploadFtpImgV2.envelope.json", "{\"code\":500,\"msg\":\"上传失败\",\"data\":null}");
+        com.seltetia.backstage.ui.activity.college.CollegeDetailsActivity.ClickProxy click =
+                ((com.seltetia.backstage.databinding.ActivityCollegeDetailsBinding) field(course, "mBindings")).getClick();
+        click.getRecordLongClick();
+        // the recorder has written its file when the press ends
+        java.nio.file.Files.write(new java.io.File((String) field(course, "fileName")).toPath(), new byte[]{1, 2, 3});
+        click.getRecordClick();
+        driver.settle(5_000);
+        java.util.List<ApiStandIn.Recorded> uploads = api.requests("/api-common/upload/uploadFtpImgV2");
+        assertEquals(3, uploads.size());
+        for (ApiStandIn.Recorded upload : uploads) {
+            assertTrue("the long-press recording sent: " + upload.body, upload.body.contains("audio.mp3"));
+        }
+    }
+
+    /** An audio course of the college list, opened as a user opens it: its media path and last position (in seconds) as given. */
+    private Activity openAudioCourse(String path, int readTime) throws Exception {
+        org.robolectric.Shadows.shadowOf(StartDriver.app()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO");
+        write("api-tools/learnDataV2/detailsVerification.json", "{\"learningSituation\":true}");
+        write("api-tools/learnDataV2/categoryTree.json", "[{\"categoryId\":\"k1\",\"categoryName\":\"新人培训\",\"children\":[{\"categoryId\":\"k2\",\"categoryName\":\"入职必修\"}]}]");
+        write("api-tools/learnDataV2/listByCatalogueV2.json", "[{\"dataList\":[{\"detailId\":\"c6\",\"catalogueId\":\"k2\",\"title\":\"带看录音\",\"author\":\"培训部\",\"remark\":\"带看的要点\",\"readTime\":" + readTime + ",\"path\":\"" + path + "\"}]}]");
+        Activity list = open("/backstage/ui/activity/college/SecretVisitsListActivity");
+        driver.tap(firstRow(list, "CollegeListAdapter"));
+        Activity course = driver.top();
+        assertOpened(course, "CollegeDetailsActivity");
+        return course;
+    }
+
+    private void tapTitleBack(Activity course) {
+        driver.tap(((com.talnelix.library.titlebar.CustomTitleBar) StartDriver.find(course, v -> v instanceof com.talnelix.library.titlebar.CustomTitleBar)).getLeftView());
+    }
+
+    /** An audio course heard past 100 minutes reports its position when the user leaves it, and closes. */
+    @Test
+    public void anAudioCourseHeardPast100MinutesReportsItsPositionOnLeaving() throws Exception {
+        String audio = "https://media.example/a1.mp3";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(audio),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(7_200_000, 0));
+        Activity course = openAudioCourse(audio, 6_005);
+        // the user plays it on from where it was left
+        driver.tap(StartDriver.boundView(course, "mboundView9"));
+        tapTitleBack(course);
+        String at = sent("/api-tools/learnDataV2/readRecord").params().get("readRate");
+        assertTrue("the position past 100:05 reported: " + at, Long.parseLong(at) >= 6_005);
+        assertTrue("the course closes", course.isFinishing());
+    }
+
+    /** An audio course's media path with a space, a query and an escape is played as that address, the space escaped as %20. */
+    @Test
+    public void anAudioCoursesPathWithASpaceAQueryAndAnEscapeIsPlayedAsGiven() throws Exception {
+        String played = "https://media.example/%E5%B8%A6%E7%9C%8B%20%E8%A6%81%E7%82%B9.mp3?v=2&sign=a%2Bb";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(played),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Activity course = openAudioCourse("https://media.example/带看 要点.mp3?v=2&sign=a%2Bb", 0);
+        android.media.MediaPlayer player = (android.media.MediaPlayer) field(course, "mediaPlayer");
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(played), org.robolectric.Shadows.shadowOf(player).getDataSource());
+    }
+
     @Test
     public void attendanceOpensWithTheUsersPowers() throws Exception {
         write("api-user/userPerm/getFaceRecognitionPermission.json", "{\"dkPower\":1,\"qjPower\":1,\"wcbbPower\":1,\"meetingPower\":1}");

@@ -104,6 +104,8 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
     //默认时间
     private int readTimeDefault;
     private String recordName;
+    //上传中的录音文件，上传失败后重新上传的也是它
+    private File recordFile;
 
     @Override
     protected void initViewModel() {
@@ -139,9 +141,16 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
         readTimeDefault = detailsBean.getReadTime();
         url = detailsBean.getPath();
         try {
+            // Only what isn't URL syntax is escaped (such as Chinese names): a space as %20, and
+            // the query's separators and escapes already in the path are kept as they are.
             url = URLEncoder.encode(url, "UTF-8")
                     .replaceAll("%3A", ":")
-                    .replaceAll("%2F", "/");
+                    .replaceAll("%2F", "/")
+                    .replaceAll("\\+", "%20")
+                    .replaceAll("%3F", "?")
+                    .replaceAll("%3D", "=")
+                    .replaceAll("%26", "&")
+                    .replaceAll("%25", "%");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -451,6 +460,7 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
             // The retry stage is reset before a fresh upload, so earlier failures do not skip the
             // immediate retry.
             upLoadType = 1;
+            recordFile = new File(mp3Recorder.getAbsolutePath());
             loadUploadRecord();
             Log.e("录音地址：", mp3Recorder.getAbsolutePath() + "===" + mp3Recorder.getTime());
         }
@@ -492,6 +502,11 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
             mRecorder.prepare();
         } catch (IOException e) {
             Log.e("Audio Tag", "prepare() failed");
+            // A recorder that failed to prepare can't start, nor be stopped and uploaded on release.
+            mRecorder.release();
+            mRecorder = null;
+            isLongClick = 0;
+            return;
         }
         mRecorder.start();
     }
@@ -508,8 +523,10 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
             isLongClick = 0;
             upLoadType = 1;
             showLoading();
-            File file = new File(fileName);
-            mCollegeDetailsVm.request.getUploadRecord(file, mEmpId, DateTimeUtils.getTimestamp() + ".mp3", "24");
+            // A failed upload is sent again by loadUploadRecord, the same file under the same name.
+            recordFile = new File(fileName);
+            recordName = DateTimeUtils.getTimestamp();
+            mCollegeDetailsVm.request.getUploadRecord(recordFile, mEmpId, recordName + ".mp3", "24");
         }
     }
 
@@ -599,11 +616,10 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
 
     // 时间转秒
     public long formatTurnSecond(String currentTime) {
-        // A string longer than five characters is read as H:MM:SS, and anything else as MM:SS with
-        // exactly two minute digits. For example, "1:02:03" gives 3600 + 120 + 3 = 3723, and
-        // "12:34" gives 720 + 34 = 754. Minutes of 100 or more make a five-plus character string
-        // that has no second colon, so secondColon becomes -1.
-        if (currentTime.length() > 5) {
+        // A string with two colons is read as H:MM:SS, and one with a single colon as MM:SS, the
+        // minutes being all digits before it. For example, "1:02:03" gives 3600 + 120 + 3 = 3723,
+        // "12:34" gives 720 + 34 = 754, and "100:05" (from calculateTime) gives 6000 + 5 = 6005.
+        if (currentTime.indexOf(":") != currentTime.lastIndexOf(":")) {
             int firstColon = currentTime.indexOf(":");
             int secondColon = currentTime.indexOf(":", firstColon + 1);
             int hours = Integer.parseInt(currentTime.substring(0, firstColon));
@@ -614,8 +630,8 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
             Log.e("TAG===", "formatTurnSecond: 时间== " + hourSeconds + minuteSeconds + seconds);
             return hourSeconds + minuteSeconds + seconds;
         } else {
-            int minutes = Integer.parseInt(currentTime.substring(0, 2)) * 60;
-            int seconds = Integer.parseInt(currentTime.substring(3));
+            int minutes = Integer.parseInt(currentTime.substring(0, currentTime.indexOf(":"))) * 60;
+            int seconds = Integer.parseInt(currentTime.substring(currentTime.indexOf(":") + 1));
             return minutes + seconds;
         }
     }
@@ -935,8 +951,7 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
     private void loadUploadRecord() {
         showLoading();
         //需要进行上传操作
-        File file = new File(mp3Recorder.getAbsolutePath());
-        mCollegeDetailsVm.request.getUploadRecord(file, mEmpId, recordName + ".mp3", "24");
+        mCollegeDetailsVm.request.getUploadRecord(recordFile, mEmpId, recordName + ".mp3", "24");
     }
 
     private void getCountDown() {
