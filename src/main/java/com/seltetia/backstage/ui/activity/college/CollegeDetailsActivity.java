@@ -480,10 +480,11 @@ public class CollegeDetailsActivity extends BaseMvvmActivity {
             mediaPlayer.setDataSource(audioPath);
             mediaPlayer.prepare();
             duration = mediaPlayer.getDuration();
+            // Only a prepared player may be stopped; after a failed prepare stop throws.
+            mediaPlayer.stop();
         } catch (IOException e) {
             Log.e("录音：", e.getMessage());
         }
-        mediaPlayer.stop();
         mediaPlayer.reset();
         mediaPlayer.release();
         mediaPlayer = null;
