@@ -992,6 +992,27 @@ public class HouseManagementJobsTest {
         assertTrue(body, body.contains("\"houseId\":\"H1\"") && body.contains("\"filePath\":\"house/p1.jpg\""));
     }
 
+    // ---- a progress update (works progress > 更新进度): the picture picked in its picture box is uploaded and kept as the upload returns it ----
+    @Test
+    public void aPickedProgressPictureIsUploaded() throws Exception {
+        data("api-common/upload/uploadFtpImg", "{'relativePath':'/scheme/s1.jpg','urlPath':'https://img.example/scheme/s1.jpg'}");
+        Activity update = open(new Intent(StartDriver.app(), com.seltetia.house.ui.activity.report.PostFollowUpActivity.class)
+                .putExtra("OPEN_TYPE", 5).putExtra("ID", "I1").putExtra("DEPUTY_ID", "S1").putExtra("HOUSE_ID", "H1"), "PostFollowUpActivity");
+        shadowOf(StartDriver.app()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime"); // PictureSelector's guard outlives a test
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        driver.tap(StartDriver.boundView(update, "mboundView22")); // 上传图片: click.imgLook(1)
+        // the photo as the picker (PictureSelector's gallery) hands it to its in-process callback
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo());
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+        driver.settle(10_000);
+        sent("/api-common/upload/uploadFtpImg");
+        assertEquals("/scheme/s1.jpg", ((com.seltetia.house.ui.activity.report.PostFollowUpActivity) update).getRelativePath());
+    }
+
     // ---- a survey video (from the listing details): none picked, nothing is sent; the uploaded one, as the survey's files return it, is saved ----
     @Test
     public void anUploadedSurveyVideoIsSaved() throws IOException {

@@ -646,8 +646,8 @@ class PostFollowUpActivity : BaseMvvmActivity() {
             params.price = if (StringUtils.isEmpty(price)) "" else price
             params.optionId = optionId
             val mList = mutableListOf<String>()
-            // relativePath is only cleared in this file and never filled, so optionFiles stays
-            // empty unless it is set from somewhere else.
+            // relativePath is the uploaded scheme image's path, empty when none was uploaded or
+            // it was removed.
             if (StringUtils.isNotEmpty(relativePath)) {
                 mList.add(relativePath)
             }
@@ -1325,10 +1325,10 @@ class PostFollowUpActivity : BaseMvvmActivity() {
                             override fun onOperationResult(list: List<LocalMediaBean>?) {
                                 if (list != null && list.size > 0) {
                                     val media = list[0]
-                                    // The scheme image shows the local path right away and is not
-                                    // uploaded here.
+                                    // The scheme image is uploaded as the other images are;
+                                    // UploadingFtpListener sets its preview and relativePath.
                                     val path = if (media.isCompressed) media.compressPath else media.path
-                                    mPostFollowUpVm.imgUrl.set(path)
+                                    PublicRequestHttp.getInstance().getFtpImgUpload(File(path), "", DateTimeUtils.getTimestamp() + ".jpg", "37", UploadingFtpResult(UploadingFtpListener(this@PostFollowUpActivity)))
                                 }
                             }
 
