@@ -857,6 +857,23 @@ public class HouseListingJobsTest {
         assertEquals(2, api.requests("/house/temp/queryDeal").size());
     }
 
+    /** Menu 1097: a draft whose area holds only the decimal point its number field takes, sent, shows the area's hint and sends nothing. */
+    @Test
+    public void draftWithOnlyADecimalPointAsAreaShowsTheAreasHint() throws IOException {
+        data("house/temp/queryDeal", "[{'tempId':'T1','buildName':'锦江花园','address':'1栋2单元501','createTime':'2026-12-12 18:30:00'}]");
+        data("house/house/getTips", "{}");
+        data("house/temp/dealTemp", DRAFT_HOUSE.replace("'buildArea':'98.5'", "'buildArea':'.'"));
+        open("/house/ui/activity/addhouse/HouseDraftListActivity", "HouseDraftListActivity");
+        tapRow(shows("1栋2单元501"));
+        Activity form = driver.awaitTop("AddHouseActivity", 20_000);
+        assertNotNull(form);
+        assertNotNull(driver.awaitView(v -> v instanceof EditText && "王先生".contentEquals(((EditText) v).getText()), 10_000)); // the draft shows
+        int before = api.requests().size();
+        driver.tap(StartDriver.boundView(form, "mboundView341")); // 提交: click.setCommitClick()
+        assertEquals("建面必须大于0！", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.requests().size());
+    }
+
     /** A new sale listing (menu 1045) sent with no building picked shows the building's hint and sends nothing. */
     @Test
     public void newListingWithoutABuildingSendsNothing() throws IOException {

@@ -1577,9 +1577,9 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请选择几房！");
                 return;
             }
-            // Numeric fields are parsed with Double.valueOf, so they must hold plain numbers once
-            // they are non-empty.
-            Double d = Double.valueOf(totalRoom);
+            // Numeric fields are parsed with toNumber: text that is no number, such as a lone ".",
+            // reads as 0 and is refused by the "greater than 0" checks.
+            Double d = toNumber(totalRoom);
             if (d <= 0) {
                 toast("房必须大于0！");
                 return;
@@ -1592,7 +1592,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入商铺开间！");
                 return;
             }
-            Double d = Double.valueOf(width);
+            Double d = toNumber(width);
             if (d <= 0) {
                 toast("商铺开间必须大于0！");
                 return;
@@ -1602,7 +1602,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入商铺进深！");
                 return;
             }
-            d = Double.valueOf(depth);
+            d = toNumber(depth);
             if (d <= 0) {
                 toast("商铺进深必须大于0！");
                 return;
@@ -1612,7 +1612,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入商铺层高！");
                 return;
             }
-            d = Double.valueOf(height);
+            d = toNumber(height);
             if (d <= 0) {
                 toast("商铺层高必须大于0！");
                 return;
@@ -1630,7 +1630,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入写字楼实用率！");
                 return;
             }
-            Double d = Double.valueOf(rate);
+            Double d = toNumber(rate);
             if (d <= 0) {
                 toast("写字楼实用率须大于0！");
                 return;
@@ -1640,7 +1640,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入层高！");
                 return;
             }
-            d = Double.valueOf(floorHeight);
+            d = toNumber(floorHeight);
             if (d <= 0) {
                 toast("写字楼层高必须大于0！");
                 return;
@@ -1658,7 +1658,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入厂房面积！");
                 return;
             }
-            Double d = Double.valueOf(buildArea);
+            Double d = toNumber(buildArea);
             if (d <= 0) {
                 toast("厂房面积必须大于0！");
                 return;
@@ -1668,7 +1668,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入厂房长度！");
                 return;
             }
-            d = Double.valueOf(facLen);
+            d = toNumber(facLen);
             if (d <= 0) {
                 toast("厂房长度必须大于0！");
                 return;
@@ -1686,7 +1686,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入车位面积！");
                 return;
             }
-            Double d = Double.valueOf(buildArea);
+            Double d = toNumber(buildArea);
             if (d <= 0) {
                 toast("车位面积必须大于0！");
                 return;
@@ -1696,7 +1696,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入车位长度！");
                 return;
             }
-            d = Double.valueOf(carLength);
+            d = toNumber(carLength);
             if (d <= 0) {
                 toast("车位长度必须大于0！");
                 return;
@@ -1707,7 +1707,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入车位宽度！");
                 return;
             }
-            d = Double.valueOf(carWidth);
+            d = toNumber(carWidth);
             if (d <= 0) {
                 toast("车位宽度必须大于0！");
                 return;
@@ -1726,7 +1726,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入地下室层高！");
                 return;
             }
-            Double d = Double.valueOf(underHeight);
+            Double d = toNumber(underHeight);
             if (d <= 0) {
                 toast("地下室层高必须大于0！");
                 return;
@@ -1746,7 +1746,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
             toast("请输入建面！");
             return;
         }
-        Double buildAreaDouble = Double.valueOf(buildArea);
+        Double buildAreaDouble = toNumber(buildArea);
         if (buildAreaDouble <= 0) {
             toast("建面必须大于0！");
             return;
@@ -1757,7 +1757,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入套内！");
                 return;
             }
-            Double withinTheSetOfDouble = Double.valueOf(withinTheSetOf);
+            Double withinTheSetOfDouble = toNumber(withinTheSetOf);
             if (withinTheSetOfDouble <= 0) {
                 toast("套内必须大于0！");
                 return;
@@ -1804,7 +1804,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入售价！");
                 return;
             }
-            Double basePriceDouble = Double.valueOf(basePrice);
+            Double basePriceDouble = toNumber(basePrice);
             if (basePriceDouble <= 0) {
                 toast("售价必须大于0！");
                 return;
@@ -1821,7 +1821,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 saleTotal = basePrice;
             }
 
-            Double saleTotalDouble = Double.valueOf(saleTotal);
+            Double saleTotalDouble = toNumber(saleTotal);
             if (saleTotalDouble <= 0) {
                 toast("报价必须大于0！");
                 return;
@@ -1882,7 +1882,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入租金！");
                 return;
             }
-            Double d = Double.valueOf(rent);
+            Double d = toNumber(rent);
             if (d <= 0) {
                 toast("租金必须大于0！");
                 return;
@@ -1892,7 +1892,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入押金！");
                 return;
             }
-            d = Double.valueOf(rentDeposit);
+            d = toNumber(rentDeposit);
             if (d <= 0) {
                 toast("押金必须大于0！");
                 return;
@@ -1903,7 +1903,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入最短租期！");
                 return;
             }
-            Double minTerm = Double.valueOf(rentMinTerm);
+            Double minTerm = toNumber(rentMinTerm);
             if (minTerm <= 0) {
                 toast("最短租期必须大于0！");
                 return;
@@ -1914,7 +1914,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
                 toast("请输入最长租期！");
                 return;
             }
-            Double maxTerm = Double.valueOf(rentMaxTerm);
+            Double maxTerm = toNumber(rentMaxTerm);
             if (maxTerm <= 0) {
                 toast("最长租期必须大于0！");
                 return;
@@ -2466,6 +2466,18 @@ public class AddHouseActivity extends BaseMvvmActivity {
             }
         } else {
             toast("暂无数据");
+        }
+    }
+
+    /**
+     * The number in a numeric field; text its decimal input takes that is no number, such as a
+     * lone ".", gives 0.
+     */
+    private static double toNumber(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
